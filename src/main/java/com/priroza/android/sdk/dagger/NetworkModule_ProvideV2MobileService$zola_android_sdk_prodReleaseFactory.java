@@ -1,0 +1,54 @@
+package com.priroza.android.sdk.dagger;
+
+import android.net.Uri;
+
+import com.google.gson.Gson;
+import com.priroza.android.sdk.services.MobileService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Dagger factory for the V2 MobileService. It has the same three inputs as V1 and only the module
+ * method differs.
+ */
+public final class NetworkModule_ProvideV2MobileService$zola_android_sdk_prodReleaseFactory implements Factory<MobileService> {
+  private final Provider<Uri> baseUriProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_ProvideV2MobileService$zola_android_sdk_prodReleaseFactory(
+      Provider<Uri> baseUriProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> clientProvider) {
+    this.baseUriProvider = baseUriProvider;
+    this.gsonProvider = gsonProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public MobileService get() {
+    // Each call produces a new service unless a scoped wrapper is applied.
+    return provideV2MobileService$zola_android_sdk_prodRelease(baseUriProvider.get(), gsonProvider.get(), clientProvider.get());
+  }
+
+  public static NetworkModule_ProvideV2MobileService$zola_android_sdk_prodReleaseFactory create(
+      Provider<Uri> baseUriProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_ProvideV2MobileService$zola_android_sdk_prodReleaseFactory(baseUriProvider, gsonProvider, clientProvider);
+  }
+
+  /**
+   * This delegates to the module and adds only the null check.
+   */
+  public static MobileService provideV2MobileService$zola_android_sdk_prodRelease(Uri baseUri,
+      Gson gson, OkHttpClient client) {
+    // A null result from the module fails here with this message.
+    return Preconditions.checkNotNull(NetworkModule.provideV2MobileService$zola_android_sdk_prodRelease(baseUri, gson, client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,11 @@
+package com.priroza.android.sdk.data.community.remote
+
+import com.priroza.android.sdk.data.community.GetSocialConverter
+import im.getsocial.sdk.communities.GetSocialActivity
+
+/**
+ * Deletion goes straight to GetSocialConverter; nothing is decorated or returned afterwards.
+ */
+internal suspend fun deleteActivity(activity: GetSocialActivity) {
+    GetSocialConverter.deleteActivity(activity)
+}

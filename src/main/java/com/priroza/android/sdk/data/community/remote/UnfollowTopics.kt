@@ -1,0 +1,12 @@
+package com.priroza.android.sdk.data.community.remote
+
+import com.priroza.android.sdk.data.community.GetSocialConverter
+
+/**
+ * Forwards topicIds unchanged to GetSocialConverter.
+ */
+internal suspend fun CommunityRemoteDataSource.unfollowTopics(
+    topicIds: List<String>
+) {
+    GetSocialConverter.unfollowTopics(topicIds)
+}

@@ -1,0 +1,84 @@
+package com.priroza.android.sdk.data.realweddings.remote
+
+import com.priroza.android.sdk.data.BaseMobileApi
+import com.priroza.android.sdk.data.realweddings.RealWeddingsDataSource
+import com.priroza.android.sdk.models.marketplace.VendorSearchLocation
+import com.priroza.android.sdk.models.realweddings.RealWedding
+import com.priroza.android.sdk.models.realweddings.RealWeddingRemoteImage
+import com.priroza.android.sdk.models.realweddings.RealWeddingTypeaheadResults
+import com.priroza.android.sdk.models.realweddings.RealWeddingsPaginatedSearchResult
+import com.priroza.android.sdk.responses.realweddings.RealWeddingsLanding
+import com.priroza.android.sdk.responses.realweddings.RealWeddingsSearchRequest
+import com.priroza.android.sdk.utils.ApiCallFailedException
+import com.priroza.android.sdk.utils.defaultIfNull
+import javax.inject.Inject
+
+/**
+ * Remote implementation of the real weddings data source; every call checks isSuccess before
+ * mapping and throws ApiCallFailedException with the server's error message, so callers never see
+ * a partial or unsuccessful response.
+ */
+class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : BaseMobileApi(baseMobileApi), RealWeddingsDataSource {
+
+    override suspend fun addFavoriteWeddingPhoto(imageId: String): RealWeddingRemoteImage =
+        getV3expMobileService().addFavoriteWeddingPhoto(imageUuid = imageId).also {
+            // Throw before wrapping so RealWeddingRemoteImage is only built from a successful
+            // response's data.
+            if (!it.isSuccess) throw ApiCallFailedException("addFavoriteWeddingPhoto failed", it.getErrorMessage())
+        }.let { RealWeddingRemoteImage(it.data) }
+
+    override suspend fun getRealWedding(uuid: String, numPhotos: Int): RealWedding =
+        getV3expMobileService().getRealWedding(realweddingUuid = uuid, imageLimit = numPhotos).also {
+            if (!it.isSuccess) throw ApiCallFailedException("getRealWedding failed", it.getErrorMessage())
+        }.let { RealWedding(it.data) }
+
+    /**
+     * offset maps to the service's skip and limit to newLimit; for example offset 20, limit 10
+     * asks for the third page of ten photos.
+     */
+    override suspend fun getRealWeddingImages(uuid: String, offset: Int, limit: Int) =
+        getV3expMobileService().getRealWeddingPhotos(uuid = uuid, skip = offset, newLimit = limit).also {
+            if (!it.isSuccess) throw ApiCallFailedException("getRealWeddingImages failed", it.getErrorMessage())
+        }.data.defaultIfNull().map { RealWeddingRemoteImage(it) }
+
+    /**
+     * Null city and state are passed through unchanged, leaving the landing request without a
+     * location.
+     */
+    override suspend fun getRealWeddingsLanding(city: String?, state: String?) =
+        getV3expMobileService().getRealWeddingsLanding(city, state).also {
+            if (!it.isSuccess) throw ApiCallFailedException("getRealWeddingsLanding failed", it.getErrorMessage())
+        }.let { RealWeddingsLanding(it.data) }
+
+    override suspend fun realWeddingsTypeahead(query: String, limit: Int) =
+        getV3expMobileService().realWeddingsTypeahead(query, limit).also {
+            if (!it.isSuccess) throw ApiCallFailedException("realWeddingsTypeahead failed", it.getErrorMessage())
+        }.let { RealWeddingTypeaheadResults(it.data) }
+
+    override suspend fun removeFavoriteWeddingPhoto(imageId: String) =
+        getV3expMobileService().removeFavoriteWeddingPhoto(imageUuid = imageId).also {
+            if (!it.isSuccess) throw ApiCallFailedException("removeFavoriteWeddingPhoto failed", it.getErrorMessage())
+        }.let { RealWeddingRemoteImage(it.data) }
+
+    // An empty facet map is sent as no facets at all
+    override suspend fun searchRealWeddings(
+        location: VendorSearchLocation?,
+        offset: Int,
+        facets: Map<String, List<String>>,
+        limit: Int
+    ) = RealWeddingsSearchRequest(
+            search_city = location?.city,
+            search_state = location?.state,
+            skip = offset,
+            newLimit = limit,
+            search_params = facets.ifEmpty { null }
+    ).let { searchRequest ->
+        getV3expMobileService().searchRealWeddings(
+            searchRequest = searchRequest
+        )
+    }.also {
+        // Checked after the request is built, so a null location still sends a search with no city
+        // or state rather than failing early.
+        if (!it.isSuccess) throw ApiCallFailedException("searchRealWeddings failed", it.getErrorMessage())
+    }.let { RealWeddingsPaginatedSearchResult(it.data) }
+}

@@ -1,0 +1,10 @@
+package com.priroza.android.sdk.models.image
+
+/**
+ * Kinds of image; no constants carry extra values.
+ */
+enum class ZolaImageType {
+    REGISTRY,
+    WEDDING,
+    DOCUMENT
+}

@@ -1,0 +1,18 @@
+package com.priroza.android.sdk.models.marketplace
+
+import com.priroza.android.sdk.responses.marketplace.AccountLandingData
+import com.priroza.android.sdk.utils.defaultIfNull
+
+data class AccountLanding(
+    val addedVendors: List<AccountVendor> = emptyList(),
+    val notAddedVendorTypes: List<StorefrontTaxonomyNode> = emptyList()
+) {
+    /**
+     * Null vendor lists from the response become empty lists, so the landing screen always gets
+     * non-null lists, possibly empty.
+     */
+    constructor(data: AccountLandingData) : this(
+        addedVendors = data.addedVendors.defaultIfNull().map { AccountVendor(it) },
+        notAddedVendorTypes = data.notAddedVendorTypes.defaultIfNull().map { StorefrontTaxonomyNode(it) },
+    )
+}

@@ -1,0 +1,50 @@
+package com.priroza.android.sdk.models.website
+
+import com.priroza.android.sdk.responses.website.WebsiteData
+import com.priroza.android.sdk.responses.website.defaultIfNull
+import com.priroza.android.sdk.utils.defaultIfNull
+import java.text.ParseException
+
+/**
+ * Every field has a default, so an empty Website can be built without response data, and each page
+ * falls back to its own empty instance.
+ */
+data class Website(
+  val theme: WeddingTheme = WeddingTheme(),
+  val homePage: HomePage = HomePage(),
+  val travelPage: TravelPage = TravelPage(),
+  val weddingPartyPage: WeddingPartyPage = WeddingPartyPage(),
+  val faqPage: FaqPage = FaqPage(),
+  val poiPage: PoiPage = PoiPage(),
+  val registryPage: RegistryPage = RegistryPage(),
+  val eventsPage: EventPage = EventPage(),
+  val rsvpPage: RsvpPage = RsvpPage(),
+  val photosPage: PhotosPage = PhotosPage(),
+  val orderedPageIds: List<Int> = emptyList(),
+  val pageSnapshottingEnabled: Boolean = false,
+  val infoModules: List<WebsiteInfoModule> = emptyList(),
+  val modules: List<WebsiteHomeModule> = emptyList()
+) {
+  /**
+   * Each nullable section of the response is replaced by its default before mapping. The
+   * ParseException is declared for page parsing, so a bad value fails the whole build rather than
+   * giving a partial Website.
+   */
+  @Throws(ParseException::class)
+  constructor(data: WebsiteData) : this(
+    theme = WeddingTheme(data.theme.defaultIfNull()),
+    homePage = HomePage(data.homePage.defaultIfNull()),
+    travelPage = TravelPage(data.travelPage.defaultIfNull()),
+    weddingPartyPage = WeddingPartyPage(data.weddingPartyPage.defaultIfNull()),
+    faqPage = FaqPage(data.faqPage.defaultIfNull()),
+    poiPage = PoiPage(data.poiPage.defaultIfNull()),
+    registryPage = RegistryPage(data.registryPage.defaultIfNull()),
+    eventsPage = EventPage(data.eventsPage.defaultIfNull()),
+    rsvpPage = RsvpPage(data.rsvpPage.defaultIfNull()),
+    photosPage = PhotosPage(data.photosPage.defaultIfNull()),
+    orderedPageIds = data.orderedPageIds.defaultIfNull(),
+    pageSnapshottingEnabled = data.pageSnapshottingEnabled.defaultIfNull(),
+    infoModules = data.infoModules.defaultIfNull().map { WebsiteInfoModule(it) },
+    modules = data.modules.defaultIfNull().mapNotNull(websiteInfoModuleTransformer)
+  )
+}

@@ -1,0 +1,7 @@
+package com.priroza.android.sdk.requests.questionnaire
+
+/**
+ * Represents an answer to a questionnaire question response
+ */
+internal data class AnswerChoiceRequest(val value: String, val rank: Int? = null) {
+}

@@ -1,0 +1,11 @@
+package com.priroza.android.sdk.requests.website
+
+import com.google.gson.annotations.SerializedName
+
+data class CreatePhotoRequest (
+        @SerializedName("wedding_account_id")
+        val weddingAccountId: Int,
+        @SerializedName("image_id")
+        val imageId: String?,
+        val caption: String?
+)

@@ -1,0 +1,8 @@
+@file:JvmName("BrandsListResponseKt")
+
+package com.priroza.android.sdk.responses.brand
+
+/**
+ * A null brand becomes one with empty strings, so callers can skip null checks.
+ */
+fun BrandData?.defaultIfNull(): BrandData = this ?: BrandData()

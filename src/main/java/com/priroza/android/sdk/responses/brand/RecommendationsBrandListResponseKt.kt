@@ -1,0 +1,8 @@
+@file:JvmName("RecommendationsBrandListResponseKt")
+
+package com.priroza.android.sdk.responses.brand
+
+/**
+ * A null recommendation maps to a recommendation with an empty name and url.
+ */
+fun RecommendationsBrandData?.defaultIfNull(): RecommendationsBrandData = this ?: RecommendationsBrandData()

@@ -1,0 +1,10 @@
+@file:JvmName("ArticleResponseKt")
+
+package com.priroza.android.sdk.responses.expertadvice
+
+/**
+ * Substitutes a default instance when the value is null, so callers never see null.
+ */
+fun LinkedArticleData?.defaultIfNull(): LinkedArticleData = this ?: LinkedArticleData()
+
+fun ArticleSponsorData?.defaultIfNull(): ArticleSponsorData = this ?: ArticleSponsorData()

@@ -1,0 +1,15 @@
+@file:JvmName("ExpertAdviceHomeResponseKt")
+
+package com.priroza.android.sdk.responses.expertadvice
+
+/**
+ * Each helper swaps a null for a default-constructed instance, so callers can read fields without
+ * null checks.
+ */
+fun ArticleImageData?.defaultIfNull() = this ?: ArticleImageData()
+
+fun ArticleTagData?.defaultIfNull() = this ?: ArticleTagData()
+
+fun ArticleTopicData?.defaultIfNull() = this ?: ArticleTopicData()
+
+fun ArticleCardData?.defaultIfNull() = this ?: ArticleCardData()

@@ -1,0 +1,8 @@
+@file:JvmName("ExternalLookupResponseKt")
+
+package com.priroza.android.sdk.responses.external
+
+/**
+ * Returns a default-constructed instance when the lookup data is null, so fields read as empty.
+ */
+fun ExternalLookupData?.defaultIfNull() = this ?: ExternalLookupData()

@@ -1,0 +1,52 @@
+@file:JvmName("GiftFulfillmentDetailsResponseKt")
+
+package com.priroza.android.sdk.responses.gifttracker
+
+/**
+ * Defaults ShipmentDetailsData to an empty 'fulfillment details'
+ */
+fun ShipmentDetailsData?.defaultIfNull(): ShipmentDetailsData {
+    // A null receiver becomes a fresh empty instance, so callers never need a null check.
+    return this ?: ShipmentDetailsData()
+}
+
+/**
+ * Defaults DigitalDetailsData to an empty 'fulfillment details'
+ */
+fun DigitalDetailsData?.defaultIfNull(): DigitalDetailsData {
+    // Same rule: null maps to a new DigitalDetailsData, and a non-null value is returned
+    // unchanged.
+    return this ?: DigitalDetailsData()
+}
+
+/**
+ * Defaults CashTransferDetailsData to an empty 'fulfillment details'
+ */
+fun CashTransferDetailsData?.defaultIfNull(): CashTransferDetailsData {
+    // Each call on null creates a separate empty object, so two results are not the same instance.
+    return this ?: CashTransferDetailsData()
+}
+
+/**
+ * Defaults CreditConversionDetailsData to an empty 'fulfillment details'
+ */
+fun CreditConversionDetailsData?.defaultIfNull(): CreditConversionDetailsData {
+    // Lets callers chain field reads without safe-call operators.
+    return this ?: CreditConversionDetailsData()
+}
+
+/**
+ * Defaults BankAccountDetailsData to an empty 'fulfillment details'
+ */
+fun BankAccountDetailsData?.defaultIfNull(): BankAccountDetailsData {
+    // Also covers BankAccountDetailsData, which is not a field of GiftFulfillmentDetailsData.
+    return this ?: BankAccountDetailsData()
+}
+
+/**
+ * Defaults GiftCardRedemptionDetailsData to an empty 'fulfillment details'
+ */
+fun GiftCardRedemptionDetailsData?.defaultIfNull(): GiftCardRedemptionDetailsData {
+    // Null becomes an empty GiftCardRedemptionDetailsData.
+    return this ?: GiftCardRedemptionDetailsData()
+}

@@ -1,0 +1,9 @@
+@file:JvmName("DestinationDataKt")
+
+package com.priroza.android.sdk.responses.honeymoons
+
+/**
+ * Gives callers a non-null address when the field came back null.
+ */
+fun DestinationAddressData?.defaultIfNull(): DestinationAddressData = this ?: DestinationAddressData()
+fun ItineraryContentPriceData?.defaultIfNull(): ItineraryContentPriceData = this ?: ItineraryContentPriceData()

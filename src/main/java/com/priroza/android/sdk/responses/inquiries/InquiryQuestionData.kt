@@ -1,0 +1,11 @@
+package com.priroza.android.sdk.responses.inquiries
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Inquiry Question data.
+ */
+abstract class InquiryQuestionData private constructor(
+    @SerializedName("type")
+    val questionType: String? = "",
+)

@@ -1,0 +1,8 @@
+@file:JvmName("StorefrontResponseKt")
+
+package com.priroza.android.sdk.responses.marketplace
+
+/**
+ * Returns the receiver when present, otherwise a freshly constructed default VendorMarketData.
+ */
+fun VendorMarketData?.defaultIfNull(): VendorMarketData = this ?: VendorMarketData()

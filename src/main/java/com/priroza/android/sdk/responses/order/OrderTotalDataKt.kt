@@ -1,0 +1,14 @@
+@file:JvmName("OrderTotalDataKt")
+
+package com.priroza.android.sdk.responses.order
+
+/**
+ * Default if null
+ *
+ * @receiver OrderTotalData?
+ * @return OrderTotalData
+ */
+fun OrderTotalData?.defaultIfNull(): OrderTotalData {
+    // A null receiver yields an instance whose cent fields are all zero, not null.
+    return this ?: OrderTotalData()
+}

@@ -1,0 +1,12 @@
+package com.priroza.android.sdk.responses.planner
+
+import com.priroza.android.sdk.responses.AbstractServiceResponse
+
+data class PlannerResponse(val data: PlannerData) : AbstractServiceResponse()
+
+/**
+ * Returns a fresh all-default instance when null, so callers never handle null.
+ */
+fun PlannerPriceRangeData?.defaultIfNull(): PlannerPriceRangeData = this ?: PlannerPriceRangeData()
+
+fun PlannerData?.defaultIfNull(): PlannerData = this ?: PlannerData()

@@ -1,0 +1,8 @@
+@file:JvmName("BlenderPriceRangeDataKt")
+
+package com.priroza.android.sdk.responses.product
+
+/**
+ * Lets callers read fields without null checks; null becomes a default instance with a null key.
+ */
+fun BlenderPriceRangeData?.defaultIfNull() = this ?: BlenderPriceRangeData()

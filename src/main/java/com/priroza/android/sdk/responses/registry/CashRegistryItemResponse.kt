@@ -1,0 +1,8 @@
+package com.priroza.android.sdk.responses.registry
+
+import com.priroza.android.sdk.responses.AbstractServiceResponse
+
+/**
+ * data is non-null in Kotlin, but Gson leaves it null if absent.
+ */
+internal data class CashRegistryItemResponse(val data: CashRegistryItemData) : AbstractServiceResponse()

@@ -1,0 +1,8 @@
+package com.priroza.android.sdk.responses.registry
+
+import com.priroza.android.sdk.responses.AbstractServiceResponse
+
+/**
+ * Gson ignores Kotlin nullability; a missing data key leaves this field null.
+ */
+internal data class ExternalRegistryItemResponse(val data: ExternalRegistryItemData) : AbstractServiceResponse()

@@ -1,0 +1,8 @@
+@file:JvmName("ReturnRequirementsResponseKt")
+
+package com.priroza.android.sdk.responses.returns
+
+/**
+ * Returns the receiver, or an empty ReasonOptionData with default values when it is null.
+ */
+fun ReasonOptionData?.defaultIfNull() = this ?: ReasonOptionData()

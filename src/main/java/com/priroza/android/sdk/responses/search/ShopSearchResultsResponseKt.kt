@@ -1,0 +1,6 @@
+package com.priroza.android.sdk.responses.search
+
+/**
+ * Turns a null result into an all-default instance, so callers never branch on null.
+ */
+fun ShopSearchResultData?.defaultIfNull() = this ?: ShopSearchResultData()

@@ -1,0 +1,6 @@
+package com.priroza.android.sdk.responses.search
+
+/**
+ * Replaces a null sort with one whose strings are empty and order zero.
+ */
+fun SortData?.defaultIfNull() = this ?: SortData()

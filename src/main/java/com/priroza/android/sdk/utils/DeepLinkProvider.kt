@@ -1,0 +1,9 @@
+package com.priroza.android.sdk.utils
+
+/**
+ * Identifies the source of a deep link.
+ */
+enum class DeepLinkProvider {
+    ZOLA,
+    BRANCH
+}

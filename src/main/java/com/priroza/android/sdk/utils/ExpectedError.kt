@@ -1,0 +1,6 @@
+package com.priroza.android.sdk.utils
+
+/**
+ * Its errorMessage is shown with a fixed title; null falls back to the generic message.
+ */
+open class ExpectedError(val errorMessage: String?): Exception()

@@ -1,0 +1,6 @@
+package com.priroza.android.sdk.utils
+
+/**
+ * Passes a null errorMessage, so show() displays the generic message.
+ */
+class FacebookAuthenticationCanceled(val displayMessage: String): ExpectedError(null)

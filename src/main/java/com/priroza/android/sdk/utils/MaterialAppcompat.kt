@@ -1,0 +1,13 @@
+package com.priroza.android.sdk.utils
+
+import android.content.Context
+
+import androidx.appcompat.app.AlertDialog
+
+import org.jetbrains.anko.AlertBuilder
+
+/**
+ * Passed where Anko expects an AlertBuilder factory, so dialogs come out as AppCompat
+ * AlertDialogs.
+ */
+val MaterialAppcompat: (Context) -> AlertBuilder<AlertDialog> = ::AppcompatAlertBuilder

@@ -1,0 +1,8 @@
+package com.priroza.android.wedding.cartcheckout.checkout.addcard
+
+import android.content.DialogInterface
+
+/**
+ * Empty handler; the OK press needs no follow-up action, and dismissal happens without it.
+ */
+internal val NoOpClickListener1: (DialogInterface) -> Unit = { }

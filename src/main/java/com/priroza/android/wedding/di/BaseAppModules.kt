@@ -1,0 +1,8 @@
+package com.priroza.android.wedding.di
+
+import dagger.Module
+
+/**
+ * Empty Dagger module, so including it adds no bindings.
+ */
+@Module object BaseAppModules

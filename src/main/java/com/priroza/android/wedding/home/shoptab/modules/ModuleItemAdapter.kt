@@ -1,0 +1,51 @@
+package com.priroza.android.wedding.home.shoptab.modules
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import com.priroza.android.sdk.models.shop.ModuleItem
+import com.priroza.android.sdk.utils.AnalyticsWrapper
+import com.priroza.android.sdk.utils.SegmentEvent
+import com.priroza.android.wedding.home.databinding.ModuleItemBinding
+
+class ModuleItemAdapter(
+    val listener: OnShopRegistryLandingModuleClickListener,
+    val analyticsWrapper: AnalyticsWrapper,
+    val location: String
+) : ListAdapter<ModuleItem, ModuleItemViewHolder>(diffUtil) {
+
+    private var section = ""
+
+    fun submit(list: List<ModuleItem>?, section: String) {
+        // The section is stored before submitList so click handlers bound after the diff report
+        // the section of the list just submitted.
+        this.section = section
+        submitList(list)
+    }
+
+    override fun onBindViewHolder(holder: ModuleItemViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item)
+        // The item is looked up again at click time via adapterPosition, so a holder rebound or
+        // moved since binding reports the item it currently shows.
+        holder.itemView.setOnClickListener {
+            analyticsWrapper.trackEvent(
+                SegmentEvent.Tapped(
+                    location,
+                    section,
+                    getItem(holder.adapterPosition).title
+                )
+            )
+            listener.onNavigationDestinationClicked(getItem(holder.adapterPosition).destination)
+        }
+    }
+
+    /**
+     * Every row uses the same layout, so viewType is ignored.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModuleItemViewHolder {
+        val itemBinding =
+            ModuleItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ModuleItemViewHolder(itemBinding)
+    }
+}

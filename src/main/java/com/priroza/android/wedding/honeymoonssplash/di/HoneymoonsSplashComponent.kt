@@ -1,0 +1,31 @@
+package com.priroza.android.wedding.honeymoonssplash.di
+
+import com.priroza.android.sdk.dagger.ZolaBaseSDKModule
+import com.priroza.android.wedding.di.DaggerComponent
+import com.priroza.android.wedding.di.PerModuleScope
+import com.priroza.android.wedding.di.ZolaApplicationComponent
+
+import dagger.Component
+import dagger.android.AndroidInjectionModule
+import dagger.android.AndroidInjector
+import dagger.android.support.AndroidSupportInjectionModule
+
+@PerModuleScope
+@Component(
+    dependencies = [
+        (ZolaApplicationComponent::class)
+    ],
+    modules = [
+        (AndroidInjectionModule::class),
+        (AndroidSupportInjectionModule::class),
+        (ActivityBuilder::class),
+        (ViewModelModule::class),
+        (ZolaExternalSDKModule::class),
+        (ZolaBaseSDKModule::class)
+    ]
+)
+/**
+ * Depends on ZolaApplicationComponent for app-wide bindings; the Android injection modules let
+ * this component inject activities and support fragments.
+ */
+interface HoneymoonsSplashComponent: AndroidInjector<HoneymoonsSplashModuleInjector>, DaggerComponent

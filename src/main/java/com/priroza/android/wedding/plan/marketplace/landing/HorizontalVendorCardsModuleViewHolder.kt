@@ -1,0 +1,88 @@
+package com.priroza.android.wedding.plan.marketplace.landing
+
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.priroza.android.sdk.models.marketplace.HorizontalVendorCardsModule
+import com.priroza.android.sdk.utils.AnalyticsWrapper
+import com.priroza.android.sdk.utils.SegmentEvent
+import com.priroza.android.sdk.utils.defaultIfNull
+import com.priroza.android.sdk.utils.extensions.toDp
+import com.priroza.android.wedding.plan.databinding.HorizontalVendorCardsModuleBinding
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration
+
+/**
+ * Hosts one horizontal vendor row and restores its scroll offset, saving it through
+ * saveScrollPosition when the lifecycle pauses.
+ */
+class HorizontalVendorCardsModuleViewHolder(
+    val binding: HorizontalVendorCardsModuleBinding,
+    val listener: OnGroupClickListener?,
+    val analyticsWrapper: AnalyticsWrapper,
+    val location: String,
+    val lifecycle: Lifecycle?,
+    val saveScrollPosition: (HorizontalVendorCardsModuleViewHolder) -> Unit
+) : MarketplaceLandingModuleViewHolder(binding.root), LifecycleEventObserver {
+
+    val adapter = HorizontalVendorCardsAdapter(listener, analyticsWrapper, location)
+
+    init {
+        binding.vendorCards.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
+        binding.vendorCards.adapter = adapter
+
+        binding.vendorCards.addItemDecoration(HorizontalSpaceItemDecoration(20f.toDp(binding.root.context), 12f.toDp(binding.root.context)))
+
+    }
+
+    fun bind(module: HorizontalVendorCardsModule, scrollPixelPos: Int) {
+        // Observes the lifecycle on every bind; onStateChanged removes the observer on pause, so
+        // it is added again by the next bind.
+        lifecycle?.addObserver(this)
+
+        binding.title.text = module.title
+        binding.cta.text = module.cta?.title
+        // The CTA shows only when it has a destination, even if it has a title.
+        binding.cta.isVisible = module.cta?.destination != null
+        binding.cta.setOnClickListener {
+            analyticsWrapper.trackEvent(
+                SegmentEvent.Tapped(
+                    location,
+                    module.title.defaultIfNull(),
+                    module.cta?.title.defaultIfNull()
+                )
+            )
+
+           listener?.onNavigationDestinationClicked(module.cta?.destination)
+        }
+
+        // The scroll is restored after the diff is committed and posted to the RecyclerView, so it
+        // runs once the items are laid out. Scrolling earlier would hit an empty or stale list.
+        adapter.submitList(module.vendorCards, module.title.defaultIfNull(), object : Runnable {
+            override fun run() {
+                binding.vendorCards.post(ScrollByRunnable(this@HorizontalVendorCardsModuleViewHolder, scrollPixelPos))
+            }
+        })
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        // Only ON_PAUSE is handled; the observer is removed before saving, so the position is
+        // saved once per bind.
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            lifecycle?.removeObserver(this)
+            saveScrollPosition(this@HorizontalVendorCardsModuleViewHolder)
+        }
+    }
+
+    /**
+     * Scrolls by a relative pixel distance, so the saved position is applied from whatever offset
+     * the list has when it runs.
+     */
+    private class ScrollByRunnable(private val holder: HorizontalVendorCardsModuleViewHolder, private val distance: Int) : Runnable {
+        override fun run() {
+            holder.binding.vendorCards.scrollBy(distance, 0)
+        }
+
+    }
+}

@@ -1,0 +1,127 @@
+package com.priroza.android.wedding.plan.marketplace.search
+
+import android.location.Address
+
+import androidx.navigation.NavDirections
+
+import com.priroza.android.sdk.models.marketplace.AccountVendor
+import com.priroza.android.sdk.models.marketplace.RemoteImage
+import com.priroza.android.sdk.models.realweddings.MarketplaceFacet
+import com.priroza.android.sdk.models.realweddings.RealWeddingRemoteImage
+import com.priroza.android.sdk.utils.Referrer
+import com.priroza.android.wedding.plan.PlanGraphDirections
+
+/**
+ * Navigation targets reachable from marketplace search; each factory forwards unchanged to
+ * PlanGraphDirections, so defaults and argument order must stay in step with that graph.
+ */
+class MarketplaceSearchFragmentDirections private constructor() {
+  companion object {
+    /**
+     * showLocationField defaults to true; pass false to hide the location field on the detail
+     * screen.
+     */
+    fun navigateAccountVendorDetail(
+      accountVendor: AccountVendor?,
+      isEditing: Boolean,
+      showLocationField: Boolean = true
+    ): NavDirections =
+        PlanGraphDirections.navigateAccountVendorDetail(accountVendor, isEditing, showLocationField)
+
+    fun navigateAddVendor(accountVendor: AccountVendor?): NavDirections =
+        PlanGraphDirections.navigateAddVendor(accountVendor)
+
+    fun navigateBookedVendorsDetail(taxonomyNodeId: Int): NavDirections =
+        PlanGraphDirections.navigateBookedVendorsDetail(taxonomyNodeId)
+
+    fun navigateBookedVendorsSummary(): NavDirections =
+        PlanGraphDirections.navigateBookedVendorsSummary()
+
+    fun navigateManualVendorName(accountVendor: AccountVendor?): NavDirections =
+        PlanGraphDirections.navigateManualVendorName(accountVendor)
+
+    fun navigateRealWeddingsLanding(): NavDirections =
+        PlanGraphDirections.navigateRealWeddingsLanding()
+
+    fun navigateRealWeddingsSearch(): NavDirections =
+        PlanGraphDirections.navigateRealWeddingsSearch()
+
+    /**
+     * facets defaults to null, so a search with no filters can omit it.
+     */
+    fun navigateRealWeddingsSrp(
+      location: String?,
+      request: String,
+      facets: MarketplaceFacet? = null
+    ): NavDirections =
+        PlanGraphDirections.navigateRealWeddingsSrp(location, request, facets)
+
+    fun navigateVendorVenueSearch(accountVendor: AccountVendor?): NavDirections =
+        PlanGraphDirections.navigateVendorVenueSearch(accountVendor)
+
+    fun showImageGallery(images: Array<RemoteImage>): NavDirections =
+        PlanGraphDirections.showImageGallery(images)
+
+    fun showLandingAction(): NavDirections = PlanGraphDirections.showLandingAction()
+
+    fun showLocationAction(address: Address?): NavDirections =
+        PlanGraphDirections.showLocationAction(address)
+
+    fun showMarketplaceSearch(): NavDirections = PlanGraphDirections.showMarketplaceSearch()
+
+    fun showPdfAttachment(fileName: String): NavDirections =
+        PlanGraphDirections.showPdfAttachment(fileName)
+
+    fun showRwdp(uuid: String): NavDirections = PlanGraphDirections.showRwdp(uuid)
+
+    /**
+     * referrer has no default and follows two defaulted parameters, so callers relying on the
+     * defaults must pass referrer by name.
+     */
+    fun showVdpAction(
+      STOREFRONTUUID: String = "",
+      taxonomyNodeId: Int = -1,
+      referrer: Referrer?
+    ): NavDirections = PlanGraphDirections.showVdpAction(STOREFRONTUUID, taxonomyNodeId, referrer)
+
+    fun showVendorMessaging(inquiryUuid: String): NavDirections =
+        PlanGraphDirections.showVendorMessaging(inquiryUuid)
+
+    fun showVendorPageLanding(taxonomyNodeId: Int): NavDirections =
+        PlanGraphDirections.showVendorPageLanding(taxonomyNodeId)
+
+    fun showVendorSearchResults(
+      taxonomyNodeId: Int,
+      metro: String?,
+      location: String?,
+      request: String,
+      locationType: String?
+    ): NavDirections = PlanGraphDirections.showVendorSearchResults(
+        taxonomyNodeId,
+        metro,
+        location,
+        request,
+        locationType
+    )
+
+    /**
+     * startingPosition 0 opens the first image; both image arrays are required, so callers with
+     * only one kind pass an empty array for the other.
+     */
+    fun showZoomedImage(
+      transitionName: String?,
+      images: Array<RemoteImage>,
+      realWeddingsImages: Array<RealWeddingRemoteImage>,
+      startingPosition: Int = 0,
+      showGalleryGridButton: Boolean = false,
+      screenName: String? = null
+    ): NavDirections = PlanGraphDirections.showZoomedImage(
+        transitionName,
+        images,
+        realWeddingsImages,
+        startingPosition,
+        showGalleryGridButton,
+        screenName
+    )
+  }
+}

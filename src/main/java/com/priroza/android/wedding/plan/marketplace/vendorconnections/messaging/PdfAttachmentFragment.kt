@@ -1,0 +1,139 @@
+package com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.pdf.PdfRenderer
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.navArgs
+import com.priroza.android.wedding.plan.databinding.FragmentPdfAttachmentBinding
+import java.io.File
+import java.io.IOException
+
+/**
+ * Shows a PDF from app-private storage as one tall bitmap of all its pages, stacked top to bottom.
+ */
+class PdfAttachmentFragment : Fragment() {
+
+  private val argsLazy: PdfAttachmentFragmentArgs by navArgs()
+  private var binding: FragmentPdfAttachmentBinding? = null
+
+  /**
+   * Valid only between onCreateView and onDestroyView; outside that window checkNotNull throws
+   * IllegalStateException.
+   */
+  private val requiredBinding get() = checkNotNull(binding)
+
+  var pdfFile: File? = null
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View? {
+    binding = FragmentPdfAttachmentBinding.inflate(inflater, container, false)
+    return requiredBinding.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // Drops the binding so the fragment does not hold the old view hierarchy after its view is
+    // destroyed.
+    binding = null
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    requiredBinding.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+    // set maxZoom
+    with(requiredBinding.pdfImage) {
+      setFitToScreen(false)
+      setMaxZoom(8f)
+    }
+
+    showPdf(argsLazy.fileName)
+  }
+
+  private fun showPdf(fileName: String) {
+    // Resolves the name against the app's private files directory, so fileName must be a plain
+    // name, not a path.
+    val path = requireContext().getFileStreamPath(fileName)
+    pdfFile = requireContext().getFileStreamPath(fileName)
+
+    // Generate a bitmap representation of the PDF file
+    val combinedBitmap = generateCombinedBitmap(path)
+
+    requiredBinding.pdfImage.setImageBitmap(combinedBitmap)
+  }
+
+  @Throws(IOException::class)
+  fun pageToBitmap(parcelFileDescriptor: ParcelFileDescriptor, pageNumber: Int): Bitmap {
+
+    val renderer = PdfRenderer(parcelFileDescriptor)
+    val page = renderer.openPage(pageNumber)
+
+    // Renders at ten times the page's point size; a 612x792 page gives a 6120x7920 ARGB_8888
+    // bitmap, about 194 MB before scaling.
+    val scaledBitmap = Bitmap.createBitmap(
+      page.width.times(10),
+      page.height.times(10),
+      Bitmap.Config.ARGB_8888
+    )
+
+    val matrix = Matrix()
+    // Scales down to screen width, never up; on a 1080 px screen a 6120 px render gets scale about
+    // 0.176.
+    val scale =
+      minOf(1f, resources.displayMetrics.run { widthPixels.toFloat() / scaledBitmap.width })
+    matrix.setScale(scale, scale)
+
+    // Rendering must happen before page.close(), and each page must be closed before another is
+    // opened on the same renderer.
+    page.render(scaledBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+    page.close()
+    renderer.close()
+
+    val bitmap = Bitmap.createBitmap(
+      scaledBitmap, 0, 0, scaledBitmap.width, scaledBitmap.height,
+      matrix, true
+    )
+
+    return bitmap
+  }
+
+  /**
+   * Every page is drawn at the first page's width and height slot, so pages of other sizes are
+   * clipped or leave gaps.
+   */
+  fun generateCombinedBitmap(file: File): Bitmap {
+    val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    val renderer = PdfRenderer(fileDescriptor)
+    val pageCount = renderer.pageCount
+
+    val firstPageBitmap =
+      pageToBitmap(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0)
+    val combinedBitmap = Bitmap.createBitmap(
+      firstPageBitmap.width,
+      firstPageBitmap.height * pageCount,
+      Bitmap.Config.ARGB_8888
+    )
+    val canvas = Canvas(combinedBitmap)
+
+    // Page 0 is rendered again here even though firstPageBitmap already holds it.
+    for (i in 0 until pageCount) {
+      val pageBitmap = pageToBitmap(
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY),
+        i
+      )
+      canvas.drawBitmap(pageBitmap, 0f, (i * pageBitmap.height).toFloat(), null)
+    }
+
+    return combinedBitmap
+  }
+}

@@ -1,0 +1,18 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.content.DialogInterface
+
+/**
+ * Positive action of the quantity-unavailable dialog.
+ */
+class AddToCartDialogListener(
+    private val intent: PublicPdpIntent?,
+    private val fragment: PublicPdpFragment
+) :
+    (DialogInterface) -> Unit {
+    override fun invoke(p1: DialogInterface) {
+        // Re-sends the pending intent when there is one; a null intent just closes the dialog.
+        intent?.also(fragment.intentStreamSubject::onNext)
+        fragment.expectedErrorShowing = false
+    }
+}

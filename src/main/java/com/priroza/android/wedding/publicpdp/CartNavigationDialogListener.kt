@@ -1,0 +1,14 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.content.DialogInterface
+
+/**
+ * Navigates to the cart, then clears expectedErrorShowing.
+ */
+class CartNavigationDialogListener(private val fragment: PublicPdpFragment) :
+    (DialogInterface) -> Unit {
+    override fun invoke(p1: DialogInterface) {
+        fragment.navigateToCart()
+        fragment.expectedErrorShowing = false
+    }
+}

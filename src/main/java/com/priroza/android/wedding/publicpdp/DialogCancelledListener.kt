@@ -1,0 +1,13 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.content.DialogInterface
+
+/**
+ * Clears expectedErrorShowing when the dialog is cancelled.
+ */
+class DialogCancelledListener(private val fragment: PublicPdpFragment) :
+    (DialogInterface) -> Unit {
+    override fun invoke(p1: DialogInterface) {
+        fragment.expectedErrorShowing = false
+    }
+}

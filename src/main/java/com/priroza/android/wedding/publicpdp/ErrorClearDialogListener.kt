@@ -1,0 +1,13 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.content.DialogInterface
+
+/**
+ * Clears expectedErrorShowing when the error dialog closes.
+ */
+class ErrorClearDialogListener(private val fragment: PublicPdpFragment) :
+    (DialogInterface) -> Unit {
+    override fun invoke(p1: DialogInterface) {
+        fragment.expectedErrorShowing = false
+    }
+}

@@ -1,0 +1,14 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.content.DialogInterface
+
+/**
+ * Opens the cart, then clears expectedErrorShowing.
+ */
+class GoToCartDialogListener(private val fragment: PublicPdpFragment) :
+    (DialogInterface) -> Unit {
+    override fun invoke(p1: DialogInterface) {
+        fragment.navigateToCart()
+        fragment.expectedErrorShowing = false
+    }
+}

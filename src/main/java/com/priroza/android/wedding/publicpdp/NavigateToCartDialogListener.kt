@@ -1,0 +1,15 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.content.DialogInterface
+
+/**
+ * Sends the user to the cart, then clears expectedErrorShowing so the fragment knows no error
+ * dialog is up any more.
+ */
+class NavigateToCartDialogListener(private val fragment: PublicPdpFragment) :
+    (DialogInterface) -> Unit {
+    override fun invoke(p1: DialogInterface) {
+        fragment.navigateToCart()
+        fragment.expectedErrorShowing = false
+    }
+}

@@ -1,0 +1,39 @@
+package com.priroza.android.wedding.questionnaire;
+
+import com.priroza.android.sdk.utils.AnalyticsWrapper;
+import com.priroza.android.wedding.di.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two fields that MultipleChoiceQuestionFragment gets from QuestionFragment. It has no
+ * fields of its own to set, so it delegates to the static setters in
+ * QuestionFragment_MembersInjector.
+ */
+public final class MultipleChoiceQuestionFragment_MembersInjector implements MembersInjector<MultipleChoiceQuestionFragment> {
+  public final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public final Provider<AnalyticsWrapper> analyticsWrapperProvider;
+
+  public MultipleChoiceQuestionFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AnalyticsWrapper> analyticsWrapperProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsWrapperProvider = analyticsWrapperProvider;
+  }
+
+  public static MembersInjector<MultipleChoiceQuestionFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AnalyticsWrapper> analyticsWrapperProvider) {
+    return new MultipleChoiceQuestionFragment_MembersInjector(viewModelFactoryProvider, analyticsWrapperProvider);
+  }
+
+  @Override
+  public void injectMembers(MultipleChoiceQuestionFragment instance) {
+    // Each get() runs at inject time, so every injection gets whatever the provider hands out
+    // then. If a provider returns null, the field is set to null without a check.
+    QuestionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    QuestionFragment_MembersInjector.injectAnalyticsWrapper(instance, analyticsWrapperProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.priroza.android.wedding.questionnaire.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every request for the Context binding.
+ */
+public final class ZolaExternalSDKModule_ProvideContextFactory implements Factory<Context> {
+  private static final ZolaExternalSDKModule_ProvideContextFactory INSTANCE = new ZolaExternalSDKModule_ProvideContextFactory();
+
+  @Override
+  public Context get() {
+    return provideContext();
+  }
+
+  public static ZolaExternalSDKModule_ProvideContextFactory create() {
+    return INSTANCE;
+  }
+
+  /**
+   * Throws with the given message if the module method returns null, instead of passing null into
+   * dependent bindings.
+   */
+  public static Context provideContext() {
+    return Preconditions.checkNotNull(ZolaExternalSDKModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

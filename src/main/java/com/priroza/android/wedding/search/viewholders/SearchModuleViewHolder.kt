@@ -1,0 +1,9 @@
+package com.priroza.android.wedding.search.viewholders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * ViewHolder base class for search result entities.
+ */
+sealed class SearchModuleViewHolder(view: View) : RecyclerView.ViewHolder(view)

@@ -1,0 +1,15 @@
+package com.priroza.android.wedding.shoppdp
+
+import android.content.DialogInterface
+
+class ClearErrorDialogCancelListenerD(
+  private val activity: ShopPdpActivity
+) : (DialogInterface) -> Unit {
+
+  /**
+   * A cancelled dialog clears the flag the same way a button press does.
+   */
+  override fun invoke(p1: DialogInterface) {
+    activity.expectedErrorShowing = false
+  }
+}

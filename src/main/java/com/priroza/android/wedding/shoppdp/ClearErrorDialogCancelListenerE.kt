@@ -1,0 +1,15 @@
+package com.priroza.android.wedding.shoppdp
+
+import android.content.DialogInterface
+
+class ClearErrorDialogCancelListenerE(
+  private val activity: ShopPdpActivity
+) : (DialogInterface) -> Unit {
+
+  /**
+   * Cancel must clear the flag too, or later error dialogs are suppressed.
+   */
+  override fun invoke(p1: DialogInterface) {
+    activity.expectedErrorShowing = false
+  }
+}

@@ -1,0 +1,68 @@
+package com.priroza.android.weddings.honeymoons.pdfdisplay
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.priroza.android.sdk.utils.defaultIfNull
+import com.priroza.android.weddings.honeymoons.R
+
+class PdfPageAdapter(val parcelFileDescriptor: ParcelFileDescriptor?) :
+    RecyclerView.Adapter<PdfPageAdapter.PdfPageViewHolder>() {
+
+    override fun getItemCount(): Int {
+        // Opens a new PdfRenderer on every call and returns the page count, defaulting when there
+        // is no descriptor.
+        return parcelFileDescriptor?.let { PdfRenderer(it).pageCount }.defaultIfNull()
+    }
+
+    override fun onBindViewHolder(holder: PdfPageViewHolder, position: Int) {
+        // A fresh renderer is opened for each bound position; neither it nor the page is closed
+        // here.
+        val renderer = parcelFileDescriptor?.let { PdfRenderer(it) }
+        renderer?.openPage(position)?.let { holder.bind(it) }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PdfPageViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        return PdfPageViewHolder(layoutInflater.inflate(R.layout.pdf_page_item, parent, false))
+    }
+
+    inner class PdfPageViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+        fun bind(page: PdfRenderer.Page) {
+            Glide.with(view.context)
+                .load(renderBitmap(page))
+                .into(view.findViewById<ImageView>(R.id.pdf_page_image))
+        }
+
+        private fun renderBitmap(page: PdfRenderer.Page): Bitmap {
+            val matrix = Matrix()
+            // A rotation of zero leaves the matrix effectively identity, so the crop below is not
+            // rotated.
+            matrix.postRotate(0.0f)
+
+            val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+
+            // Keeps only the top half of the rendered page, e.g. a 612x792 page yields a 612x396
+            // bitmap.
+            return Bitmap.createBitmap(
+                bitmap,
+                0,
+                0,
+                bitmap.width,
+                bitmap.height / 2,
+                matrix,
+                true
+            )
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package im.getsocial.sdk.communities;
+
+import im.getsocial.sdk.communities.internal.ActivitySource;
+import im.getsocial.sdk.json.serializer.Key;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Every factory wraps its ids in an ActivitySource of the matching kind.
+ */
+@SuppressWarnings("unused")
+public final class FollowQuery {
+    @Key("ids")
+    public ActivitySource ids;
+
+    private FollowQuery() {
+    }
+
+    private FollowQuery(ActivitySource ids) {
+        this.ids = ids;
+    }
+
+    /**
+     * Create follow query with groups
+     *
+     * @param topics identifiers of groups
+     * @return FollowQuery
+     */
+    public static FollowQuery groups(List<String> topics) {
+        return new FollowQuery(ActivitySource.groups(topics));
+    }
+
+    /**
+     * Create follow query with labels
+     *
+     * @param topics identifiers of labels
+     * @return FollowQuery
+     */
+    public static FollowQuery labels(List<String> topics) {
+        return new FollowQuery(ActivitySource.labels(topics));
+    }
+
+    /**
+     * Create follow query with tags
+     *
+     * @param topics identifiers of tags
+     * @return FollowQuery
+     */
+    public static FollowQuery tags(List<String> topics) {
+        return new FollowQuery(ActivitySource.tags(topics));
+    }
+
+    /**
+     * Create follow query with topics
+     * @param topics identifiers of topics
+     * @return FollowQuery
+     */
+    public static FollowQuery topics(List<String> topics) {
+        // Topics use the plain ids source rather than a dedicated topic kind.
+        return new FollowQuery(ActivitySource.ids(topics));
+    }
+
+    /**
+     * Create follow query with groups
+     *
+     * @param topics identifiers of groups
+     * @return FollowQuery
+     */
+    public static FollowQuery groups(String... topics) {
+        // Arrays.asList keeps the varargs array as the backing store, so the list has fixed size.
+        return new FollowQuery(ActivitySource.groups(Arrays.asList(topics)));
+    }
+
+    /**
+     * Create follow query with labels
+     *
+     * @param topics identifiers of labels
+     * @return FollowQuery
+     */
+    public static FollowQuery labels(String... topics) {
+        return new FollowQuery(ActivitySource.labels(Arrays.asList(topics)));
+    }
+
+    /**
+     * Create follow query with tags
+     *
+     * @param topics identifiers of tags
+     * @return FollowQuery
+     */
+    public static FollowQuery tags(String... topics) {
+        return new FollowQuery(ActivitySource.tags(Arrays.asList(topics)));
+    }
+
+    /**
+     * Create follow query with topics
+     * @param topics identifiers of topics
+     * @return FollowQuery
+     */
+    public static FollowQuery topics(String... topics) {
+        // Unlike the other varargs overloads, the array is passed to ActivitySource.ids without
+        // converting it to a list.
+        return new FollowQuery(ActivitySource.ids(topics));
+    }
+
+    /**
+     * Create follow query with users
+     *
+     * @param userIds identifiers of users
+     * @return FollowQuery
+     */
+    public static FollowQuery users(UserIdList userIds) {
+        // Users share the ids source with topics; the argument type tells them apart.
+        return new FollowQuery(ActivitySource.ids(userIds));
+    }
+}

@@ -1,0 +1,61 @@
+package im.getsocial.sdk.communities;
+
+import im.getsocial.sdk.json.serializer.Key;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The current user's own data, with private properties and ban state.
+ */
+public class PrivateUser extends User {
+    @Key("privateProperties")
+    private final Map<String, String> privateProperties;
+    @Key("banInfo")
+    private final BanInfo banInfo;
+
+    public PrivateUser(String identifier, String displayName, String avatarUrl, Map<String, String> properties, Map<String, String> publicProperties, Map<String, String> privateProperties, BanInfo banInfo) {
+        // A private user is always built as not deleted.
+        super(identifier, displayName, avatarUrl, properties, publicProperties, false);
+        this.banInfo = banInfo;
+        this.privateProperties = privateProperties;
+    }
+
+    public BanInfo getBanInfo() {
+        // Expiry is in seconds; an expired ban is reported as no ban.
+        if (banInfo != null && (banInfo.getExpiry() > System.currentTimeMillis() / 1000)) {
+            return banInfo;
+        }
+        return null;
+    }
+
+    public Map<String, String> getPrivateProperties() {
+        // Read-only view; it throws if privateProperties is null.
+        return Collections.unmodifiableMap(privateProperties);
+    }
+
+    public boolean isBanned() {
+        return getBanInfo() != null;
+    }
+
+    public String password;
+    public String email;
+
+    @Override
+    public String toString() {
+        // The text includes the password as it stands.
+        return "PrivateUser{" +
+                ", _privateProperties=" + privateProperties + "\n" +
+                ", _password='" + password + '\'' + "\n" +
+                ", _banInfo=" + banInfo + "\n" +
+                ", super=" + super.toString() + "\n" +
+                '}';
+    }
+
+    public PrivateUser(PrivateUser _user) {
+        // Copies the references, so both users share the same maps.
+        this(_user.identifier, _user.displayName, _user.avatarUrl, _user.properties, _user.publicProperties, _user.privateProperties, _user.banInfo);
+        password = _user.password;
+        email = _user.email;
+    }
+}

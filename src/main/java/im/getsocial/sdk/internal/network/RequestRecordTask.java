@@ -1,0 +1,36 @@
+package im.getsocial.sdk.internal.network;
+
+import im.getsocial.sdk.internal.api.ApiService;
+import im.getsocial.sdk.internal.api.client.RequestRecord;
+import im.getsocial.sdk.internal.api.ServerError;
+
+import java.io.IOException;
+
+/**
+ * Wraps sending one RequestRecord as a VoidableCall.
+ */
+public final class RequestRecordTask implements HadesApi.VoidableCall {
+  public final HadesApi owner;
+  public final RequestRecord body;
+
+  public RequestRecordTask(final HadesApi owner, final RequestRecord body) {
+    this.owner = owner;
+    this.body = body;
+  }
+
+  @Override
+  public final void callVoid(ApiService api) throws ServerError, IOException {
+    HadesApi.sendRequestRecord(owner, body, api);
+  }
+
+  @Override
+  public Object call(ApiService aApiService) throws ServerError, IOException {
+    return RequestHelper.executeRequest(this, aApiService);
+  }
+
+  @Override
+  public Void callAndReturnVoid(ApiService aApiService) throws ServerError, IOException {
+    // Always returns null after the send.
+    return RequestHelper.executeVoidRequest(this, aApiService);
+  }
+}
