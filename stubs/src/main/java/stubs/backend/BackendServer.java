@@ -1,0 +1,144 @@
+// Stand-in for the app's backend (the REST services under NetworkModule's base URI), which can't be
+// had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
+// nothing is), POST and PUT store the body and return it, DELETE removes it. It starts empty or from a
+// folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
+//
+//   java -cp <class path> stubs.backend.BackendServer [--port N] [DIR]
+package stubs.backend;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
+
+public final class BackendServer {
+
+    /** One request as the server saw it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Headers headers;
+        public final String body;
+
+        Request(String method, String path, Headers headers, String body) {
+            this.method = method;
+            this.path = path;
+            this.headers = headers;
+            this.body = body;
+        }
+    }
+
+    private final Map<String, String> documents = new ConcurrentHashMap<>();
+    private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    private final HttpServer server;
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a server on the loopback address (port 0: any free port), loaded from dir if not null. */
+    public static BackendServer start(int port, File dir) throws IOException {
+        BackendServer backend = new BackendServer(port);
+        if (dir != null) backend.load(dir.toPath());
+        backend.server.start();
+        return backend;
+    }
+
+    public String baseUri() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void put(String path, String json) {
+        documents.put(normalize(path), json);
+    }
+
+    public String get(String path) {
+        return documents.get(normalize(path));
+    }
+
+    public List<Request> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void load(Path root) throws IOException {
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json"))::iterator) {
+                String relative = root.relativize(file).toString().replace(File.separatorChar, '/');
+                put(relative.substring(0, relative.length() - ".json".length()),
+                        new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String normalize(String path) {
+        String p = path.startsWith("/") ? path : "/" + path;
+        return p.length() > 1 && p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = normalize(exchange.getRequestURI().getPath());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        requests.add(new Request(method, path, exchange.getRequestHeaders(), body));
+        int status;
+        String answer;
+        switch (method) {
+            case "GET":
+                answer = documents.get(path);
+                status = answer == null ? 404 : 200;
+                break;
+            case "POST":
+            case "PUT":
+                documents.put(path, body);
+                answer = body;
+                status = 200;
+                break;
+            case "DELETE":
+                answer = documents.remove(path);
+                status = answer == null ? 404 : 200;
+                break;
+            default:
+                answer = null;
+                status = 405;
+        }
+        byte[] bytes = (answer == null ? "{\"error\":\"" + (status == 404 ? "not found" : "method not allowed") + "\"}" : answer)
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = 8089;
+        File dir = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--port")) port = Integer.parseInt(args[++i]);
+            else dir = new File(args[i]);
+        }
+        BackendServer backend = start(port, dir);
+        System.out.println("backend stand-in serving " + backend.documents.size() + " documents at " + backend.baseUri());
+    }
+}
