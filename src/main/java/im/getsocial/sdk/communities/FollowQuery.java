@@ -1,6 +1,6 @@
 package im.getsocial.sdk.communities;
 
-import im.getsocial.sdk.communities.internal.ActivitySource;
+import im.getsocial.sdk.communities.identifiers.ActivitySource;
 import im.getsocial.sdk.json.serializer.Key;
 
 import java.util.Arrays;
