@@ -40,3 +40,8 @@ fun Context.updateWidget() {
     sendBroadcast(mediumIntent)
     sendBroadcast(largeIntent)
 }
+
+/**
+ * The same for callers that hold the context as an argument: `updateWidget(context)`.
+ */
+fun updateWidget(context: Context) = context.updateWidget()

@@ -24,6 +24,7 @@ internal object ZolaExternalSDKModule {
     }
 
     @JvmStatic
+    @JvmName("provideSharedPrefs\$authentication_prodRelease")
     @Provides
     @ApplicationContext
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
@@ -33,6 +34,7 @@ internal object ZolaExternalSDKModule {
     }
 
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$authentication_prodRelease")
     @Provides
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
       return SharedPreferencesUtil(context)
