@@ -30,8 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ImageRequest
-import unnamed.VideoRequest
+import unnamed.StoryCacheRequest as ImageRequest
+import unnamed.VideoCacheRequest as VideoRequest
 
 class StoriesCacheManager @Inject constructor(@ApplicationContext val context: Context) {
     private val pendingRequests = ArrayDeque<ImageRequest>()
@@ -171,7 +171,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
         fun isDuplicate(imageRequest: ImageRequest): Boolean {
             // Only pending requests are compared by key; a match is parked in deferredRequests
             // rather than downloaded a second time.
-            return pendingRequests.any { it.key == imageRequest.key }
+            return pendingRequests.any { it.cacheKey == imageRequest.cacheKey }
         }
 
         storyPages.forEach { storyPage ->
@@ -206,7 +206,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
                         } else {
                             // OK if not, let's add it to the cache.
                             withContext(Dispatchers.IO) {
-                                val imageRequest = ImageRequest(storyPageResult, cacheKey, onSuccessResult)
+                                val imageRequest = ImageRequest(storyPageResult, cacheKey) { bitmap -> bitmap?.let(onSuccessResult) }
 
                                 // Duplicates of a pending request are deferred instead of downloaded again
                                 if (isDuplicate(imageRequest)) {
@@ -237,7 +237,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
                 if (!isCached && storyPageResult.type == StoryPageAssetType.VIDEO) {
                     GlobalScope.launch {
                         withContext(Dispatchers.IO) {
-                            val videoRequest = VideoRequest(storyPageResult, onSuccessResult)
+                            val videoRequest = VideoRequest(storyPageResult) { file -> file?.let(onSuccessResult) }
                             cacheStoryVideo(videoRequest)
                         }
                     }
@@ -252,7 +252,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
      * @param imageRequest ImageRequest - Provides the context for the request.
      */
     private fun cacheStoryBitmap(imageRequest: ImageRequest) {
-        val bitmap = getBitmapFromUrl(imageRequest.url)
+        val bitmap = getBitmapFromUrl(imageRequest.contentUrl)
 
         if (bitmap != null) {
             // The expiry is stored both in the memory entry and under the page id in preferences;
@@ -261,11 +261,11 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
             val date = Date(ttl)
 
             // Add or update the bitmap in memory
-            memoryCache.put(imageRequest.key, Pair(date, bitmap))
+            memoryCache.put(imageRequest.cacheKey, Pair(date, bitmap))
 
             // Invalidate at a later time
             val sharedPreferenceUtil = SharedPreferencesUtil(context)
-            sharedPreferenceUtil.write(imageRequest.page.id, ttl)
+            sharedPreferenceUtil.write(imageRequest.storyPage.id, ttl)
 
             // Update on disk.
             val bitmapCache = Builder<Bitmap>("image_stories", 1)
@@ -276,7 +276,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
 
             // The disk entry has no expiry of its own; staleness is judged only by the preferences
             // value.
-            bitmapCache.put(imageRequest.key, bitmap)
+            bitmapCache.put(imageRequest.cacheKey, bitmap)
         }
     }
 
@@ -288,15 +288,15 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
     private fun cacheStoryVideo(videoRequest: VideoRequest) {
         // A null file means the download failed, so no expiry is written and the page reads as
         // expired.
-        val file = saveVideoToInternalStorage(videoRequest.page)
-        Log.d("StoriesCacheManager", "Caching ${videoRequest.page.id}")
+        val file = saveVideoToInternalStorage(videoRequest.storyPage)
+        Log.d("StoriesCacheManager", "Caching ${videoRequest.storyPage.id}")
 
         if (file != null) {
             val ttl = Date().time + cacheDurationMillis
 
             // Invalidate at a later time
             val sharedPreferenceUtil = SharedPreferencesUtil(context)
-            sharedPreferenceUtil.write(videoRequest.page.id, ttl)
+            sharedPreferenceUtil.write(videoRequest.storyPage.id, ttl)
         }
     }
 
