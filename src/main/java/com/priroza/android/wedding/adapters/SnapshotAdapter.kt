@@ -225,7 +225,7 @@ class SnapshotAdapter(
                 forceRefresh: Boolean
             ) {
                 // Set content
-                itemView.findViewById<TextView>(R.id.page_name).text = page.getNavTitle()
+                itemView.findViewById<TextView>(R.id.page_name).text = page.navTitle
                 itemView.findViewById<TextView>(R.id.last_edited).text = page.lastEditedAt()
                 // Some layouts have no reorder view, so the safe cast yields null and the lock
                 // icon step is skipped.
@@ -236,7 +236,7 @@ class SnapshotAdapter(
 
                 // Hidden pages show the hidden overlay and message on top of the snapshot; visible
                 // pages show the loading spinner until the callback hides it.
-                if(!page.getHidden()) {
+                if(!page.hidden) {
                     itemView.findViewById<ProgressBar>(R.id.snapshot_loading).visibility = ImageView.VISIBLE
                     itemView.findViewById<View>(R.id.hidden_layer).visibility = ImageView.INVISIBLE
                     itemView.findViewById<LinearLayout>(R.id.hidden_message).visibility = ImageView.INVISIBLE

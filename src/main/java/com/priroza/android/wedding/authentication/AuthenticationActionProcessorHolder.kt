@@ -45,7 +45,7 @@ class AuthenticationActionProcessorHolder @Inject constructor(
                 actions.flatMap { action ->
                     sessionRepository.loginEmail(action.email, action.password)
                             .flatMap { session ->
-                                if (!sessionRepository.isLoggedIn) {
+                                if (!sessionRepository.isLoggedIn()) {
                                     // Tokens and credentials are stored only when no session was
                                     // already active, so a repeat login while logged in leaves
                                     // stored values unchanged.
@@ -119,10 +119,10 @@ class AuthenticationActionProcessorHolder @Inject constructor(
                         userContext.wedding?.let {
                             CommunityManager.configure(userContext.user.id, userContext.role, userContext.user.userType, it)
                         }
-                        // initialLogin is true only when the wedding exists and ownerFirstName is
+                        // userExists is true only when the wedding exists and ownerFirstName is
                         // non-empty. A missing wedding or a null or empty name gives false.
                         SuccessFacebook(
-                                initialLogin = userContext.wedding?.ownerFirstName?.isNotEmpty() ?: false,
+                                userExists = userContext.wedding?.ownerFirstName?.isNotEmpty() ?: false,
                                 accountId = userContext.accountId,
                                 email = userContext.user.email
                         ) as MviResult
@@ -148,10 +148,10 @@ class AuthenticationActionProcessorHolder @Inject constructor(
                         userContext.wedding?.let {
                             CommunityManager.configure(userContext.user.id, userContext.role, userContext.user.userType, it)
                         }
-                        // initialLogin is derived the same way as for Facebook, from a non-empty
+                        // userExists is derived the same way as for Facebook, from a non-empty
                         // wedding ownerFirstName.
                         SuccessApple(
-                                initialLogin = userContext.wedding?.ownerFirstName?.isNotEmpty() ?: false,
+                                userExists = userContext.wedding?.ownerFirstName?.isNotEmpty() ?: false,
                                 accountId = userContext.accountId,
                                 email = userContext.user.email
                         ) as MviResult
@@ -201,7 +201,7 @@ class AuthenticationActionProcessorHolder @Inject constructor(
                                 // email/password credentials, unlike loginEmailProcessor.
                                 sessionRepository.loginEmail(action.email, action.password)
                                         .flatMap { session ->
-                                            if (!sessionRepository.isLoggedIn) {
+                                            if (!sessionRepository.isLoggedIn()) {
                                                 credentialStorage.storeRefreshToken(session.refreshToken)
                                                 Log.d("loginEmail", "Refresh token stored")
                                             }

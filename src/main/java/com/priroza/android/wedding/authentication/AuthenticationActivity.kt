@@ -205,7 +205,6 @@ class AuthenticationActivity : ZolaAuthActivity(),
         // The email is passed as an argument so the forgot password screen can start with it
         // filled in.
         replaceFragmentAllowingStateLoss(
-            this,
             loginFragment,
             R.id.auth_fragment_container,
             null,
@@ -229,7 +228,6 @@ class AuthenticationActivity : ZolaAuthActivity(),
             this.exitTransition = exitTransition
         }
         replaceFragmentAllowingStateLoss(
-            this,
             loginFragment,
             R.id.auth_fragment_container,
             null
@@ -248,7 +246,7 @@ class AuthenticationActivity : ZolaAuthActivity(),
     }
 
     fun render(state: AuthenticationViewState?) {
-        handleState(state)
+        handleState<AuthenticationViewState>(state)
             ?.apply {
                 loginSuccess?.run {
                     // The login event is acted on once: the widget is refreshed, the event content
@@ -271,7 +269,6 @@ class AuthenticationActivity : ZolaAuthActivity(),
                 exitTransition = Fade().setDuration(200)
             }
             replaceFragmentAllowingStateLoss(
-                this,
                 fragment,
                 R.id.auth_fragment_container,
                 null

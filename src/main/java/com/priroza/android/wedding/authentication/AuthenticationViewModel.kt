@@ -114,18 +114,18 @@ class AuthenticationViewModel @Inject constructor(
                     state = state.copy(
                         isLoading = false,
                         isError = false,
-                        user = SingleEvent(result.user),
+                        createUserSuccess = SingleEvent(result.user),
                         accountId = result.accountId
                     )
                 }
                 is AuthenticationResult.LoginUserResult.SuccessEmail -> {
-                    state = state.copy(isLoading = false, isError = false, session = SingleEvent(result.session))
+                    state = state.copy(isLoading = false, isError = false, loginSuccess = SingleEvent(result.session))
                 }
                 is AuthenticationResult.LoginUserResult.SuccessFacebook -> {
                     state = state.copy(
                         isLoading = false,
                         isError = false,
-                        userExists = SingleEvent(result.userExists),
+                        loginFacebookSuccess = SingleEvent(result.userExists),
                         accountId = result.accountId,
                         email = result.email
                     )
@@ -134,13 +134,13 @@ class AuthenticationViewModel @Inject constructor(
                     state = state.copy(
                         isLoading = false,
                         isError = false,
-                        appleUserExists = SingleEvent(result.userExists),
+                        loginAppleSuccess = SingleEvent(result.userExists),
                         accountId = result.accountId,
                         email = result.email
                     )
                 }
                 is AuthenticationResult.SubmitForgotPasswordResult.Success -> {
-                    state = state.copy(isLoading = false, isError = false, reset = SingleEvent(Any()))
+                    state = state.copy(isLoading = false, isError = false, forgotPasswordSubmitted = SingleEvent(Any()))
                 }
                 is Failure -> {
                     // A composite error is reported by its first cause

@@ -56,7 +56,7 @@ class ForgotPasswordFragment : ZolaBaseFragment(), MviView<AuthenticationIntent,
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    setupBaseFragment(true, shouldAnimate = false, shouldRemoveTitleMarginTop = false, bundle = savedInstanceState)
+    setupBaseFragment(true, false, false, savedInstanceState)
     observeState()
   }
 
@@ -140,7 +140,7 @@ class ForgotPasswordFragment : ZolaBaseFragment(), MviView<AuthenticationIntent,
   }
 
   override fun render(state: AuthenticationViewState?) {
-    handleState(state as AuthenticationViewState?)?.let {
+    handleState<AuthenticationViewState>(state)?.let {
       it.forgotPasswordSubmitted?.let {
         // hasBeenHandled keeps the snackbar and back-stack pop from running again when the same
         // state is rendered later; reading content marks it handled.

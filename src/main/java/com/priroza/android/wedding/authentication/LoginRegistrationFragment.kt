@@ -255,7 +255,7 @@ class LoginRegistrationFragment : ZolaBaseFragment(), MviView<AuthenticationInte
         // With ignoreError set, handleState leaves error display to this method, which skips a
         // cancelled Facebook login so backing out of the dialog shows nothing, yet still records
         // every error to Crashlytics.
-        state.handleState(ignoreError = true)?.let {
+        handleState<AuthenticationViewState>(state, ignoreError = true)?.let {
             when {
                 it.isError -> {
                     it.error?.let { error ->

@@ -7,7 +7,7 @@ import com.priroza.android.wedding.mvibase.MviIntent
 import com.priroza.android.wedding.mvibase.MviViewModel
 import com.priroza.android.wedding.mvibase.MviViewState
 
-open class ZolaEpoxyController(val buildModelsCallback: (EpoxyController) -> Unit = {}) : AsyncEpoxyController() {
+open class ZolaEpoxyController(val buildModelsCallback: EpoxyController.() -> Unit = {}) : AsyncEpoxyController() {
 
     override fun buildModels() {
         // Model building is delegated to the callback; the default builds nothing.

@@ -32,15 +32,15 @@ abstract class ServiceBuilder {
 
   @PerUiScope
   @ContributesAndroidInjector
-  abstract fun bindMediumCountdownWidgetProvider(): MediumCountdownWidgetProvider
+  internal abstract fun bindMediumCountdownWidgetProvider(): MediumCountdownWidgetProvider
 
   @PerUiScope
   @ContributesAndroidInjector
-  abstract fun bindLargeCountdownWidgetProvider(): LargeCountdownWidgetProvider
+  internal abstract fun bindLargeCountdownWidgetProvider(): LargeCountdownWidgetProvider
 
   @PerUiScope
   @ContributesAndroidInjector
-  abstract fun bindSmallCountdownWidgetProvider(): SmallCountdownWidgetProvider
+  internal abstract fun bindSmallCountdownWidgetProvider(): SmallCountdownWidgetProvider
 
   @PerUiScope
   @ContributesAndroidInjector

@@ -55,12 +55,12 @@ abstract class ZolaDialogFragment : DialogFragment(),
 
     // Returns the state once it is neither loading nor failed (or when that case is ignored), otherwise null.
     @Suppress("UNCHECKED_CAST")
-    fun <R : MviViewState> MviViewState?.handleState(
+    fun <S : MviViewState> MviViewState?.handleState(
         ignoreError: Boolean = false,
         ignoreLoading: Boolean = false,
         onErrorCallback: (() -> Unit)? = null,
         errorTitle: String? = "Unexpected Error"
-    ): R? {
+    ): S? {
         // A null state reads all three as defaults, falls to the else branch, hides both spinners
         // and returns null.
         val isLoading = this.readProperty("isLoading", false)
@@ -79,7 +79,7 @@ abstract class ZolaDialogFragment : DialogFragment(),
                 onErrorCallback?.invoke()
 
                 if (ignoreError) {
-                    return this as R?
+                    return this as S?
                 }
 
                 throwable?.show(context)
@@ -87,7 +87,7 @@ abstract class ZolaDialogFragment : DialogFragment(),
             }
             isLoading -> {
                 if (ignoreLoading) {
-                    return this as R?
+                    return this as S?
                 }
 
                 // The progress bar appears only when the pull-to-refresh spinner isn't already
@@ -100,7 +100,7 @@ abstract class ZolaDialogFragment : DialogFragment(),
             else -> {
                 view!!.findViewById<SwipeRefreshLayout>(R.id.fragment_swipe_refresh).isRefreshing = false
                 showLoadingDialog(false)
-                return this as R?
+                return this as S?
             }
         }
     }
