@@ -76,7 +76,7 @@ class ZolaApplication : BranchApp(), HasActivityInjector {
                 )
         }
 
-        analyticsWrapper.analytics.onIntegrationReady("Segment.io") {
+        analyticsWrapper.analytics.onIntegrationReady<Any>("Segment.io") {
             Log.d("AppsFlyer_Segment", "Segment integration ready.")
         }
 

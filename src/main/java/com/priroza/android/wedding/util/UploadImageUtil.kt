@@ -679,7 +679,7 @@ class UploadImageUtil @Inject constructor(
                 else if (imageType == ZolaImageType.DOCUMENT)
                     // The returned Document is given the local file Uri, so subscribers can show
                     // or reuse the photo without downloading it again.
-                    returnRepository.uploadReturnPhoto(requestBody = body)
+                    returnRepository.uploadReturnPhoto(photoData = body)
                         .map { it.copy(uri = uri) as U }
                         .toObservable()
                 else
@@ -709,7 +709,7 @@ class UploadImageUtil @Inject constructor(
                 if (imageType == ZolaImageType.REGISTRY)
                     registryRepository.uploadRegistryImage(body).map { it as U }.toObservable()
                 else if (imageType == ZolaImageType.DOCUMENT)
-                    returnRepository.uploadReturnPhoto(requestBody = body)
+                    returnRepository.uploadReturnPhoto(photoData = body)
                         .map { it.copy(uri = uri) as U }
                         .toObservable()
                 else

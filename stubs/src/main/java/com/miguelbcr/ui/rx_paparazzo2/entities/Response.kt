@@ -2,7 +2,7 @@
 // served: the screen that asked, the result code of the pick, and what was picked.
 package com.miguelbcr.ui.rx_paparazzo2.entities
 
-class Response<T, D>(private val targetUI: T, private val data: D?, private val resultCode: Int) {
+class Response<out T, out D>(private val targetUI: T, private val data: D?, private val resultCode: Int) {
     fun targetUI(): T = targetUI
 
     fun data(): D = data ?: throw IllegalStateException("No data: result code $resultCode")
