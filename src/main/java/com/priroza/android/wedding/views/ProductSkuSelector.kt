@@ -100,14 +100,14 @@ class ProductSkuSelector @JvmOverloads constructor(
     listOfSkuAttrSets.forEach { skuAttrList ->
       val skuRow = skuRowsByKey[skuAttrList.first().key] ?: ChipSkuSelectionRow(context)
       skuRow.setupSkuAttributes(
-        skuAttributes = skuAttrList.sortedWith(Comparator<SkuAttribute> { skuAttr1, skuAttr2 ->
+        attributes = skuAttrList.sortedWith(Comparator<SkuAttribute> { skuAttr1, skuAttr2 ->
           return@Comparator compareValues(
             optionKeys.indexOf(skuAttr1.value),
             optionKeys.indexOf(skuAttr2.value)
           )
         }),
         listener = skuAttributeSelectedListener,
-        isAutoselectFirstChip = !product.skuSelectionNotRequired
+        selectionRequired = !product.skuSelectionNotRequired
       )
 
       // If there is an inital selectedAttribute, then select it

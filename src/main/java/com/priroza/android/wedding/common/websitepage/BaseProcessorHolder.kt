@@ -18,7 +18,7 @@ open class BaseProcessorHolder
     // Errors are logged to Crashlytics and then turned into Failure, so the stream never
     // terminates with an error.
     fun reorderPageProcessor(websitePageId: Int, entities: List<PageEntity>): Observable<MviResult> =
-        webRepository.reorderPageEntities(websitePageId, entities.map(PageEntity::getId))
+        webRepository.reorderPageEntities(websitePageId, entities.map(PageEntity::id))
             .toObservable()
             .map { BaseWebsiteResult.ReorderEntitiesResult.Success(entities) }
             .cast(MviResult::class.java)

@@ -59,7 +59,7 @@ class WebsiteReorderPagesFragment : ZolaDialogFragment(), MviView<WebsiteIntent,
      */
     private val snapshotAdapter: SnapshotAdapter? by lazy {
         activity?.let {
-            SnapshotAdapter(it, sessionRepository, isReorderPageSnapShot = true, listener = this)
+            SnapshotAdapter(it, sessionRepository, isLinearLayoutManager = true, listener = this)
         }
     }
 

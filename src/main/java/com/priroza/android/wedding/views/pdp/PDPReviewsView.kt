@@ -86,7 +86,7 @@ class PDPReviewsView @JvmOverloads constructor(
             // The photo click listener is set after addData, so it is in place once rows are
             // bound.
             imagesAdapter?.addData(images, null)
-            imagesAdapter?.clickListener = clickListener
+            imagesAdapter?.setClickListener(clickListener)
             binding.textButtonViewAllReviews.also {
                 addCaretDrawable(view = it)
                 it.setOnClickListener(allReviewsClicked)
@@ -142,7 +142,7 @@ class PDPReviewsView @JvmOverloads constructor(
             adapter = reviewsAdapter
         }
         reviewsAdapter?.addData(reviews)
-        reviewsAdapter?.clickListener = clickListener
+        reviewsAdapter?.setClickListener(clickListener)
 
         // reviews functionality
         binding.textButtonViewAllReviews.also {

@@ -235,8 +235,8 @@ class PlpImageAndBadgeView @JvmOverloads constructor(
         Glide.with(context)
             .load(
                 product.getThumbImageUrls(
-                    width = display.width,
-                    isRectangle = imageShape == ProductImageShape.RECTANGLE
+                    screenWidth = display.width,
+                    allowRectangularImages = imageShape == ProductImageShape.RECTANGLE
                 ).firstOrNull()
             )
             .placeholder(R.color.zola_product_background)
@@ -263,8 +263,8 @@ class PlpImageAndBadgeView @JvmOverloads constructor(
         Glide.with(context)
             .load(
                 kit.getThumbImageUrls(
-                    width = display.width,
-                    isRectangle = imageShape == ProductImageShape.RECTANGLE
+                    screenWidth = display.width,
+                    allowRectangularImages = imageShape == ProductImageShape.RECTANGLE
                 ).firstOrNull()
             )
             .placeholder(R.color.zola_product_background)
