@@ -57,9 +57,9 @@ class WebsiteViewModel @Inject constructor(
                         website.poiPage, website.registryPage, website.eventsPage, website.rsvpPage,
                         website.photosPage
                     ).sortedBy { it.displayOrder }
-                    // An initial fetch also clears themeListing, so a theme listing from before a
+                    // An initial fetch also clears themeListingFetched, so a theme listing from before a
                     // full refresh is not shown again.
-                    previousState.copy(isLoading = false, isError = false, website = result.website, websitePages = sortedWebsitePages, userContext =  result.userContext, themeListing = null)
+                    previousState.copy(isLoading = false, isError = false, website = result.website, sortedPages = sortedWebsitePages, userContext =  result.userContext, themeListingFetched = null)
                 }
                 is WebsiteResult.InitialFetchResult.Empty -> previousState.copy(isLoading = false, isError = false)
                 is WebsiteResult.FetchWebsiteResult.Success -> {
@@ -69,25 +69,25 @@ class WebsiteViewModel @Inject constructor(
                         website.poiPage, website.registryPage, website.eventsPage, website.rsvpPage,
                         website.photosPage
                     ).sortedBy { it.displayOrder }
-                    // This matches the initial fetch except that themeListing is kept.
-                    previousState.copy(isLoading = false, isError = false, website = result.website, websitePages = sortedWebsitePages, userContext =  result.userContext)
+                    // This matches the initial fetch except that themeListingFetched is kept.
+                    previousState.copy(isLoading = false, isError = false, website = result.website, sortedPages = sortedWebsitePages, userContext =  result.userContext)
                 }
                 is WebsiteResult.CreateWebsiteResult.Success -> {
-                    previousState.copy(isLoading = false, isError = false, theme = SingleEvent(result.theme))
+                    previousState.copy(isLoading = false, isError = false, themesFetchedForCreation = SingleEvent(result.theme))
                 }
                 is WebsiteResult.FetchThemeListingResult.Success -> {
-                    previousState.copy(isLoading = false, isError = false, themeListing = SingleEvent(result.themeListing))
+                    previousState.copy(isLoading = false, isError = false, themeListingFetched = SingleEvent(result.themeListing))
                 }
                 is WebsiteResult.ReorderPagesResult.Success -> {
-                    // pagesReOrder gets a fresh SingleEvent each time, so observers see a new
+                    // pagesReordered gets a fresh SingleEvent each time, so observers see a new
                     // event even when the reordered list is equal to the previous one.
-                    previousState.copy(isLoading = false, isError = false, reorderedPages = result.pages.sortedBy { it.displayOrder }, pagesReOrder = SingleEvent(Any()))
+                    previousState.copy(isLoading = false, isError = false, basePages = result.pages.sortedBy { it.displayOrder }, pagesReordered = SingleEvent(Any()))
                 }
                 is WebsiteResult.UpdateVisibilityResult.Success -> {
-                    previousState.copy(isLoading = false, isError = false, userContext = result.userContext, weddingAccount =  SingleEvent(result.weddingAccount))
+                    previousState.copy(isLoading = false, isError = false, userContext = result.userContext, setVisibility =  SingleEvent(result.weddingAccount))
                 }
                 is WebsiteResult.LoadWebsiteStoriesResult.Success -> {
-                    previousState.copy(isLoading = false, isError = false, websiteStories = SingleEvent(result.storiesList))
+                    previousState.copy(isLoading = false, isError = false, storiesListResponse = SingleEvent(result.storiesList))
                 }
                 is Failure -> previousState.copy(isLoading = false, isError = true, error = result.error)
                 // InFlight keeps the last error object and only resets isError, so error must be
