@@ -2,6 +2,7 @@
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
 // nothing is), POST and PUT store the body and return it, DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
+// Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 //
 //   java -cp <class path> stubs.backend.BackendServer [--port N] [DIR]
 package stubs.backend;
@@ -45,6 +46,7 @@ public final class BackendServer {
     private final Map<String, String> documents = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
+    private final Accounts accounts = new Accounts(documents);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -103,7 +105,11 @@ public final class BackendServer {
         requests.add(new Request(method, path, exchange.getRequestHeaders(), body));
         int status;
         String answer;
-        switch (method) {
+        Accounts.Answer checked = accounts.answer(method, path, body);
+        if (checked != null) {
+            status = checked.status;
+            answer = checked.json;
+        } else switch (method) {
             case "GET":
                 answer = documents.get(path);
                 status = answer == null ? 404 : 200;
