@@ -14,6 +14,12 @@ data class SingleEvent<out T>(private val _content: T) {
         private set // Allow external read but not write
 
     /**
+     * The same as [getContent], in property form: reading it marks the event handled.
+     */
+    val content: T
+        @JvmName("content") get() = getContent()
+
+    /**
      * Returns the content and marks it as handled.
      */
     fun getContent(): T {

@@ -73,12 +73,12 @@ class ZolaFcmListenerService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         // On a new token the Zendesk device registration is dropped, if Zendesk is set up, and the
-        // server token is removed; both results of the call only read currentUserContext.
+        // server token is removed; both results of the call only call getCurrentUserContext.
         Zendesk.INSTANCE.provider()?.pushRegistrationProvider()?.unregisterDevice(null)
 
         baseMobileApi.removeGcmToken().subscribe(
-            { userRepository.currentUserContext },
-            { userRepository.currentUserContext }
+            { userRepository.getCurrentUserContext() },
+            { userRepository.getCurrentUserContext() }
         )
     }
 }

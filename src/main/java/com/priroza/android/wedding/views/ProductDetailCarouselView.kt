@@ -123,7 +123,7 @@ class ProductDetailCarouselView : CarouselView {
           .load(imageLinks[position])
           .apply(options)
           .listener(listener)
-          .into(imageView)
+          .into(imageView!!)
       }
       // Setting pageCount after the image listener lets the carousel bind pages with the new
       // loader.
@@ -190,7 +190,7 @@ class ProductDetailCarouselView : CarouselView {
           .load(imageLinks[position])
           .apply(options)
           .listener(listener)
-          .into(imageView)
+          .into(imageView!!)
       }
       pageCount = imageLinks.size
     }

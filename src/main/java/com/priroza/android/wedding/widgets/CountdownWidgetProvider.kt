@@ -152,8 +152,7 @@ abstract class CountdownWidgetProvider : AppWidgetProvider() {
                     val pendingIntent: PendingIntent? = context?.let {
                         // Using the widget id as the request code gives each widget its own
                         // PendingIntent instead of one shared one.
-                        createNavigationPendingIntent(
-                            navigationDestination = NavigationDestination.Home(),
+                        NavigationDestination.Home().createNavigationPendingIntent(
                             context = it,
                             requestCode = appWidgetId,
                         )
@@ -169,8 +168,7 @@ abstract class CountdownWidgetProvider : AppWidgetProvider() {
             } else {
                 appWidgetIds?.forEach { appWidgetId ->
                     val pendingIntent: PendingIntent? = context?.let {
-                        createNavigationPendingIntent(
-                            navigationDestination = NavigationDestination.Home(),
+                        NavigationDestination.Home().createNavigationPendingIntent(
                             context = it,
                             requestCode = appWidgetId,
                         )

@@ -233,7 +233,7 @@ class WebsiteReorderPagesFragment : ZolaDialogFragment(), MviView<WebsiteIntent,
     }
 
     override fun render(state: WebsiteViewState?) {
-        handleState(state)?.let { viewState ->
+        state.handleState<WebsiteViewState>()?.let { viewState ->
             if (viewState.userContext?.weddingAccount != null && viewState.website != null) {
 
                 activity?.invalidateOptionsMenu()
