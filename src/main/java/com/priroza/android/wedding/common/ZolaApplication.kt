@@ -27,7 +27,7 @@ import io.github.inflationx.viewpump.ViewPump
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ZolaApplication : BranchApp(), HasActivityInjector {
+open class ZolaApplication : BranchApp(), HasActivityInjector {
 
     override fun activityInjector(): AndroidInjector<Activity>? = activityDispatchingAndroidInjector
 
