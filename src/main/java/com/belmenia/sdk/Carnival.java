@@ -926,7 +926,7 @@ public final class Carnival {
 	 * Goes straight to the executor, skipping the onCreate check in submit.
 	 */
 	private static void submitAttribute(final String key, final Device.Attribute attribute, final AttributesHandler handler) {
-		final RequestRunnable.UpdateAttributeRunnable runnable = new RequestRunnable.UpdateAttributeRunnable(key, attribute, new RequestRunnable.ResponseHandler<Device>() {
+		final RequestRunnable.SetDeviceAttributeRunnable runnable = new RequestRunnable.SetDeviceAttributeRunnable(key, attribute, new RequestRunnable.ResponseHandler<Device>() {
 			@Override
 			public void onSuccess(final int requestCode, final Device response) {
 				if(handler != null) {

@@ -303,6 +303,15 @@ public final class NotificationConfig {
     }
 
     /**
+     * Makes the PendingIntent a tapped notification launches, from the push payload. A null
+     * answer leaves the choice to the SDK's other options.
+     */
+    public interface ContentIntentBuilder {
+        @Nullable
+        PendingIntent build(Context context, Bundle bundle);
+    }
+
+    /**
      * flag=true lets these PendingIntent flags be combined with bitwise OR.
      */
     @IntDef(flag=true, value={PendingIntent.FLAG_CANCEL_CURRENT, PendingIntent.FLAG_NO_CREATE, PendingIntent.FLAG_ONE_SHOT, PendingIntent.FLAG_UPDATE_CURRENT})

@@ -294,7 +294,7 @@ public abstract class RequestRunnable<T> implements Runnable {
     /**
      * Sets the sdk's wrapper name and version on the cached device.
      */
-    public static class SetAttributeRunnable extends RequestRunnable<Void> {
+    public static class WrapperInfoRunnable extends RequestRunnable<Void> {
 
         public String attributeName;
         public String value;
@@ -305,7 +305,7 @@ public abstract class RequestRunnable<T> implements Runnable {
          * @param attributeName the wrapper name
          * @param value         the wrapper version
          */
-        public SetAttributeRunnable(String attributeName, String value) {
+        public WrapperInfoRunnable(String attributeName, String value) {
             super(null);
             this.attributeName = attributeName;
             this.value = value;
@@ -805,11 +805,11 @@ public abstract class RequestRunnable<T> implements Runnable {
         }
     }
 
-    public static class SetAttributeValueRunnable extends RequestRunnable<Void> {
+    public static class SetAttributeRunnable extends RequestRunnable<Void> {
 
         public String attributeName;
 
-        public SetAttributeValueRunnable(String attributeName, @Nullable ResponseHandler<Void> responseHandler) {
+        public SetAttributeRunnable(String attributeName, @Nullable ResponseHandler<Void> responseHandler) {
             super(responseHandler);
             this.attributeName = attributeName;
         }

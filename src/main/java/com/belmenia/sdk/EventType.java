@@ -3,7 +3,7 @@ package com.belmenia.sdk;
 /**
  * Event categories: session life-cycle events and custom events.
  */
-public enum EventType2 {
+public enum EventType {
     TYPE_SESSION,
     TYPE_CUSTOM
 }
