@@ -2,7 +2,7 @@
 // notification for a push from its payload and the app's NotificationConfig and posts it. Its tap
 // goes to NotificationTappedReceiver first, carrying the content intent that NotificationIntentBuilder
 // made (deep link, configured intent, message screen or launcher), which open() then sends.
-// A NotificationSilencer that calls the push silent takes away its sound and vibration.
+// A NotificationSilencer that calls the push silent has it posted without sound or vibration.
 package unnamed;
 
 import android.app.NotificationChannel;
@@ -70,18 +70,17 @@ public class NotificationDispatcher {
             }
         }
 
-        boolean silent = config.silencer != null && config.silencer.isSilent(context, data);
-        if (silent) {
-            builder.setDefaults(config.defaults & ~(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE));
-        } else {
-            builder.setDefaults(config.defaults);
-            if (config.vibrate != null && config.vibrate.length > 0) {
-                builder.setVibrate(config.vibrate);
-            }
-            Uri sound = sound(context, bundle, config);
-            if (sound != null) {
-                builder.setSound(sound);
-            }
+        builder.setDefaults(config.defaults);
+        if (config.vibrate != null && config.vibrate.length > 0) {
+            builder.setVibrate(config.vibrate);
+        }
+        Uri sound = sound(context, bundle, config);
+        if (sound != null) {
+            builder.setSound(sound);
+        }
+        if (config.silencer != null && config.silencer.isSilent(context, data)) {
+            // Shown, but without sound or vibration, whatever the config, the push or its channel say.
+            builder.setSilent(true);
         }
 
         List<NotificationConfig.ActionWrapper> actions = config.actionCategories.get(bundle.getCategory());
