@@ -8,7 +8,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -69,5 +71,47 @@ public class PushNotificationTest extends CarnivalServerTest {
             assertEquals(text.equals("Loud") ? Notification.GROUP_ALERT_ALL : Notification.GROUP_ALERT_SUMMARY,
                     notification.getGroupAlertBehavior());
         }
+    }
+
+    @Test
+    public void pushNamingAMessageOpensTheMessageScreenOnTap() throws Exception {
+        receivePush(new Intent().putExtra("alert", "New message").putExtra("_st", "{\"mid\":\"m-9\"}"));
+
+        Intent tap = shadowOf(posted().get(0).contentIntent).getSavedIntent();
+        new NotificationTappedReceiver().onReceive(app, tap);
+
+        Intent opened = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened = started;
+        }
+        assertEquals(MessageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("m-9", opened.getStringExtra(Carnival.EXTRA_MESSAGE_ID));
+    }
+
+    @Test
+    public void pushWithoutTextOnlyReachesTheListenersWhichCannotMakeRequests() throws Exception {
+        List<Bundle> received = new ArrayList<>();
+        List<Integer> refusals = new ArrayList<>();
+        Carnival.addNotificationReceivedListener((context, data) -> {
+            received.add(data);
+            Carnival.getDeviceId(new Carnival.CarnivalHandler<String>() {
+                @Override
+                public void onSuccess(String id) {
+                }
+
+                @Override
+                public void onFailure(Error error) {
+                    refusals.add(1);
+                }
+            });
+        });
+
+        receivePush(new Intent().putExtra("badge", "3"));
+
+        assertEquals(1, received.size());
+        assertEquals("3", received.get(0).getString("badge"));
+        assertEquals(1, refusals.size());
+        assertTrue(posted().isEmpty());
+        assertTrue(server.requests().isEmpty());
     }
 }
