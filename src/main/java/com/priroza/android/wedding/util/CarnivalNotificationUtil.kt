@@ -120,8 +120,7 @@ class CarnivalNotificationUtil {
                     val stackBuilder =
                         navigationDestination.buildNavigationTaskStack(
                             context = context,
-                            deepLinkProvider = DeepLinkProvider.ZOLA,
-                            addDefaultBackStack = true
+                            provider = DeepLinkProvider.ZOLA
                         )
 
                     if (stackBuilder != null) {
@@ -234,8 +233,7 @@ class CarnivalNotificationUtil {
                     if (navigationDestination != null) {
                         navigationDestination.navigateWithBackStack(
                             context = context,
-                            deepLinkProvider = DeepLinkProvider.ZOLA,
-                            shouldAddBackStack = true
+                            provider = DeepLinkProvider.ZOLA
                         )
                     }
                 } else {
