@@ -1,0 +1,184 @@
+package com.priroza.android.wedding.authentication
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
+import com.priroza.android.sdk.config.ZolaSDK
+import com.priroza.android.sdk.dagger.NetworkModule
+import com.priroza.android.wedding.common.ZolaApplication
+import com.priroza.android.wedding.feature.authentication.R
+import io.reactivex.Observable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * The app's start and sign-in, through ZolaApplication, AuthenticationActivity and the Dagger graph,
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthenticationTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, null)
+        System.setProperty(NetworkModule.BASE_URI_PROPERTY, backend.baseUri())
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun AuthenticationActivity.screen(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.auth_fragment_container)
+
+    /** A cold start: the launcher activity as the system starts it. */
+    private fun coldStart(): AuthenticationActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, launch).setup().get()
+        idleUntil { activity.screen() is IntroFragment }
+        return activity
+    }
+
+    private fun openLogIn(): AuthenticationActivity = coldStart().apply {
+        findViewById<View>(R.id.log_in_button).performClick()
+        idleUntil { screen() is LoginRegistrationFragment }
+    }
+
+    private fun AuthenticationActivity.logIn(email: String, password: String) {
+        findViewById<EditText>(R.id.email_field).setText(email)
+        findViewById<EditText>(R.id.password_field).setText(password)
+        findViewById<View>(R.id.login_button).performClick()
+    }
+
+    private fun putAccount(email: String, password: String) {
+        backend.put("/accounts/$email", """{"email":"$email","password":"$password","user_id":"u-1","first_name":"Ada","last_name":"Lovelace","account_id":7}""")
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"$email","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7}}""")
+    }
+
+    @Test
+    fun coldStartOpensTheIntroScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is ZolaApplication)
+        assertNotNull((app as ZolaApplication).component)
+
+        val activity = coldStart()
+
+        assertTrue(activity.screen() is IntroFragment)
+        assertTrue(activity.findViewById<View>(R.id.get_started_button).isShown)
+        assertTrue(activity.findViewById<View>(R.id.log_in_button).isShown)
+    }
+
+    @Test
+    fun logInWithEmailStoresTheSessionAndLeavesForTheSignedInScreen() {
+        putAccount("ada@example.com", "correct horse")
+        val activity = openLogIn()
+
+        activity.logIn("ada@example.com", "correct horse")
+        idleUntil { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val token = ZolaSDK.currentToken!!.token
+        assertTrue(backend.get("/sessions/$token") != null)
+        val context = backend.requests().last { it.path == "/v3/users/me/context" }
+        assertEquals("Bearer $token", context.headers.getFirst("Authorization"))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheErrorAndStays() {
+        putAccount("ada@example.com", "correct horse")
+        val activity = openLogIn()
+
+        activity.logIn("ada@example.com", "wrong password")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertNotNull(dialog)
+        assertTrue(dialog.isShowing)
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.screen() is LoginRegistrationFragment)
+        assertTrue(activity.findViewById<View>(R.id.login_button).isEnabled)
+    }
+
+    @Test
+    fun signUpWithEmailCreatesTheAccount() {
+        val activity = coldStart()
+        var created: AuthenticationViewState? = null
+        activity.viewModel.states().observeForever { if (it?.createUserSuccess != null) created = it }
+
+        activity.viewModel.processIntents(Observable.just(
+            AuthenticationIntent.CreateUserEmailIntent(
+                email = "grace@example.com",
+                password = "compile it",
+                ownerFirstName = "Grace",
+                ownerLastName = "Hopper",
+                partnerFirstName = "Alan",
+                partnerLastName = "Turing"
+            )
+        ))
+        idleUntil { created != null }
+
+        assertEquals("grace@example.com", created!!.createUserSuccess!!.getContent()!!.email)
+        assertTrue(backend.get("/accounts/grace@example.com")!!.contains("\"password\":\"compile it\""))
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetRequest() {
+        putAccount("ada@example.com", "correct horse")
+        val activity = openLogIn()
+        activity.findViewById<EditText>(R.id.email_field).setText("ada@example.com")
+        activity.findViewById<View>(R.id.forgot_password_btn).performClick()
+        idleUntil { activity.screen() is ForgotPasswordFragment }
+
+        assertEquals("ada@example.com", activity.findViewById<EditText>(R.id.email_text_input).text.toString())
+        activity.findViewById<View>(R.id.reset_password_button).performClick()
+        idleUntil { activity.screen() !is ForgotPasswordFragment }
+
+        val reset = backend.requests().single { it.path == "/v3/users/reset-password" }
+        assertEquals("POST", reset.method)
+        assertTrue(reset.body.contains("ada@example.com"))
+        assertTrue(activity.screen() is LoginRegistrationFragment)
+    }
+
+    @Test
+    fun anEmptyEmailIsRefusedBeforeAnyRequest() {
+        val activity = openLogIn()
+        val before = backend.requests().size
+
+        activity.logIn("", "correct horse")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Email is required", activity.findViewById<TextInputLayout>(R.id.email_inputLayout).error)
+        assertTrue(backend.requests().drop(before).none { it.path.endsWith("/sessions") })
+        assertFalse(activity.isFinishing)
+    }
+}
