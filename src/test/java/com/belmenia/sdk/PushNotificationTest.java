@@ -80,10 +80,9 @@ public class PushNotificationTest extends CarnivalServerTest {
         Intent tap = shadowOf(posted().get(0).contentIntent).getSavedIntent();
         new NotificationTappedReceiver().onReceive(app, tap);
 
-        Intent opened = null;
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            opened = started;
-        }
+        // getNextStartedActivity answers the most recent start first: the message screen, on top of
+        // the app's launcher activity that the tap puts under it
+        Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("m-9", opened.getStringExtra(Carnival.EXTRA_MESSAGE_ID));
     }
