@@ -355,8 +355,8 @@ public final class CommunityServer {
     }
 
     /**
-     * Activities matching the filter, newest first. A null filter argument matches everything;
-     * comments are only listed when asked for by the activity they are on.
+     * Activities matching the filter, newest first. A null filter argument matches everything (no
+     * source ids: in any place); comments are only listed when asked for by the activity they are on.
      */
     public synchronized Page<ActivityRecord> activities(String sourceType, Set<String> sourceIds, String authorId,
                                                         boolean announcements, String cursor, int limit) {
@@ -365,7 +365,7 @@ public final class CommunityServer {
             ActivityRecord activity = activities.get(i);
             boolean isComment = ActivityRecord.ON_ACTIVITY.equals(activity.sourceType);
             if (sourceType == null ? isComment : !sourceType.equals(activity.sourceType)) continue;
-            if (sourceIds != null && !sourceIds.isEmpty() && !sourceIds.contains(activity.sourceId)) continue;
+            if (sourceIds != null && !sourceIds.contains(activity.sourceId)) continue;
             if (authorId != null && !authorId.equals(activity.authorId)) continue;
             if (activity.announcement != announcements) continue;
             found.add(activity);
