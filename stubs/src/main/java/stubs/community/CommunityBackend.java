@@ -1,8 +1,11 @@
-// Stand-in for the app backend's community endpoint that posts for the app (POST
+// Stand-in for the app backend's community endpoint that posts for the app's user (POST
 // .../communities/activities: a post in a topic or a comment on an activity), which in production
 // creates the activity on the community server. Here it creates it in the CommunityServer stand-in,
-// as the user the SDK session is signed in as, and answers with its id. Every other request goes on,
-// unchanged, to the backend stand-in whose base URI it is started with (stubs.backend.BackendServer).
+// authored by the community user identified with the app user's id (the app identifies its users to
+// the community under the custom identity provider "zola_user_id"), and answers with its id; while
+// no community user holds that identity, the post is refused. The app user is the one the backend
+// stand-in's users/me/context names. Every other request goes on, unchanged, to the backend stand-in
+// whose base URI it is started with (stubs.backend.BackendServer).
 package stubs.community;
 
 import com.google.gson.Gson;
@@ -25,6 +28,8 @@ import java.util.Map;
 
 public final class CommunityBackend {
     private static final String POST_ACTIVITY = "/communities/activities";
+    private static final String USER_CONTEXT = "/users/me/context";
+    private static final String IDENTITY_PROVIDER = "zola_user_id";
 
     private final HttpServer server;
     private final String delegateBaseUri;
@@ -55,14 +60,15 @@ public final class CommunityBackend {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String path = exchange.getRequestURI().getPath();
         if ("POST".equals(exchange.getRequestMethod()) && path.endsWith(POST_ACTIVITY)) {
-            postActivity(exchange, new String(body, StandardCharsets.UTF_8));
+            String apiRoot = path.substring(0, path.length() - POST_ACTIVITY.length());
+            postActivity(exchange, new String(body, StandardCharsets.UTF_8), appUserId(apiRoot));
         } else {
             forward(exchange, body);
         }
     }
 
     /** Body: target_id, target_type (TOPIC or ACTIVITY), text, image_ids, mentioned_user_ids. */
-    private void postActivity(HttpExchange exchange, String body) throws IOException {
+    private void postActivity(HttpExchange exchange, String body, String appUserId) throws IOException {
         JsonObject request = gson.fromJson(body, JsonObject.class);
         String targetType = request.get("target_type").getAsString();
         List<String> imageIds = new ArrayList<>();
@@ -71,8 +77,11 @@ public final class CommunityBackend {
         int status;
         try {
             CommunityServer community = CommunityServer.get();
-            CommunityServer.UserRecord author = community.sessionUser();
-            if (author == null) throw new CommunityServer.CommunityException(CommunityServer.CommunityException.NOT_IDENTIFIED, "No user is signed in");
+            CommunityServer.UserRecord author = appUserId == null ? null : community.userWithIdentity(IDENTITY_PROVIDER, appUserId);
+            if (author == null) {
+                throw new CommunityServer.CommunityException(CommunityServer.CommunityException.NOT_IDENTIFIED,
+                        "App user " + appUserId + " is not identified to the community");
+            }
             String sourceType;
             if ("TOPIC".equals(targetType)) sourceType = CommunityServer.ActivityRecord.IN_TOPIC;
             else if ("ACTIVITY".equals(targetType)) sourceType = CommunityServer.ActivityRecord.ON_ACTIVITY;
@@ -94,6 +103,18 @@ public final class CommunityBackend {
             status = 400;
         }
         respond(exchange, status, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    /** The signed-in app user's id, as the backend stand-in's user context gives it; null when it gives none. */
+    private String appUserId(String apiRoot) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(delegateBaseUri + apiRoot + USER_CONTEXT).openConnection();
+        if (connection.getResponseCode() != 200) return null;
+        try (InputStream in = connection.getInputStream()) {
+            JsonObject context = gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+            JsonObject data = context.getAsJsonObject("data");
+            JsonObject user = data == null ? null : data.getAsJsonObject("user");
+            return user == null || !user.has("id") ? null : user.get("id").getAsString();
+        }
     }
 
     private void forward(HttpExchange exchange, byte[] body) throws IOException {

@@ -9,7 +9,7 @@ import im.getsocial.sdk.communities.GetSocialActivity
  * Adds the reaction, then refetches the activity so the returned copy reflects the server state
  * rather than a locally patched one.
  */
-internal suspend fun addReaction(
+internal suspend fun addReactionAction(
     reaction: Reaction,
     activityId: String,
     source: CommunityRemoteDataSource,
@@ -29,7 +29,7 @@ internal suspend fun addReaction(
     source.decorateActivitiesWithTopics(
         activities = listOf(updatedActivity),
         topics = topics,
-        currentTopicId = topicId
+        selectedTopicId = topicId
     )
     return updatedActivity
 }

@@ -14,7 +14,7 @@ import com.priroza.android.sdk.models.community.CommunityModerationResult
 import com.priroza.android.sdk.models.community.CommunityTopic
 import com.priroza.android.sdk.models.community.PropertyVerificationResult
 import com.priroza.android.sdk.models.community.Reaction
-import com.priroza.android.sdk.models.community.getAuthors
+import com.priroza.android.sdk.models.community.authors
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.requests.community.CommunityModerationRequest
 import com.priroza.android.sdk.requests.community.DeletedNotificationRequest
@@ -96,7 +96,7 @@ class CommunityRemoteDataSource @Inject constructor(
         // All GetSocial-backed calls run inside CommunityManager.withGetSocial with this data
         // source passed as the receiver for the action and decoration helpers.
         return CommunityManager.withGetSocial(this) {
-            getCurrentUserAction(shouldDecorate, this)
+            getCurrentUserAction(shouldDecorate)
         }
     }
 
@@ -118,7 +118,7 @@ class CommunityRemoteDataSource @Inject constructor(
             // Decorates the current user together with every author of the loaded page in one
             // pass; the activities are fetched undecorated above so the page is not decorated
             // twice.
-            decorate(listOf(currentUser) + getAuthors(activities.entries), activities.entries)
+            decorate(listOf(currentUser) + activities.entries.authors, activities.entries)
 
             (currentUser to activities)
         }
@@ -133,7 +133,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun updateCurrentUser(request: UserUpdate, shouldDecorate: Boolean): CurrentUser {
         return CommunityManager.withGetSocial(this) {
-            updateCurrentUserAction(request, this, shouldDecorate)
+            updateCurrentUserAction(request, shouldDecorate)
         }
     }
 
@@ -146,7 +146,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getGsUser(gsUserId: String, shouldDecorate: Boolean): User {
         return CommunityManager.withGetSocial(this) {
-            getGsUserAction(gsUserId, shouldDecorate, this)
+            getGsUserAction(gsUserId, shouldDecorate)
         }
     }
 
@@ -159,7 +159,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getUser(userId: String, shouldDecorate: Boolean): User {
         return CommunityManager.withGetSocial(this) {
-            getUserAction(userId, shouldDecorate, this)
+            getUserAction(userId, shouldDecorate)
         }
     }
 
@@ -173,7 +173,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getGsUserAndActivities(gsUserId: String): Pair<User, PagingResult<GetSocialActivity>> {
         return CommunityManager.withGetSocial(this) {
-            getGsUserAndActivitiesAction(gsUserId, this)
+            getGsUserAndActivitiesAction(gsUserId)
         }
     }
 
@@ -187,7 +187,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getUserAndActivities(userId: String): Pair<User, PagingResult<GetSocialActivity>> {
         return CommunityManager.withGetSocial(this) {
-            getUserAndActivitiesAction(userId, this)
+            getUserAndActivitiesAction(userId)
         }
     }
 
@@ -200,7 +200,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getUsers(zolaUserIds: List<String>, shouldDecorate: Boolean): Map<String, User> {
         return CommunityManager.withGetSocial(this) {
-            getUsersAction(zolaUserIds, shouldDecorate, this)
+            getUsersAction(zolaUserIds, shouldDecorate)
         }
     }
 
@@ -223,7 +223,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getLanding(topicId: String?): CommunityLanding {
         return CommunityManager.withGetSocial(this) {
-            getLandingAction(topicId, this)
+            getLandingAction(topicId)
         }
     }
 
@@ -276,7 +276,7 @@ class CommunityRemoteDataSource @Inject constructor(
         shouldDecorate: Boolean
     ): PagingResult<GetSocialActivity> {
         return CommunityManager.withGetSocial(this) {
-            getActivitiesInTopicAction(id, nextCursor, shouldDecorate, this)
+            getActivitiesInTopicAction(id, nextCursor, shouldDecorate)
         }
     }
 
@@ -325,7 +325,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getAnnouncements(topicId: String, shouldDecorate: Boolean): List<GetSocialActivity> {
         return CommunityManager.withGetSocial(this) {
-            getAnnouncementsAction(topicId, shouldDecorate, this)
+            getAnnouncementsAction(topicId, shouldDecorate)
         }
     }
 
@@ -338,7 +338,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getActivity(activityId: String, shouldDecorate: Boolean): GetSocialActivity {
         return CommunityManager.withGetSocial(this) {
-            getActivityAction(activityId, shouldDecorate, this)
+            getActivityAction(activityId, shouldDecorate)
         }
     }
 
@@ -352,7 +352,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getActivityAndComments(activityId: String): Pair<GetSocialActivity, List<GetSocialActivity>> {
         return CommunityManager.withGetSocial(this) {
-            getActivityAndCommentsAction(activityId, this)
+            getActivityAndCommentsAction(activityId)
         }
     }
 
@@ -365,7 +365,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun getComments(activityId: String, shouldDecorate: Boolean): List<GetSocialActivity> {
         return CommunityManager.withGetSocial(this) {
-            getCommentsAction(activityId, shouldDecorate, this)
+            getCommentsAction(activityId, shouldDecorate)
         }
     }
 
@@ -383,7 +383,7 @@ class CommunityRemoteDataSource @Inject constructor(
         shouldDecorate: Boolean
     ): PagingResult<UserReactions> {
         return CommunityManager.withGetSocial(this) {
-            getReactionsAction(activityId, nextCursor, shouldDecorate, this)
+            getReactionsAction(activityId, nextCursor, shouldDecorate)
         }
     }
 
@@ -461,7 +461,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun removeReaction(reaction: Reaction, activityId: String, topicId: String?): GetSocialActivity {
         return CommunityManager.withGetSocial(this) {
-            removeReactionAction(reaction, activityId, this, topicId)
+            removeReactionAction(reaction, activityId, topicId)
         }
     }
 
@@ -474,7 +474,7 @@ class CommunityRemoteDataSource @Inject constructor(
      */
     override suspend fun searchUsers(term: String, shouldDecorate: Boolean): List<User> {
         return CommunityManager.withGetSocial(this) {
-            searchUsersAction(term, shouldDecorate, this)
+            searchUsersAction(term, shouldDecorate)
         }
     }
 
@@ -736,7 +736,7 @@ class CommunityRemoteDataSource @Inject constructor(
     internal suspend fun decorateActivitiesWithTopics(
         activities: List<GetSocialActivity>,
         topics: List<CommunityTopic>,
-        selectedTopicId: String
+        selectedTopicId: String?
     ) {
         // Delegates directly; selectedTopicId tells CommunityDecorator which topic is currently
         // selected.
@@ -754,7 +754,7 @@ class CommunityRemoteDataSource @Inject constructor(
      * @param activities The activities.
      * @param reactions The reactions to be decorated.
      */
-    private suspend fun decorate(
+    internal suspend fun decorate(
         users: List<User> = emptyList(),
         activities: List<GetSocialActivity> = emptyList(),
         reactions: List<UserReactions> = emptyList()

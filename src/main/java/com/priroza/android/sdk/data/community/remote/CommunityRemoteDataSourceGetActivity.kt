@@ -4,7 +4,7 @@ import com.priroza.android.sdk.data.community.GetSocialConverter
 import com.priroza.android.sdk.models.community.CommunityManager
 import im.getsocial.sdk.communities.GetSocialActivity
 
-internal suspend fun CommunityRemoteDataSource.getActivity(
+internal suspend fun CommunityRemoteDataSource.getActivityAction(
     activityId: String,
     shouldDecorate: Boolean
 ): GetSocialActivity {
@@ -14,7 +14,7 @@ internal suspend fun CommunityRemoteDataSource.getActivity(
 
     decorate(activities = listOf(activity))
     // The activity's own source id stands in as the topic id, since no topic is passed in.
-    decorateActivitiesWithTopics(listOf(activity), CommunityManager.getTopics(), activity.source.id)
+    decorateActivitiesWithTopics(listOf(activity), CommunityManager.topics, activity.source.id)
 
     return activity
 }

@@ -6,7 +6,7 @@ import im.getsocial.sdk.communities.GetSocialActivity
 /**
  * @return first is the activity, the second is the comments of the activity
  */
-suspend fun CommunityRemoteDataSource.getActivityAndComments(activityId: String): Pair<GetSocialActivity, MutableList<GetSocialActivity>> {
+suspend fun CommunityRemoteDataSource.getActivityAndCommentsAction(activityId: String): Pair<GetSocialActivity, List<GetSocialActivity>> {
     val activity = GetSocialConverter.getActivity(activityId)
     // Comments are fetched only after the activity fetch returns, so a failure there skips this
     // call.

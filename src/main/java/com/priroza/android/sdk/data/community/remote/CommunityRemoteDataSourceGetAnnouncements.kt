@@ -8,17 +8,17 @@ import im.getsocial.sdk.communities.GetSocialActivity
  * Get all announcements in a topic
  * @param topicId is the topic to read from, also used to decorate the activities with topics
  */
-suspend fun CommunityRemoteDataSource.getAnnouncements(
+suspend fun CommunityRemoteDataSource.getAnnouncementsAction(
     topicId: String,
     shouldDecorate: Boolean
-): MutableList<GetSocialActivity> {
+): List<GetSocialActivity> {
     val result = GetSocialConverter.getAnnouncements(topicId)
     // Without decoration the fetched list is returned unchanged.
     if (!shouldDecorate) return result
 
     decorate(activities = result)
     // Decoration runs on the same list that is returned, so callers see decorated entries.
-    decorateActivitiesWithTopics(result, CommunityManager.getTopics(), topicId)
+    decorateActivitiesWithTopics(result, CommunityManager.topics, topicId)
 
     return result
 }

@@ -6,10 +6,10 @@ import im.getsocial.sdk.communities.GetSocialActivity
 /**
  * @param shouldDecorate whether the fetched comments get decorated
  */
-suspend fun CommunityRemoteDataSource.getComments(
+suspend fun CommunityRemoteDataSource.getCommentsAction(
     activityId: String,
     shouldDecorate: Boolean
-): MutableList<GetSocialActivity> {
+): List<GetSocialActivity> {
     val comments = GetSocialConverter.getComments(activityId)
     // Decoration runs on the same list that is returned, so callers receive decorated comments.
     if (shouldDecorate) decorate(activities = comments)

@@ -5,5 +5,5 @@ import com.priroza.android.sdk.data.community.GetSocialConverter
 /**
  * The fetched user is returned either way; decoration only runs when requested.
  */
-internal suspend fun CommunityRemoteDataSource.getCurrentUser(shouldDecorate: Boolean) = GetSocialConverter.getCurrentUser()
+internal suspend fun CommunityRemoteDataSource.getCurrentUserAction(shouldDecorate: Boolean) = GetSocialConverter.getCurrentUser()
     .also { if (shouldDecorate) decorate(listOf(it)) }

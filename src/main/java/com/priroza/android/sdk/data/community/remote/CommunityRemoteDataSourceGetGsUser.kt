@@ -4,7 +4,7 @@ import com.priroza.android.sdk.data.community.GetSocialConverter
 import im.getsocial.sdk.communities.User
 
 @Suppress("UNUSED")
-internal suspend fun CommunityRemoteDataSource.getGsUser(gsUserId: String, shouldDecorate: Boolean): User {
+internal suspend fun CommunityRemoteDataSource.getGsUserAction(gsUserId: String, shouldDecorate: Boolean): User {
     val user = GetSocialConverter.getGsUser(gsUserId)
     // Decoration is optional so callers that only need the raw user can skip the extra work; the
     // same user object is returned either way.

@@ -7,7 +7,7 @@ import com.priroza.android.sdk.models.community.isPending
 import kotlin.collections.plus
 
 @Suppress("UNUSED")
-internal suspend fun CommunityRemoteDataSource.getLanding(topicId: String?): CommunityLanding {
+internal suspend fun CommunityRemoteDataSource.getLandingAction(topicId: String?): CommunityLanding {
     val currentUser = GetSocialConverter.getCurrentUser()
 
     // A null topic and the default topic both load the general timeline rather than a topic feed.
@@ -23,7 +23,7 @@ internal suspend fun CommunityRemoteDataSource.getLanding(topicId: String?): Com
     val topics = CommunityManager.topics
 
     decorate(listOf(currentUser), activities.entries)
-    decorate(announcements = announcements)
+    decorate(activities = announcements)
     decorateActivitiesWithTopics(announcements, CommunityManager.topics, topicId)
     decorateActivitiesWithTopics(activities.entries, CommunityManager.topics, topicId)
 
@@ -31,10 +31,10 @@ internal suspend fun CommunityRemoteDataSource.getLanding(topicId: String?): Com
     // cursor and last-page flag still come from the unfiltered page.
     return CommunityLanding(
         currentUser = currentUser,
-        activities = announcements + activities.entries.filter { !it.isPending },
+        feed = announcements + activities.entries.filter { !it.isPending },
         nextCursor = activities.nextCursor(),
         defaultTopicId = CommunityManager.defaultTopicId,
         topics = topics,
-        lastPage = activities.isLastPage
+        isLastPage = activities.isLastPage
     )
 }

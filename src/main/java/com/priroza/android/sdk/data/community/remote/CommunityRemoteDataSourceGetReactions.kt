@@ -5,7 +5,7 @@ import im.getsocial.sdk.common.PagingResult
 import im.getsocial.sdk.communities.UserReactions
 
 @Suppress("UNUSED")
-internal suspend fun CommunityRemoteDataSource.getReactions(
+internal suspend fun CommunityRemoteDataSource.getReactionsAction(
     activityId: String,
     nextCursor: String?,
     shouldDecorate: Boolean
@@ -13,6 +13,6 @@ internal suspend fun CommunityRemoteDataSource.getReactions(
     // A null cursor requests the first page.
     val reactions = GetSocialConverter.getReactions(activityId, nextCursor)
     // Decoration applies only to this page's entries; later pages need their own call.
-    if (shouldDecorate) decorate(reactionsList = reactions.entries)
+    if (shouldDecorate) decorate(reactions = reactions.entries)
     return reactions
 }

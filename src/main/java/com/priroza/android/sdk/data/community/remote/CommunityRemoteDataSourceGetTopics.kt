@@ -6,4 +6,4 @@ import im.getsocial.sdk.communities.Topic
 /**
  * Returns the topic list straight from GetSocial; no decoration is applied here.
  */
-suspend fun CommunityRemoteDataSource.getTopics(): List<Topic> = GetSocialConverter.getTopics()
+suspend fun CommunityRemoteDataSource.getTopicsAction(): List<Topic> = GetSocialConverter.getTopics()

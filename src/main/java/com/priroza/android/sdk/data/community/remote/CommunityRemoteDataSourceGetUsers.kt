@@ -6,7 +6,7 @@ import im.getsocial.sdk.communities.User
 /**
  * Loads the users from GetSocial keyed by id and optionally decorates them.
  */
-suspend fun CommunityRemoteDataSource.getUsers(zolaUserIds: List<String>, shouldDecorate: Boolean): Map<String, User> {
+suspend fun CommunityRemoteDataSource.getUsersAction(zolaUserIds: List<String>, shouldDecorate: Boolean): Map<String, User> {
     // The result is keyed by id, so duplicate ids in the input collapse to one entry.
     val localData = GetSocialConverter.getUsers(zolaUserIds)
     if (shouldDecorate) {

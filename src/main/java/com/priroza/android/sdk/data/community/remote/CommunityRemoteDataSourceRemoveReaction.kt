@@ -5,7 +5,7 @@ import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.sdk.models.community.Reaction
 import im.getsocial.sdk.communities.GetSocialActivity
 
-suspend fun CommunityRemoteDataSource.removeReaction(
+suspend fun CommunityRemoteDataSource.removeReactionAction(
     reaction: Reaction,
     activityId: String,
     topicId: String?
@@ -21,7 +21,7 @@ suspend fun CommunityRemoteDataSource.removeReaction(
         decorateActivitiesWithTopics(
             activities = listOf(activity),
             topics = CommunityManager.topics,
-            topicId = it
+            selectedTopicId = it
         )
     }
     return activity

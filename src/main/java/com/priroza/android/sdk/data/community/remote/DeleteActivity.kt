@@ -6,6 +6,6 @@ import im.getsocial.sdk.communities.GetSocialActivity
 /**
  * Deletion goes straight to GetSocialConverter; nothing is decorated or returned afterwards.
  */
-internal suspend fun deleteActivity(activity: GetSocialActivity) {
+internal suspend fun deleteActivityAction(activity: GetSocialActivity) {
     GetSocialConverter.deleteActivity(activity)
 }

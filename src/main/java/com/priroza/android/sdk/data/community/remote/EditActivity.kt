@@ -4,7 +4,7 @@ import com.priroza.android.sdk.data.community.GetSocialConverter
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import im.getsocial.sdk.communities.GetSocialActivity
 
-internal suspend fun editActivity(
+internal suspend fun editActivityAction(
     activity: GetSocialActivity,
     text: String,
     images: List<RemoteImage>,

@@ -5,7 +5,7 @@ import com.priroza.android.sdk.models.community.CommunityManager
 import im.getsocial.sdk.common.PagingResult
 import im.getsocial.sdk.communities.GetSocialActivity
 
-internal suspend fun getActivitiesByGsUser(
+internal suspend fun getActivitiesByGsUserAction(
     userId: String,
     nextCursor: String?,
     shouldDecorate: Boolean,

@@ -5,7 +5,7 @@ import com.priroza.android.sdk.models.community.CommunityManager
 import im.getsocial.sdk.common.PagingResult
 import im.getsocial.sdk.communities.GetSocialActivity
 
-internal suspend fun getActivitiesByUser(
+internal suspend fun getActivitiesByUserAction(
     userId: String,
     nextCursor: String?,
     shouldDecorate: Boolean,

@@ -3,7 +3,7 @@ package com.priroza.android.sdk.data.community.remote
 import com.priroza.android.sdk.data.community.GetSocialConverter
 import im.getsocial.sdk.communities.User
 
-internal suspend fun CommunityRemoteDataSource.searchUsers(
+internal suspend fun CommunityRemoteDataSource.searchUsersAction(
     term: String,
     shouldDecorate: Boolean
 ): List<User> {

@@ -4,7 +4,7 @@ import com.priroza.android.sdk.data.community.GetSocialConverter
 import im.getsocial.sdk.communities.CurrentUser
 import im.getsocial.sdk.communities.UserUpdate
 
-internal suspend fun CommunityRemoteDataSource.updateCurrentUser(
+internal suspend fun CommunityRemoteDataSource.updateCurrentUserAction(
     request: UserUpdate,
     shouldDecorate: Boolean
 ): CurrentUser {
