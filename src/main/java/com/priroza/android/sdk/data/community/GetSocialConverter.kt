@@ -1,6 +1,7 @@
 package com.priroza.android.sdk.data.community
 
 import im.getsocial.sdk.communities.ActivityContent
+import com.priroza.android.sdk.models.community.ActivityContent
 import com.priroza.android.sdk.models.community.Reaction
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.requests.community.EditActivityRequest

@@ -69,7 +69,7 @@ class CommunityRemoteDataSource @Inject constructor(
     override suspend fun getConfig(): CommunityConfig {
         // Requests the config for COMMUNITY_VERSION; changing that value changes which config
         // shape the server returns.
-        val response = getV3expMobileService().getCommunityConfig(
+        val response = v3expMobileService.getCommunityConfig(
             version = COMMUNITY_VERSION,
         )
 
@@ -78,7 +78,7 @@ class CommunityRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "getConfig failed",
-                errorMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
 
@@ -418,14 +418,14 @@ class CommunityRemoteDataSource @Inject constructor(
 
         // The post is created through the mobile API rather than GetSocial, then read back below
         // so the caller receives a full GetSocialActivity.
-        val response = getV3expMobileService().postActivity(
+        val response = v3expMobileService.postActivity(
             request = request
         )
 
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "postActivity failed",
-                errorMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
 
@@ -555,7 +555,7 @@ class CommunityRemoteDataSource @Inject constructor(
             null
         )
 
-        val response = getV3expMobileService().publishToSlack(
+        val response = v3expMobileService.publishToSlack(
             request = request
         )
 
@@ -564,7 +564,7 @@ class CommunityRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "publishReportToSlack failed",
-                errorMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
     }
@@ -599,14 +599,14 @@ class CommunityRemoteDataSource @Inject constructor(
             notificationData
         )
 
-        val response = getV3expMobileService().publishToSlack(
+        val response = v3expMobileService.publishToSlack(
             request = request
         )
 
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "publishDeletionToSlack failed",
-                errorMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
     }
@@ -623,7 +623,7 @@ class CommunityRemoteDataSource @Inject constructor(
         val verificationRequest =
             PropertyVerificationRequest(properties)
 
-        val response = getV3expMobileService().verifyUserProperties(
+        val response = v3expMobileService.verifyUserProperties(
             verificationRequest = verificationRequest
         )
 
@@ -632,7 +632,7 @@ class CommunityRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "verifyUserProperties failed",
-                errorMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
 
@@ -650,7 +650,7 @@ class CommunityRemoteDataSource @Inject constructor(
         // Text and images are moderated in a single request, so one result covers both.
         val request = CommunityModerationRequest(text, imageIds)
 
-        val response = getV3expMobileService().moderate(
+        val response = v3expMobileService.moderate(
             moderationRequest = request
         )
 
@@ -659,7 +659,7 @@ class CommunityRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "moderate failed",
-                errorMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
 

@@ -8,8 +8,8 @@ import im.getsocial.sdk.communities.User
  */
 class SanitizeMentionsResultsComparator : Comparator<User> {
     override fun compare(firstUser: User, secondUser: User): Int {
-        val isFirstUserAnAdmin = firstUser.isAdmin()
-        val isSecondUserAnAdmin = secondUser.isAdmin()
+        val isFirstUserAnAdmin = firstUser.isAdmin
+        val isSecondUserAnAdmin = secondUser.isAdmin
         // Arguments are swapped so true sorts before false, putting admins first.
         return compareValues(isSecondUserAnAdmin, isFirstUserAnAdmin)
     }
