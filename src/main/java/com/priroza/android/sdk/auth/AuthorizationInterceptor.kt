@@ -38,7 +38,7 @@ class AuthorizationInterceptor @Inject constructor(
             val request = VerifyTokenRequest(refreshToken)
             val response = mobileService.getRefreshedSessionTokenSus(request)
             try {
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     val session = Session(response.data)
                     val bearerToken = BearerToken(session.sessionToken)
                     ZolaSDK.currentToken = bearerToken

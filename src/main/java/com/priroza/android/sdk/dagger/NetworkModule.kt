@@ -78,6 +78,7 @@ object NetworkModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideGson\$zola_android_sdk_prodRelease")
     internal fun provideGson(deepLinkUtil: DeepLinkUtil): Gson {
         // Every service built here shares this Gson, so a type adapter registered below applies to
         // that type in all API versions.
@@ -108,9 +109,12 @@ object NetworkModule {
     @Provides
     @JvmStatic
     fun provideBaseUri(): Uri {
-        // Every service base URL is built from this root by appending a version segment.
-        return Uri.parse("https://mobile-api.wedding-app.example/")
+        // Every service base URL is built from this root by appending a version segment. The
+        // system property zola.baseUri points the app at another server (a local stand-in).
+        return Uri.parse(System.getProperty(BASE_URI_PROPERTY, "https://mobile-api.wedding-app.example/"))
     }
+
+    const val BASE_URI_PROPERTY = "zola.baseUri"
 
     @Provides
     @Named("normal_okhttp")
@@ -243,6 +247,7 @@ object NetworkModule {
     @Provides
     @Named("v1experimental")
     @JvmStatic
+    @JvmName("provideExperimentalMobileServiceV1\$zola_android_sdk_prodRelease")
     internal fun provideExperimentalMobileServiceV1(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -264,6 +269,7 @@ object NetworkModule {
     @Provides
     @Named("v1")
     @JvmStatic
+    @JvmName("provideV1MobileService\$zola_android_sdk_prodRelease")
     internal fun provideV1MobileService(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -286,6 +292,7 @@ object NetworkModule {
     @Provides
     @Named("v2")
     @JvmStatic
+    @JvmName("provideV2MobileService\$zola_android_sdk_prodRelease")
     internal fun provideV2MobileService(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -305,6 +312,7 @@ object NetworkModule {
     @Provides
     @Named("v3")
     @JvmStatic
+    @JvmName("provideV3MobileService\$zola_android_sdk_prodRelease")
     internal fun provideV3MobileService(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -324,6 +332,7 @@ object NetworkModule {
     @Provides
     @Named("v3experimental")
     @JvmStatic
+    @JvmName("provideExperimentalMobileServiceV3\$zola_android_sdk_prodRelease")
     internal fun provideExperimentalMobileServiceV3(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -341,6 +350,7 @@ object NetworkModule {
     @Provides
     @Named("v4experimental")
     @JvmStatic
+    @JvmName("provideExperimentalMobileServiceV4\$zola_android_sdk_prodRelease")
     internal fun provideExperimentalMobileServiceV4(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -358,6 +368,7 @@ object NetworkModule {
     @Provides
     @Named("no_auth")
     @JvmStatic
+    @JvmName("provideExperimentalNoAuthMobileService\$zola_android_sdk_prodRelease")
     internal fun provideExperimentalNoAuthMobileService(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -375,6 +386,7 @@ object NetworkModule {
     @Provides
     @Named("v3_timeout")
     @JvmStatic
+    @JvmName("provideV3MobileServiceWithTimeout\$zola_android_sdk_prodRelease")
     internal fun provideV3MobileServiceWithTimeout(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,
@@ -395,6 +407,7 @@ object NetworkModule {
     @Provides
     @Named("v4")
     @JvmStatic
+    @JvmName("provideV4MobileService\$zola_android_sdk_prodRelease")
     internal fun provideV4MobileService(
         @BaseUriInfo baseUri: Uri,
         gson: Gson,

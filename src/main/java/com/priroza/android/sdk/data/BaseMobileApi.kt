@@ -189,10 +189,10 @@ open class BaseMobileApi @Inject constructor(
   /**
    * @return an Observable that will return true if the API is ready to service calls. API ready means, any session or credentials are set up.
    */
-  fun getApiReadyObservable(): Observable<Boolean> {
+  val apiReadyObservable: Observable<Boolean>
     // Emits at most one value and never completes on the ready path, so callers take the first
     // element.
-    return Observable.create { s ->
+    get() = Observable.create { s ->
       val isTokenValid = ZolaSDK.currentToken?.isStillValid() ?: false
       // A present but invalid token is cleared so later code, such as the Facebook branch in
       // refreshToken(), sees no session.
@@ -216,7 +216,6 @@ open class BaseMobileApi @Inject constructor(
           s.onError(error)
         })
     }
-  }
 
   /**
    * Sets the Carnival user id and, if no push token is saved yet, sends the device token to Zola.
@@ -308,7 +307,7 @@ open class BaseMobileApi @Inject constructor(
     // Facebook is tried only when neither a refresh token nor credentials exist and either store
     // reports a Facebook login.
     if (refreshToken == null && credential == null
-        && (updatedCredentialStorage.isLoggedInViaFB() || secureCredentialStorage.isLoggedInViaFB())) {
+        && (updatedCredentialStorage.isLoggedInViaFB() || secureCredentialStorage.isLoggedInViaFB)) {
       val token = AccessToken.getCurrentAccessToken()
 
       // The live SDK token is preferred; the stored token is used only while no session token is
@@ -326,7 +325,7 @@ open class BaseMobileApi @Inject constructor(
         val fbToken = if (updatedCredentialStorage.isLoggedInViaFB()) {
           updatedCredentialStorage.retrieveFBToken()
         } else {
-          secureCredentialStorage.getFbToken()
+          secureCredentialStorage.fbToken
         }
 
         // The stored token is pushed back into the Facebook SDK before logging in with it; null
@@ -393,7 +392,7 @@ open class BaseMobileApi @Inject constructor(
     preferences.write(PREFS_KEY_FCM_TOKEN, null)
 
     // Ensure we're in a state to make calls before making the call.
-    return getApiReadyObservable().flatMap { apiReady ->
+    return apiReadyObservable.flatMap { apiReady ->
       if (apiReady) {
         // The bearer token is read after getApiReadyObservable emits, so a freshly refreshed
         // session is used.
@@ -427,7 +426,7 @@ open class BaseMobileApi @Inject constructor(
       preferences.write(PREFS_KEY_FCM_TOKEN, null)
 
       val deviceOS = DeviceTokenRequest.OS_STR
-      v1expMobileService.deleteTokenSus(token = pushToken, vertical = "WEDDINGS", deviceOS = deviceOS).
+      v1expMobileService.deleteTokenSus(deviceToken = pushToken, businessUnit = "WEDDINGS", os = deviceOS).
       apply {
         if (!this.isSuccess) {
           throw ApiCallFailedException("deleteToken failed", this.getErrorMessage())

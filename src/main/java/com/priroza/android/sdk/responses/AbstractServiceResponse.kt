@@ -59,16 +59,15 @@ abstract class AbstractServiceResponse(
      *
      * @return true/false
      */
-    fun isSuccess(): Boolean {
-        return STATUS_SUCCESS == this.status
-    }
+    val isSuccess: Boolean
+        get() = STATUS_SUCCESS == this.status
 
     /**
      * Verify if the email is triggered, and the reason is "unprocessable entity"
      *
      * @return true/false
      */
-    fun isUnprocessable(): Boolean {
+    val isUnprocessable: Boolean get() {
         // Both checks are exact, case-sensitive string matches; any other trigger or reason gives
         // false.
         if (this.trigger != null && "email" == this.trigger) {

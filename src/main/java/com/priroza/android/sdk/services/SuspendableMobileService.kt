@@ -99,7 +99,7 @@ interface SuspendableMobileService {
     @GET("users/me")
     suspend fun getCurrentUserSus(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
-    ): UserResponse?
+    ): UserResponse
 
     @GET("users/me/context")
     suspend fun getCurrentUserContextSusp(
@@ -115,10 +115,10 @@ interface SuspendableMobileService {
     suspend fun createWeddingAccountSusp(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Body request: CreateWeddingAccountRequest
-    ): WeddingAccountResponse?
+    ): WeddingAccountResponse
 
     @POST("sessions/refresh")
-    suspend fun getRefreshedSessionTokenSus(@Body request: VerifyTokenRequest): SessionResponse?
+    suspend fun getRefreshedSessionTokenSus(@Body request: VerifyTokenRequest): SessionResponse
 
     @DELETE("push/device_tokens/{deviceToken}")
     suspend fun deleteTokenSus(
@@ -126,14 +126,14 @@ interface SuspendableMobileService {
         @Path("deviceToken") deviceToken: String,
         @Query("business_unit") businessUnit: String,
         @Query("os") os: String
-    ): GenericServiceResponse?
+    ): GenericServiceResponse
 
     @PUT("push/device_tokens/{deviceToken}")
     suspend fun putTokenSus(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("deviceToken") deviceToken: String,
         @Body body: DeviceTokenRequest
-    ): GenericServiceResponse?
+    ): GenericServiceResponse
 
     @POST("favorites/images/{image_id}")
     suspend fun addFavoriteWeddingPhoto(
@@ -162,12 +162,12 @@ interface SuspendableMobileService {
     suspend fun nudgeInquiry(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("uuid") inquiryUuid: String
-    ): InquiryResponse?
+    ): InquiryResponse
 
     @GET("inquiries")
     suspend fun getInquiryGroups(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
-    ): InquirySummaryGroupResponse?
+    ): InquirySummaryGroupResponse
 
     @POST("inquiries")
     suspend fun submitInquiry(
@@ -179,12 +179,12 @@ interface SuspendableMobileService {
     suspend fun getInquiryConversation(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("uuid") inquiryUuid: String
-    ): ConversationDisplayResponse?
+    ): ConversationDisplayResponse
 
     @GET("inquiries/close-reasons")
     suspend fun getCloseReasons(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_OPTIONAL
-    ): InquiryCloseReasonListResponse?
+    ): InquiryCloseReasonListResponse
 
     @PUT("inquiries/{uuid}/close")
     suspend fun closeInquiry(
@@ -227,7 +227,7 @@ interface SuspendableMobileService {
     @GET("favorites")
     suspend fun getFavoriteVendors(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
-    ): FavoritesBoardResponse?
+    ): FavoritesBoardResponse
 
     @POST("favorites/storefronts/{vendor_uuid}")
     suspend fun addFavoriteVendor(
@@ -245,7 +245,7 @@ interface SuspendableMobileService {
      * Takes no tag at all, unlike getStorefrontByUuid, which declares ACCESS_TOKEN_OPTIONAL.
      */
     @GET("storefronts/search-landing")
-    suspend fun getStorefrontSearchLanding(): StorefrontSearchLandingResponse?
+    suspend fun getStorefrontSearchLanding(): StorefrontSearchLandingResponse
 
     @POST("websites/themes/offset/{offset}/limit/{limit}")
     suspend fun getThemesList(
@@ -280,7 +280,7 @@ interface SuspendableMobileService {
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("storefront_uuid") storefrontUuid: String,
         @Body request: StorefrontDateRequest
-    ): BooleanResponse?
+    ): BooleanResponse
 
     @GET("storefronts/taxonomy-nodes/{taxonomy_node_id}")
     suspend fun getVendorLanding(
@@ -288,7 +288,7 @@ interface SuspendableMobileService {
         @Path("taxonomy_node_id") taxonomyNodeId: Int,
         @Query("metro") marketKey: String?,
         @Query("location") location: String?
-    ): VendorLandingResponse?
+    ): VendorLandingResponse
 
     @POST("storefronts/search")
     suspend fun searchStorefronts(
@@ -299,14 +299,14 @@ interface SuspendableMobileService {
     @GET("users/me/preview-photos")
     suspend fun getPreviewPhotos(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
-    ): PreviewPhotosResponse?
+    ): PreviewPhotosResponse
 
     @GET("storefronts")
     suspend fun getMarketplaceLanding(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Query("metro") marketKey: String?,
         @Query("location") location: String?
-    ): MarketplaceLandingResponse?
+    ): MarketplaceLandingResponse
 
     @GET("gift_tracker/{registryId}")
     suspend fun getGiftTracker(
@@ -377,7 +377,7 @@ interface SuspendableMobileService {
     @POST("identity/display-rating")
     suspend fun checkRatingsPrompt(
         @Body request: CheckRatingsRequest
-    ): BooleanResponse?
+    ): BooleanResponse
 
     @GET("account-vendors/taxonomy-nodes/{taxonomy_node_id}")
     suspend fun getBookedVendorLanding(
@@ -385,13 +385,13 @@ interface SuspendableMobileService {
         @Path("taxonomy_node_id") taxonomyNodeId: Int,
         @Query("metro") metro: String?,
         @Query("location") location: String?
-    ): BookedVendorLandingResponse?
+    ): BookedVendorLandingResponse
 
     @GET("real-weddings")
     suspend fun getRealWeddingsLanding(
         @Query("city") city: String?,
         @Query("stateProvince") state: String?
-    ): RealWeddingsLandingResponse?
+    ): RealWeddingsLandingResponse
 
     @POST("real-weddings/search")
     suspend fun searchRealWeddings(
@@ -558,21 +558,21 @@ interface SuspendableMobileService {
     suspend fun getSuperLink(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("weddingAccountId") weddingAccountId: Int
-    ): GuestSuperLinkResponse?
+    ): GuestSuperLinkResponse
 
     @POST("guestlists/wedding-accounts/{weddingAccountId}/guest-collection")
     suspend fun createSuperLink(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("weddingAccountId") weddingAccountId: Int,
         @Body request: CreateGuestListSuperLinkRequest
-    ): GuestSuperLinkResponse?
+    ): GuestSuperLinkResponse
 
     @PUT("guestlists/wedding-accounts/{weddingAccountId}/guest-collection")
     suspend fun updateSuperLink(
         @Tag authorization: AuthorizationType = AuthorizationType.ACCESS_TOKEN_REQUIRED,
         @Path("weddingAccountId") weddingAccountId: Int,
         @Body request: UpdateGuestListSuperLinkRequest
-    ): GuestSuperLinkResponse?
+    ): GuestSuperLinkResponse
 
     @POST("reviews/public-submission")
     suspend fun createReviewFromPublicSubmission(

@@ -55,7 +55,7 @@ class DialogUtil {
                 context is Fragment && context.activity?.isFinishing != false -> return
             }
 
-            val dialog = newSimpleDialog(context, title, message)
+            val dialog = newSimpleDialog(context!!, title, message)
             // The dismiss listener runs on any dismissal, including OK, back, and an outside tap,
             // since every dialog is cancelable.
             onDialogDismissed?.let {

@@ -123,7 +123,7 @@ class FacetManager(private val baselineFacets: List<Facet> = emptyList(),
                     facetMap[facet.field] = buckets.map {
                         // Only RELATIONSHIP buckets get their label replaced with the wedding's
                         // affiliation label.
-                        if (facet.field == "RELATIONSHIP") it.copy(label = nonNullWedding.getAffiliationLabel(GuestGroupAffiliation.from(it.value))) else it
+                        if (facet.field == "RELATIONSHIP") it.copy(name = nonNullWedding.getAffiliationLabel(GuestGroupAffiliation.from(it.value))) else it
                     }
                 } ?: run { facetMap[facet.field] = buckets }
             }

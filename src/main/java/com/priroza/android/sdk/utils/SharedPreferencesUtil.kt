@@ -77,6 +77,14 @@ class SharedPreferencesUtil @Inject constructor(val context: Context) {
             context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
 
+    /** The same as [setPreferencesName], in property form; reads give the file last set this way. */
+    var preferencesName: String = "${context.packageName}_preferences"
+        @JvmName("preferencesName") get
+        @JvmName("preferencesName") set(value) {
+            field = value
+            setPreferencesName(value)
+        }
+
     /**
      * A null value only removes the key. Sets must be non-empty with a String first element; an
      * empty set or any other type throws IllegalArgumentException after the old value is already

@@ -35,3 +35,42 @@ internal fun <E> Set<E>?.defaultIfNull(): Set<E> = this ?: emptySet()
 internal fun BigDecimal?.defaultIfNull(): BigDecimal = this ?: BigDecimal.ZERO
 
 internal fun String?.defaultIfNull(): String = this ?: ""
+
+/*
+ * The same defaults in call form, `defaultIfNull(value)`.
+ */
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: Int?): Int = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: Double?): Double = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: Date?): Date = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: Long?): Long = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: Float?): Float = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: Boolean?): Boolean = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun <E> defaultIfNull(value: List<E>?): List<E> = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun <A, B> defaultIfNull(value: Map<A, B>?): Map<A, B> = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun <A, B> defaultIfNull(value: HashMap<A, B>?): HashMap<A, B> = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun <E> defaultIfNull(value: Set<E>?): Set<E> = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: BigDecimal?): BigDecimal = value.defaultIfNull()
+
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: String?): String = value.defaultIfNull()

@@ -28,9 +28,9 @@ class ZolaGCMInstanceIDListenerService : InstanceIDListenerService() {
 
             // The current user context is read whether the token removal succeeds or fails
             gcmToken.subscribe({ x ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
             }, { x ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
             })
         }
     }

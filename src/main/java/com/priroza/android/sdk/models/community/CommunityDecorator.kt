@@ -75,7 +75,7 @@ internal object CommunityDecorator {
 
         // Apply approved images to activity attachments
         (activities).forEach { activity ->
-            val attachmentIds = activity.getImageIds()
+            val attachmentIds = activity.imageIds
             // Attachment order follows the activity's image ids; unapproved ids are dropped.
             val attachments = attachmentIds
                 .mapNotNull { id -> approvedImages.firstOrNull { it.imageId == id } }
@@ -129,8 +129,8 @@ internal object CommunityDecorator {
         // Ids from users and activities are combined; duplicates collapse when subtract turns the
         // result into a set.
         val allImageIds =
-            mutableListOf<String>().apply { users.forEach { addAll(it.getImageIds()) } } +
-                    mutableListOf<String>().apply { activities.forEach { addAll(it.getImageIds()) } }
+            mutableListOf<String>().apply { users.forEach { addAll(it.imageIds) } } +
+                    mutableListOf<String>().apply { activities.forEach { addAll(it.imageIds) } }
 
         // Ids already approved or rejected are skipped, so each image id is checked with the data
         // source at most once per process; the caches are never cleared.

@@ -49,7 +49,10 @@ var GetSocialActivity.pendingReactions: Map<Reaction, Int>? by FieldProperty({nu
 var GetSocialActivity.topicDisplayName: String? by FieldProperty({null})
 var GetSocialActivity.approvedImages: List<RemoteImage> by FieldPropertyNotNull({emptyList<RemoteImage>()})
 
+// Read both as a property and as getZolaUserId(); the getter's JVM name keeps the two apart.
+@get:JvmName("zolaUserId")
 val User.zolaUserId: String? get() = identities["zola_user_id"] as? String
+fun User.getZolaUserId(): String? = zolaUserId
 val User.weddingLocation: String? get() = publicProperties[UserPublicKeys.WeddingLocation.key] as? String
 /**
  * A malformed date string gives null instead of throwing.

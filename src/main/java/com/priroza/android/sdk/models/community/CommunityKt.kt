@@ -14,7 +14,7 @@ const val errorDomain: String = "GetSocial"
  * The when has one branch, so the sealed data type must have only the other-topics subtype to
  * compile.
  */
-private val communityFeedModuleTransform: (CommunityFeedModuleData) -> CommunityOtherTopicsModule = { communityFeedModuleData ->
+internal val communityFeedModuleTransform: (CommunityFeedModuleData) -> CommunityOtherTopicsModule = { communityFeedModuleData ->
     when (val type = communityFeedModuleData) {
         is CommunityOtherTopicsModuleData -> CommunityOtherTopicsModule(data = type)
     }

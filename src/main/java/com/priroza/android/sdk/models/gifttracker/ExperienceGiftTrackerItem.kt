@@ -25,7 +25,7 @@ class ExperienceGiftTrackerItem(
     /**
      * An empty display name falls back to the product name, which may itself be empty.
      */
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return if (displayName.isNotEmpty()) displayName else productName
     }
 }

@@ -22,7 +22,7 @@ class ExternalGiftTrackerItem(
     /**
      * The product name wins here, unlike gift cards, where the display name is preferred.
      */
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return if (productName.isNotEmpty()) productName else displayName
     }
 

@@ -24,7 +24,7 @@ class GiftCardGiftTrackerItem(
     /**
      * The display name wins here, with the product name as fallback when it is empty.
      */
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return if (displayName.isNotEmpty()) displayName else productName
     }
 

@@ -61,7 +61,7 @@ class GiftCardRedemptionDetails(
      * Only the subtotal and total are listed. discountCents is kept but is not shown as a line
      * item.
      */
-    override fun getLineItems(): List<LineItem> {
+    override val lineItems: List<LineItem> get() {
         return listOf(
             LineItem("Subtotal", subTotalCents),
             LineItem("Total Gift Card", totalCents)

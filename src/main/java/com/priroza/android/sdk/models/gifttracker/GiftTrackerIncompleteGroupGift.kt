@@ -56,26 +56,26 @@ class GiftTrackerIncompleteGroupGift(
         return ProductImageLinks(emptyMap(), rawImageUrls, false).imageUrls(width).first()
     }
 
-    override fun getItemBrand(): String {
+    override val itemBrand: String get() {
         return brandName
     }
 
-    override fun getItemDetails(): String {
+    override val itemDetails: String get() {
         // Each SKU attribute becomes "key: Value" with the value's first letter upper-cased, e.g.
         // {"color" to "red", "size" to "large"} gives "color: Red, size: Large".
         return skuAttributes.entries.joinToString(", ") { "${it.key}: ${it.value.capitalize()}" }
     }
 
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return productName
     }
 
-    override fun getItemPrice(): Long {
+    override val itemPrice: Long get() {
         // The group gift's goal amount, not the contributed amount, is reported as its price.
         return goalCents
     }
 
-    override fun getItemQuantity(): Int {
+    override val itemQuantity: Int get() {
         return quantity
     }
 }

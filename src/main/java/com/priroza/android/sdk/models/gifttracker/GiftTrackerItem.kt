@@ -60,15 +60,15 @@ open class GiftTrackerItem(
             ?: ""
     }
 
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return displayName
     }
 
-    override fun getItemPrice(): Long {
+    override val itemPrice: Long get() {
         return price
     }
 
-    override fun getItemQuantity(): Int {
+    override val itemQuantity: Int get() {
         return quantity
     }
 
@@ -110,8 +110,8 @@ open class GiftTrackerItem(
         }
     }
 
-    override fun getItemBrand(): String = ""
+    override val itemBrand: String get() = ""
 
-    override fun getItemDetails() = ""
+    override val itemDetails get() = ""
 
 }

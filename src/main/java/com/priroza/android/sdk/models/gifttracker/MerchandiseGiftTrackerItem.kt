@@ -27,13 +27,13 @@ class MerchandiseGiftTrackerItem(
     private val data: GiftTrackerItemData = GiftTrackerItemData()
 ) : GiftTrackerItem(data) {
 
-    override fun getItemBrand(): String = brandName
+    override val itemBrand: String get() = brandName
 
     /**
      * Joins SKU attributes in map iteration order with the values capitalized, e.g. {color=red,
      * size=small} gives "color: Red, size: Small". An empty map gives "".
      */
-    override fun getItemDetails(): String = skuAttributes
+    override val itemDetails: String get() = skuAttributes
         .entries
         .joinToString(", ") {
             "${it.key}: ${StringUtils.capitalize(it.value)}"
@@ -42,7 +42,7 @@ class MerchandiseGiftTrackerItem(
     /**
      * An empty productName falls back to displayName from GiftTrackerItem.
      */
-    override fun getItemName(): String = if (productName.isNotEmpty()) productName else displayName
+    override val itemName: String get() = if (productName.isNotEmpty()) productName else displayName
 
     /**
      * Maps a response object in which any field may be null; each null becomes a default, so

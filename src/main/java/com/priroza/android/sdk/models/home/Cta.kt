@@ -9,7 +9,7 @@ import com.priroza.android.sdk.utils.toNavigationDestination
  * Destination stays null when the deep link does not resolve, so a CTA built here may have a title
  * but nowhere to navigate.
  */
-internal data class Cta(
+data class Cta(
     val title: String = "",
     val destination: NavigationDestination? = null
 ) {

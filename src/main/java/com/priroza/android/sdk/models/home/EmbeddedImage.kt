@@ -7,7 +7,7 @@ import com.priroza.android.sdk.utils.extensions.toUrl
 /**
  * Missing fields fall back to empty or zero, so a zero width or height means the size was absent.
  */
-internal data class EmbeddedImage(
+data class EmbeddedImage(
     val uuid: String = "",
     val mediaImageId: Int = 0,
     val path: String? = null,

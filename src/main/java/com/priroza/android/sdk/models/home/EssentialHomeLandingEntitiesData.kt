@@ -3,7 +3,7 @@ package com.priroza.android.sdk.models.home
 /**
  * Keeps only title, CTA and entity count, dropping the entities themselves.
  */
-private data class EssentialHomeLandingEntitiesData(
+internal data class EssentialHomeLandingEntitiesData(
     val title: String,
     val cta: Cta?,
     val entitiesSize: Int

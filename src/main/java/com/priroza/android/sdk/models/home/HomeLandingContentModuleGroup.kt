@@ -6,7 +6,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 /**
  * Group of home landing modules
  */
-internal data class HomeLandingContentModuleGroup(val modules: List<HomeLandingModule> = emptyList()) {
+data class HomeLandingContentModuleGroup(val modules: List<HomeLandingModule> = emptyList()) {
 
     /**
      * Null module entries are removed before moduleTransform, which therefore never sees null

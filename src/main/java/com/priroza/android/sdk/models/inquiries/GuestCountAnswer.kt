@@ -7,7 +7,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
  * Guest count answer. isFlexible defaults to false when missing, and guestCount keeps whatever
  * defaultIfNull returns for a null count.
  */
-internal data class GuestCountAnswer(
+data class GuestCountAnswer(
     val isFlexible: Boolean = false,
     val guestCount: Int? = 0
 ) {

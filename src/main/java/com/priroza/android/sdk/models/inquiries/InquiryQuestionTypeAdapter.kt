@@ -58,6 +58,8 @@ internal class InquiryQuestionTypeAdapter: JsonDeserializer<InquiryQuestionData>
                 InquiryQuestionType.NOTES -> inquiryQuestionData = context.deserialize(json, NotesQuestionData::class.java)
                 InquiryQuestionType.VENUE -> inquiryQuestionData = context.deserialize(json, VenueQuestionData::class.java)
                 InquiryQuestionType.CUSTOMER_COUNT -> inquiryQuestionData = context.deserialize(json, CustomerCountQuestionData::class.java)
+                // An unknown type leaves the question null.
+                null -> {}
             }
         } catch (e: Exception) {
             // Failures are recorded rather than thrown, so one malformed question yields null

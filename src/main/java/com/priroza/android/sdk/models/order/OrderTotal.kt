@@ -43,7 +43,7 @@ data class OrderTotal(
      * Order is fixed: subtotal and tax always appear, optional rows follow, then total, then
      * savings.
      */
-    override fun getLineItems(): List<LineItem> {
+    override val lineItems: List<LineItem> get() {
         val lineItems = mutableListOf<LineItem>()
         lineItems.add(LineItem("Subtotal", subtotalCents))
         lineItems.add(LineItem("Tax", taxCents))
@@ -61,7 +61,7 @@ data class OrderTotal(
         if (discountCents > 0) {
             lineItems.add(LineItem("Discounts Applied", -discountCents))
         }
-        lineItems.add(LineItem("Total", totalCents, null, true))
+        lineItems.add(LineItem("Total", totalCents, "", true))
         // The savings row has an empty label and uses the prefix text instead.
         if (amountSavedCents > 0) {
             lineItems.add(LineItem("", amountSavedCents, "You're saving "))

@@ -13,7 +13,7 @@ import com.priroza.android.sdk.utils.extensions.toUrl
  * @property imageUrl Quick reference of the corresponding image.
  * @property colorHexCode Application of colour to the option (if applicable).
  */
-internal data class OptionChoice(
+data class OptionChoice(
     val id: Int = 0,
     val key: String = "",
     val label: String = "",

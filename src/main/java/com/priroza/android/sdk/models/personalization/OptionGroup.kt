@@ -11,7 +11,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
  * @property type Type of the current option group.
  * @property options List of available options that can be selected for the personalization group.
  */
-internal data class OptionGroup(
+data class OptionGroup(
     val position: Int = 0,
     val title: String = "",
     val type: OptionType = OptionType.UNKNOWN,

@@ -3,7 +3,7 @@ package com.priroza.android.sdk.models.personalization
 /**
  * Enum class that defines the list of supported personalization Option types by the SDK.
  */
-internal enum class OptionType {
+enum class OptionType {
 
     /**
      * Represents a custom input that can be provided by the user.

@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
  * @property selectedValue Current selection by the user.
  */
 @Parcelize
-internal data class SelectedOption(
+data class SelectedOption(
     val displayName: String = "",
     val selectedValue: String = ""
 ): Parcelable {

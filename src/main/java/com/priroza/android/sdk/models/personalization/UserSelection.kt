@@ -14,7 +14,7 @@ import kotlinx.android.parcel.Parcelize
  * @property selectedOptions List of selected options based on the entity.
  */
 @Parcelize
-internal data class UserSelection(
+data class UserSelection(
     val personalizationDisplayName: String = "",
     val imageUrl: String? = null,
     val selectedOptions: List<SelectedOption> = emptyList()

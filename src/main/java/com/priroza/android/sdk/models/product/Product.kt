@@ -87,7 +87,7 @@ data class Product(
 		val priceMatchEligible: Boolean = false,
 		val personalizationAvailable: Boolean = false,
 		val reviewStatistics: ReviewStatistics? = ReviewStatistics()
-) : UniversalSearchResult(entityType = UniversalSearchEntityType.PRODUCT), ShopEntity, Parcelable {
+) : UniversalSearchResult(resultEntityType = UniversalSearchEntityType.PRODUCT), ShopEntity, Parcelable {
 
 	/**
 	 * The brand name is read through brand on each access, so it always reflects the current
@@ -116,9 +116,9 @@ data class Product(
 		defaultProductLookId = data.defaultProductLookId.defaultIfNull(),
 		productLooks = data.productLooks.defaultIfNull().map { ProductLook(it.defaultIfNull()) },
 		defaultSkuId = data.defaultSkuId.defaultIfNull(),
-		productType = ProductType.from(type = data.type),
+		productType = ProductType.from(findType = data.type),
 		subscription = data.subscription.defaultIfNull(),
-		brand = Brand(brandData = data.brand.defaultIfNull()),
+		brand = Brand(data = data.brand.defaultIfNull()),
 		category = CategoryNode(data = data.category.defaultIfNull()),
 		description = data.description.defaultIfNull(),
 		key = data.key.defaultIfNull(),

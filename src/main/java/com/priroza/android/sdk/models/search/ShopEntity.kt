@@ -5,7 +5,7 @@ import com.priroza.android.sdk.utils.PriceRange
 /**
  * Common shape for the shop search entities; sealed, so a when over ShopEntity can be exhaustive.
  */
-sealed interface ShopEntity {
+interface ShopEntity {
     val id: String
     val name: String
     val brandName: String

@@ -46,9 +46,9 @@ data class Promo(
                 // on each side of the "x" makes toInt throw.
                 val size = first.split("x")
                 EmbeddedImage(
-                    url = second,
-                    w = size.first().toInt(),
-                    h = size.last().toInt()
+                    path = second,
+                    width = size.first().toInt(),
+                    height = size.last().toInt()
                 )
             }
             else -> null

@@ -55,7 +55,7 @@ data class GroupModule(
       val size = sizeRep.split("x")
       // For a key "640x480" this gives width 640 and height 480; a key without a number on each
       // side of "x" makes toInt throw.
-      EmbeddedImage(url = url, width = size.first().toInt(), height = size.last().toInt())
+      EmbeddedImage(path = url, width = size.first().toInt(), height = size.last().toInt())
     }
     else -> null
   }

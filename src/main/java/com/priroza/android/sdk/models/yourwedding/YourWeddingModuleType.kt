@@ -1,6 +1,6 @@
 package com.priroza.android.sdk.models.yourwedding
 
-internal enum class YourWeddingModuleType {
+enum class YourWeddingModuleType {
     NEWLYWED,
     QUOTE;
 

@@ -3,5 +3,5 @@ package com.priroza.android.sdk.requests.questionnaire
 /**
  * Represents an answer to a questionnaire question response
  */
-internal data class AnswerChoiceRequest(val value: String, val rank: Int? = null) {
+data class AnswerChoiceRequest(val value: String, val rank: Int? = null) {
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Represents an object to encapsulate details of a user's question response(s)
  */
-internal data class QuestionResponseRequest(@SerializedName("question_id") val questionId: Int,
+data class QuestionResponseRequest(@SerializedName("question_id") val questionId: Int,
 																						@SerializedName("question_key") val questionKey: String,
 																						@SerializedName("answer_values") val answerValues: List<AnswerChoiceRequest>) {
 }

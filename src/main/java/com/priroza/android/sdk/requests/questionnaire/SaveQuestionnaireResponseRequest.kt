@@ -7,7 +7,7 @@ import com.priroza.android.sdk.requests.user.BusinessUnit
 /**
  * Represents an object that supports it's equivalent json key value pair representation
  */
-internal data class SaveQuestionnaireResponseRequest(@SerializedName("business_unit") val businessUnit: BusinessUnit,
+data class SaveQuestionnaireResponseRequest(@SerializedName("business_unit") val businessUnit: BusinessUnit,
                                                      @SerializedName("registry_id") val registryId: String,
                                                      @SerializedName("questionnaire_id") val questionnaireId: Int,
                                                      @SerializedName("started_at") val startedAt: Long,

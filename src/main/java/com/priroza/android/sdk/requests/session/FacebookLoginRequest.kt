@@ -4,15 +4,19 @@ import com.google.gson.annotations.SerializedName
 import com.priroza.android.sdk.requests.user.BusinessUnit
 
 /**
- * business_unit_source keeps its snake_case Kotlin name so Gson emits that key without an
- * annotation.
+ * The Facebook token and user id, with the names given at sign-up; the JSON keys are snake_case.
  */
 data class FacebookLoginRequest(
         @SerializedName("session_token")
-        val sessionToken: String,
+        val accessToken: String,
         @SerializedName("facebook_id")
         val facebookId: String,
+        @SerializedName("first_name")
+        val firstName: String? = null,
+        @SerializedName("last_name")
+        val lastName: String? = null,
         val adSource: String? = null,
         val campaignId: String? = null,
-        val business_unit_source: String? = BusinessUnit.UNATTRIBUTED.name
+        @SerializedName("business_unit_source")
+        val businessUnit: String? = BusinessUnit.UNATTRIBUTED.name
 )

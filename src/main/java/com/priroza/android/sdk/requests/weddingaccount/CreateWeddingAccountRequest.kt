@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * keeps the contract. Nullable fields may be omitted; owner and partner names are always sent. The
  * date goes either as a full date or as month-year.
  */
-internal data class CreateWeddingAccountRequest(
+data class CreateWeddingAccountRequest(
         @SerializedName("account_id") val accountId: Int,
         val slug: String?,
         @SerializedName("owner_first_name") val ownerFirstName: String,

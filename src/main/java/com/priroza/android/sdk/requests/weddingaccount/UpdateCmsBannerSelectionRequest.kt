@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson request body whose wire keys come from the annotations, so properties can be renamed
  * freely.
  */
-internal data class UpdateCmsBannerSelectionRequest(
+data class UpdateCmsBannerSelectionRequest(
         @SerializedName(value = "wedding_account_id") val weddingAccountId: Int,
         @SerializedName(value = "banner_message") val bannerMessage: String
 )

@@ -14,3 +14,13 @@ fun LegalEntityData?.defaultIfNull(): LegalEntityData = this ?: LegalEntityData(
 
 fun LegalEntityVerificationData?.defaultIfNull(): LegalEntityVerificationData =
     this ?: LegalEntityVerificationData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: TosAcceptanceData?): TosAcceptanceData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: VerificationData?): VerificationData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: LegalEntityData?): LegalEntityData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: LegalEntityVerificationData?): LegalEntityVerificationData = value.defaultIfNull()

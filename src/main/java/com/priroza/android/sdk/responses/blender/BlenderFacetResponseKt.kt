@@ -7,3 +7,7 @@ package com.priroza.android.sdk.responses.blender
  * throwing.
  */
 fun BlenderFacetData?.defaultIfNull(): BlenderFacetData = this ?: BlenderFacetData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: BlenderFacetData?): BlenderFacetData = value.defaultIfNull()

@@ -18,7 +18,7 @@ import com.priroza.android.sdk.responses.startercollection.ImageLinksData
  * @property image
  * @property images
  */
-internal data class CategoryNodeData(
+data class CategoryNodeData(
         val id: String? = null,
         val key: String = "",
         val position: Int? = 0,

@@ -7,4 +7,4 @@ import com.priroza.android.sdk.responses.AbstractServiceResponse
  *
  * @property data
  */
-internal data class CategoryNodeListResponse(val data: List<CategoryNodeData>) : AbstractServiceResponse()
+data class CategoryNodeListResponse(val data: List<CategoryNodeData>) : AbstractServiceResponse()

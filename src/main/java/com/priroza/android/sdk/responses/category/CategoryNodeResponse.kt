@@ -13,3 +13,7 @@ internal data class CategoryNodeResponse(val data: CategoryNodeData) : AbstractS
  * Returns this instance, or a [CategoryNodeData] with default values when it is null.
  */
 internal fun CategoryNodeData?.defaultIfNull(): CategoryNodeData = this ?: CategoryNodeData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: CategoryNodeData?): CategoryNodeData = value.defaultIfNull()

@@ -10,3 +10,7 @@ fun CheckoutResultData?.defaultIfNull(): CheckoutResultData {
     // Never returns null: a default instance with empty id and number 0L.
     return this ?: CheckoutResultData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: CheckoutResultData?): CheckoutResultData = value.defaultIfNull()

@@ -50,3 +50,17 @@ fun GiftCardRedemptionDetailsData?.defaultIfNull(): GiftCardRedemptionDetailsDat
     // Null becomes an empty GiftCardRedemptionDetailsData.
     return this ?: GiftCardRedemptionDetailsData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ShipmentDetailsData?): ShipmentDetailsData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: DigitalDetailsData?): DigitalDetailsData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: CashTransferDetailsData?): CashTransferDetailsData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: CreditConversionDetailsData?): CreditConversionDetailsData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: BankAccountDetailsData?): BankAccountDetailsData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: GiftCardRedemptionDetailsData?): GiftCardRedemptionDetailsData = value.defaultIfNull()

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Class that wraps the gift tracker summary data.
  */
-class GiftTrackerData(
+open class GiftTrackerData(
     /** Number of gifts user can send. */
     @SerializedName("gifts_available_to_send")
     val giftsAvailableToSend: Int? = 0,

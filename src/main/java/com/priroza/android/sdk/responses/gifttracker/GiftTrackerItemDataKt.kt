@@ -48,3 +48,17 @@ fun ExternalGiftTrackerItemData?.defaultIfNull(): ExternalGiftTrackerItemData =
  */
 fun MerchandiseGiftTrackerItemData?.defaultIfNull(): MerchandiseGiftTrackerItemData =
     this ?: MerchandiseGiftTrackerItemData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: DateRangeData?): DateRangeData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: GiftTrackerItemData?): GiftTrackerItemData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: CashGiftTrackerItemData?): CashGiftTrackerItemData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ExperienceGiftTrackerItemData?): ExperienceGiftTrackerItemData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ExternalGiftTrackerItemData?): ExternalGiftTrackerItemData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: MerchandiseGiftTrackerItemData?): MerchandiseGiftTrackerItemData = value.defaultIfNull()

@@ -11,3 +11,9 @@ fun GuestGroupData?.defaultIfNull() =
  */
 fun MealOptionSimpleData?.defaultIfNull() =
     this ?: MealOptionSimpleData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: GuestGroupData?): GuestGroupData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: MealOptionSimpleData?): MealOptionSimpleData = value.defaultIfNull()

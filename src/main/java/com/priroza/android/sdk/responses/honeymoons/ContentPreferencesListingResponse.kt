@@ -8,3 +8,11 @@ internal fun ContentSummaryData?.defaultIfNull() = this ?: ContentSummaryData()
 internal fun RegionData?.defaultIfNull() = this ?: RegionData()
 
 internal fun SuperRegionData?.defaultIfNull() = this ?: SuperRegionData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: ContentSummaryData?): ContentSummaryData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: RegionData?): RegionData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+internal fun defaultIfNull(value: SuperRegionData?): SuperRegionData = value.defaultIfNull()

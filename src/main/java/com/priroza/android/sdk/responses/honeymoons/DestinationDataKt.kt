@@ -7,3 +7,9 @@ package com.priroza.android.sdk.responses.honeymoons
  */
 fun DestinationAddressData?.defaultIfNull(): DestinationAddressData = this ?: DestinationAddressData()
 fun ItineraryContentPriceData?.defaultIfNull(): ItineraryContentPriceData = this ?: ItineraryContentPriceData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: DestinationAddressData?): DestinationAddressData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ItineraryContentPriceData?): ItineraryContentPriceData = value.defaultIfNull()

@@ -7,4 +7,4 @@ import com.priroza.android.sdk.responses.AbstractServiceResponse
  *
  * @property data list of images urls
  */
-internal data class GalleryImagesResponse(val data: List<String>? = emptyList()) : AbstractServiceResponse()
+data class GalleryImagesResponse(val data: List<String>? = emptyList()) : AbstractServiceResponse()

@@ -7,4 +7,4 @@ package com.priroza.android.sdk.responses.image
  * @property uuid unique id of uploaded image.
  * @property url url of uploaded image.
  */
-internal data class UploadedImageData(val uuid: String? = "", val url: String? = "")
+data class UploadedImageData(val uuid: String? = "", val url: String? = "")

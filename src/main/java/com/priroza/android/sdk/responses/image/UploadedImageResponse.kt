@@ -5,4 +5,4 @@ import com.priroza.android.sdk.responses.AbstractServiceResponse
 /**
  * Model representation of uploaded image response.
  */
-internal data class UploadedImageResponse(val data: UploadedImageData) : AbstractServiceResponse()
+data class UploadedImageResponse(val data: UploadedImageData) : AbstractServiceResponse()

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * @property customerCount number of customers.
  * @property isFlexible determines if guest count is flexible.
  */
-internal data class AnswerCustomerCountData(
+data class AnswerCustomerCountData(
     @SerializedName("customer_count") val customerCount: Int? = null,
     @SerializedName("flexible") val isFlexible: Boolean? = false
 )

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * @property amount budget amount.
  * @property isFlexible determines if budget is flexible.
  */
-internal data class AnswerData(
+data class AnswerData(
     val placeholder: String? = "",
     @SerializedName("amount_cents") val amount: Long? = 0L,
     @SerializedName("flexible") val isFlexible: Boolean? = false

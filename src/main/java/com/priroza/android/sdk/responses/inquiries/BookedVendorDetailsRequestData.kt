@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * @property vendorType type of vendor that is currently selected.
  * @property referenceVendorRequest data about the reference vendor request.
  */
-internal data class BookedVendorDetailsRequestData(
+data class BookedVendorDetailsRequestData(
     @SerializedName("vendor_type") val vendorType: String? = "",
     @SerializedName("reference_vendor_request") val referenceVendorRequest: ReferenceVendorRequestData? = null
 )

@@ -14,7 +14,7 @@ import com.google.gson.annotations.SerializedName
  * for the skip option.
  * @property budgetType budget type that user can select.
  */
-internal data class BudgetQuestionData(
+data class BudgetQuestionData(
     val key: String? = "",
     val title: String? = "",
     @SerializedName("review_title") val reviewTitle: String? = "",
@@ -25,4 +25,4 @@ internal data class BudgetQuestionData(
     @SerializedName("budget_type") val budgetType: String? = "",
     val answer: AnswerData? = null,
     val validation: InquiryPriceValidationData? = null
-) : InquiryQuestionData(question = InquiryQuestionType.BUDGET.name)
+) : InquiryQuestionData(InquiryQuestionType.BUDGET.name)

@@ -20,4 +20,4 @@ data class BudgetRangeQuestionData(
     val answer: BudgetRangeOptionData? = null,
     @SerializedName("flexible_text") val flexibleText: String? = null,
     val validation: InquiryPriceValidationData? = null
-) : InquiryQuestionData(type = InquiryQuestionType.BUDGET_RANGE.name)
+) : InquiryQuestionData(InquiryQuestionType.BUDGET_RANGE.name)

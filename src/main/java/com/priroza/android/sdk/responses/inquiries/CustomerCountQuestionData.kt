@@ -18,4 +18,4 @@ data class CustomerCountQuestionData(
     @SerializedName("flexible_text") val flexibleText: String? = null,
     val answer: AnswerCustomerCountData? = null,
     val validation: InquiryRangeValidationData? = null
-) : InquiryQuestionData(type = InquiryQuestionType.CUSTOMER_COUNT.name)
+) : InquiryQuestionData(InquiryQuestionType.CUSTOMER_COUNT.name)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Inquiry Question data.
  */
-abstract class InquiryQuestionData private constructor(
+abstract class InquiryQuestionData(
     @SerializedName("type")
     val questionType: String? = "",
 )

@@ -8,3 +8,7 @@ package com.priroza.android.sdk.responses.kit
 fun RelatedKitData?.defaultIfNull(): RelatedKitData {
     return this ?: RelatedKitData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RelatedKitData?): RelatedKitData = value.defaultIfNull()

@@ -12,4 +12,4 @@ data class HorizontalVendorCardsModuleData(
     val cta: ModuleCtaData? = null,
     @SerializedName("vendor_cards")
     val vendorCards: List<VendorCardData>? = emptyList()
-) : MarketplaceModuleData(MarketplaceModuleType.HORIZONTAL_VENDOR_CARDS.name, null)
+) : MarketplaceModuleData(MarketplaceModuleType.HORIZONTAL_VENDOR_CARDS.name)

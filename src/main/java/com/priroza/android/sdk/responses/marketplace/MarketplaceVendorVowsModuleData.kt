@@ -9,4 +9,4 @@ data class MarketplaceVendorVowsModuleData(
         val title: String? = "",
         val subtitle: String? = "",
         val vows: List<VowData>? = listOf()
-) : MarketplaceModuleData(moduleType = MarketplaceModuleType.VOWS.name)
+) : MarketplaceModuleData(type = MarketplaceModuleType.VOWS.name)

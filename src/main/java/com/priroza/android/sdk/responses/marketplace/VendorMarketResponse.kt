@@ -5,6 +5,6 @@ import com.priroza.android.sdk.responses.AbstractServiceResponse
 /**
  * Field is nullable with no default, so a missing "data" key leaves it null.
  */
-internal data class VendorMarketResponse(
+data class VendorMarketResponse(
         val data: VendorMarketData?
 ) : AbstractServiceResponse()

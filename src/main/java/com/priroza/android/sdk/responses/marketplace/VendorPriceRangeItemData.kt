@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Title defaults to empty, but deepLinkUrl stays null when absent.
  */
-internal data class VendorPriceRangeItemData(
+data class VendorPriceRangeItemData(
         val title: String? = "",
         @SerializedName("deep_link_url")
         val deepLinkUrl: String? = null

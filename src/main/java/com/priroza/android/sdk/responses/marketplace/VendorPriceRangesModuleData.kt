@@ -5,7 +5,7 @@ import com.priroza.android.sdk.models.marketplace.MarketplaceModuleType
 /**
  * Module type is fixed to PRICE_RANGES, so callers can dispatch on the type name alone.
  */
-internal data class VendorPriceRangesModuleData(
+data class VendorPriceRangesModuleData(
         val title: String? = "",
         val subtitle: String? = "",
         val items: List<VendorPriceRangeItemData>? = listOf()

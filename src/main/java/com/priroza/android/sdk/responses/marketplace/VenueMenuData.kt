@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Prices are whole cents, so 150000 means 1,500.00; start and end bound a range and default to 0.
  */
-internal data class VenueMenuData(
+data class VenueMenuData(
         val id: Int? = 0,
         val name: String? = "",
         @SerializedName("start_price_cents")

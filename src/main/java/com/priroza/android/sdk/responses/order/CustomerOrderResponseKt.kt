@@ -16,3 +16,9 @@ fun BaseFulfillmentData?.defaultIfNull(): BaseFulfillmentData {
 fun OrderPaymentData?.defaultIfNull(): OrderPaymentData {
     return this ?: OrderPaymentData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: BaseFulfillmentData?): BaseFulfillmentData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: OrderPaymentData?): OrderPaymentData = value.defaultIfNull()

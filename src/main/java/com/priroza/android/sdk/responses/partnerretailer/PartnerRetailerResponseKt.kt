@@ -9,3 +9,7 @@ fun PartnerRetailerData?.defaultIfNull(): PartnerRetailerData {
     // A null receiver yields an instance whose string fields are all empty.
     return this ?: PartnerRetailerData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: PartnerRetailerData?): PartnerRetailerData = value.defaultIfNull()

@@ -10,3 +10,9 @@ data class PlannerResponse(val data: PlannerData) : AbstractServiceResponse()
 fun PlannerPriceRangeData?.defaultIfNull(): PlannerPriceRangeData = this ?: PlannerPriceRangeData()
 
 fun PlannerData?.defaultIfNull(): PlannerData = this ?: PlannerData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: PlannerPriceRangeData?): PlannerPriceRangeData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: PlannerData?): PlannerData = value.defaultIfNull()

@@ -64,4 +64,4 @@ data class ProductData(
     val personalizationAvailable : Boolean? = false,
     @SerializedName("review_statistics")
     val reviewStatistics : ReviewStatisticsData? = ReviewStatisticsData(),
-) : UniversalSearchResultData(type = UniversalSearchEntityType.PRODUCT.name)
+) : UniversalSearchResultData(resultEntityType = UniversalSearchEntityType.PRODUCT.name)

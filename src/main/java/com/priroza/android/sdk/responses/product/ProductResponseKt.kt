@@ -22,3 +22,19 @@ fun SkuPreviewData?.defaultIfNull(): SkuPreviewData { return this ?: SkuPreviewD
 fun SkuAttributeData?.defaultIfNull(): SkuAttributeData { return this ?: SkuAttributeData() }
 
 fun SkuInventoryResultData?.defaultIfNull(): SkuInventoryResultData { return this ?: SkuInventoryResultData() }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ProductData?): ProductData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ProductLookData?): ProductLookData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: SwatchData?): SwatchData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryContextData?): RegistryContextData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: SkuPreviewData?): SkuPreviewData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: SkuAttributeData?): SkuAttributeData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: SkuInventoryResultData?): SkuInventoryResultData = value.defaultIfNull()

@@ -1,7 +1,7 @@
 package com.priroza.android.sdk.responses.realweddings
 
 // Maps each module data type to its matching module
-private val moduleTransform: (RealWeddingsModuleData) -> RealWeddingsModule = { realWeddingsModuleData: RealWeddingsModuleData ->
+internal val moduleTransform: (RealWeddingsModuleData) -> RealWeddingsModule = { realWeddingsModuleData: RealWeddingsModuleData ->
     when (realWeddingsModuleData) {
         is RealWeddingsCardsModuleData -> RealWeddingsCardsModule(realWeddingsModuleData)
         is RealWeddingsHeroModuleData -> RealWeddingsHeroModule(realWeddingsModuleData)

@@ -6,4 +6,4 @@ import com.priroza.android.sdk.responses.address.AddressData
 /**
  * Gson does not enforce Kotlin nullability, so data is null when absent.
  */
-internal class AddressResponse(val data: AddressData) : AbstractServiceResponse()
+class AddressResponse(val data: AddressData) : AbstractServiceResponse()

@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The default yields a no-arg constructor, so Gson keeps it for missing keys.
  */
-internal data class CashRegistryItemData(
+data class CashRegistryItemData(
     @SerializedName("image_link") val imageLink: String? = ""
 ) : RegistryItemData()

@@ -5,4 +5,4 @@ import com.priroza.android.sdk.responses.AbstractServiceResponse
 /**
  * data is non-null in Kotlin, but Gson leaves it null if absent.
  */
-internal data class CashRegistryItemResponse(val data: CashRegistryItemData) : AbstractServiceResponse()
+data class CashRegistryItemResponse(val data: CashRegistryItemData) : AbstractServiceResponse()

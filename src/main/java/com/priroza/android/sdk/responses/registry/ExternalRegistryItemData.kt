@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * All parameters default, so absent keys keep these values; an explicit JSON null still produces
  * null, hence nullable types.
  */
-internal data class ExternalRegistryItemData(
+data class ExternalRegistryItemData(
     @SerializedName("external_store_name") val externalStoreName: String? = "",
     @SerializedName("external_store_product_url") val externalStoreProductUrl: String? = "",
     @SerializedName("image_link") val imageLink: String? = "",

@@ -5,4 +5,4 @@ import com.priroza.android.sdk.responses.AbstractServiceResponse
 /**
  * Gson ignores Kotlin nullability; a missing data key leaves this field null.
  */
-internal data class ExternalRegistryItemResponse(val data: ExternalRegistryItemData) : AbstractServiceResponse()
+data class ExternalRegistryItemResponse(val data: ExternalRegistryItemData) : AbstractServiceResponse()

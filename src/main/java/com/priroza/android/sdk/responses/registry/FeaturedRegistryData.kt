@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Defaults on every parameter give a no-arg constructor, so Gson keeps them for missing keys; JSON
  * nulls still override them.
  */
-internal data class FeaturedRegistryData(
+data class FeaturedRegistryData(
     @SerializedName("registry_id") val registryId: String? = "",
     @SerializedName("registry_key") val registryKey: String? = "",
     @SerializedName("couple_name") val coupleName: String? = "",

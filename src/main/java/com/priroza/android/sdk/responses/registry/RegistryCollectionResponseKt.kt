@@ -7,3 +7,7 @@ package com.priroza.android.sdk.responses.registry
  * @return RegistryCollectionData object
  */
 fun RegistryCollectionData?.defaultIfNull(): RegistryCollectionData = this ?: RegistryCollectionData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryCollectionData?): RegistryCollectionData = value.defaultIfNull()

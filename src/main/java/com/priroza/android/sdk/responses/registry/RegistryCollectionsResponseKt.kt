@@ -7,3 +7,7 @@ package com.priroza.android.sdk.responses.registry
 fun RegistryCollectionsData?.defaultIfNull(): RegistryCollectionsData {
     return this ?: RegistryCollectionsData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryCollectionsData?): RegistryCollectionsData = value.defaultIfNull()

@@ -8,3 +8,11 @@ package com.priroza.android.sdk.responses.registry
  * @return [RegistryData] instance, or empty instance if null
  */
 fun RegistryData?.defaultIfNull() = this ?: RegistryData()
+
+fun RegistryItemContributionsData?.defaultIfNull(): RegistryItemContributionsData = this ?: RegistryItemContributionsData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryData?): RegistryData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryItemContributionsData?): RegistryItemContributionsData = value.defaultIfNull()

@@ -12,3 +12,9 @@ fun RegistryGuideCategoryData?.defaultIfNull(): RegistryGuideCategoryData {
 fun RegistryGuideData?.defaultIfNull(): RegistryGuideData {
     return this ?: RegistryGuideData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryGuideCategoryData?): RegistryGuideCategoryData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: RegistryGuideData?): RegistryGuideData = value.defaultIfNull()

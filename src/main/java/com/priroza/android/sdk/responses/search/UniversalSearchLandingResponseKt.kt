@@ -16,3 +16,11 @@ fun SearchItemData?.defaultIfNull(): SearchItemData {
 fun SearchAdvisorModuleData?.defaultIfNull(): SearchAdvisorModuleData {
     return this ?: SearchAdvisorModuleData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UniversalSearchLandingData?): UniversalSearchLandingData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: SearchItemData?): SearchItemData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: SearchAdvisorModuleData?): SearchAdvisorModuleData = value.defaultIfNull()

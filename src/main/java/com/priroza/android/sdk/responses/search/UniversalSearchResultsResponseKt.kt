@@ -27,3 +27,15 @@ fun UniversalSearchEntityData?.defaultIfNull(): UniversalSearchEntityData {
 fun UniversalSearchCategoryData?.defaultIfNull(): UniversalSearchCategoryData {
     return this ?: UniversalSearchCategoryData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UniversalSearchResultsData?): UniversalSearchResultsData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UniversalSearchResultsGroupData?): UniversalSearchResultsGroupData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UniversalSearchResultData?): UniversalSearchResultData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UniversalSearchEntityData?): UniversalSearchEntityData = value.defaultIfNull()
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UniversalSearchCategoryData?): UniversalSearchCategoryData = value.defaultIfNull()

@@ -8,7 +8,7 @@ import com.priroza.android.sdk.models.shop.ShopModuleType
  * set any of them to null.
  */
 @Deprecated("old version")
-internal data class BlenderShopModuleData constructor(
+data class BlenderShopModuleData constructor(
     val type: String? = ShopModuleType.BLENDER.name,
     val title: String? = "",
     val description: String? = "",

@@ -9,7 +9,7 @@ import com.priroza.android.sdk.responses.category.CategoryNodeData
  * keys. Defaults apply only on construction in Kotlin, so parsed fields may still be null.
  */
 @Deprecated("old version")
-internal data class CategoriesModuleData constructor(
+data class CategoriesModuleData constructor(
     val type: String? = ShopModuleType.CATEGORIES.name,
     val categories: List<CategoryNodeData>? = emptyList(),
     @SerializedName("show_cash_funds") val showCashFunds: Boolean? = false,

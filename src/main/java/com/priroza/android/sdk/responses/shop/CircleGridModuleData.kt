@@ -7,7 +7,7 @@ import com.priroza.android.sdk.responses.home.ModuleButtonData
  * Unlike the deprecated modules, this has no type field and passes nothing to its base class. Null
  * cta and button mean absent.
  */
-internal data class CircleGridModuleData constructor(
+data class CircleGridModuleData constructor(
     val title: String? = "",
     val cta: CtaData? = null,
     val button: ModuleButtonData? = null,

@@ -8,7 +8,7 @@ import com.priroza.android.sdk.responses.startercollection.StarterCollectionTile
  * payload may still carry null.
  */
 @Deprecated("old version")
-internal data class CollectionHeroModuleData constructor(
+data class CollectionHeroModuleData constructor(
     val type: String? = ShopModuleType.COLLECTION_HERO.name,
     val cta: String? = "",
     val collection: StarterCollectionTileData? = StarterCollectionTileData()

@@ -6,7 +6,7 @@ import com.priroza.android.sdk.models.shop.ShopModuleType
  * The type defaults to the EXPERT_ADVICE enum name, handed to the base class.
  */
 @Deprecated("old version")
-internal data class ExpertAdviceModuleData constructor(
+data class ExpertAdviceModuleData constructor(
     val type: String? = ShopModuleType.EXPERT_ADVICE.name,
     val title: String? = ""
 ) : OldShopLandingModuleData(type)

@@ -8,3 +8,7 @@ package com.priroza.android.sdk.responses.startercollection
 fun ImageLinksData?.defaultIfNull() : ImageLinksData {
     return this ?: ImageLinksData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: ImageLinksData?): ImageLinksData = value.defaultIfNull()

@@ -14,4 +14,4 @@ data class StarterCollectionGroupData(val id: String? = "",
                                       val description: String? = "",
                                       @SerializedName("image_url") val imageUrl: String? = null,
                                       val collections: List<StarterCollectionTileData>? = listOf()
-) : UniversalSearchResultData(entityType = UniversalSearchEntityType.STARTER_COLLECTION.name)
+) : UniversalSearchResultData(resultEntityType = UniversalSearchEntityType.STARTER_COLLECTION.name)

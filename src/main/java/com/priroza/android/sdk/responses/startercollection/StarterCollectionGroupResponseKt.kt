@@ -8,3 +8,7 @@ package com.priroza.android.sdk.responses.startercollection
 fun StarterCollectionGroupData?.defaultIfNull() : StarterCollectionGroupData {
     return this ?: StarterCollectionGroupData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: StarterCollectionGroupData?): StarterCollectionGroupData = value.defaultIfNull()

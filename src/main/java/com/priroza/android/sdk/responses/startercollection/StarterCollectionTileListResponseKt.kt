@@ -8,3 +8,7 @@ package com.priroza.android.sdk.responses.startercollection
 fun StarterCollectionTileData?.defaultIfNull(): StarterCollectionTileData {
     return this ?: StarterCollectionTileData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: StarterCollectionTileData?): StarterCollectionTileData = value.defaultIfNull()

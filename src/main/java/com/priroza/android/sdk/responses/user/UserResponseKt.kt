@@ -8,3 +8,7 @@ package com.priroza.android.sdk.responses.user
 fun UserData?.defaultIfNull() : UserData {
     return this ?: UserData()
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: UserData?): UserData = value.defaultIfNull()

@@ -8,3 +8,7 @@ package com.priroza.android.sdk.responses.wedding
 fun MorePropertiesData?.defaultIfNull(): MorePropertiesData {
     return if (this == null) return MorePropertiesData() else this
 }
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: MorePropertiesData?): MorePropertiesData = value.defaultIfNull()

@@ -7,4 +7,4 @@ package com.priroza.android.sdk.responses.wedding
 data class PublishWebsiteModuleData(
         val type: String? = "PUBLISH_WEBSITE",
 
-        val cta: String? = ""): DashboardModuleData(type = type)
+        val cta: String? = ""): DashboardModuleData(type)

@@ -23,4 +23,4 @@ data class RegistryModuleData(
         val numGiftsReceived: Int? = 0,
 
         @SerializedName("num_orders_with_primary_actions")
-        val numOrdersWithPrimaryActions: Int? = 0): DashboardModuleData(type = type)
+        val numOrdersWithPrimaryActions: Int? = 0): DashboardModuleData(type)

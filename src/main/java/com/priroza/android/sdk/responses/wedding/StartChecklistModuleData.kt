@@ -16,4 +16,4 @@ data class StartChecklistModuleData(
 
         val description: String? = "",
 
-        val cta: String? = ""): DashboardModuleData(type = type)
+        val cta: String? = ""): DashboardModuleData(type)

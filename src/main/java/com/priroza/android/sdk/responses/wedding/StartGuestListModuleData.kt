@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * missing from the JSON then keep these defaults, but an explicit JSON null still yields null.
  */
 data class StartGuestListModuleData(
-        override val type: String? = "START_YOUR_GUEST_LIST",
+        val type: String? = "START_YOUR_GUEST_LIST",
         val title: String? = "",
         val cta: String? = "",
         @SerializedName("left_affiliation_title")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * absent.
  */
 data class StartPlannerModuleData(
-        override val type: String? = "START_YOUR_PLANNER",
+        val type: String? = "START_YOUR_PLANNER",
         val description: String? = "",
         val cta: String? = "",
         @SerializedName("num_gifts_recommended")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Unlike the text fields, imageUrl defaults to null, so callers must handle a missing image.
  */
 data class StartRegistryModuleData(
-        override val type: String? = "START_YOUR_REGISTRY",
+        val type: String? = "START_YOUR_REGISTRY",
         val title: String? = "",
         val description: String? = "",
         val cta: String? = "",

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class WeddingShopModuleData(
 
-    override val type: String? = "WEDDING_SHOP",
+    val type: String? = "WEDDING_SHOP",
 
-    override val title: String? = "",
+    val title: String? = "",
 
-    override val description: String? = "",
+    val description: String? = "",
 
-    override val cta: String? = "",
+    val cta: String? = "",
 
     @SerializedName("image_url")
     val imageUrl: String? = null

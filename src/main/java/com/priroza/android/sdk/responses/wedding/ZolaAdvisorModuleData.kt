@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class ZolaAdvisorModuleData(
 
-    override val type: String? = "ZOLA_ADVISOR_CHAT",
+    val type: String? = "ZOLA_ADVISOR_CHAT",
 
-    override val title: String? = "",
+    val title: String? = "",
 
-    override val description: String? = "",
+    val description: String? = "",
 
-    override val cta: String? = "",
+    val cta: String? = "",
 
     @SerializedName("active_cta")
     val activeCta: String? = "",

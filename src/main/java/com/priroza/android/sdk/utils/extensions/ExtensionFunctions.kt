@@ -114,6 +114,12 @@ fun String?.toUrl(forceSecure: Boolean = false): String? = when {
         else -> this
     }
 
+/**
+ * The same for a string known to be there: the result is never null, an empty string stays empty.
+ */
+@JvmName("toUrlNotNull")
+fun String.toUrl(forceSecure: Boolean = false): String = (this as String?).toUrl(forceSecure) ?: this
+
 fun String?.toDeepLinkFormat(): String? = when {
         this.isNullOrEmpty() -> null
         startsWith("weddingapp://") -> this

@@ -59,7 +59,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     override fun agreeToTos(registryId: String, bankIdentityId: Int, ssnLastFour: String, piiToken: String, verificationToken: String): Maybe<BankManagedAccount> {
         // The auth header is read inside flatMap, after readiness is known, so the token current
         // at that moment is used rather than one captured when the Maybe was built.
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         // Throwing inside flatMap turns into an onError, so the Maybe fails
@@ -94,7 +94,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     }
 
     override fun createBankAccount(registryId: String, stripeTokenId: String): Maybe<BankAccount> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when creating bank account")
@@ -118,7 +118,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     }
 
     override fun createIdentityAccount(registryId: String, dob: Date, address: AddressData): Maybe<BankManagedAccount> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when creating identity account")
@@ -189,7 +189,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     }
 
     override fun getBankAccount(registryId: String): Maybe<BankAccount> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when fetching bank account")
@@ -231,7 +231,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     }
 
     override fun getIdentityAccount(registryId: String): Maybe<BankManagedAccount> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when fetching identity account")
@@ -255,7 +255,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     }
 
     override fun removeBankAccount(registryId: String, bankId: Int): Maybe<Any> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when removing bank account")
@@ -279,7 +279,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
     }
 
     override fun updateIdentityAccount(registryId: String, bankIdentityId: Int, dob: Date, address: AddressData): Maybe<BankManagedAccount> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         // This message reads "creating" though the call updates; search logs for
@@ -332,7 +332,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
      * any null is passed into the request as is.
      */
     override fun verifyIdentity(registryId: String, bankIdentityId: Int?, ssnLastFour: String?, piiToken: String?, verificationToken: String?): Maybe<BankManagedAccount> {
-        return getApiReadyObservable()
+        return apiReadyObservable
                 .flatMap { ready ->
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when verifying bank identity")

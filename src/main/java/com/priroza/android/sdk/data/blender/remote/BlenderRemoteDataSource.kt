@@ -31,7 +31,7 @@ class BlenderRemoteDataSource @Inject constructor(
   override fun getBlenderFacets(): Maybe<BlenderFacets> {
     // Emits only when the API-ready signal is true; a false signal throws ApiNotReadyException,
     // which reaches the subscriber as an error.
-    return getApiReadyObservable()
+    return apiReadyObservable
         .flatMap {
           if (!it) {
             throw ApiNotReadyException("Not ready when retrieving blender facets")
@@ -61,7 +61,7 @@ class BlenderRemoteDataSource @Inject constructor(
     limit: Int,
     excludedProducts: Set<String>
   ): Maybe<List<Product>> {
-    return getApiReadyObservable()
+    return apiReadyObservable
         .flatMap {
           if (!it) {
             throw ApiNotReadyException("Not ready when fetching blender products")
@@ -86,7 +86,7 @@ class BlenderRemoteDataSource @Inject constructor(
   }
 
   override fun markBlender(rejected: List<String>, selected: List<String>): Maybe<Any> {
-    return getApiReadyObservable()
+    return apiReadyObservable
         .flatMap {
           if (!it) {
             throw ApiNotReadyException("Not ready when marking blender")

@@ -63,7 +63,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     ): Maybe<ShopSearchResults> {
         // The request only starts after the readiness stream emits; the token is read inside the
         // lambda, so it is the one current at that moment.
-        return getApiReadyObservable().flatMap { ready ->
+        return apiReadyObservable.flatMap { ready ->
             if (!ready) {
                 // Throwing inside flatMap turns into an onError for the subscriber, so an unready
                 // API never sends the request.
@@ -107,7 +107,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
         facets: Map<String, List<String>?>?
     ): Maybe<ShopSearchResults> {
         // Same ready-gate, paging and error shape as the taxonomy query, with no taxonomy node id.
-        return getApiReadyObservable().flatMap { ready ->
+        return apiReadyObservable.flatMap { ready ->
             if (!ready) {
                 throw ApiNotReadyException("Not ready when fetching entities for experiences")
             }
@@ -144,7 +144,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
         facets: Map<String, List<String>?>?
     ): Maybe<ShopSearchResults> {
         // Same flow as the experiences query, against the wedding-favors endpoint.
-        return getApiReadyObservable().flatMap { ready ->
+        return apiReadyObservable.flatMap { ready ->
             if (!ready) {
                 throw ApiNotReadyException("Not ready when fetching entities for wedding favors")
             }

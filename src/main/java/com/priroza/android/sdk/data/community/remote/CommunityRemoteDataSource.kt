@@ -69,7 +69,7 @@ class CommunityRemoteDataSource @Inject constructor(
     override suspend fun getConfig(): CommunityConfig {
         // Requests the config for COMMUNITY_VERSION; changing that value changes which config
         // shape the server returns.
-        val response = getV3expMobileService().getCommunityConfig(
+        val response = v3expMobileService.getCommunityConfig(
             version = COMMUNITY_VERSION,
         )
 
@@ -418,7 +418,7 @@ class CommunityRemoteDataSource @Inject constructor(
 
         // The post is created through the mobile API rather than GetSocial, then read back below
         // so the caller receives a full GetSocialActivity.
-        val response = getV3expMobileService().postActivity(
+        val response = v3expMobileService.postActivity(
             request = request
         )
 
@@ -555,7 +555,7 @@ class CommunityRemoteDataSource @Inject constructor(
             null
         )
 
-        val response = getV3expMobileService().publishToSlack(
+        val response = v3expMobileService.publishToSlack(
             request = request
         )
 
@@ -599,7 +599,7 @@ class CommunityRemoteDataSource @Inject constructor(
             notificationData
         )
 
-        val response = getV3expMobileService().publishToSlack(
+        val response = v3expMobileService.publishToSlack(
             request = request
         )
 
@@ -623,7 +623,7 @@ class CommunityRemoteDataSource @Inject constructor(
         val verificationRequest =
             PropertyVerificationRequest(properties)
 
-        val response = getV3expMobileService().verifyUserProperties(
+        val response = v3expMobileService.verifyUserProperties(
             verificationRequest = verificationRequest
         )
 
@@ -650,7 +650,7 @@ class CommunityRemoteDataSource @Inject constructor(
         // Text and images are moderated in a single request, so one result covers both.
         val request = CommunityModerationRequest(text, imageIds)
 
-        val response = getV3expMobileService().moderate(
+        val response = v3expMobileService.moderate(
             moderationRequest = request
         )
 

@@ -50,7 +50,7 @@ class ExpertAdviceRemoteDataSource @Inject constructor(
                     // A response can arrive yet report failure; that becomes an
                     // ApiCallFailedException carrying the server's message.
                     return if (response.isSuccess) {
-                        Observable.just(ExpertAdviceHome(response.getData()))
+                        Observable.just(ExpertAdviceHome(response.data))
                     } else {
                         Observable.error(ApiCallFailedException(
                             "getExpertAdviceHome failed",
@@ -72,7 +72,7 @@ class ExpertAdviceRemoteDataSource @Inject constructor(
                 @Throws(Exception::class)
                 override fun apply(response: ArticleResponse): Observable<Article> {
                     return if (response.isSuccess) {
-                        Observable.just(Article(response.getData()))
+                        Observable.just(Article(response.data))
                     } else {
                         Observable.error(ApiCallFailedException(
                             "getArticleBySlugOrId failed",
@@ -96,7 +96,7 @@ class ExpertAdviceRemoteDataSource @Inject constructor(
                     return if (response.isSuccess) {
                         // A successful response with no data yields an empty ArticleListData
                         // instead of a null list.
-                        Observable.just(ArticleList(response.getData() ?: ArticleListData()))
+                        Observable.just(ArticleList(response.data ?: ArticleListData()))
                     } else {
                         Observable.error(ApiCallFailedException(
                             "getArticlesByTopicSlug failed",

@@ -43,12 +43,12 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
     ): Maybe<Any> {
         // A false readiness value is thrown inside flatMap, so it reaches subscribers as an
         // ApiNotReadyException error rather than an empty result.
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady)
                 // The token is read at subscription time; with no current token the header
                 // argument is null.
                 v3MobileService.fulfillGiftOrder(
-                    ZolaSDK.getCurrentToken()?.getAuthorizationHeaderValue(),
+                    ZolaSDK.getCurrentToken()?.authorizationHeaderValue,
                     registryId,
                     GiftFulfillmentRequest(registryId, userId, action, items)
                 ).subscribeOn(Schedulers.io())
@@ -82,10 +82,10 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
     ): Maybe<DisbursementDetails> {
         // The not-ready message here reuses the fulfillGiftOrder wording, so it does not name this
         // call.
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady)
                 v3MobileService.getDisbursementDetails(
-                    ZolaSDK.getCurrentToken()?.getAuthorizationHeaderValue(),
+                    ZolaSDK.getCurrentToken()?.authorizationHeaderValue,
                     registryId,
                     GiftFulfillmentRequest(registryId, userId, action, items)
                 ).subscribeOn(Schedulers.io())
@@ -95,7 +95,7 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
                 if (response.isSuccess)
                     Observable.just(
                         DisbursementDetails(
-                            response.getData()
+                            response.data
                         )
                     )
                 else
@@ -121,10 +121,10 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
     ): Maybe<GiftFulfillmentDetails> {
         // firstElement turns the stream into a Maybe, so later emissions from the readiness source
         // are dropped after the first result.
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady)
                 v3MobileService.getGiftFulfillmentDetails(
-                    ZolaSDK.getCurrentToken()?.getAuthorizationHeaderValue(),
+                    ZolaSDK.getCurrentToken()?.authorizationHeaderValue,
                     registryId,
                     GiftFulfillmentRequest(registryId, userId, action, items)
                 ).subscribeOn(Schedulers.io())
@@ -134,7 +134,7 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
                 if (response.isSuccess)
                     Observable.just(
                         GiftFulfillmentDetails(
-                            response.getData()
+                            response.data
                         )
                     )
                 else
@@ -152,10 +152,10 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
      * Fetches one order of a registry by orderId.
      */
     override fun getGiftOrder(registryId: String, orderId: String): Maybe<GiftTrackerOrder> {
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady)
                 v3MobileService.getGiftOrder(
-                    ZolaSDK.getCurrentToken()?.getAuthorizationHeaderValue(),
+                    ZolaSDK.getCurrentToken()?.authorizationHeaderValue,
                     registryId,
                     orderId
                 ).subscribeOn(Schedulers.io())
@@ -164,7 +164,7 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
             if (response.isSuccess)
                 Observable.just(
                     GiftTrackerOrder(
-                        response.getData()
+                        response.data
                     )
                 )
             else
@@ -182,10 +182,10 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
      * Fetches the registry's gifts grouped by order.
      */
     override fun getGiftTracker(registryId: String): Maybe<GiftTrackerByOrder> {
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady)
                 v3MobileService.getGiftTracker(
-                    ZolaSDK.getCurrentToken()?.getAuthorizationHeaderValue(),
+                    ZolaSDK.getCurrentToken()?.authorizationHeaderValue,
                     registryId
                 ).subscribeOn(Schedulers.io())
             else throw ApiNotReadyException("Not ready when fetching gift tracker by order")
@@ -193,7 +193,7 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
             if (response.isSuccess)
                 Observable.just(
                     GiftTrackerByOrder(
-                        response.getData()
+                        response.data
                     )
                 )
             else Observable.error(
@@ -210,10 +210,10 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
      * Fetches the registry's gifts grouped by status.
      */
     override fun getGiftTrackerByStatus(registryId: String): Maybe<GiftTrackerByStatus> {
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady)
                 v3MobileService.getGiftTrackerByStatus(
-                    ZolaSDK.getCurrentToken()?.getAuthorizationHeaderValue(),
+                    ZolaSDK.getCurrentToken()?.authorizationHeaderValue,
                     registryId
                 ).subscribeOn(Schedulers.io())
             else throw ApiNotReadyException("Not ready when fetching gift tracker by status")
@@ -221,7 +221,7 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
             if (response.isSuccess)
                 Observable.just(
                     GiftTrackerByStatus(
-                        response.getData()
+                        response.data
                     )
                 )
             else Observable.error(

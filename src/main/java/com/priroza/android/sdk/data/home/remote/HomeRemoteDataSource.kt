@@ -25,7 +25,7 @@ class HomeRemoteDataSource @Inject constructor(
      * result on the main thread.
      */
     override fun getHomeLanding(): Maybe<HomeLanding> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (it) {
                     // The token is read at subscription time. A null token sends a null

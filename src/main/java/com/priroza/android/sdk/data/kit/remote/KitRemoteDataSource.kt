@@ -21,7 +21,7 @@ class KitRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : Ba
      * chain with ApiNotReadyException instead of calling the service.
      */
     override fun getKitWithProducts(kitId: String, registryId: String): Maybe<KitWithProducts> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when fetching kit with products")
@@ -38,7 +38,7 @@ class KitRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : Ba
             }
             .compose(RetrofitErrorHandler(ZolaSDK.getCurrentToken()))
             .flatMap { serviceResponse ->
-                return@flatMap if (serviceResponse.isSuccess()) {
+                return@flatMap if (serviceResponse.isSuccess) {
                     // A successful response becomes exactly one KitWithProducts; firstElement then
                     // completes the Maybe after that first item.
                     Observable.just(KitWithProducts(serviceResponse.data))
@@ -56,7 +56,7 @@ class KitRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : Ba
      * response data is wrapped as a Product; empty data gives an empty list.
      */
     override fun getProductsByKitId(kitId: String, registryId: String): Maybe<List<Product>> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when fetching products by kit")
@@ -70,7 +70,7 @@ class KitRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : Ba
             }
             .compose(RetrofitErrorHandler(ZolaSDK.getCurrentToken()))
             .flatMap { serviceResponse ->
-                return@flatMap if (serviceResponse.isSuccess()) {
+                return@flatMap if (serviceResponse.isSuccess) {
                     // An empty data list still succeeds with an empty list, so an empty list is
                     // not an error.
                     Observable.just(serviceResponse.data.map {Product(it)})

@@ -49,7 +49,7 @@ import javax.inject.Inject
 
 /**
  * Remote implementation of MarketplaceDataSource. Every suspend call goes through
- * getV3expMobileService() and either maps response.data into a model or throws
+ * v3expMobileService and either maps response.data into a model or throws
  * ApiCallFailedException carrying response.errorMessage; no method returns a partial or default
  * value on failure, except that getMarket returns null when a successful response has no data.
  */
@@ -58,7 +58,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
 ) : BaseMobileApi(baseMobileApi), MarketplaceDataSource {
 
     override suspend fun addFavoriteVendor(vendorUuid: String): VendorCard {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = addFavoriteVendor(vendorUuid)
 
             if (response.isSuccess) {
@@ -77,7 +77,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      */
     override suspend fun createBookedAccountTaxonomyNode(taxonomyNodeId: Int, priority: Int): AccountVendor {
         val body = CreateAccountTaxonomyNodeRequest(taxonomyNodeId = taxonomyNodeId, priority = priority)
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = createBookedAccountTaxonomyNode(body)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
@@ -91,7 +91,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun createReviewFromPublicSubmission(body: CreatePublicReviewRequest): Review {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = createReviewFromPublicSubmission(body)
             if (response.isSuccess) {
                 return Review(response.data)
@@ -105,7 +105,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getAccountVendor(vendorId: Int): AccountVendor {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getAccountVendor(vendorId)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
@@ -119,7 +119,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getAccountVendorLanding(): AccountLanding {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getAccountVendorLanding()
             if (response.isSuccess) {
                 return AccountLanding(response.data)
@@ -133,7 +133,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getBookedVendorLanding(taxonomyNodeId: Int, metro: String?, location: String?): BookedVendorLanding {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getBookedVendorLanding(taxonomyNodeId, metro, location)
             if (response.isSuccess) {
                 return BookedVendorLanding(response.data)
@@ -147,7 +147,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getFavoriteVendors(): FavoritesBoard {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getFavoriteVendors()
             if (response.isSuccess) {
                 return FavoritesBoard(response.data)
@@ -166,7 +166,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      * tell this call apart from searchUsCities.
      */
     override suspend fun getMarket(street: String?, city: String?, state: String?, zipcode: String?): VendorMarket? {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getMarket(VendorMarketRequest(street, city, state, zipcode))
             if (response.isSuccess) {
                 return response.data?.run { VendorMarket(this) }
@@ -211,7 +211,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getMarketplaceLanding(marketKey: String?, location: String?): MarketplaceLanding {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getMarketplaceLanding(marketKey, location)
             if (response.isSuccess) {
                 return MarketplaceLanding(response.data)
@@ -229,7 +229,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      * it themselves. It throws on failure, so a returned value is always a success.
      */
     override suspend fun getNumberOfUnseenNotificationsSuspendable(): GenericServiceResponse {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getNumberOfUnseenNotifications()
             if (response.isSuccess) {
                 return response
@@ -243,7 +243,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getStorefrontByUuid(uuid: String): Storefront {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getStorefrontByUuid(uuid)
             if (response.isSuccess)
                 return Storefront(response.data)
@@ -265,7 +265,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun getStorefrontDateIsAvailable(storefrontUuid: String, targetDate: Date): Boolean {
         val body = StorefrontDateRequest(targetDate = targetDate)
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getStorefrontDateIsAvailable(storefrontUuid, body)
             if (response.isSuccess)
                 // The availability flag is returned unchanged from the response data.
@@ -280,7 +280,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getStorefrontError(uuid: String): StorefrontError {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getStorefrontError(uuid)
             if (response.isSuccess)
                 return StorefrontError(response.data)
@@ -294,7 +294,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getStorefrontSearchLanding(): StorefrontSearchLanding {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getStorefrontSearchLanding()
             if (response.isSuccess) {
                 return StorefrontSearchLanding(response.data)
@@ -308,7 +308,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getVendorLanding(taxonomyNodeId: Int, marketKey: String?, location: String?): VendorLanding {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getVendorLanding(taxonomyNodeId, marketKey, location)
             if (response.isSuccess) {
                 return VendorLanding(response.data)
@@ -328,7 +328,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      * rather than assuming the local state.
      */
     override suspend fun removeBookedAccountVendor(accountVendorId: Int): AccountVendor {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = removeBookedAccountVendor(accountVendorId)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
@@ -342,7 +342,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun removeFavoriteVendors(vendorUuid: String): VendorCard {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = removeFavoriteVendors(vendorUuid)
 
             if (response.isSuccess) {
@@ -363,7 +363,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      * range check here.
      */
     override suspend fun searchStorefront(taxonomyNodeId: Int, metros: List<String>, facets: List<StorefrontFacet>, targetDate: Date?, offset: Int, limit: Int): StorefrontPaginatedSearchResponse {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val body = StorefrontSearchRequest(
                 taxonomyNodeId = taxonomyNodeId,
                 metros = metros,
@@ -387,7 +387,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun searchStorefrontWithRequest(request: StorefrontSearchRequest): StorefrontPaginatedSearchResponse {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             // The request is sent as validatedCopy() of the caller's request, not as the request
             // itself.
             val body = with (request) {
@@ -410,7 +410,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      * result rather than an error.
      */
     override suspend fun searchUsCities(query: String, state: String?): List<UsCity> {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = getUsCities(query, state)
             if (response.isSuccess) {
                 return response.data.map { UsCity(it) }
@@ -425,7 +425,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun storefrontTypeahead(query: String, metros: List<String>): StorefrontTypeaheadResult {
         val body = StorefrontTypeaheadRequest(query = query, metros = metros)
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = storefrontTypeahead(body)
             if (response.isSuccess) {
                 return StorefrontTypeaheadResult(response.data)
@@ -444,7 +444,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      */
     override suspend fun taxonomyTypeahead(query: String, taxonomyKey: String) : List<ReferenceVendor> {
         val body = ListReferenceVendorByTaxonomyRequest(key = taxonomyKey, userTypedTerms = query)
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = taxonomyTypeahead(body)
             if (response.isSuccess) {
                 return response.data.map { ReferenceVendor(it) }
@@ -463,7 +463,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
      */
     override suspend fun unbookAccountVendor(id: Int): AccountVendor {
         val body = UnbookAccountVendorRequest(id = id)
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = unbookAccountVendor(body)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
@@ -505,7 +505,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             true,
             emptyList()
         )
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = updateAccountVendor(body)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
@@ -519,7 +519,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun venuesTypeahead(query: String) : List<ReferenceVendor> {
-        with(getV3expMobileService()) {
+        with(v3expMobileService) {
             val response = venuesTypeahead(query = query)
             if (response.isSuccess) {
                 return response.data.map { ReferenceVendor(it) }

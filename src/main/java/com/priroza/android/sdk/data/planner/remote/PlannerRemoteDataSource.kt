@@ -25,7 +25,7 @@ class PlannerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
     override fun getRegistryPlanner(registryId: String): Maybe<Planner> {
         // When the API is not ready, throwing inside flatMap turns into an ApiNotReadyException
         // error on the stream; no request is sent.
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady) {
                 // A missing token passes a null authorization header rather than failing here.
                 v3MobileService.getRegistryPlanner(ZolaSDK.getCurrentToken()?.authorizationHeaderValue, registryId)
@@ -52,7 +52,7 @@ class PlannerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
      * PlannerParamsRequest body.
      */
     override fun getRegistryPlannerWithParams(registryId: String, guestCount: Int, showerGuestCount: Int, productMix: String, registryUsage: String): Maybe<Planner> {
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady) {
                 v3MobileService.getRegistryPlannerWithParams(ZolaSDK.getCurrentToken()?.authorizationHeaderValue, registryId,
                         PlannerParamsRequest(guestCount, showerGuestCount, productMix, registryUsage))
@@ -75,7 +75,7 @@ class PlannerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
      * differs from updateRegistryPlannerParams only in which service call it makes.
      */
     override fun setRegistryPlannerParams(registryId: String, guestCount: Int, showerGuestCount: Int, productMix: String, registryUsage: String): Maybe<Planner> {
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady) {
                 v3MobileService.setRegistryPlannerParams(ZolaSDK.getCurrentToken()?.authorizationHeaderValue, registryId,
                         PlannerParamsRequest(guestCount, showerGuestCount, productMix, registryUsage))
@@ -97,7 +97,7 @@ class PlannerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
      * Same pipeline as setRegistryPlannerParams, using the update call on the service.
      */
     override fun updateRegistryPlannerParams(registryId: String, guestCount: Int, showerGuestCount: Int, productMix: String, registryUsage: String): Maybe<Planner> {
-        return getApiReadyObservable().flatMap { isReady ->
+        return apiReadyObservable.flatMap { isReady ->
             if (isReady) {
                 v3MobileService.updateRegistryPlannerParams(ZolaSDK.getCurrentToken()?.authorizationHeaderValue, registryId,
                         PlannerParamsRequest(guestCount, showerGuestCount, productMix, registryUsage))

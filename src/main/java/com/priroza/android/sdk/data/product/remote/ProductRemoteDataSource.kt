@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Each call returns a Maybe that runs the request on the io scheduler and delivers its result or
  * error on the Android main thread.
  */
-internal class ProductRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : BaseMobileApi(baseMobileApi),
+class ProductRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : BaseMobileApi(baseMobileApi),
   ProductDataSource {
 
   /**

@@ -55,7 +55,7 @@ class QuestionnaireRemoteDataSource @Inject constructor(
     ) : Maybe<SubmitQuestionnaireResponse> {
         // The request body is built before the apiReady check, so it is built even when the API is
         // not ready and the call then throws.
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap { apiReady ->
                 val questionnaireRequest = SaveQuestionnaireResponseRequest(
                         businessUnit = businessUnit,

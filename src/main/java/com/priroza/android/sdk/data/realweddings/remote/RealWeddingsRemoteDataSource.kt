@@ -21,14 +21,14 @@ import javax.inject.Inject
 class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : BaseMobileApi(baseMobileApi), RealWeddingsDataSource {
 
     override suspend fun addFavoriteWeddingPhoto(imageId: String): RealWeddingRemoteImage =
-        getV3expMobileService().addFavoriteWeddingPhoto(imageUuid = imageId).also {
+        v3expMobileService.addFavoriteWeddingPhoto(imageUuid = imageId).also {
             // Throw before wrapping so RealWeddingRemoteImage is only built from a successful
             // response's data.
             if (!it.isSuccess) throw ApiCallFailedException("addFavoriteWeddingPhoto failed", it.getErrorMessage())
         }.let { RealWeddingRemoteImage(it.data) }
 
     override suspend fun getRealWedding(uuid: String, numPhotos: Int): RealWedding =
-        getV3expMobileService().getRealWedding(realweddingUuid = uuid, imageLimit = numPhotos).also {
+        v3expMobileService.getRealWedding(realweddingUuid = uuid, imageLimit = numPhotos).also {
             if (!it.isSuccess) throw ApiCallFailedException("getRealWedding failed", it.getErrorMessage())
         }.let { RealWedding(it.data) }
 
@@ -37,7 +37,7 @@ class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobile
      * asks for the third page of ten photos.
      */
     override suspend fun getRealWeddingImages(uuid: String, offset: Int, limit: Int) =
-        getV3expMobileService().getRealWeddingPhotos(uuid = uuid, skip = offset, newLimit = limit).also {
+        v3expMobileService.getRealWeddingPhotos(uuid = uuid, skip = offset, newLimit = limit).also {
             if (!it.isSuccess) throw ApiCallFailedException("getRealWeddingImages failed", it.getErrorMessage())
         }.data.defaultIfNull().map { RealWeddingRemoteImage(it) }
 
@@ -46,17 +46,17 @@ class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobile
      * location.
      */
     override suspend fun getRealWeddingsLanding(city: String?, state: String?) =
-        getV3expMobileService().getRealWeddingsLanding(city, state).also {
+        v3expMobileService.getRealWeddingsLanding(city, state).also {
             if (!it.isSuccess) throw ApiCallFailedException("getRealWeddingsLanding failed", it.getErrorMessage())
         }.let { RealWeddingsLanding(it.data) }
 
     override suspend fun realWeddingsTypeahead(query: String, limit: Int) =
-        getV3expMobileService().realWeddingsTypeahead(query, limit).also {
+        v3expMobileService.realWeddingsTypeahead(query, limit).also {
             if (!it.isSuccess) throw ApiCallFailedException("realWeddingsTypeahead failed", it.getErrorMessage())
         }.let { RealWeddingTypeaheadResults(it.data) }
 
     override suspend fun removeFavoriteWeddingPhoto(imageId: String) =
-        getV3expMobileService().removeFavoriteWeddingPhoto(imageUuid = imageId).also {
+        v3expMobileService.removeFavoriteWeddingPhoto(imageUuid = imageId).also {
             if (!it.isSuccess) throw ApiCallFailedException("removeFavoriteWeddingPhoto failed", it.getErrorMessage())
         }.let { RealWeddingRemoteImage(it.data) }
 
@@ -73,7 +73,7 @@ class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobile
             newLimit = limit,
             search_params = facets.ifEmpty { null }
     ).let { searchRequest ->
-        getV3expMobileService().searchRealWeddings(
+        v3expMobileService.searchRealWeddings(
             searchRequest = searchRequest
         )
     }.also {

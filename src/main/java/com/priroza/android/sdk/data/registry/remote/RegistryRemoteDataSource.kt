@@ -76,7 +76,7 @@ class RegistryRemoteDataSource @Inject constructor(
     ): Maybe<CashRegistryItem> {
         // The readiness observable gates the request; a false value throws ApiNotReadyException
         // inside flatMap, which RxJava turns into an onError, so the service is never called.
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when adding cash fund")
@@ -128,7 +128,7 @@ class RegistryRemoteDataSource @Inject constructor(
         cashFund: Boolean,
         mostWanted: Boolean
     ): Maybe<ExternalRegistryItem> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when adding external item")
@@ -174,7 +174,7 @@ class RegistryRemoteDataSource @Inject constructor(
         personalNote: String,
         userSelectionUuid: String?
     ): Maybe<ZolaRegistryItem> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when adding zola item")
@@ -221,7 +221,7 @@ class RegistryRemoteDataSource @Inject constructor(
         partnerEmail: String?,
         eventDate: Date?
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when creating registry")
@@ -265,7 +265,7 @@ class RegistryRemoteDataSource @Inject constructor(
         coverImageUrl: String,
         description: String
     ): Maybe<RegistryCollection> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when creating registry collection")
@@ -296,7 +296,7 @@ class RegistryRemoteDataSource @Inject constructor(
     override fun createRegistryForAccountId(
         accountId: Int
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when creating registry for account id")
@@ -327,7 +327,7 @@ class RegistryRemoteDataSource @Inject constructor(
         registryId: String,
         collectionId: String
     ): Maybe<Any> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when deleting registry collection")
@@ -359,7 +359,7 @@ class RegistryRemoteDataSource @Inject constructor(
         registryId: String,
         collectionItemId: String
     ): Maybe<Any> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when deleting registry item")
@@ -475,7 +475,7 @@ class RegistryRemoteDataSource @Inject constructor(
     override fun getRegistry(
         registryId: String
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when fetching registry")
@@ -612,7 +612,7 @@ class RegistryRemoteDataSource @Inject constructor(
         facets: Map<String, List<String>>?,
         groupedByCollection: Boolean
     ): Maybe<RegistryWithCollections> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when fetching registry with collections")
@@ -649,7 +649,7 @@ class RegistryRemoteDataSource @Inject constructor(
     override fun publishRegistry(
         registryId: String
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when publishing registry")
@@ -703,7 +703,7 @@ class RegistryRemoteDataSource @Inject constructor(
     override fun unpublishRegistry(
         registryId: String
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when unpublishing registry")
@@ -743,7 +743,7 @@ class RegistryRemoteDataSource @Inject constructor(
         groupGift: Boolean,
         enableMostWanted: Boolean
     ): Maybe<CashRegistryItem> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating cash fund")
@@ -787,7 +787,7 @@ class RegistryRemoteDataSource @Inject constructor(
         registryId: String,
         coverFeesForGuests: Boolean
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating registry cash settings")
@@ -818,7 +818,7 @@ class RegistryRemoteDataSource @Inject constructor(
         registryId: String,
         enableGiftCard: Boolean
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     // The message misspells "updating"; anything that matches on this text must
@@ -862,7 +862,7 @@ class RegistryRemoteDataSource @Inject constructor(
         cashFund: Boolean,
         enableMostWanted: Boolean
     ): Maybe<ExternalRegistryItem> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating external item")
@@ -918,7 +918,7 @@ class RegistryRemoteDataSource @Inject constructor(
         greeting: String,
         eventDate: Date?
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating registry")
@@ -966,7 +966,7 @@ class RegistryRemoteDataSource @Inject constructor(
         coverImageUrl: String,
         description: String
     ): Maybe<RegistryCollection> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating registry collection")
@@ -999,7 +999,7 @@ class RegistryRemoteDataSource @Inject constructor(
         bucket: String,
         key: String
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating registry hero image")
@@ -1032,7 +1032,7 @@ class RegistryRemoteDataSource @Inject constructor(
         bucket: String,
         key: String
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating registry profile image")
@@ -1063,7 +1063,7 @@ class RegistryRemoteDataSource @Inject constructor(
         registryId: String,
         addressData: AddressData
     ): Maybe<Registry> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating registry address and phone")
@@ -1099,7 +1099,7 @@ class RegistryRemoteDataSource @Inject constructor(
         markedFulfilled: Boolean,
         enableMostWanted: Boolean
     ): Maybe<ZolaRegistryItem> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when updating zola item")
@@ -1139,7 +1139,7 @@ class RegistryRemoteDataSource @Inject constructor(
         requestBody: RequestBody,
         contentType: String
     ): Maybe<RegistryImage> {
-        return getApiReadyObservable()
+        return apiReadyObservable
             .flatMap {
                 if (!it) {
                     throw ApiNotReadyException("Not ready when uploading registry image")

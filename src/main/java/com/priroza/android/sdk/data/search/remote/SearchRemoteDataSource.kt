@@ -70,7 +70,7 @@ class SearchRemoteDataSource @Inject constructor(val deepLinkUtil: DeepLinkUtil,
                                       registryId: String?, plannerPriceRanges: List<String>?,
                                       entityTypes: List<String>?, facetsToReturn: List<String>?,
                                       sorts: List<String>?, facets: Map<String, List<String>?>?): Maybe<ShopSearchResults> =
-            getApiReadyObservable()
+            apiReadyObservable
                     .flatMap {
                         // Throwing inside flatMap is turned into an onError by RxJava, so a false
                         // readiness value ends the stream with ApiNotReadyException and no request
@@ -104,7 +104,7 @@ class SearchRemoteDataSource @Inject constructor(val deepLinkUtil: DeepLinkUtil,
      * @return UniversalSearchLanding maybe observable
      */
     override fun getUniversalLanding(): Maybe<UniversalSearchLanding> =
-            getApiReadyObservable()
+            apiReadyObservable
                     .flatMap {
                         // The message names shop search results although this path loads the
                         // universal landing; match on the exception type, not on the text.
@@ -155,7 +155,7 @@ class SearchRemoteDataSource @Inject constructor(val deepLinkUtil: DeepLinkUtil,
      */
     override fun getUniversalSearchResults(query: String, limit: Int,
                                            registryId: String?, entityTypes: List<String>?): Maybe<UniversalSearchResults> =
-            getApiReadyObservable()
+            apiReadyObservable
                     .flatMap {
                         // Same readiness rule as the other calls; the message text is shared with
                         // the shop search call.

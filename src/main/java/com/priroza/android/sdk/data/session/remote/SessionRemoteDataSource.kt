@@ -148,7 +148,7 @@ class SessionRemoteDataSource @Inject internal constructor(baseMobileApi: BaseMo
 
     }
 
-    override fun getWebLoginHash(): Maybe<String> {
+    override fun getWebLoginHash(): Maybe<String?> {
         // Waits for apiReadyObservable; a false value fails with ApiNotReadyException instead of
         // calling the service without a ready API.
         return apiReadyObservable
@@ -165,7 +165,7 @@ class SessionRemoteDataSource @Inject internal constructor(baseMobileApi: BaseMo
                     if (response.isSuccess && response.data != null)
                         return@flatMap Observable.just(response.data)
                     else
-                        return@flatMap Observable.error<String>(ApiCallFailedException("getWebLoginHash failed", response.getErrorMessage()))
+                        return@flatMap Observable.error<String?>(ApiCallFailedException("getWebLoginHash failed", response.getErrorMessage()))
                 }
                 .firstElement()
                 .observeOn(AndroidSchedulers.mainThread())

@@ -49,7 +49,7 @@ class SubscriptionRemoteDataSource @Inject constructor(baseMobileApi: BaseMobile
                         // null.
                         val currentToken = ZolaSDK.getCurrentToken()
                         v3MobileService
-                            .findExistingSubscription(currentToken?.getAuthorizationHeaderValue(), skuId)
+                            .findExistingSubscription(currentToken?.authorizationHeaderValue, skuId)
                             .subscribeOn(Schedulers.io())
                     } else {
                         // Thrown inside flatMap, so it arrives downstream as an error rather than

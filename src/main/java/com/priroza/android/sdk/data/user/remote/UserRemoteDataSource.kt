@@ -227,7 +227,7 @@ class UserRemoteDataSource @Inject constructor(
                 campaignId,
                 adSource,
                 timezone,
-                businessUnit = businessUnit.name
+                business_unit_source = businessUnit.name
             )
         )
             .subscribeOn(Schedulers.io())
@@ -369,7 +369,7 @@ class UserRemoteDataSource @Inject constructor(
                     Observable.just(UserContext(response.data.userContextData))
                 } else {
                     // An already used email yields an empty user context instead of an error
-                    response.getCategory()?.let {
+                    response.category?.let {
                         // The reason string must match the server's value exactly. This path
                         // returns early, so it skips both the failure analytics and the logout
                         // below.
@@ -443,8 +443,6 @@ class UserRemoteDataSource @Inject constructor(
                 password = password,
                 firstName = ownerFirstName,
                 lastName = ownerLastName,
-                contactEmail = null,
-                contactPhone = null,
                 timezone = accountTimezone,
                 businessUnit = BusinessUnit.UNATTRIBUTED.name,
                 ownerFirstName = ownerFirstName,
@@ -452,11 +450,11 @@ class UserRemoteDataSource @Inject constructor(
                 partnerFirstName = partnerFirstName,
                 partnerLastName = partnerLastName,
                 weddingDate = weddingDate,
-                weddingMonthYear = weddingDateMonthYear,
-                weddingLocationCities = city,
-                weddingLocationStates = state,
+                weddingDateMonthYear = weddingDateMonthYear,
+                city = city,
+                state = state,
                 isVenueBooked = isVenueBooked,
-                awarenessChannels = awarenessChannels.map { it.key }
+                awarenessChannelKeys = awarenessChannels.map { it.key }
             )
 
         return v3MobileService.createUserWithWeddingDetails(
@@ -481,7 +479,7 @@ class UserRemoteDataSource @Inject constructor(
                     Observable.just(UserContext(response.data.userContextData))
                 } else {
                     // An already used email yields an empty user context instead of an error
-                    response.getCategory()?.let {
+                    response.category?.let {
                         if (it.reason == "email_already_in_use") {
                             // Same rule as createUserAndAccount: an email in use returns an empty
                             // context without logout. This method sends no failure analytics at
@@ -495,7 +493,7 @@ class UserRemoteDataSource @Inject constructor(
                     Observable.error<UserContext>(
                         ApiCallFailedException(
                             message = "createUserWithWeddingDetails() failed",
-                            devMessage = response.getErrorMessage()
+                            humanError = response.getErrorMessage()
                         )
                     )
                 }
@@ -543,7 +541,7 @@ class UserRemoteDataSource @Inject constructor(
                     Observable.error(
                         ApiCallFailedException(
                             message = "getAwarenessChannels failed",
-                            devMessage = response.getErrorMessage()
+                            humanError = response.getErrorMessage()
                         )
                     )
                 }
@@ -658,7 +656,7 @@ class UserRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 message = "getCurrentUserContextSus failed",
-                devMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
         return UserContext(response.data)
@@ -670,7 +668,7 @@ class UserRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 message = "getCurrentUser failed",
-                devMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
         return User(response.data)
@@ -687,7 +685,7 @@ class UserRemoteDataSource @Inject constructor(
                 Observable.error(
                     ApiCallFailedException(
                         message = "getGuestId failed",
-                        devMessage = response.getErrorMessage()
+                        humanError = response.getErrorMessage()
                     )
                 )
             }
@@ -729,7 +727,7 @@ class UserRemoteDataSource @Inject constructor(
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 message = "getPreviewPhotos failed",
-                devMessage = response.getErrorMessage()
+                humanError = response.getErrorMessage()
             )
         }
 
@@ -879,7 +877,7 @@ class UserRemoteDataSource @Inject constructor(
                 // session may reflect the old email.
                 try {
                     // A Facebook login needs a valid Facebook access token to refresh the session
-                    if (sessionRepository.isLoggedInViaFB && (AccessToken.getCurrentAccessToken() == null ||
+                    if (sessionRepository.isLoggedInViaFB() && (AccessToken.getCurrentAccessToken() == null ||
                                 AccessToken.getCurrentAccessToken()?.isExpired.defaultIfNull())
                     ) {
                         throw ApiNotReadyException("Trouble storing updated user credentials")
@@ -943,11 +941,11 @@ class UserRemoteDataSource @Inject constructor(
             partnerFirstName = partnerFirstName,
             partnerLastName = partnerLastName,
             weddingDate = weddingDate,
-            weddingMonthYear = weddingDateMonthYear,
-            weddingLocationCities = city,
-            weddingLocationStates = state,
-            isVenueBooked = hasBookedVenue,
-            awarenessChannels = awarenessChannels.map { it.key }
+            weddingDateMonthYear = weddingDateMonthYear,
+            city = city,
+            state = state,
+            hasBookedVenue = hasBookedVenue,
+            awarenessChannelKeys = awarenessChannels.map { it.key }
         )
 
         v3MobileService.updateOnboardingDetails(
