@@ -27,7 +27,7 @@ import io.github.inflationx.viewpump.ViewPump
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ZolaApplication : BranchApp(), HasActivityInjector {
+open class ZolaApplication : BranchApp(), HasActivityInjector {
 
     override fun activityInjector(): AndroidInjector<Activity>? = activityDispatchingAndroidInjector
 
@@ -76,7 +76,7 @@ class ZolaApplication : BranchApp(), HasActivityInjector {
                 )
         }
 
-        analyticsWrapper.analytics.onIntegrationReady("Segment.io") {
+        analyticsWrapper.analytics.onIntegrationReady<Any>("Segment.io") {
             Log.d("AppsFlyer_Segment", "Segment integration ready.")
         }
 

@@ -59,7 +59,7 @@ class WebsiteReorderPagesFragment : ZolaDialogFragment(), MviView<WebsiteIntent,
      */
     private val snapshotAdapter: SnapshotAdapter? by lazy {
         activity?.let {
-            SnapshotAdapter(it, sessionRepository, isReorderPageSnapShot = true, listener = this)
+            SnapshotAdapter(it, sessionRepository, isLinearLayoutManager = true, listener = this)
         }
     }
 
@@ -233,7 +233,7 @@ class WebsiteReorderPagesFragment : ZolaDialogFragment(), MviView<WebsiteIntent,
     }
 
     override fun render(state: WebsiteViewState?) {
-        handleState(state)?.let { viewState ->
+        state.handleState<WebsiteViewState>()?.let { viewState ->
             if (viewState.userContext?.weddingAccount != null && viewState.website != null) {
 
                 activity?.invalidateOptionsMenu()
