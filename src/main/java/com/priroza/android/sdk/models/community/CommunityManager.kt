@@ -239,8 +239,7 @@ object CommunityManager {
         this.context = CommunityUserContext(userId, role, userType, wedding)
     }
 
-    suspend fun <T> CommunityDataSource.withGetSocial(block: suspend () -> T): T = withContext(Dispatchers.IO) {
-        val dataSource = this@withGetSocial
+    suspend fun <T> withGetSocial(dataSource: CommunityDataSource, block: suspend () -> T): T = withContext(Dispatchers.IO) {
         // With no cached context, the current user context is loaded and configured. A user
         // without a wedding leaves context null, and that, like any load failure, surfaces as
         // MissingCommunityUserContext.
