@@ -34,7 +34,7 @@ internal object CommunityDecorator {
         // override id gets its override set below.
         val authorOverrideIds = activities
             .filter { it.author.isApp }
-            .mapNotNull { it.getOverrideUserId() }
+            .mapNotNull { it.overrideUserId }
             .toSet()
 
         // Nothing to fetch, so no network call and no overrides are applied.
@@ -45,12 +45,11 @@ internal object CommunityDecorator {
         }
 
         activities.forEach { activity ->
-            val authorOverrideId = activity.getOverrideUserId()
+            val authorOverrideId = activity.overrideUserId
 
             if (authorOverrideId != null) {
-                activity.setAuthorOverride(
+                activity.authorOverride =
                     overrideUsers["zola_user_id:" + authorOverrideId]
-                )
             }
         }
     }
@@ -64,12 +63,12 @@ internal object CommunityDecorator {
 
         // Apply approved images to users
         users.forEach {
-            it.getProfileImageId()?.let { profileImageId ->
-                it.setProfileImage(approvedImages.firstOrNull { it.imageId == profileImageId })
+            it.profileImageId?.let { profileImageId ->
+                it.profileImage = approvedImages.firstOrNull { it.imageId == profileImageId }
             }
 
-            it.getFallbackAvatarImageId()?.let { profileImageId ->
-                it.setFallbackAvatarImage(approvedImages.firstOrNull { it.imageId == profileImageId })
+            it.fallbackAvatarImageId?.let { profileImageId ->
+                it.fallbackAvatarImage = approvedImages.firstOrNull { it.imageId == profileImageId }
             }
         }
 
@@ -79,7 +78,7 @@ internal object CommunityDecorator {
             // Attachment order follows the activity's image ids; unapproved ids are dropped.
             val attachments = attachmentIds
                 .mapNotNull { id -> approvedImages.firstOrNull { it.imageId == id } }
-            activity.setApprovedImages(attachments)
+            activity.approvedImages = attachments
         }
     }
 
@@ -93,8 +92,8 @@ internal object CommunityDecorator {
             val userId = user.getZolaUserId().orEmpty()
             val isAuthor = user.isApp
             // App-authored users count as admins even with no verified admin claim.
-            user.setAdmin(approvedAdminUserIds.contains(userId) || isAuthor)
-            user.setEmployee(approvedEmployeeUserIds.contains(userId))
+            user.isAdmin = approvedAdminUserIds.contains(userId) || isAuthor
+            user.isEmployee = approvedEmployeeUserIds.contains(userId)
         }
     }
 
@@ -106,11 +105,11 @@ internal object CommunityDecorator {
                 // left out of the map entirely.
                 val userFields = this[appUserId] ?: mutableMapOf()
 
-                if (it.isClaimingAdmin()) {
+                if (it.isClaimingAdmin) {
                     userFields[UserPublicKeys.Admin.key] = true.toString()
                 }
 
-                if (it.isClaimingEmployee()) {
+                if (it.isClaimingEmployee) {
                     userFields[UserPublicKeys.Employee.key] = true.toString()
                 }
 
@@ -155,14 +154,14 @@ internal object CommunityDecorator {
         // Retrieve users with admin claims, then filter any previously verified.
         val unverifiedAdmins =
             users
-            .filter { it.isClaimingAdmin() }
+            .filter { it.isClaimingAdmin }
             .mapNotNull { it.getZolaUserId() }.toSet()
             .subtract(approvedAdminUserIds.union(rejectedAdminUserIds))
 
         // Retrieve users with employee claims, then filter any previously verified.
         val unverifiedEmployees =
             users
-                .filter { it.isClaimingEmployee() }
+                .filter { it.isClaimingEmployee }
                 .mapNotNull { it.getZolaUserId() }.toSet()
                 .subtract(approvedEmployeeUserIds.union(rejectedEmployeeUserIds))
 
@@ -191,12 +190,12 @@ internal object CommunityDecorator {
 
         usersToVerify.forEach { user ->
             val userId = user.getZolaUserId().orEmpty()
-            if (user.isClaimingAdmin()) {
+            if (user.isClaimingAdmin) {
                 if (CommunityManager.verifyAdmin(userId)) approvedAdminUserIds.add(userId)
                 else rejectedAdminUserIds.add(userId)
             }
 
-            if (user.isClaimingEmployee()) {
+            if (user.isClaimingEmployee) {
                 if (employeesVerified.isEmployee(userId)) approvedEmployeeUserIds.add(userId)
                 else rejectedEmployeeUserIds.add(userId)
             }
@@ -214,7 +213,7 @@ internal object CommunityDecorator {
         if (activities.isNotEmpty()) applyAuthorOverrides(activities, communityDataSource)
 
         // Users may appear several times across sources; the caches make repeat checks cheap.
-        val allUsers = users + activities.getAuthors() + reactions.getUsers()
+        val allUsers = users + activities.authors + reactions.users
         applyImageVerification(allUsers, activities, imageDataSource)
 
         if (allUsers.isNotEmpty()) applyPropertyVerification(allUsers, communityDataSource)
@@ -229,13 +228,12 @@ internal object CommunityDecorator {
     ) = withContext(Dispatchers.Default) {
         // Topic names are shown only in the combined feed (no topic selected or the default
         // topic); inside a single topic they are left unset.
-        if (selectedTopicId == null || selectedTopicId == CommunityManager.getDefaultTopicId()) {
+        if (selectedTopicId == null || selectedTopicId == CommunityManager.defaultTopicId) {
             activities.forEach {
-                if (it.source.type == CommunitiesEntityType.TOPIC) it.setTopicDisplayName(
+                if (it.source.type == CommunitiesEntityType.TOPIC) it.topicDisplayName =
                     topics
-                        .firstOrNull { topic -> topic.id == it.getTopicId() }
+                        .firstOrNull { topic -> topic.id == it.topicId }
                         ?.title
-                )
             }
         }
     }
