@@ -5,6 +5,10 @@ import com.google.gson.Gson;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.data.BaseMobileApi;
+import com.priroza.android.sdk.data.session.SessionRepository;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
+import com.priroza.android.sdk.data.user.UserRepository;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
 import com.priroza.android.sdk.utils.AnalyticsWrapper;
@@ -16,7 +20,10 @@ import com.priroza.android.sdk.utils.FirebaseUtil;
 import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
+import com.priroza.android.sdk.utils.ZolaGCMInstanceIDListenerService;
+import com.priroza.android.sdk.utils.ZolaGCMInstanceIDListenerService_MembersInjector;
 import com.google.android.gms.iid.InstanceID;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
@@ -182,6 +189,38 @@ public final class DaggerZolaSDKComponent implements ZolaSDKComponent {
   @Override
   public Gson gson() {
     return getGson();
+  }
+
+  private SessionRepository getSessionRepository() {
+    return new SessionRepository(new SessionRemoteDataSource(getBaseMobileApi()));
+  }
+
+  private UserRepository getUserRepository() {
+    return new UserRepository(
+        new UserRemoteDataSource(getBaseMobileApi(), getSessionRepository(), getCredentialStorage()));
+  }
+
+  @Override
+  public void inject(ZolaGCMInstanceIDListenerService service) {
+    injectZolaGCMInstanceIDListenerService(service);
+  }
+
+  @Override
+  public SessionRepository sessionRepository() {
+    return getSessionRepository();
+  }
+
+  @Override
+  public UserRepository userRepository() {
+    return getUserRepository();
+  }
+
+  @CanIgnoreReturnValue
+  private ZolaGCMInstanceIDListenerService injectZolaGCMInstanceIDListenerService(
+      ZolaGCMInstanceIDListenerService instance) {
+    ZolaGCMInstanceIDListenerService_MembersInjector.injectBaseMobileApi(instance, getBaseMobileApi());
+    ZolaGCMInstanceIDListenerService_MembersInjector.injectUserRepository(instance, getUserRepository());
+    return instance;
   }
 
   public static final class Builder {

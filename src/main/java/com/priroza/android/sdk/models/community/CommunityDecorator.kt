@@ -141,7 +141,7 @@ internal object CommunityDecorator {
         // Any requested id missing from the returned list is recorded as rejected, so it stays
         // hidden until the process restarts.
         unverifiedIds.forEach { id ->
-            val approvedImage = approved.firstOrNull { it.imageId == id }
+            val approvedImage = approved?.firstOrNull { it.imageId == id }
             if (approvedImage != null) approvedImages.add(approvedImage)
             else rejectedImageIds.add(id)
         }

@@ -335,7 +335,7 @@ val GetSocialActivity.images: List<RemoteImage> get() {
          if (this.author.isApp) {
          // Server attachments are shown only for app-authored posts. Other posts rely on
          // approvedImages alone.
-         images.addAll(this.attachments.mapNotNull { attachment -> attachment.imageUrl?.let { RemoteImage(imageUrl = it) } })
+         images.addAll(this.attachments.mapNotNull { attachment -> attachment.imageUrl?.let { RemoteImage(originalImageUrl = it) } })
      }
 
     // add the approved images

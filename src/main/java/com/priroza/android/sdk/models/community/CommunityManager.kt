@@ -222,8 +222,8 @@ object CommunityManager {
             val userType = context.userType
             // Hide flags are read from the current GetSocial user, so the user's earlier choice is
             // carried into the update rather than reset.
-            val hideWeddingDate = currentUser.getHideWeddingDate()
-            val hideWeddingLocation = currentUser.getHideWeddingLocation()
+            val hideWeddingDate = currentUser.hideWeddingDate
+            val hideWeddingLocation = currentUser.hideWeddingLocation
             currentUser.updateDetails(UserUpdate(wedding, role, userType, hideWeddingDate, hideWeddingLocation, config?.fallbackAvatarImage), {
                 continuation.resume(Unit)
             }) {

@@ -2,6 +2,7 @@ package com.priroza.android.sdk.models.wedding
 
 import com.priroza.android.sdk.models.guestlist.GuestGroupAffiliation
 import com.priroza.android.sdk.models.marketplace.RemoteImage
+import com.priroza.android.sdk.models.user.UserRole
 import com.priroza.android.sdk.responses.wedding.WeddingData
 import com.priroza.android.sdk.utils.defaultIfNull
 import java.util.Calendar
@@ -52,6 +53,12 @@ data class Wedding(
         stateProvince = data.stateProvince.defaultIfNull(),
         profileImage = data.profileImage?.let { RemoteImage(it) }
     )
+
+    /** The name that the user in [role] shows in the community: that partner's first and last name. */
+    fun communityDisplayName(role: UserRole): String = when (role) {
+        UserRole.OWNER -> listOf(ownerFirstName, ownerLastName)
+        UserRole.PARTNER -> listOf(partnerFirstName, partnerLastName)
+    }.filter { it.isNotEmpty() }.joinToString(" ")
 
     /** "City, State", the part that is set, or null when neither is. */
     val weddingLocation: String?

@@ -70,7 +70,7 @@ class CommunityRemoteDataSource @Inject constructor(
         // Requests the config for COMMUNITY_VERSION; changing that value changes which config
         // shape the server returns.
         val response = v3expMobileService.getCommunityConfig(
-            version = COMMUNITY_VERSION,
+            communityVersion = COMMUNITY_VERSION,
         )
 
         // Any unsuccessful response throws, so callers never receive a CommunityConfig built from
@@ -624,7 +624,7 @@ class CommunityRemoteDataSource @Inject constructor(
             PropertyVerificationRequest(properties)
 
         val response = v3expMobileService.verifyUserProperties(
-            verificationRequest = verificationRequest
+            request = verificationRequest
         )
 
         // No partial result is built from a failed response; the failure surfaces as
@@ -651,7 +651,7 @@ class CommunityRemoteDataSource @Inject constructor(
         val request = CommunityModerationRequest(text, imageIds)
 
         val response = v3expMobileService.moderate(
-            moderationRequest = request
+            request = request
         )
 
         // A failed moderation call throws instead of returning a result, so callers cannot treat a
