@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * String helpers the gift tracker uses for display text.
+ * String helpers the app uses for display text and form checks.
  */
 object StringUtils {
 
@@ -9,4 +9,8 @@ object StringUtils {
     @JvmStatic
     fun capitalize(value: String?): String? =
         value?.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
+
+    /** True for null, empty or whitespace-only text. */
+    @JvmStatic
+    fun isBlank(value: CharSequence?): Boolean = value == null || value.isBlank()
 }

@@ -11,4 +11,4 @@ import org.jetbrains.anko.appcompat.v7.AppcompatAlertBuilder
  * Passed where Anko expects an AlertBuilder factory, so dialogs come out as AppCompat
  * AlertDialogs.
  */
-val MaterialAppcompat: (Context) -> AlertBuilder<AlertDialog> = ::AppcompatAlertBuilder
+val materialAppcompat: (Context) -> AlertBuilder<AlertDialog> = ::AppcompatAlertBuilder

@@ -333,10 +333,7 @@ class RegistryListAdapter @Inject constructor(
                             || registryItem.contributions.showAsFulfilled
                             || registryItem.contributions.completed
                             || registryItem.markedAsFulfilled ->
-                        "Still needs ${dollarsWithCommas(
-                            registryItem.contributions.goalUnits - registryItem.contributions.completedUnits,
-                            true
-                        )}"
+                        "Still needs ${(registryItem.contributions.goalUnits - registryItem.contributions.completedUnits).dollarsWithCommas(true)}"
                     registryItem.groupGift -> "Still needs $displayQuantityRemaining"
                     else -> "Still needs ${registryItem.requestedQuantity - registryItem.contributions.completedUnits}"
                 }
@@ -424,7 +421,7 @@ class RegistryListAdapter @Inject constructor(
                 val priceLabel = item.priceLabel
                 val priceLabelBlank =
                     priceLabel == null || StringUtils.isBlank(priceLabel)
-                strikePrice.text = dollarsWithCommas(item.strikePriceCents, true)
+                strikePrice.text = item.strikePriceCents.dollarsWithCommas(true)
                 strikePrice.background =
                     when {
                         item.strikePriceStruck ->
@@ -435,8 +432,8 @@ class RegistryListAdapter @Inject constructor(
                 price.text = when {
                     // An optional price label prefixes the formatted price, separated by a space.
                     // A null or blank label leaves only the amount.
-                    priceLabelBlank -> dollarsWithCommas(item.priceCents, true)
-                    else -> "$priceLabel ${dollarsWithCommas(item.priceCents, true)}"
+                    priceLabelBlank -> item.priceCents.dollarsWithCommas(true)
+                    else -> "$priceLabel ${item.priceCents.dollarsWithCommas(true)}"
                 }
                 strikePrice.visibility =
                     when {
@@ -504,10 +501,7 @@ class RegistryListAdapter @Inject constructor(
                                         }
                                         else -> {
                                             hideStrikeLabel()
-                                            price.text = dollarsWithCommas(
-                                                item.priceCents,
-                                                true
-                                            )
+                                            price.text = item.priceCents.dollarsWithCommas(true)
                                         }
                                     }
                                 }
@@ -533,10 +527,7 @@ class RegistryListAdapter @Inject constructor(
                                                 View.VISIBLE
                                         }
                                         else -> {
-                                            text = dollarsWithCommas(
-                                                item.priceCents,
-                                                true
-                                            )
+                                            text = item.priceCents.dollarsWithCommas(true)
                                             visibility =
                                                 View.VISIBLE
                                         }
@@ -555,10 +546,7 @@ class RegistryListAdapter @Inject constructor(
                                                     else -> View.VISIBLE
                                                 }
                                             }
-                                        text = dollarsWithCommas(
-                                            item.priceCents,
-                                            true
-                                        )
+                                        text = item.priceCents.dollarsWithCommas(true)
                                     }
                                 }
                             }
@@ -573,7 +561,7 @@ class RegistryListAdapter @Inject constructor(
                         (item as ExternalRegistryItem).apply {
                             showStarRating(null)
                             price.apply {
-                                text = dollarsWithCommas(item.priceCents, true)
+                                text = item.priceCents.dollarsWithCommas(true)
                                 visibility =
                                     View.VISIBLE
                             }

@@ -522,11 +522,11 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
   private fun createBottomMenuDivider(): View {
     val divider = View(this)
     // One dp tall, inset 16 dp from the start.
-    val dividerHeight = toDp(1f, this)
+    val dividerHeight = 1f.toDp(this)
     val dividerParams =
       LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, dividerHeight)
-    dividerParams.setMargins(toDp(16f, this), 0, 0, 0)
+    dividerParams.setMargins(16f.toDp(this), 0, 0, 0)
     divider.layoutParams = dividerParams
     divider.setBackgroundColor(ContextCompat.getColor(this, R.color.zola_gray))
     return divider

@@ -246,7 +246,7 @@ object PageSnapshotManager {
 
     private fun requestPreviewToken(sessionRepository: SessionRepository, context: Context) {
         val duration = PREVIEW_TOKEN_DURATION_MS
-        activeTokenRequest = sessionRepository.webLoginHash.subscribe(
+        activeTokenRequest = sessionRepository.getWebLoginHash().subscribe(
             { token ->
                 previewToken = token
                 // The token counts as valid for PREVIEW_TOKEN_DURATION_MS, which is 5 minutes or

@@ -33,7 +33,7 @@ import com.priroza.android.sdk.models.image.ZolaImage
 import com.priroza.android.sdk.models.image.ZolaImageType
 import com.priroza.android.sdk.models.registry.RegistryImage
 import com.priroza.android.sdk.models.returns.Document
-import com.priroza.android.sdk.utils.getMaterialAppcompat
+import com.priroza.android.sdk.utils.materialAppcompat
 import com.priroza.android.sdk.utils.show
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.sdk.utils.extensions.toUrl
@@ -569,7 +569,7 @@ class UploadImageUtil @Inject constructor(
      */
     private fun showDeniedPermissionDialog(context: Context) {
         context.alert(
-            getMaterialAppcompat(),
+            materialAppcompat,
             "In order to select photos from your library or take photos with your camera, we need access to your file storage and camera. Please update the permissions in Settings.",
             ""
         ) {

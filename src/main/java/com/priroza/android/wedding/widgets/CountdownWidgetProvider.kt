@@ -77,6 +77,7 @@ fun Context.updateWidget() {
 /**
  * The same for callers that hold the context as an argument: `updateWidget(context)`.
  */
+@JvmName("updateWidgetOf")
 fun updateWidget(context: Context) = context.updateWidget()
 
 abstract class CountdownWidgetProvider : AppWidgetProvider() {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.view.MenuItemCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.priroza.android.sdk.utils.getMaterialAppcompat
+import com.priroza.android.sdk.utils.materialAppcompat
 import com.priroza.android.sdk.utils.isValidEmail
 import com.priroza.android.wedding.cartcheckout.R
 import com.priroza.android.wedding.common.ZolaBaseActivity
@@ -67,17 +67,17 @@ class CheckoutEmailActivity : ZolaBaseActivity()
             // Checks run in order and stop at the first failure: missing name, single-word name,
             // then email.
             if (requireRecipientName && name.isEmpty()) {
-                alert(getMaterialAppcompat(), "Please enter recipient's name.",
+                alert(materialAppcompat, "Please enter recipient's name.",
                         "Missing Recipient's Name") {
                     positiveButton(android.R.string.ok) {}
                 }.show()
             } else if (requireRecipientName && name.split(" ").size < 2) {
-                alert(getMaterialAppcompat(), "Recipient's name requires a first and last name.",
+                alert(materialAppcompat, "Recipient's name requires a first and last name.",
                         "Missing Last Name") {
                     positiveButton(android.R.string.ok) {}
                 }.show()
             } else if (!email.isValidEmail()) {
-                alert(getMaterialAppcompat(), "Please enter a valid email address.",
+                alert(materialAppcompat, "Please enter a valid email address.",
                         "Invalid Email Address") {
                     positiveButton(android.R.string.ok) {}
                 }.show()
