@@ -122,18 +122,18 @@ class ContactsUtil @Inject constructor(@ApplicationContext val context: Context)
                     // A one-letter given name with no family name gives no guest, so initials
                     // alone are not imported.
                     if (cFirstName.length > 1 || cLastName.length > 0) contact = GuestGroup(
-                            guests = listOf(Guest(guestKey = lookUpKey,
-                                    group = RelationshipType.PRIMARY,
+                            guests = listOf(Guest(lookupKey = lookUpKey,
+                                    relationshipType = RelationshipType.PRIMARY,
                                     firstName = cFirstName,
                                     familyName=cLastName,
-                                    email = cEmail,
-                                    phoneHome = cPhone,
-                                    phoneMobile = cMobile,
-                                    streetAddress = cStreet,
+                                    emailAddress = cEmail,
+                                    homePhone = cPhone,
+                                    mobilePhone = cMobile,
+                                    address1 = cStreet,
                                     city = cCity,
-                                    zipCode = cPostalCode,
-                                    stateOrProvince = cState,
-                                    country = cCountry)))
+                                    postalCode = cPostalCode,
+                                    stateProvince = cState,
+                                    countryCode = cCountry)))
                     cursor.close()
                 }
         return contact

@@ -57,9 +57,9 @@ internal data class UTCTimeDurationDateRangeFormatter(
         if (min != null && max != null) {
             // Checks run from coarsest need to finest use. Same day decides the branch. Same month
             // and same year only trim repeated parts of the end date.
-            val sameDay = equalGranularity(min = min, max = max, dateGranularity = DateGranularity.DAY)
-            val sameMonth = equalGranularity(min = min, max = max, dateGranularity = DateGranularity.MONTH)
-            val sameYear = equalGranularity(min = min, max = max, dateGranularity = DateGranularity.YEAR)
+            val sameDay = min.equalGranularity(max, DateGranularity.DAY)
+            val sameMonth = min.equalGranularity(max, DateGranularity.MONTH)
+            val sameYear = min.equalGranularity(max, DateGranularity.YEAR)
 
             when {
                 // Same-day branches come first, so the later range branches only ever see ranges

@@ -15,7 +15,7 @@ interface BlenderDataSource {
      *
      * @returns List of taxonomy node ids & price ranges that are available in the Blender
      */
-    fun getBlenderFacets(): Maybe<BlenderFacets?>
+    fun getBlenderFacets(): Maybe<BlenderFacets>
 
     /**
      * Get products that match the filter values.
@@ -30,11 +30,11 @@ interface BlenderDataSource {
     /**
      * Post approved and rejected products back to Zola.
      */
-    fun markBlender(rejected: List<String> = emptyList(), selected: List<String> = emptyList()): Maybe<Any?>
+    fun markBlender(rejected: List<String> = emptyList(), selected: List<String> = emptyList()): Maybe<Any>
 
     /**
      * Reset the Blender to clear out swipes or likes.
      */
-    fun resetBlender(blenderDataType: BlenderDataType): Maybe<Any?>
+    fun resetBlender(blenderDataType: BlenderDataType): Maybe<Any>
 
 }

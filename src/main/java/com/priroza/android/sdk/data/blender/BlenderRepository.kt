@@ -18,7 +18,7 @@ class BlenderRepository @Inject constructor(
      * The type parameter is nullable, but toSingle still fails on an empty Maybe. Only an emitted
      * null value would pass through.
      */
-    fun getBlenderFacets(): Single<BlenderFacets?> {
+    fun getBlenderFacets(): Single<BlenderFacets> {
         return remoteDataSource.getBlenderFacets().toSingle()
     }
 
@@ -34,11 +34,11 @@ class BlenderRepository @Inject constructor(
     /**
      * With both lists left at their defaults, an empty mark is still forwarded to the data source.
      */
-    fun markBlender(rejected: List<String> = emptyList(), selected: List<String> = emptyList()): Single<Any?> {
+    fun markBlender(rejected: List<String> = emptyList(), selected: List<String> = emptyList()): Single<Any> {
         return remoteDataSource.markBlender(rejected, selected).toSingle()
     }
 
-    fun resetBlender(blenderDataType: BlenderDataType): Single<Any?> {
+    fun resetBlender(blenderDataType: BlenderDataType): Single<Any> {
         return remoteDataSource.resetBlender(blenderDataType).toSingle()
     }
 

@@ -33,7 +33,7 @@ interface BrandDataSource {
    *
    * @return [List] of [Brand].
    */
-  suspend fun getAllBrandsSuspended(): List<Brand>
+  suspend fun getAllBrandsSuspended(): List<Brand>?
 
   /**
    * Gets brand by brandId.

@@ -64,8 +64,8 @@ class BrandRepository @Inject constructor(
       query = query,
       offset = offset,
       limit = limit,
-      priceRanges = priceRanges,
-      types = types,
+      plannerPriceRanges = priceRanges,
+      entityTypes = types,
       facetsToReturn = facetsToReturn,
       sorts = sorts,
       facets = facets

@@ -25,7 +25,7 @@ interface HoneymoonsDataSource {
      * RxJava 2 never emits null through a Maybe, so "no current trip" can only appear as an empty
      * completion or an error, not as a null item.
      */
-    fun getCurrentTripRequest(accountId: Int): Maybe<TripRequest?>
+    fun getCurrentTripRequest(accountId: Int): Maybe<TripRequest>
     fun addOnboardingAnswers(tripRequestUuid: String, bookingTimeline: String, answer: String?): Maybe<TripRequest>
     fun getMessages(tripRequestUuid: String, limit: Int, offsetFromUuid: String): Maybe<Messages>
     fun acknowledgeMessage(tripRequestUuid: String, tripMessageUuid: String): Maybe<List<HoneymoonChatMessage>>
@@ -34,7 +34,7 @@ interface HoneymoonsDataSource {
     /**
      * Returns a mutable list; the repository exposes it as a read-only List.
      */
-    fun getTripRequestsByAccount(accountId: Int): Maybe<MutableList<SimpleTripRequest>>
+    fun getTripRequestsByAccount(accountId: Int): Maybe<List<SimpleTripRequest>>
     fun cancelTripRequest(tripRequestUuid: String): Maybe<TripRequest>
     fun sendMessage(tripRequestUuid: String, message: String): Maybe<HoneymoonChatMessage>
     fun downloadPdf(tripRequestUuid: String, mediaId: String): Maybe<String>

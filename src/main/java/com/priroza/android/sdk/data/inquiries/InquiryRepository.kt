@@ -135,20 +135,18 @@ class InquiryRepository @Inject constructor(
             address?.let {
                 // A null address stays null. The mapped fields differ: street2 is sent as null
                 // when blank rather than as an empty string, and digits are stripped from the
-                // state, so "NY1" becomes "NY". companyName is always null because Address
-                // supplies none.
+                // state, so "NY1" becomes "NY".
                 AddressData(
                     firstName = it.firstName,
                     lastName = it.lastName,
-                    street1 = it.streetAddress1,
-                    street2 = it.streetAddress2.ifEmpty { null },
+                    streetAddress1 = it.streetAddress1,
+                    streetAddress2 = it.streetAddress2.ifEmpty { null },
                     city = it.city,
-                    state = it.stateProvinceRegion.replace("[0-9]".toRegex(), ""),
-                    zipCode = it.postalCode,
-                    phone = it.phoneNumber,
-                    emailAddress = it.email,
+                    stateProvinceRegion = it.stateProvinceRegion.replace("[0-9]".toRegex(), ""),
+                    postalCode = it.postalCode,
+                    phoneNumber = it.phoneNumber,
+                    email = it.email,
                     countryCode = it.countryCode,
-                    companyName = null,
                     latitude = it.latitude,
                     longitude = it.longitude,
                 )

@@ -40,7 +40,7 @@ interface MarketplaceDataSource {
      * Coroutine form of getMarketLegacy, taking the same address fields, each of which may be
      * null.
      */
-    suspend fun getMarket(street: String?, city: String?, state: String?, zipcode: String?): VendorMarket
+    suspend fun getMarket(street: String?, city: String?, state: String?, zipcode: String?): VendorMarket?
 
     /**
      * marketKey and location are both optional; callers may pass either one or neither.

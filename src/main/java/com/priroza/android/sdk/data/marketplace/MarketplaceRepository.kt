@@ -144,7 +144,7 @@ class MarketplaceRepository @Inject constructor(val remoteDataSource: Marketplac
      * city and state have no default and must always be passed, even if only as null. street and
      * zipcode default to null.
      */
-    suspend fun getMarket(street: String? = null, city: String?, state: String?, zipcode: String? = null): VendorMarket =
+    suspend fun getMarket(street: String? = null, city: String?, state: String?, zipcode: String? = null): VendorMarket? =
         remoteDataSource.getMarket(street, city, state, zipcode)
 
     suspend fun storefrontTypeahead(query: String, metros: List<String>): StorefrontTypeaheadResult =

@@ -53,8 +53,8 @@ class GiftTrackerOrder constructor(
             giftValue = data.giftValueCents.defaultIfNull(),
             giftMessage = data.giftMessage.defaultIfNull(),
             giftMessageFrom = data.giftMessageFrom.defaultIfNull(),
-            containers = containersFrom(data.containers.defaultIfNull<List<JsonElement>>()),
-            incompleteGroupGifts = incompleteGroupGiftsFrom(data.incompleteGroupGifts.defaultIfNull<List<IncompleteGroupGiftData>>()))
+            containers = containersFrom(data.containers.defaultIfNull()),
+            incompleteGroupGifts = incompleteGroupGiftsFrom(data.incompleteGroupGifts.defaultIfNull()))
 
 
     companion object {

@@ -1,6 +1,6 @@
 package com.priroza.android.sdk.models.gifttracker
 
-import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.priroza.android.sdk.models.address.Address
 import com.priroza.android.sdk.responses.address.defaultIfNull
 import com.priroza.android.sdk.responses.gifttracker.CashGiftTrackerItemData
@@ -22,7 +22,7 @@ data class ShipmentDetails(val items: List<GiftTrackerItem> = listOf(), val addr
 
   companion object {
     // Each element's "type" field decides which item data class it is parsed into.
-    private fun JsonArray?.itemsFrom(): List<GiftTrackerItem>
+    private fun List<JsonElement>?.itemsFrom(): List<GiftTrackerItem>
       = defaultIfNull()
         .map {
           // An element with no "type" key or a non-string value throws here and the whole list

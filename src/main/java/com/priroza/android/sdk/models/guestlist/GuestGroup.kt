@@ -60,12 +60,12 @@ data class GuestGroup constructor(
             // null only when the group has no guests.
             return guests.firstOrNull()?.let {
                 val address = Address(
-                        address1 = it.address1,
-                        address2 = it.address2,
+                        streetAddress1 = it.address1,
+                        streetAddress2 = it.address2,
                         city = it.city,
-                        state = it.stateProvince,
-                        postCode = it.postalCode,
-                        country = it.countryCode
+                        stateProvinceRegion = it.stateProvince,
+                        postalCode = it.postalCode,
+                        countryCode = it.countryCode
                 )
 
                 return address
@@ -209,7 +209,7 @@ data class GuestGroup constructor(
      * Returns a new group with the same phone set on every guest.
      */
     fun updatePhone(phone: String): GuestGroup {
-        return this.copy(guests = guests.map { it.copy(primaryPhone = phone) })
+        return this.copy(guests = guests.map { it.copy(mobilePhone = phone) })
     }
 
     fun isMissingInfo(addressMissing: Boolean, emailMissing: Boolean, phoneMissing: Boolean): Boolean {

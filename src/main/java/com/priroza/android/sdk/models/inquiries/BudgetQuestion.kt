@@ -20,7 +20,7 @@ data class BudgetQuestion(
     val budgetType: BudgetType = BudgetType.SERVICE,
     val answer: Answer? = null,
     val validation: InquiryPriceValidation? = null,
-) : InquiryQuestion(title = questionTitle, isSkippable = isQuestionSkippable, type = InquiryQuestionType.BUDGET, hasAnswer = answer != null, key = key) {
+) : InquiryQuestion(title = questionTitle, isSkippable = isQuestionSkippable, questionType = InquiryQuestionType.BUDGET, isAnswered = answer != null, key = key) {
     /**
      * Builds from response data. A missing answer or validation stays null rather than defaulted,
      * so hasAnswer reflects whether the response carried one; BudgetType.from decides the type

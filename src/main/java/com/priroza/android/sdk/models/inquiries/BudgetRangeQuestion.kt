@@ -25,9 +25,9 @@ data class BudgetRangeQuestion(
     val validation: InquiryPriceValidation? = null,
 ): InquiryQuestion(
     title = questionTitle,
-    skippable = isQuestionSkippable,
-    type = InquiryQuestionType.BUDGET_RANGE,
-    hasAnswer = answer != null,
+    isSkippable = isQuestionSkippable,
+    questionType = InquiryQuestionType.BUDGET_RANGE,
+    isAnswered = answer != null,
     key = key
 ) {
     /**

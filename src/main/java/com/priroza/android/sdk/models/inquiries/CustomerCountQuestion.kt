@@ -22,9 +22,9 @@ data class CustomerCountQuestion(
     val validation: InquiryRangeValidation? = null,
 ): InquiryQuestion(
     title = questionTitle,
-    skippable = isQuestionSkippable,
-    type = InquiryQuestionType.CUSTOMER_COUNT,
-    hasAnswer = (answer?.customerCount).defaultIfNull() > 0,
+    isSkippable = isQuestionSkippable,
+    questionType = InquiryQuestionType.CUSTOMER_COUNT,
+    isAnswered = (answer?.customerCount).defaultIfNull() > 0,
     key = key
 ) {
     /**

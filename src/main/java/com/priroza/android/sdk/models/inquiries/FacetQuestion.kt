@@ -24,10 +24,10 @@ internal data class FacetQuestion(
     val onlyAllowsSingleSelection: Boolean = false,
     val validation: InquiryFacetValidation? = null
 ) : InquiryQuestion(
-    questionTitle = questionTitle,
+    title = questionTitle,
     questionType = InquiryQuestionType.FACET,
     key = key,
-    isQuestionSkippable = isQuestionSkippable,
+    isSkippable = isQuestionSkippable,
     isAnswered = answer.isNotEmpty()
 ) {
 

@@ -18,9 +18,9 @@ data class VenueQuestion(
   val skipText: String? = "",
   val answer: BookedVendorDetailsRequest? = null
 ) : InquiryQuestion(
-  question = questionTitle,
+  title = questionTitle,
   isSkippable = isQuestionSkippable,
-  type = InquiryQuestionType.VENUE,
+  questionType = InquiryQuestionType.VENUE,
   isAnswered = answer != null,
   key = key
 ) {

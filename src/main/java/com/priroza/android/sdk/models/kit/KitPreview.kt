@@ -74,14 +74,14 @@ data class KitPreview(
      * missing prices give 0 to 0.
      */
     override val priceRange: PriceRange = PriceRange(
-        lowPriceCents = minPriceCents,
-        highPriceCents = maxPriceCents,
+        min = minPriceCents,
+        max = maxPriceCents,
         prefix = pricePrefix
     )
 
     override val strikePriceRange: PriceRange = PriceRange(
-        lowPriceCents = minStrikePriceCents,
-        highPriceCents = maxStrikePriceCents,
+        min = minStrikePriceCents,
+        max = maxStrikePriceCents,
         prefix = pricePrefix
     )
 
@@ -94,9 +94,9 @@ data class KitPreview(
         allowRectangularImages: Boolean
     ): List<String> =
         images.map { ProductImageLinks(
-            staticImageMap = mapOf(),
-            imageMap = it.imageMap,
-            loadAllImages = containsOnlyRectangularImages(),
+            rawLinks = mapOf(),
+            legacyRawLinks = it.imageMap,
+            allowRectangularImages = containsOnlyRectangularImages(),
         )
         }.flatMap { it.imageUrls(screenWidth) }
 
@@ -105,14 +105,14 @@ data class KitPreview(
         allowRectangularImages: Boolean
     ): List<String> =
         images.map { ProductImageLinks(
-            staticImageMap = mapOf(),
-            imageMap = it.imageMap,
-            loadAllImages = containsOnlyRectangularImages(),
+            rawLinks = mapOf(),
+            legacyRawLinks = it.imageMap,
+            allowRectangularImages = containsOnlyRectangularImages(),
         )
         }.flatMap { it.thumbImageUrls(screenWidth) }
 
     /**
-     * Always false, so the image URL builders never set loadAllImages.
+     * Always false, so the image URL builders never set allowRectangularImages.
      */
     override fun containsOnlyRectangularImages(): Boolean = false
 }

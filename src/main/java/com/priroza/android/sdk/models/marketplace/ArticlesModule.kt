@@ -16,6 +16,6 @@ data class ArticlesModule(
     constructor(data: ArticlesModuleData) : this(
         title = data.title.defaultIfNull(),
         cta = data.cta?.let { ModuleCta(it) },
-        articles = data.articles.defaultIfNull().map { ArticleCard(it) }
+        articles = data.articles.defaultIfNull().filterNotNull().map { ArticleCard(it) }
     )
 }

@@ -32,6 +32,7 @@ data class ConversationDisplay(
         inquiryDetails = data.inquiryDetails?.let { InquiryConversationDetails(it) },
         actions = data.actions
             .defaultIfNull()
+            .filterNotNull()
             .filter { InquiryActionType.from(it.type) != null }
             .map { InquiryConversationAction(it) },
         inquiryStatus = InquiryStatus.from(data.inquiryStatus),

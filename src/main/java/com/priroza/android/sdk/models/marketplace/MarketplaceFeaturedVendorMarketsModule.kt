@@ -4,13 +4,12 @@ import com.priroza.android.sdk.responses.marketplace.MarketplaceFeaturedVendorMa
 import com.priroza.android.sdk.utils.defaultIfNull
 
 /**
- * Featured markets module; the base is given the FEATURED_MARKETS type and null as its second
- * argument, whatever the data holds.
+ * Featured markets module; the base is given the FEATURED_MARKETS type, whatever the data holds.
  */
 data class MarketplaceFeaturedVendorMarketsModule(
     val title: String? = "",
     val items: List<MarketplaceFeaturedVendorMarketItem> = emptyList()
-): MarketplaceModule(MarketplaceModuleType.FEATURED_MARKETS, null) {
+): MarketplaceModule(MarketplaceModuleType.FEATURED_MARKETS) {
     /**
      * A null item list becomes empty, so every item maps through its own data constructor.
      */

@@ -4,12 +4,12 @@ import com.priroza.android.sdk.responses.marketplace.MarketplaceHorizontalCardsM
 import com.priroza.android.sdk.utils.defaultIfNull
 
 /**
- * Horizontal cards module, always typed HORIZONTAL_CARDS with null passed to the base.
+ * Horizontal cards module, always typed HORIZONTAL_CARDS.
  */
 data class MarketplaceHorizontalCardsModule(
     val title: String? = "",
     val items: List<MarketplaceHorizontalCardItem> = emptyList()
-): MarketplaceModule(MarketplaceModuleType.HORIZONTAL_CARDS, null) {
+): MarketplaceModule(MarketplaceModuleType.HORIZONTAL_CARDS) {
     /**
      * A null items list from data yields an empty list rather than failing the map.
      */

@@ -4,12 +4,12 @@ import com.priroza.android.sdk.responses.marketplace.MarketplaceImageCardsModule
 import com.priroza.android.sdk.utils.defaultIfNull
 
 /**
- * Image cards module, always typed IMAGE_CARDS with null passed to the base.
+ * Image cards module, always typed IMAGE_CARDS.
  */
 data class MarketplaceImageCardsModule(
     val title: String? = "",
     val items: List<MarketplaceImageCardItem> = emptyList()
-): MarketplaceModule(MarketplaceModuleType.IMAGE_CARDS, null) {
+): MarketplaceModule(MarketplaceModuleType.IMAGE_CARDS) {
     /**
      * Null items become an empty list; each entry maps to MarketplaceImageCardItem.
      */

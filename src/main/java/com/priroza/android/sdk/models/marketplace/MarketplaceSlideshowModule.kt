@@ -19,6 +19,6 @@ data class MarketplaceSlideshowModule(
             RemoteImage(it)
         },
         defaultIfNull(data.title),
-        toNavigationDestination(data.deeplinkString)
+        data.deeplinkString.toNavigationDestination()
     )
 }

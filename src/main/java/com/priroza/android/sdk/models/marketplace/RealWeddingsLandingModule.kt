@@ -20,6 +20,6 @@ data class RealWeddingsLandingModule(val title: String? = "", val subtitle: Stri
             title = defaultIfNull(data.title),
             subtitle = defaultIfNull(data.subtitle),
             imageUrl = defaultIfNull(data.imageUrl),
-            deepLinkUrl = toNavigationDestination(data.deepLinkUrl)
+            deepLinkUrl = data.deepLinkUrl.toNavigationDestination()
     )
 }

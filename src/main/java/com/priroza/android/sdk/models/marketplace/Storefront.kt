@@ -1,7 +1,17 @@
 package com.priroza.android.sdk.models.marketplace
 
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.priroza.android.sdk.models.address.Address
+import com.priroza.android.sdk.responses.marketplace.BakerVendorData
+import com.priroza.android.sdk.responses.marketplace.BeauticianVendorData
+import com.priroza.android.sdk.responses.marketplace.CatererVendorData
+import com.priroza.android.sdk.responses.marketplace.FloristVendorData
+import com.priroza.android.sdk.responses.marketplace.MusicianVendorData
+import com.priroza.android.sdk.responses.marketplace.PhotographerVendorData
 import com.priroza.android.sdk.responses.marketplace.StorefrontData
+import com.priroza.android.sdk.responses.marketplace.VenueVendorData
+import com.priroza.android.sdk.responses.marketplace.VideographerVendorData
 import com.priroza.android.sdk.utils.defaultIfNull
 
 /**
@@ -229,4 +239,20 @@ data class Storefront(
             .append("/${taxonomyNode?.key}")
             .append("/$slug")
             .toString()
+}
+
+/**
+ * Parses the storefront's vendor JSON into the vendor class of its taxonomy node; an unknown
+ * category gives no vendor.
+ */
+private fun transformVendor(type: StorefrontTaxonomyNodeType?, json: JsonElement): Vendor? = when (type) {
+    StorefrontTaxonomyNodeType.VENUES -> VenueVendor(Gson().fromJson(json, VenueVendorData::class.java))
+    StorefrontTaxonomyNodeType.PHOTOGRAPHERS -> PhotographerVendor(Gson().fromJson(json, PhotographerVendorData::class.java))
+    StorefrontTaxonomyNodeType.FLORISTS -> FloristVendor(Gson().fromJson(json, FloristVendorData::class.java))
+    StorefrontTaxonomyNodeType.VIDEOGRAPHERS -> VideographerVendor(Gson().fromJson(json, VideographerVendorData::class.java))
+    StorefrontTaxonomyNodeType.MUSICIANS -> MusicianVendor(Gson().fromJson(json, MusicianVendorData::class.java))
+    StorefrontTaxonomyNodeType.BEAUTICIANS -> BeauticianVendor(Gson().fromJson(json, BeauticianVendorData::class.java))
+    StorefrontTaxonomyNodeType.CATERERS -> CatererVendor(Gson().fromJson(json, CatererVendorData::class.java))
+    StorefrontTaxonomyNodeType.BAKERS -> BakerVendor(Gson().fromJson(json, BakerVendorData::class.java))
+    null -> null
 }

@@ -23,7 +23,7 @@ data class VendorHeroModule(
             subtitle = defaultIfNull(data.subtitle),
             imageUrl = data.imageUrl.toUrl(),
             largeImageUrl = data.largeImageUrl.toUrl(),
-            destination = toNavigationDestination(data.deepLinkUrl),
+            destination = data.deepLinkUrl.toNavigationDestination(),
             button = data.button?.let { ModuleCta(it) }
     )
 }

@@ -4,8 +4,7 @@ import com.priroza.android.sdk.responses.marketplace.VideographerVendorData
 import com.priroza.android.sdk.utils.defaultIfNull
 
 /**
- * Vendor's constructor always receives null here. Every field has a default, so an empty instance
- * can be built. Travel radius and the elopement prices stay nullable, so an unset value stays
+ * Every field has a default, so an empty instance can be built. Travel radius and the elopement prices stay nullable, so an unset value stays
  * distinct from zero.
  */
 data class VideographerVendor(
@@ -20,7 +19,7 @@ data class VideographerVendor(
         val workingStyleWithPhotographer: Int = 0,
         val elopementStartPrice: Long? = null,
         val elopementEndPrice: Long? = null
-) : Vendor(null), Traveling, Bioable {
+) : Vendor(), Traveling, Bioable {
     /**
      * Null text and flags from the response become defaults through defaultIfNull. The travel
      * radius is read from the response field travelFreeRadiusMi.

@@ -35,7 +35,7 @@ data class Item(
     orderItemId = orderItemId,
     productName = productName,
     brandName = brandName,
-    adjustedPriceCents = adjustedPriceCents,
+    price = adjustedPriceCents,
     quantity = quantity,
     imageLinks = imageLinks,
     isReturnable = isReturnable

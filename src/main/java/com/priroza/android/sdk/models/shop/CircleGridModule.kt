@@ -7,8 +7,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.toNavigationDestination
 
 /**
- * The type is always CIRCLE_GRID and isHomeLandingModule is always null, so neither can vary per
- * instance.
+ * The type is always CIRCLE_GRID, so it cannot vary per instance.
  */
 data class CircleGridModule(
     val title: String = "",
@@ -16,8 +15,7 @@ data class CircleGridModule(
     val button: ModuleButton? = null,
     val items: List<ModuleItem> = emptyList(),
 ) : ShopLandingModule(
-    type = ShopLandingContentModuleType.CIRCLE_GRID,
-    isHomeLandingModule = null
+    type = ShopLandingContentModuleType.CIRCLE_GRID
 ) {
     // A cta or button whose deep link resolves to no destination is dropped.
     constructor(data: CircleGridModuleData) : this(

@@ -51,7 +51,7 @@ data class NewArrivalsModule(
                 val type = EntityType.from(it.defaultIfNull().entityType)
                 // The when has no else branch, so adding an EntityType value stops this from
                 // compiling until it is handled here.
-                val entity: UniversalSearchResult = when (type) {
+                val entity: ShopEntity = when (type) {
                     // Each entity arrives as raw JSON and is parsed with a new Gson per item; a
                     // null parse result is replaced through defaultIfNull.
                     EntityType.PRODUCT ->

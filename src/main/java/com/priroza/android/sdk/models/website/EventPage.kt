@@ -9,7 +9,7 @@ import java.text.ParseException
  * rather than failing.
  */
 data class EventPage(override val entities :List<Event> = emptyList(), private val data :EventPageData = EventPageData())
-    : BasePage<Event>(data) {
+    : BasePage(data) {
 
     @Throws(ParseException::class)
     constructor(data :EventPageData) : this(

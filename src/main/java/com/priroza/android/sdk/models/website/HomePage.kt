@@ -4,7 +4,7 @@ import com.priroza.android.sdk.responses.website.HomePageData
 import com.priroza.android.sdk.utils.defaultIfNull
 
 data class HomePage(override val entities :List<HomeSection> = emptyList(), private val data :HomePageData = HomePageData())
-    : BasePage<HomeSection>(data) {
+    : BasePage(data) {
 
     /**
      * A null homePageSections list yields an empty page, and each raw section becomes one

@@ -10,7 +10,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 data class PhotosPage(
         override val entities: List<Photo> = emptyList(),
         private val data: PhotosPageData = PhotosPageData()
-) : BasePage<Photo, PhotosPageData>(data) {
+) : BasePage(data) {
     /**
      * A null photo list yields an empty entity list.
      */

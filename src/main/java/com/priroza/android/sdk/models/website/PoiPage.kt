@@ -9,7 +9,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 data class PoiPage(
         override val entities: List<Poi> = emptyList(),
         private val data: PoiPageData = PoiPageData()
-) : BasePage<Poi, PoiPageData>(data) {
+) : BasePage(data) {
     /**
      * A null pois list becomes an empty entity list.
      */

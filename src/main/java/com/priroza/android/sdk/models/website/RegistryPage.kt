@@ -10,7 +10,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 data class RegistryPage(
         override val entities: List<WeddingRegistry> = emptyList(),
         private val data: WeddingRegistryPageData = WeddingRegistryPageData()
-) : BasePage<WeddingRegistry, WeddingRegistryPageData>(data) {
+) : BasePage(data) {
     /**
      * Each raw registry maps to one WeddingRegistry in order; a null list gives none.
      */

@@ -8,7 +8,7 @@ import java.text.ParseException
 data class RsvpPage(
         override val entities: List<Event> = listOf(),
         private val data: RsvpPageData = RsvpPageData()
-) : BasePage<RsvpPageData, Event>(data) {
+) : BasePage(data) {
 
     /**
      * Parsing each event can throw ParseException, which propagates out of this constructor; a

@@ -11,5 +11,5 @@ class ShopSearchRequest(
         @SerializedName("entity_types") val entityTypes: List<String>? = null,
         @SerializedName("facets_to_return") val facetsToReturn: List<String>? = null,
         val sorts: List<String>? = null,
-        val facets: Map<String, List<String>>? = null
+        val facets: Map<String, List<String>?>? = null
 )

@@ -30,3 +30,12 @@ data class KitPreviewData(
     @SerializedName("product_count") val productCount: Int? = 0,
     @SerializedName("strike_price_struck") val strikePriceStruck: Boolean? = false,
 ) : UniversalSearchResultData(UniversalSearchEntityType.KIT.name)
+
+/**
+ * Gives a non-null KitPreviewData, so a null kit becomes an empty one.
+ */
+fun KitPreviewData?.defaultIfNull(): KitPreviewData = this ?: KitPreviewData()
+
+// The same defaults in call form, `defaultIfNull(value)`.
+@JvmName("defaultIfNullValue")
+fun defaultIfNull(value: KitPreviewData?): KitPreviewData = value.defaultIfNull()

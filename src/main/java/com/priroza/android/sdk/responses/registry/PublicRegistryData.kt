@@ -42,3 +42,8 @@ open class PublicRegistryData(
     @SerializedName("default_gift_card_enabled")
     val defaultGiftCardEnabled: Boolean = false
 )
+
+/**
+ * Replaces null with an all-default instance.
+ */
+fun PublicRegistryData?.defaultIfNull(): PublicRegistryData = this ?: PublicRegistryData()

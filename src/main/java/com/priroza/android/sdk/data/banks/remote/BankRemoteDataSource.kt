@@ -123,7 +123,7 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
                     if (!ready) {
                         throw ApiNotReadyException("Not ready when creating identity account")
                     } else {
-                        val request = BankManagedAccountRequest(dob = dob, address = address)
+                        val request = BankManagedAccountRequest(date_of_birth = dob, address = address)
                         return@flatMap v3MobileService.createIdentityAccount(ZolaSDK.currentToken?.authorizationHeaderValue, registryId, request).subscribeOn(Schedulers.io())
                     }
                 }
@@ -289,8 +289,8 @@ class BankRemoteDataSource @Inject constructor(val stripe: Stripe, baseMobileApi
                         // Passing bankIdentityId is what makes this an update of an existing
                         // identity account rather than a new one as in createIdentityAccount.
                         val request = BankManagedAccountRequest(
-                                bankIdentityId = bankIdentityId,
-                                dob = dob,
+                                bank_identity_id = bankIdentityId,
+                                date_of_birth = dob,
                                 address = address
                         )
                         return@flatMap v3MobileService.updateIdentityAccount(ZolaSDK.currentToken?.authorizationHeaderValue, registryId, request).subscribeOn(Schedulers.io())

@@ -38,7 +38,7 @@ class BlenderRemoteDataSource @Inject constructor(
           }
           // The network call runs on the io scheduler, and results are delivered on the main
           // thread further down.
-          v3MobileService.blenderFacets.subscribeOn(Schedulers.io())
+          v3MobileService.getBlenderFacets().subscribeOn(Schedulers.io())
         }
         .compose(RetrofitErrorHandler(ZolaSDK.getCurrentToken()))
         .flatMap {

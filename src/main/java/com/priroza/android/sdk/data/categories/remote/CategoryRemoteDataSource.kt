@@ -59,7 +59,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
         offset: Int,
         limit: Int,
         sorts: List<String>?,
-        facets: Map<String, List<String>?>?
+        facets: Map<String, List<String>>?
     ): Maybe<ShopSearchResults> {
         // The request only starts after the readiness stream emits; the token is read inside the
         // lambda, so it is the one current at that moment.
@@ -69,14 +69,14 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 // API never sends the request.
                 throw ApiNotReadyException("Not ready when fetching entities by taxonomy node id")
             }
-            // offset and limit map onto the request's offset and count; with offset 40 and limit
+            // offset and limit map onto the request's offset and limit; with offset 40 and limit
             // 20 the server is asked for items 40 to 59.
             v3MobileService.getEntitiesByTaxonomyNodeId(
                 ZolaSDK.currentToken?.authorizationHeaderValue,
                 taxonomyNodeId,
                 ShopSearchRequest(
                     offset = offset,
-                    count = limit,
+                    limit = limit,
                     registryId = registryId,
                     sorts = sorts,
                     facets = facets
@@ -104,7 +104,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
         offset: Int,
         limit: Int,
         sorts: List<String>?,
-        facets: Map<String, List<String>?>?
+        facets: Map<String, List<String>>?
     ): Maybe<ShopSearchResults> {
         // Same ready-gate, paging and error shape as the taxonomy query, with no taxonomy node id.
         return apiReadyObservable.flatMap { ready ->
@@ -115,7 +115,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 ZolaSDK.currentToken?.authorizationHeaderValue,
                 ShopSearchRequest(
                     offset = offset,
-                    count = limit,
+                    limit = limit,
                     registryId = registryId,
                     sorts = sorts,
                     facets = facets
@@ -141,7 +141,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
         offset: Int,
         limit: Int,
         sorts: List<String>?,
-        facets: Map<String, List<String>?>?
+        facets: Map<String, List<String>>?
     ): Maybe<ShopSearchResults> {
         // Same flow as the experiences query, against the wedding-favors endpoint.
         return apiReadyObservable.flatMap { ready ->
@@ -152,7 +152,7 @@ class CategoryRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 ZolaSDK.currentToken?.authorizationHeaderValue,
                 ShopSearchRequest(
                     offset = offset,
-                    count = limit,
+                    limit = limit,
                     registryId = registryId,
                     sorts = sorts,
                     facets = facets

@@ -40,7 +40,7 @@ internal class CheckoutRemoteDataSource @Inject constructor(
                     // succeeds.
                     Observable.just(it.data.map { CheckoutField.from(it) })
                 } else {
-                    Observable.error(ApiCallFailedException("getCheckoutFields failed", it.errorMessage))
+                    Observable.error(ApiCallFailedException("getCheckoutFields failed", it.getErrorMessage()))
                 }
             }
             .firstElement()
@@ -52,7 +52,7 @@ internal class CheckoutRemoteDataSource @Inject constructor(
     override fun processExternalOrder(userId: String, collectionItemId: String, email: String, quantity: Int, name: String, itemOrigin: ItemOrigin, guestCheckout: Boolean) =
         v3MobileService.processExternalOrder(
                 bearerToken = ZolaSDK.currentToken?.authorizationHeaderValue,
-                externalCheckoutRequest = ExternalCheckoutRequest(userId, collectionItemId, email, quantity, name, guestCheckout, null)
+                request = ExternalCheckoutRequest(userId, collectionItemId, email, quantity, name, guestCheckout, null)
         )
         .subscribeOn(Schedulers.io())
         .compose(RetrofitErrorHandler(ZolaSDK.currentToken))
@@ -63,7 +63,7 @@ internal class CheckoutRemoteDataSource @Inject constructor(
                 // A cart-specific error from the category reason is preferred; only when none
                 // matches is the generic failure used.
                 Observable.error(
-                    CartRemoteDataSource.checkCartErrorType(it.category?.reason) ?: ApiCallFailedException("processExternalOrder failed", it.errorMessage)
+                    CartRemoteDataSource.checkCartErrorType(it.category?.reason) ?: ApiCallFailedException("processExternalOrder failed", it.getErrorMessage())
                 )
             }
         }
@@ -78,42 +78,42 @@ internal class CheckoutRemoteDataSource @Inject constructor(
     override fun processOrder(userId: String, email: String, tokenId: String?, billingAddress: AddressData?, registryId: String?, shipToAddress: AddressData?, guestCheckout: Boolean, giftMessage: String?, useGooglePay: Boolean, usePayPal: Boolean, useVenmo: Boolean,  deviceData: String?, experienceEmail: String?, experienceFirstName: String?, experienceLastName: String?, nonce: String?): Maybe<CheckoutResult> =
         v3MobileService.processOrder(
                 bearerToken = ZolaSDK.currentToken?.authorizationHeaderValue,
-                registryCheckoutRequest = CheckoutRequest(
-                    userId = userId,
+                request = CheckoutRequest(
+                    user_id = userId,
                     email = email,
-                    tokenId = tokenId,
+                    token_id = tokenId,
                     // a registry id takes precedence over a plain shipping address
-                    shipToRequest = when {
+                    ship_to = when {
                         // With neither a registry id nor an address, no ship-to block is sent at
                         // all.
                         registryId != null || shipToAddress != null -> {
                             // When both are given, only the registry id goes out; e.g. registryId
                             // "r1" with an address sends registryId "r1" and a null address.
                             ShipToRequest(
-                                    registryId = registryId,
-                                    shipToAddress = if (registryId == null) shipToAddress else null
+                                    registry_id = registryId,
+                                    address = if (registryId == null) shipToAddress else null
                             )
                         }
                         else -> null
                     },
-                    giftMessage = giftMessage,
-                    guestCheckout = guestCheckout,
-                    billingAddress = if (useGooglePay) null else billingAddress,
-                    shipToAddress = billingAddress,
-                    experienceRecipientRequest = when {
+                    gift_message = giftMessage,
+                    guest_checkout = guestCheckout,
+                    billing_address = if (useGooglePay) null else billingAddress,
+                    google_pay_billing_address = billingAddress,
+                    experience_recipient = when {
                         // The recipient block depends only on the email; names alone are dropped,
                         // and names may be null when it is sent.
                         experienceEmail != null -> ExperienceRecipientRequest(
-                                firstName = experienceFirstName,
-                                lastName = experienceLastName,
+                                first_name = experienceFirstName,
+                                last_name = experienceLastName,
                                 email = experienceEmail
                         )
                         else -> null
                     },
-                    useGooglePay = useGooglePay,
-                    usePayPal = usePayPal,
-                    useVenmo = useVenmo,
-                    deviceData = deviceData,
+                    google_pay = useGooglePay,
+                    paypal = usePayPal,
+                    venmo = useVenmo,
+                    device_data = deviceData,
                     nonce = nonce
                 )
         )
@@ -128,7 +128,7 @@ internal class CheckoutRemoteDataSource @Inject constructor(
                 // Same error selection as external orders, so cart errors surface identically from
                 // both checkout paths.
                 Observable.error(
-                    CartRemoteDataSource.checkCartErrorType(it.category?.reason) ?: ApiCallFailedException("processOrder failed", it.errorMessage)
+                    CartRemoteDataSource.checkCartErrorType(it.category?.reason) ?: ApiCallFailedException("processOrder failed", it.getErrorMessage())
                 )
             }
         }

@@ -146,8 +146,8 @@ class ExpertAdviceRemoteDataSource @Inject constructor(
                 Observable.just(
                     ParsedBranchLink(
                         branchLink = branchUrl,
-                        parsedUrl = deepLink,
-                        fallbackUrl = jsonObject.getJSONObject("data").optString(
+                        deepLink = deepLink,
+                        fallbackLink = jsonObject.getJSONObject("data").optString(
                             "\$fallback_url",
                             "https://www.weddingsite.example"
                         )

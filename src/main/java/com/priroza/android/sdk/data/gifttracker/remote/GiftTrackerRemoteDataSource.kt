@@ -242,10 +242,10 @@ class GiftTrackerRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileA
     override suspend fun getGiftTrackerSus(registryId: String): GiftTrackerByOrder {
         // The authorization header is left to the service's default value
         v3expMobileService.getGiftTracker(registryId = registryId).let {
-            // getData is only read when isSuccess is true; otherwise the server's error message is
+            // data is only read when isSuccess is true; otherwise the server's error message is
             // carried in the exception.
             if (it.isSuccess)
-                return GiftTrackerByOrder(it.getData())
+                return GiftTrackerByOrder(it.data)
             else
                 throw ApiCallFailedException(
                     "getGiftTrackerSus failed",

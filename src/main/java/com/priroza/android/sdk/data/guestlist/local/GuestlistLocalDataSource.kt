@@ -55,8 +55,8 @@ class GuestlistLocalDataSource @Inject constructor(val contactsUtil: ContactsUti
         guestGroupAffiliation: GuestGroupAffiliation,
         guestGroupTier: Tier,
         collectAddressesMessageSentAt: Date?,
-        guests: MutableList<Guest>?,
-        rsvpQuestionAnswers: MutableList<RsvpQuestionAnswer>?,
+        guests: List<Guest>?,
+        rsvpQuestionAnswers: List<RsvpQuestionAnswer>?,
     ): Maybe<GuestGroup> {
         TODO("not implemented")
     }

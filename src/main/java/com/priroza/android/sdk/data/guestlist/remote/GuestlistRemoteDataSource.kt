@@ -109,7 +109,7 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                                     it.mealOptionName
                                 )
                             },
-                            eventInvitation = guest.eventInvitations.map { eventInvitation ->
+                            eventInvitations = guest.eventInvitations.map { eventInvitation ->
                                 EventInvitationData(
                                     id = eventInvitation.id,
                                     eventId = eventInvitation.eventId,
@@ -133,12 +133,12 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
 
                 val requestBody = CreateGuestGroupRequest(
                     weddingAccountId = weddingAccountId,
-                    invitationsSent =  invitationSent,
+                    invitationSent =  invitationSent,
                     invited = invited,
                     saveTheDateSent = saveTheDateSent,
                     envelopeRecipientOverride = envelopeRecipientOverride,
                     guestGroupAffiliation = guestGroupAffiliation.name,
-                    tier = guestGroupTier.name,
+                    guestGroupTier = guestGroupTier.name,
                     collectAddressesMessageSentAt = collectAddressesMessageSentAt,
                     guests = guestsData,
                     rsvpQuestionAnswers = rsvpQuestionAnswerData
@@ -187,12 +187,12 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                     UpdateGuestGroupRequest(
                         guestGroupId = guestGroup.guestGroupId,
                         weddingAccountId = guestGroup.weddingAccountId,
-                        invitationsSent = guestGroup.invitationsSent,
+                        invitationSent = guestGroup.invitationsSent,
                         invited = guestGroup.invited,
                         saveTheDateSent = guestGroup.saveTheDateSent,
                         envelopeRecipientOverride = guestGroup.envelopeRecipientOverride,
                         guestGroupAffiliation = guestGroup.guestGroupAffiliation.name,
-                        tier = guestGroup.tier.name,
+                        guestGroupTier = guestGroup.tier.name,
                         collectAddressesMessageSentAt = guestGroup.collectAddressesMessageSentAt,
                         guests = guestGroup.guests?.map { guest ->
                             GuestData(
@@ -223,7 +223,7 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                                         it.mealOptionName
                                     )
                                 },
-                                eventInvitation = guest.eventInvitations.map { eventInvitation ->
+                                eventInvitations = guest.eventInvitations.map { eventInvitation ->
                                     EventInvitationData(
                                         id = eventInvitation.id,
                                         eventId = eventInvitation.eventId,
@@ -291,12 +291,12 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                     UpdateGuestGroupRequest(
                         guestGroupId = guestGroup.guestGroupId,
                         weddingAccountId = guestGroup.weddingAccountId,
-                        invitationsSent = guestGroup.invitationsSent,
+                        invitationSent = guestGroup.invitationsSent,
                         invited = guestGroup.invited,
                         saveTheDateSent = guestGroup.saveTheDateSent,
                         envelopeRecipientOverride = guestGroup.envelopeRecipientOverride,
                         guestGroupAffiliation = guestGroup.guestGroupAffiliation.name,
-                        tier = guestGroup.tier.name,
+                        guestGroupTier = guestGroup.tier.name,
                         collectAddressesMessageSentAt = guestGroup.collectAddressesMessageSentAt,
                         guests = guestGroup.guests?.map { guest ->
                             GuestData(
@@ -327,7 +327,7 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                                         it.mealOptionName
                                     )
                                 },
-                                eventInvitation = guest.eventInvitations.map { eventInvitation ->
+                                eventInvitations = guest.eventInvitations.map { eventInvitation ->
                                     EventInvitationData(
                                         id = eventInvitation.id,
                                         eventId = eventInvitation.eventId,
@@ -859,7 +859,7 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                                     it.mealOptionName
                                 )
                             },
-                            eventInvitation = guest.eventInvitations.map { eventInvitation ->
+                            eventInvitations = guest.eventInvitations.map { eventInvitation ->
                                 EventInvitationData(
                                     id = eventInvitation.id,
                                     eventId = eventInvitation.eventId,
@@ -885,12 +885,12 @@ class GuestlistRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi
                 val requestBody = UpdateGuestGroupRequest(
                     guestGroupId = guestGroupId,
                     weddingAccountId = weddingAccountId,
-                    invitationsSent =  invitationSent,
+                    invitationSent =  invitationSent,
                     invited = invited,
                     saveTheDateSent = saveTheDateSent,
                     envelopeRecipientOverride = envelopeRecipientOverride,
                     guestGroupAffiliation = guestGroupAffiliation.name,
-                    tier = guestGroupTier.name,
+                    guestGroupTier = guestGroupTier.name,
                     collectAddressesMessageSentAt = collectAddressesMessageSentAt,
                     guests = guestsData,
                     rsvpQuestionAnswers = rsvpQuestionAnswerData,

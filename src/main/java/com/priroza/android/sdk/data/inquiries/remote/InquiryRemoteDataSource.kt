@@ -84,7 +84,7 @@ class InquiryRemoteDataSource @Inject constructor(
     }
 
     override suspend fun markConversationRead(inquiryUuid: String) {
-        val response = v3expMobileService.markConversationRead(inquiryUuid)
+        val response = v3expMobileService.markConversationRead(inquiryUuid = inquiryUuid)
         // Each call below throws ApiCallFailedException with the server's error message when the
         // response is not a success, so callers see a failure instead of partial data.
         if (!response.isSuccess) {
@@ -99,7 +99,7 @@ class InquiryRemoteDataSource @Inject constructor(
         // The setting key embeds the inquiry UUID, so each inquiry gets its own
         // booked-reminder-dismissed flag.
         val request = UserSettingRequest("marketplace:inquiry:$inquiryUuid:booked_reminder_dismissed")
-        val response = v3expMobileService.setUserSetting(request)
+        val response = v3expMobileService.setUserSetting(request = request)
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "setUserSettingForInquiry failed",
@@ -122,7 +122,7 @@ class InquiryRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getConversation(inquiryUuid: String): ConversationDisplay {
-        val response = v3expMobileService.getInquiryConversation(inquiryUuid)
+        val response = v3expMobileService.getInquiryConversation(inquiryUuid = inquiryUuid)
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "getConversation failed",
@@ -134,7 +134,7 @@ class InquiryRemoteDataSource @Inject constructor(
 
     override suspend fun sendMessage(inquiryUuid: String, message: String): ConversationDisplay {
         val request = CreateInquiryMessageRequest(message)
-        val response = v3expMobileService.sendMessage(inquiryUuid, request)
+        val response = v3expMobileService.sendMessage(inquiryUuid = inquiryUuid, body = request)
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "sendMessage failed",
@@ -154,9 +154,9 @@ class InquiryRemoteDataSource @Inject constructor(
         val response = when (action) {
             // CLOSE here always sends DID_NOT_BOOK as the reason; closeInquiry below lets the
             // caller pick one.
-            InquiryActionType.CLOSE -> v3expMobileService.closeInquiry(inquiryUuid, CloseInquiryRequest(CloseReason.DID_NOT_BOOK.name))
-            InquiryActionType.UNBOOK -> v3expMobileService.unbookInquiry(inquiryUuid)
-            InquiryActionType.BOOK -> v3expMobileService.bookInquiry(inquiryUuid)
+            InquiryActionType.CLOSE -> v3expMobileService.closeInquiry(inquiryUuid = inquiryUuid, body = CloseInquiryRequest(CloseReason.DID_NOT_BOOK.name))
+            InquiryActionType.UNBOOK -> v3expMobileService.unbookInquiry(inquiryUuid = inquiryUuid)
+            InquiryActionType.BOOK -> v3expMobileService.bookInquiry(inquiryUuid = inquiryUuid)
         }
         if (!response.isSuccess) {
             throw ApiCallFailedException(
@@ -168,7 +168,7 @@ class InquiryRemoteDataSource @Inject constructor(
     }
 
     override suspend fun nudgeInquiry(inquiryUuid: String): Inquiry {
-        val response = v3expMobileService.nudgeInquiry(inquiryUuid)
+        val response = v3expMobileService.nudgeInquiry(inquiryUuid = inquiryUuid)
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "nudgeInquiry failed",
@@ -195,7 +195,7 @@ class InquiryRemoteDataSource @Inject constructor(
     ): ConversationDisplay {
         // A null reason, or one with no reason value, sends a null reason name in the request.
         val request = CloseInquiryRequest(reason?.reason?.name)
-        val response = v3expMobileService.closeInquiry(inquiryUuid, request)
+        val response = v3expMobileService.closeInquiry(inquiryUuid = inquiryUuid, body = request)
         if (!response.isSuccess) {
             // Failures here report the "getCloseReasons failed" message, so logs for a failed
             // close carry that text.
@@ -208,7 +208,7 @@ class InquiryRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getQuestions(uuid: String): InquiryQuestionsResult {
-        val response = v3expMobileService.getInquiryQuestions(uuid)
+        val response = v3expMobileService.getInquiryQuestions(uuid = uuid)
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "getQuestions failed",
@@ -282,7 +282,7 @@ class InquiryRemoteDataSource @Inject constructor(
             stillLookingForVenue,
             priceMatchType.name
         )
-        val response = v3expMobileService.submitInquiry(request)
+        val response = v3expMobileService.submitInquiry(body = request)
         if (!response.isSuccess) {
             throw ApiCallFailedException(
                 "submitInquiry failed",

@@ -50,7 +50,7 @@ import javax.inject.Inject
 /**
  * Remote implementation of MarketplaceDataSource. Every suspend call goes through
  * v3expMobileService and either maps response.data into a model or throws
- * ApiCallFailedException carrying response.errorMessage; no method returns a partial or default
+ * ApiCallFailedException carrying response.getErrorMessage(); no method returns a partial or default
  * value on failure, except that getMarket returns null when a successful response has no data.
  */
 class MarketplaceRemoteDataSource @Inject constructor(
@@ -59,14 +59,14 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun addFavoriteVendor(vendorUuid: String): VendorCard {
         with(v3expMobileService) {
-            val response = addFavoriteVendor(vendorUuid)
+            val response = addFavoriteVendor(vendorUuid = vendorUuid)
 
             if (response.isSuccess) {
                 return VendorCard(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "addFavoriteVendor failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -76,15 +76,15 @@ class MarketplaceRemoteDataSource @Inject constructor(
      * taxonomyNodeId and priority are sent as given, with no validation here.
      */
     override suspend fun createBookedAccountTaxonomyNode(taxonomyNodeId: Int, priority: Int): AccountVendor {
-        val body = CreateAccountTaxonomyNodeRequest(taxonomyNodeId = taxonomyNodeId, priority = priority)
+        val body = CreateAccountTaxonomyNodeRequest(taxonomy_node_id = taxonomyNodeId, priority = priority)
         with(v3expMobileService) {
-            val response = createBookedAccountTaxonomyNode(body)
+            val response = createBookedAccountTaxonomyNode(request = body)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "createAccountVendor failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -92,13 +92,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun createReviewFromPublicSubmission(body: CreatePublicReviewRequest): Review {
         with(v3expMobileService) {
-            val response = createReviewFromPublicSubmission(body)
+            val response = createReviewFromPublicSubmission(body = body)
             if (response.isSuccess) {
                 return Review(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "createReviewFromPublicSubmission failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -106,13 +106,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun getAccountVendor(vendorId: Int): AccountVendor {
         with(v3expMobileService) {
-            val response = getAccountVendor(vendorId)
+            val response = getAccountVendor(accountVendorId = vendorId)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "getAccountVendor failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -126,7 +126,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "getAccountVendorLanding failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -134,13 +134,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun getBookedVendorLanding(taxonomyNodeId: Int, metro: String?, location: String?): BookedVendorLanding {
         with(v3expMobileService) {
-            val response = getBookedVendorLanding(taxonomyNodeId, metro, location)
+            val response = getBookedVendorLanding(taxonomyNodeId = taxonomyNodeId, metro = metro, location = location)
             if (response.isSuccess) {
                 return BookedVendorLanding(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "getBookedVendorLanding failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -154,7 +154,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "getFavoriteVendors failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -173,19 +173,19 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "searchUsCities failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
     }
 
     /**
-     * The only Rx method here, and the only one using getV3MobileService() instead of the v3exp
+     * The only Rx method here, and the only one using v3MobileService instead of the v3exp
      * service. Work is subscribed on the io scheduler and results are delivered on the Android
      * main thread, so callers must not block waiting on it from the main thread.
      */
     override fun getMarketLegacy(street: String?, city: String?, state: String?, zipcode: String?): Maybe<VendorMarket> {
-        return getV3MobileService()
+        return v3MobileService
             .getMarket(VendorMarketRequest(street, city, state, zipcode))
             .subscribeOn(Schedulers.io())
             .compose(RetrofitErrorHandler<VendorMarketResponse>(ZolaSDK.currentToken))
@@ -202,7 +202,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
                 } else {
                     Observable.error(ApiCallFailedException(
                         message = "get market legacy failed",
-                        zolaError = it.errorMessage
+                        humanError = it.getErrorMessage()
                     ))
                 }
             }
@@ -212,13 +212,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun getMarketplaceLanding(marketKey: String?, location: String?): MarketplaceLanding {
         with(v3expMobileService) {
-            val response = getMarketplaceLanding(marketKey, location)
+            val response = getMarketplaceLanding(marketKey = marketKey, location = location)
             if (response.isSuccess) {
                 return MarketplaceLanding(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "getMarketplaceLanding failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -236,7 +236,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "getNumberOfUnseenNotifications failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -244,7 +244,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun getStorefrontByUuid(uuid: String): Storefront {
         with(v3expMobileService) {
-            val response = getStorefrontByUuid(uuid)
+            val response = getStorefrontByUuid(uuid = uuid)
             if (response.isSuccess)
                 return Storefront(response.data)
             else {
@@ -256,7 +256,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
                 } else {
                     throw ApiCallFailedException(
                         message = "getStorefrontByUuid failed",
-                        zolaError = response.errorMessage
+                        humanError = response.getErrorMessage()
                     )
                 }
             }
@@ -264,16 +264,16 @@ class MarketplaceRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getStorefrontDateIsAvailable(storefrontUuid: String, targetDate: Date): Boolean {
-        val body = StorefrontDateRequest(targetDate = targetDate)
+        val body = StorefrontDateRequest(target_date = targetDate)
         with(v3expMobileService) {
-            val response = getStorefrontDateIsAvailable(storefrontUuid, body)
+            val response = getStorefrontDateIsAvailable(storefrontUuid = storefrontUuid, request = body)
             if (response.isSuccess)
                 // The availability flag is returned unchanged from the response data.
                 return response.data
             else {
                 throw ApiCallFailedException(
                     message = "getStorefrontDateIsAvailable failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -287,7 +287,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             else {
                 throw ApiCallFailedException(
                     message = "getStorefrontError failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -301,7 +301,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "getStorefrontSearchLanding failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -309,7 +309,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun getVendorLanding(taxonomyNodeId: Int, marketKey: String?, location: String?): VendorLanding {
         with(v3expMobileService) {
-            val response = getVendorLanding(taxonomyNodeId, marketKey, location)
+            val response = getVendorLanding(taxonomyNodeId = taxonomyNodeId, marketKey = marketKey, location = location)
             if (response.isSuccess) {
                 return VendorLanding(response.data)
             } else {
@@ -317,7 +317,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
                 // getVendorLanding, so logs for the two calls look the same.
                 throw ApiCallFailedException(
                     message = "getMarketplaceLanding failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -329,13 +329,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
      */
     override suspend fun removeBookedAccountVendor(accountVendorId: Int): AccountVendor {
         with(v3expMobileService) {
-            val response = removeBookedAccountVendor(accountVendorId)
+            val response = removeBookedAccountVendor(accountVendorId = accountVendorId)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "removeBookedAccountVendor failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -343,14 +343,14 @@ class MarketplaceRemoteDataSource @Inject constructor(
 
     override suspend fun removeFavoriteVendors(vendorUuid: String): VendorCard {
         with(v3expMobileService) {
-            val response = removeFavoriteVendors(vendorUuid)
+            val response = removeFavoriteVendors(vendorUuid = vendorUuid)
 
             if (response.isSuccess) {
                 return VendorCard(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "removeFavoriteVendors failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -365,22 +365,22 @@ class MarketplaceRemoteDataSource @Inject constructor(
     override suspend fun searchStorefront(taxonomyNodeId: Int, metros: List<String>, facets: List<StorefrontFacet>, targetDate: Date?, offset: Int, limit: Int): StorefrontPaginatedSearchResponse {
         with(v3expMobileService) {
             val body = StorefrontSearchRequest(
-                taxonomyNodeId = taxonomyNodeId,
+                taxonomy_node_id = taxonomyNodeId,
                 metros = metros,
-                targetDate = targetDate,
+                target_date = targetDate,
                 facets = facets.map { it.key to it.values.map { it.key }}.toMap(),
                 offset = offset,
                 limit = limit
             )
 
-            val response = searchStorefronts(body)
+            val response = searchStorefronts(body = body)
 
             if (response.isSuccess) {
                 return StorefrontPaginatedSearchResponse(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "searchStorefront failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -393,13 +393,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
             val body = with (request) {
                 validatedCopy()
             }
-            val response = searchStorefronts(body)
+            val response = searchStorefronts(body = body)
             if (response.isSuccess)
                 return StorefrontPaginatedSearchResponse(response.data)
             else {
                 throw ApiCallFailedException(
                     message = "searchStorefrontWithRequest failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -417,7 +417,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "searchUsCities failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -432,26 +432,26 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "storefrontTypeahead failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
     }
 
     /**
-     * The search text goes in as userTypedTerms and the taxonomy key as key, so swapping the
+     * The search text goes in as query and the taxonomy key as taxonomy_key, so swapping the
      * arguments would search the wrong field.
      */
     override suspend fun taxonomyTypeahead(query: String, taxonomyKey: String) : List<ReferenceVendor> {
-        val body = ListReferenceVendorByTaxonomyRequest(key = taxonomyKey, userTypedTerms = query)
+        val body = ListReferenceVendorByTaxonomyRequest(taxonomy_key = taxonomyKey, query = query)
         with(v3expMobileService) {
-            val response = taxonomyTypeahead(body)
+            val response = taxonomyTypeahead(request = body)
             if (response.isSuccess) {
                 return response.data.map { ReferenceVendor(it) }
             } else {
                 throw ApiCallFailedException(
                     message = "taxonomyTypeahead failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -464,13 +464,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
     override suspend fun unbookAccountVendor(id: Int): AccountVendor {
         val body = UnbookAccountVendorRequest(id = id)
         with(v3expMobileService) {
-            val response = unbookAccountVendor(body)
+            val response = unbookAccountVendor(request = body)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "unbookAccountVendor failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -491,12 +491,12 @@ class MarketplaceRemoteDataSource @Inject constructor(
             0,
             accountVendor.vendorType.name,
             BaseReferenceVendorRequest(
-                referenceVendorId = accountVendor.vendorCard?.referenceVendorId.defaultIfNull(),
+                id = accountVendor.vendorCard?.referenceVendorId.defaultIfNull(),
                 name = name,
                 email = email,
-                overrideAddress = AddressData(city = city, state = state),
-                storefrontUuid = accountVendor.vendorCard?.storefrontUuid,
-                taxonomyNodeId = accountVendor.vendorCard?.taxonomyNode?.id
+                address = AddressData(city = city, stateProvinceRegion = state),
+                uuid = accountVendor.vendorCard?.storefrontUuid,
+                taxonomy_node_id = accountVendor.vendorCard?.taxonomyNode?.id
             ),
             price,
             accountVendor.vendorCard?.storefrontUuid,
@@ -506,13 +506,13 @@ class MarketplaceRemoteDataSource @Inject constructor(
             emptyList()
         )
         with(v3expMobileService) {
-            val response = updateAccountVendor(body)
+            val response = updateAccountVendor(request = body)
             if (response.isSuccess) {
                 return AccountVendor(response.data)
             } else {
                 throw ApiCallFailedException(
                     message = "updateAccountVendor failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }
@@ -526,7 +526,7 @@ class MarketplaceRemoteDataSource @Inject constructor(
             } else {
                 throw ApiCallFailedException(
                     message = "venuesTypeahead failed",
-                    zolaError = response.errorMessage
+                    humanError = response.getErrorMessage()
                 )
             }
         }

@@ -42,7 +42,7 @@ class OrderRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : 
                     for (orderData: CustomerOrderData in orderListResponse.data) {
                         orderList.add(CustomerOrder(orderData))
                     }
-                    Observable.just(orderList)
+                    Observable.just<List<CustomerOrder>>(orderList)
                 } else {
                     // Returning an error Observable here has the same effect downstream as
                     // throwing.

@@ -60,7 +60,7 @@ class QuestionnaireRemoteDataSource @Inject constructor(
                 val questionnaireRequest = SaveQuestionnaireResponseRequest(
                         businessUnit = businessUnit,
                         registryId = registryId,
-                        questionnaireResponseId = questionnaire.questionnaireId,
+                        questionnaireId = questionnaire.questionnaireId,
                         startedAt = questionnaire.startedAt.time,
                         questionnaireKey = questionnaireKey,
                         questionAnswers = answerMap
@@ -69,12 +69,12 @@ class QuestionnaireRemoteDataSource @Inject constructor(
                                 }
                                 .map { (questionKey, answerChoices) ->
                                     QuestionResponseRequest(
-                                        questionnaireQuestionResponseId = questionnaire.questions.map { it.questionKey to it.questionId }.toMap()[questionKey].defaultIfNull(),
-                                        questionnaireQuestionKey = questionKey,
-                                        answerChoices = answerChoices.mapIndexed { index, answerChoice ->
+                                        questionId = questionnaire.questions.map { it.questionKey to it.questionId }.toMap()[questionKey].defaultIfNull(),
+                                        questionKey = questionKey,
+                                        answerValues = answerChoices.mapIndexed { index, answerChoice ->
                                             val question = questionnaire.questions.firstOrNull { it.questionKey == questionKey }
                                             AnswerChoiceRequest(
-                                                    key = when (question?.questionType) {
+                                                    value = when (question?.questionType) {
                                                         // Free-entry question types send the typed value as
                                                         // the key; choice-based types send the choice's own
                                                         // key.
@@ -83,7 +83,7 @@ class QuestionnaireRemoteDataSource @Inject constructor(
                                                         QuestionnaireQuestionType.DATE_PICKER -> answerChoice.value
                                                         else -> answerChoice.key
                                                     },
-                                                    position = when (question?.questionType) {
+                                                    rank = when (question?.questionType) {
                                                         // Text fields and ranking answers carry a 1-based
                                                         // position from list order, e.g. the third ranked
                                                         // item sends position 3; other types send null.

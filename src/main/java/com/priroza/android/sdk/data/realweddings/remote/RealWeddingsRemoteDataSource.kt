@@ -21,23 +21,23 @@ import javax.inject.Inject
 class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) : BaseMobileApi(baseMobileApi), RealWeddingsDataSource {
 
     override suspend fun addFavoriteWeddingPhoto(imageId: String): RealWeddingRemoteImage =
-        v3expMobileService.addFavoriteWeddingPhoto(imageUuid = imageId).also {
+        v3expMobileService.addFavoriteWeddingPhoto(imageId = imageId).also {
             // Throw before wrapping so RealWeddingRemoteImage is only built from a successful
             // response's data.
             if (!it.isSuccess) throw ApiCallFailedException("addFavoriteWeddingPhoto failed", it.getErrorMessage())
         }.let { RealWeddingRemoteImage(it.data) }
 
     override suspend fun getRealWedding(uuid: String, numPhotos: Int): RealWedding =
-        v3expMobileService.getRealWedding(realweddingUuid = uuid, imageLimit = numPhotos).also {
+        v3expMobileService.getRealWedding(uuid = uuid, numPhotos = numPhotos).also {
             if (!it.isSuccess) throw ApiCallFailedException("getRealWedding failed", it.getErrorMessage())
         }.let { RealWedding(it.data) }
 
     /**
-     * offset maps to the service's skip and limit to newLimit; for example offset 20, limit 10
-     * asks for the third page of ten photos.
+     * offset and limit go to the service as given; for example offset 20, limit 10 asks for the
+     * third page of ten photos.
      */
     override suspend fun getRealWeddingImages(uuid: String, offset: Int, limit: Int) =
-        v3expMobileService.getRealWeddingPhotos(uuid = uuid, skip = offset, newLimit = limit).also {
+        v3expMobileService.getRealWeddingPhotos(uuid = uuid, offset = offset, limit = limit).also {
             if (!it.isSuccess) throw ApiCallFailedException("getRealWeddingImages failed", it.getErrorMessage())
         }.data.defaultIfNull().map { RealWeddingRemoteImage(it) }
 
@@ -56,7 +56,7 @@ class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobile
         }.let { RealWeddingTypeaheadResults(it.data) }
 
     override suspend fun removeFavoriteWeddingPhoto(imageId: String) =
-        v3expMobileService.removeFavoriteWeddingPhoto(imageUuid = imageId).also {
+        v3expMobileService.removeFavoriteWeddingPhoto(imageId = imageId).also {
             if (!it.isSuccess) throw ApiCallFailedException("removeFavoriteWeddingPhoto failed", it.getErrorMessage())
         }.let { RealWeddingRemoteImage(it.data) }
 
@@ -67,14 +67,14 @@ class RealWeddingsRemoteDataSource @Inject constructor(baseMobileApi: BaseMobile
         facets: Map<String, List<String>>,
         limit: Int
     ) = RealWeddingsSearchRequest(
-            search_city = location?.city,
-            search_state = location?.state,
-            skip = offset,
-            newLimit = limit,
-            search_params = facets.ifEmpty { null }
+            city = location?.city,
+            state_province = location?.state,
+            offset = offset,
+            limit = limit,
+            facets = facets.ifEmpty { null }
     ).let { searchRequest ->
         v3expMobileService.searchRealWeddings(
-            searchRequest = searchRequest
+            body = searchRequest
         )
     }.also {
         // Checked after the request is built, so a null location still sends a search with no city

@@ -89,14 +89,14 @@ class RegistryRemoteDataSource @Inject constructor(
                     collectionId,
                     CreateCashItemRequest(
                         productName = productName,
-                        productImage = productImagePath,
-                        notes = personalNote,
-                        cashFund = groupGift,
+                        productImagePath = productImagePath,
+                        personalNote = personalNote,
+                        enableGroupGifting = groupGift,
                         priceCents = priceCents,
                         quantity = quantity,
                         hidden = hidden,
                         markedFulfilled = markedFulfilled,
-                        mostWanted = mostWanted
+                        enableMostWanted = mostWanted
                     )
                 ).subscribeOn(Schedulers.io())
             }
@@ -140,16 +140,16 @@ class RegistryRemoteDataSource @Inject constructor(
                     CreateExternalItemRequest(
                         productUrl = productUrl,
                         productName = productName,
-                        productImage = productImagePath,
-                        notes = personalNote,
-                        groupGift = enableGroupGifting,
+                        productImagePath = productImagePath,
+                        personalNote = personalNote,
+                        enableGroupGifting = enableGroupGifting,
                         priceCents = priceCents,
-                        shippingPriceCents = productShippingTaxCents,
+                        productShippingTaxCents = productShippingTaxCents,
                         cashFund = cashFund,
                         quantity = quantity,
                         hidden = hidden,
                         markedFulfilled = markedFulfilled,
-                        mostWanted = mostWanted
+                        enableMostWanted = mostWanted
                     )
                 ).subscribeOn(Schedulers.io())
             }
@@ -186,9 +186,9 @@ class RegistryRemoteDataSource @Inject constructor(
                     AddZolaSkuRequest(
                         skuId = skuId,
                         enableGroupGifting = enableGroupGifting,
-                        notes = personalNote,
+                        personalNote = personalNote,
                         quantity = quantity,
-                        userSelectionUUID = userSelectionUuid
+                        userSelectionUuid = userSelectionUuid
                     )
                 ).subscribeOn(Schedulers.io())
             }
@@ -446,8 +446,8 @@ class RegistryRemoteDataSource @Inject constructor(
         return v3MobileService.getPublicRegistryWithCollections(
             registryId,
             RegistryItemSearchRequest(
-                flattenedView = flattenedView,
-                showEmptyCollections = showEmptyCollections,
+                flattened_view = flattenedView,
+                show_empty_collections = showEmptyCollections,
                 sort = sort,
                 facets = facets
             )
@@ -513,8 +513,8 @@ class RegistryRemoteDataSource @Inject constructor(
         return v3MobileService.getRegistryCollections(
             registryId,
             RegistryItemSearchRequest(
-                flattenedView = flattenedView,
-                showEmptyCollections = showEmptyCollections,
+                flattened_view = flattenedView,
+                show_empty_collections = showEmptyCollections,
                 sort = sort,
                 facets = facets
             )
@@ -621,11 +621,11 @@ class RegistryRemoteDataSource @Inject constructor(
                     ZolaSDK.currentToken?.authorizationHeaderValue,
                     registryId,
                     RegistryItemSearchRequest(
-                        flattenedView = flattenedView,
-                        showEmptyCollections = showEmptyCollections,
+                        flattened_view = flattenedView,
+                        show_empty_collections = showEmptyCollections,
                         sort = sort,
                         facets = facets,
-                        groupedByCollection = groupedByCollection
+                        grouped_by_collection = groupedByCollection
                     )
                 ).subscribeOn(Schedulers.io())
             }
@@ -755,14 +755,14 @@ class RegistryRemoteDataSource @Inject constructor(
                     UpdateCashItemRequest(
                         collectionId = collectionId,
                         productName = productName,
-                        productImage = productImagePath,
+                        productImagePath = productImagePath,
                         priceCents = priceCents,
-                        notes = personalNote,
+                        personalNote = personalNote,
                         quantity = quantity,
-                        cashFund = groupGift,
+                        enableGroupGifting = groupGift,
                         markedFulfilled = markedFulfilled,
                         hidden = hidden,
-                        mostWanted = enableMostWanted
+                        enableMostWanted = enableMostWanted
                     )
                 ).subscribeOn(Schedulers.io())
             }
@@ -874,15 +874,15 @@ class RegistryRemoteDataSource @Inject constructor(
                     UpdateExternalItemRequest(
                         collectionId = collectionId,
                         productName = productName,
-                        productLinkImage = productImagePath,
+                        productImagePath = productImagePath,
                         priceCents = priceCents,
-                        notes = personalNote,
+                        personalNote = personalNote,
                         quantity = quantity,
-                        groupGift = enableGroupGifting,
+                        enableGroupGifting = enableGroupGifting,
                         markedFulfilled = markedFulfilled,
                         hidden = hidden,
                         cashFund = cashFund,
-                        mostWanted = enableMostWanted
+                        enableMostWanted = enableMostWanted
                     )
                 ).subscribeOn(Schedulers.io())
             }
@@ -933,10 +933,10 @@ class RegistryRemoteDataSource @Inject constructor(
                         partnerFirstName = partnerFirstName,
                         partnerLastName = partnerLastName,
                         partnerType = partnerType,
-                        showOnZola = searchableOnZola,
-                        publicOnWeb = searchableOnWeb,
+                        searchableOnZola = searchableOnZola,
+                        searchableOnWeb = searchableOnWeb,
                         isPublic = isPublic,
-                        eventDate = eventDate,
+                        date = eventDate,
                         greeting = greeting,
                         name = name
                     )
@@ -1111,10 +1111,10 @@ class RegistryRemoteDataSource @Inject constructor(
                     UpdateZolaItemRequest(
                         collectionId = collectionId,
                         quantity = quantity,
-                        notes = personalNote,
+                        personalNote = personalNote,
                         groupGift = groupGift,
                         markedFulfilled = markedFulfilled,
-                        mostWanted = enableMostWanted
+                        enableMostWanted = enableMostWanted
                     )
                 ).subscribeOn(Schedulers.io())
             }

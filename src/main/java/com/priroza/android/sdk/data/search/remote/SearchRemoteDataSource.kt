@@ -82,10 +82,10 @@ class SearchRemoteDataSource @Inject constructor(val deepLinkUtil: DeepLinkUtil,
                                 .getShopSearchResults(ZolaSDK.currentToken?.authorizationHeaderValue,
                                         ShopSearchRequest(query = query, offset = offset,
                                                 limit = limit,
-                                                activeRegistryId = registryId,
-                                                priceRanges = plannerPriceRanges,
-                                                searchCategories = entityTypes,
-                                                facets = facetsToReturn, sort = sorts, filters = facets))
+                                                registryId = registryId,
+                                                plannerPriceRanges = plannerPriceRanges,
+                                                entityTypes = entityTypes,
+                                                facetsToReturn = facetsToReturn, sorts = sorts, facets = facets))
                                 .subscribeOn(Schedulers.io())
                     }
                     .compose(RetrofitErrorHandler(ZolaSDK.currentToken))
@@ -164,8 +164,8 @@ class SearchRemoteDataSource @Inject constructor(val deepLinkUtil: DeepLinkUtil,
                                 .getUniversalSearchResults(ZolaSDK.currentToken?.authorizationHeaderValue,
                                         UniversalSearchRequest(query = query,
                                                 limit = limit,
-                                                activeRegistryId = registryId,
-                                                searchCategories = entityTypes))
+                                                registryId = registryId,
+                                                entityTypes = entityTypes))
                                 .subscribeOn(Schedulers.io())
                     }
                     .compose(RetrofitErrorHandler(ZolaSDK.currentToken))

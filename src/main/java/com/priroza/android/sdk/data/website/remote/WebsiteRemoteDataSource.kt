@@ -148,7 +148,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
             headerImageId: String?,
             headerImageUrl: String?,
             footerImageId: String?,
-            footerImageUrl: String?): Maybe<BasePage?> {
+            footerImageUrl: String?): Maybe<BasePage> {
 
         // Writes wait for apiReadyObservable and take its first value, which decides between
         // sending the update and failing with ApiNotReadyException.
@@ -190,7 +190,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getPagesByWeddingAccountId(
-            weddingAccountId: Int): Maybe<List<BasePage>?> {
+            weddingAccountId: Int): Maybe<List<BasePage>> {
 
         // Reads like this one skip the apiReadyObservable gate and pass no authorization header,
         // unlike the writes in this class.
@@ -219,7 +219,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
 
     override fun updatePageVisibility(
             websitePageId: Int,
-            hidden: Boolean): Maybe<BasePage?> {
+            hidden: Boolean): Maybe<BasePage> {
 
         return apiReadyObservable
                 .flatMap { isReady ->
@@ -250,7 +250,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getWeddingRegistryPage(
-            weddingAccountId: Int): Maybe<RegistryPage?> {
+            weddingAccountId: Int): Maybe<RegistryPage> {
 
         return v3MobileService
                 .getWeddingRegistryPage(weddingAccountId)
@@ -272,7 +272,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getTravelPage(
-            weddingAccountId: Int): Maybe<TravelPage?> {
+            weddingAccountId: Int): Maybe<TravelPage> {
 
         return v3MobileService
                 .getTravelPage(weddingAccountId)
@@ -292,7 +292,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getEventsPage(
-            weddingAccountId: Int): Maybe<EventPage?> {
+            weddingAccountId: Int): Maybe<EventPage> {
 
         return v3MobileService
                 .getEventsPage(weddingAccountId)
@@ -312,7 +312,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getFaqPage(
-            weddingAccountId: Int): Maybe<FaqPage?> {
+            weddingAccountId: Int): Maybe<FaqPage> {
 
         return v3MobileService
                 .getFaqPage(weddingAccountId)
@@ -333,7 +333,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getHomePage(
-            weddingAccountId: Int): Maybe<HomePage?> {
+            weddingAccountId: Int): Maybe<HomePage> {
 
         return v3MobileService
                 .getHomePage(weddingAccountId)
@@ -353,7 +353,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getPoiPage(
-            weddingAccountId: Int): Maybe<PoiPage?> {
+            weddingAccountId: Int): Maybe<PoiPage> {
 
         return v3MobileService
                 .getPoiPage(weddingAccountId)
@@ -373,7 +373,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getPhotosPage(
-            weddingAccountId: Int): Maybe<PhotosPage?> {
+            weddingAccountId: Int): Maybe<PhotosPage> {
 
         return v3MobileService
                 .getPhotosPage(weddingAccountId)
@@ -392,7 +392,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getRsvpPage(weddingAccountId: Int): Maybe<RsvpPage?> {
+    override fun getRsvpPage(weddingAccountId: Int): Maybe<RsvpPage> {
         return v3MobileService
                 .getRsvpPage(weddingAccountId)
                 .subscribeOn(Schedulers.io())
@@ -410,7 +410,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getSuggestedRsvpQuestions(): Maybe<List<SuggestedRsvpQuestion>?> {
+    override fun getSuggestedRsvpQuestions(): Maybe<List<SuggestedRsvpQuestion>> {
         return v3MobileService
                 .getSuggestedRsvpQuestions()
                 .subscribeOn(Schedulers.io())
@@ -431,7 +431,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun getWeddingPartyPage(
-            weddingAccountId: Int): Maybe<WeddingPartyPage?> {
+            weddingAccountId: Int): Maybe<WeddingPartyPage> {
 
         return v3MobileService
                 .getWeddingPartyPage(weddingAccountId)
@@ -453,7 +453,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
 
     override fun reorderWebsitePages(
             weddingAccountId: Int,
-            ids: List<Int>): Maybe<List<BasePage?>> {
+            ids: List<Int>): Maybe<List<BasePage>> {
         // The reorder call runs only once the API reports ready; the ids are sent in the given
         // order as one PageReorderRequest.
         return apiReadyObservable
@@ -490,7 +490,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
 
     override fun reorderPageEntities(
             websitePageId: Int,
-            ids: List<Int>): Maybe<List<BasePageEntity?>> {
+            ids: List<Int>): Maybe<List<BasePageEntity>> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -525,7 +525,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun deleteEntity(
             weddingAccountId: Int,
             websitePageId: Int,
-            entityId: Int): Maybe<Any?> {
+            entityId: Int): Maybe<Any> {
 
         return apiReadyObservable
                 .flatMap { isReady ->
@@ -561,7 +561,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun createPhoto(
             weddingAccountId: Int,
             imageId: String?,
-            caption: String?): Maybe<Photo?> {
+            caption: String?): Maybe<Photo> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -593,7 +593,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun createFaq(weddingAccountId: Int,
                            suggestedFaqId: Int?,
                            question: String,
-                           answer: String): Maybe<Faq?> {
+                           answer: String): Maybe<Faq> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -622,7 +622,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun updateFaq(faqId: Int,
                            weddingAccountId: Int,
                            question: String,
-                           answer: String): Maybe<Faq?> {
+                           answer: String): Maybe<Faq> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -649,7 +649,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun deleteEvent(eventId: Int,
-                             weddingAccountId: Int): Maybe<Boolean?> {
+                             weddingAccountId: Int): Maybe<Boolean> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -694,7 +694,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                            latitude: String?,
                            longitude: String?,
                            googlePlaceId: String?,
-                           contactPhone: String?): Maybe<Poi?> {
+                           contactPhone: String?): Maybe<Poi> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -760,7 +760,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun getThemesList(offset: Int,
                                limit: Int,
                                selectedColorKeys: List<String>?,
-                               searchByMatchingInvitations: Boolean): Maybe<ThemeListing?> {
+                               searchByMatchingInvitations: Boolean): Maybe<ThemeListing> {
         // No customizableOnly value is passed here, so this request falls back to the request
         // class's default for it.
         val request = ThemeListingRequest(selectedColorKeys, searchByMatchingInvitations, offset, limit)
@@ -801,6 +801,24 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
+    override fun getThemeByWeddingAccount(weddingAccountId: Int): Maybe<WeddingTheme> {
+        return v3MobileService
+                .getThemeByWeddingAccount(ZolaSDK.currentToken?.authorizationHeaderValue, weddingAccountId)
+                .subscribeOn(Schedulers.io())
+                .compose(RetrofitErrorHandler(ZolaSDK.currentToken))
+                .flatMap { response ->
+                    if (response.isSuccess) {
+                        Observable.just(WeddingTheme(response.data))
+                    } else {
+                        Observable.error<WeddingTheme>(ApiCallFailedException(
+                                "getThemeByWeddingAccount() failed", response.getErrorMessage()
+                        ))
+                    }
+                }
+                .firstElement()
+                .observeOn(AndroidSchedulers.mainThread())
+    }
+
     override fun updateWebsiteTheme(themeId: Int,
                                     weddingAccountId: Int): Maybe<WeddingTheme> {
         return apiReadyObservable
@@ -829,7 +847,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getFullWebsite(weddingAccountId: Int): Maybe<Website?> {
+    override fun getFullWebsite(weddingAccountId: Int): Maybe<Website> {
         // Fetching the full website waits for readiness like a write, because it sends the current
         // authorization header.
         return apiReadyObservable
@@ -856,7 +874,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getSuggestedFaqs(): Maybe<List<SuggestedFaq?>> {
+    override fun getSuggestedFaqs(): Maybe<List<SuggestedFaq>> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -902,7 +920,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                              collectRsvps: Boolean,
                              isPublic: Boolean,
                              mealOptions: List<MealOption>?,
-                             rsvpQuestions: List<RsvpQuestion>?): Maybe<Event?> {
+                             rsvpQuestions: List<RsvpQuestion>?): Maybe<Event> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -979,7 +997,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                              collectRsvps: Boolean,
                              isPublic: Boolean,
                              mealOptions: List<MealOption>?,
-                             rsvpQuestions: List<RsvpQuestion>?): Maybe<Event?> {
+                             rsvpQuestions: List<RsvpQuestion>?): Maybe<Event> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1059,7 +1077,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                                         url: String?,
                                         startAt: String?,
                                         endAt: String?,
-                                        timezone: String?): Maybe<Travel?> {
+                                        timezone: String?): Maybe<Travel> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1126,7 +1144,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                            latitude: String?,
                            longitude: String?,
                            googlePlaceId: String?,
-                           contactPhone: String?): Maybe<Poi?> {
+                           contactPhone: String?): Maybe<Poi> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1173,7 +1191,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                                    title: String?,
                                    subtitle: String?,
                                    description: String?,
-                                   hidden: Boolean): Maybe<HomeSection?> {
+                                   hidden: Boolean): Maybe<HomeSection> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1209,7 +1227,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun updatePhoto(photoId: Int,
                              weddingAccountId: Int,
                              imageId: String?,
-                             caption: String?): Maybe<Photo?> {
+                             caption: String?): Maybe<Photo> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1254,7 +1272,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                                         url: String?,
                                         startAt: String?,
                                         endAt: String?,
-                                        timezone: String?): Maybe<Travel?> {
+                                        timezone: String?): Maybe<Travel> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1300,7 +1318,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     }
 
     override fun publishWebsite(weddingAccountId: Int,
-                                enabled: Boolean): Maybe<WeddingAccount?> {
+                                enabled: Boolean): Maybe<WeddingAccount> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1335,7 +1353,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                                           name: String,
                                           imageId: String?,
                                           description: String?,
-                                          customRole: String?): Maybe<WeddingPartyMember?> {
+                                          customRole: String?): Maybe<WeddingPartyMember> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1376,7 +1394,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                                           name: String,
                                           imageId: String?,
                                           description: String?,
-                                          customRole: String?): Maybe<WeddingPartyMember?> {
+                                          customRole: String?): Maybe<WeddingPartyMember> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1432,7 +1450,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
                                        weddingAccountId: Int,
                                        name: String?,
                                        description: String?,
-                                       url: String?): Maybe<WeddingRegistry?> {
+                                       url: String?): Maybe<WeddingRegistry> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1469,7 +1487,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun createWeddingRegistry(weddingAccountId: Int,
                                        name: String?,
                                        description: String?,
-                                       url: String?): Maybe<WeddingRegistry?> {
+                                       url: String?): Maybe<WeddingRegistry> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {
@@ -1500,7 +1518,7 @@ class WebsiteRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi)
     override fun createHomeSection(weddingAccountId: Int,
                                    title: String?,
                                    subtitle: String?,
-                                   description: String?): Maybe<HomeSection?> {
+                                   description: String?): Maybe<HomeSection> {
         return apiReadyObservable
                 .flatMap { isReady ->
                     if (isReady) {

@@ -452,9 +452,9 @@ class WeddingRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
                 // thread.
                 weddingRemoteDataSource
                         .v3MobileService.updateWedding(
-                        accessToken = ZolaSDK.currentToken?.authorizationHeaderValue,
+                        bearerToken = ZolaSDK.currentToken?.authorizationHeaderValue,
                         weddingId = weddingId,
-                        body = body
+                        request = body
                 )
                         .subscribeOn(Schedulers.io())
             }

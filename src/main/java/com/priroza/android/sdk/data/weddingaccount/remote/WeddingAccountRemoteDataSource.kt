@@ -211,8 +211,7 @@ class WeddingAccountRemoteDataSource @Inject constructor(baseMobileApi: BaseMobi
                 )
             )
             .compose<WeddingAccountResponse>(
-                RetrofitErrorHandler<WeddingAccountResponse,
-                        WeddingAccountResponse>(ZolaSDK.getCurrentToken())
+                RetrofitErrorHandler<WeddingAccountResponse>(ZolaSDK.getCurrentToken())
             )
             .flatMap { response ->
                 if (response.isSuccess) {
@@ -522,7 +521,7 @@ class WeddingAccountRemoteDataSource @Inject constructor(baseMobileApi: BaseMobi
                 )
             )
             .compose<WeddingAccountResponse>(
-                RetrofitErrorHandler<WeddingAccountResponse, WeddingAccountResponse>(
+                RetrofitErrorHandler<WeddingAccountResponse>(
                     ZolaSDK.getCurrentToken()
                 )
             )

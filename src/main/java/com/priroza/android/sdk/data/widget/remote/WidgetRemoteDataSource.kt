@@ -19,7 +19,7 @@ class WidgetRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) :
         // Enums are sent by their Kotlin constant names, so renaming a constant changes the value
         // sent in the request.
         val request = UpdateCountdownWidgetRequest(horizontalAlignment.name, textColor.name, tintColor.name, tintOpacity, smallImageId, mediumImageId, largeImageId)
-        val response = this.v3expMobileService.createOrUpdateCountdownWidget(request = request)
+        val response = this.v3expMobileService.createOrUpdateCountdownWidget(body = request)
 
         // A successful response with null data yields null; only a non-success response throws.
         return if (response.isSuccess) {
