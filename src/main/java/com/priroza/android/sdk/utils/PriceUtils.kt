@@ -28,3 +28,10 @@ fun Long.dollarsWithCommas(excludeDecimals: Boolean = false): String {
     }
     return dollarsWithCommas
 }
+
+// The same formatting in call form, `dollars(cents)` and `dollarsWithCommas(cents)`.
+@JvmName("dollarsValue")
+fun dollars(value: Long, forceDecimals: Boolean = false): String = value.dollars(forceDecimals)
+
+@JvmName("dollarsWithCommasValue")
+fun dollarsWithCommas(value: Long, excludeDecimals: Boolean = false): String = value.dollarsWithCommas(excludeDecimals)

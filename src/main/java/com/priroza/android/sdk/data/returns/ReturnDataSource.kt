@@ -12,7 +12,7 @@ import okhttp3.RequestBody
  * Operations for a single order item's return. Each emits at most one value, so implementations
  * end their streams with firstElement().
  */
-internal interface ReturnDataSource {
+interface ReturnDataSource {
     fun downloadLabel(returnId: Int): Maybe<String>
 
     fun getReturnRequirements(

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 import okhttp3.RequestBody
 
-internal class ReturnRepository @Inject constructor(
+class ReturnRepository @Inject constructor(
     val remoteDataSource: ReturnRemoteDataSource
 ) {
     /**

@@ -85,6 +85,13 @@ fun Int.toDp(context: Context) = TypedValue.applyDimension(
 fun Float.toDp(context: Context) = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, this, context.resources.displayMetrics).toInt()
 
+// The same conversions in call form, `toDp(16f, context)`.
+@JvmName("toDpValue")
+fun toDp(value: Int, context: Context): Int = value.toDp(context)
+
+@JvmName("toDpFloatValue")
+fun toDp(value: Float, context: Context): Int = value.toDp(context)
+
 fun Int.toSp(context: Context) = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_SP, this.toFloat(), context.resources.displayMetrics)
         .toInt()

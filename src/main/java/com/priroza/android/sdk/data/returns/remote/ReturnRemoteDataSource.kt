@@ -27,7 +27,7 @@ import okhttp3.RequestBody
 /**
  * Every call subscribes on the io scheduler and delivers results on the Android main thread.
  */
-internal class ReturnRemoteDataSource @Inject constructor(
+class ReturnRemoteDataSource @Inject constructor(
     baseMobileApi: BaseMobileApi,
     val fileUtil: FileUtil
 ) : BaseMobileApi(baseMobileApi), ReturnDataSource {
