@@ -3,10 +3,14 @@
 // nothing is), POST and PUT store the body and return it, DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
+// A request signed with a session token the server does not hold (no /sessions/<token>) is refused
+// with 401; POST .../sessions/refresh trades a held session's refresh token for a new session token.
 //
 //   java -cp <class path> stubs.backend.BackendServer [--port N] [DIR]
 package stubs.backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -23,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
@@ -105,7 +110,12 @@ public final class BackendServer {
         requests.add(new Request(method, path, exchange.getRequestHeaders(), body));
         int status;
         String answer;
-        Accounts.Answer checked = accounts.answer(method, path, body);
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        Accounts.Answer checked = authorization != null && authorization.startsWith("Bearer ")
+                && !documents.containsKey("/sessions/" + authorization.substring("Bearer ".length()))
+                ? new Accounts.Answer(401, "{\"status\":\"error\",\"code\":401,\"message\":\"Session expired.\"}")
+                : "POST".equals(method) && path.endsWith("/sessions/refresh") ? refresh(body)
+                : accounts.answer(method, path, body);
         if (checked != null) {
             status = checked.status;
             answer = checked.json;
@@ -135,6 +145,24 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A new session for the held session whose refresh token the body names, or the "invalid-credentials" error. */
+    private Accounts.Answer refresh(String body) {
+        JsonObject request = JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject();
+        String refreshToken = request.has("refresh_token") ? request.get("refresh_token").getAsString() : "";
+        for (Map.Entry<String, String> document : documents.entrySet()) {
+            JsonObject session = document.getKey().startsWith("/sessions/")
+                    ? JsonParser.parseString(document.getValue()).getAsJsonObject() : new JsonObject();
+            if (!refreshToken.isEmpty() && session.has("refresh_token") && refreshToken.equals(session.get("refresh_token").getAsString())) {
+                String sessionToken = UUID.randomUUID().toString();
+                documents.put("/sessions/" + sessionToken, document.getValue());
+                return new Accounts.Answer(200, "{\"status\":\"success\",\"data\":{\"session_token\":\"" + sessionToken
+                        + "\",\"refresh_token\":\"" + refreshToken + "\"}}");
+            }
+        }
+        return new Accounts.Answer(200, "{\"status\":\"error\",\"code\":401,\"message\":\"Please log in again.\","
+                + "\"displayable\":true,\"category\":{\"reason\":\"invalid-credentials\"}}");
     }
 
     public static void main(String[] args) throws IOException {

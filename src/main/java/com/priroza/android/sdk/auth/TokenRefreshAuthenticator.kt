@@ -30,6 +30,8 @@ class TokenRefreshAuthenticator @Inject constructor(
      * still-valid token is resent as is.
      */
     private fun createSignedRequest(failedResponse: Response): Request = runBlocking {
+        // The server refused the token the failed request carried: it is no longer valid.
+        ZolaSDK.currentToken?.takeIf { it.authorizationHeaderValue == failedResponse.request().header("Authorization") }?.isValid = false
         var stillValid = ZolaSDK.currentToken?.isStillValid() ?: false
         var shouldTryRefreshing = ZolaSDK.currentToken?.shouldTryRefreshing() ?: false
         val signedRequest = ZolaSDK.currentToken?.takeIf { stillValid && !shouldTryRefreshing }?.authorizationHeaderValue ?: getRefreshedSessionToken()

@@ -1,0 +1,37 @@
+package com.priroza.android.sdk.dagger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.priroza.android.sdk.SdkServerTest;
+import com.priroza.android.sdk.responses.marketplace.MarketplaceModuleData;
+import com.priroza.android.sdk.responses.marketplace.MarketplaceModuleGroupData;
+import com.priroza.android.sdk.responses.marketplace.MarketplaceTitleModuleData;
+import com.priroza.android.sdk.responses.marketplace.VendorHeroModuleData;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** The type adapters NetworkModule registers turn a module list into the right subclasses. */
+public class NetworkModuleGsonTest extends SdkServerTest {
+
+    @Test
+    public void moduleListBecomesItsSubclassesAndUnknownModulesAreDropped() {
+        MarketplaceModuleGroupData group = sdk.gson().fromJson(
+                "{\"modules\":["
+                        + "{\"type\":\"HERO\",\"title\":\"Find your venue\",\"image_url\":\"https://img.example/hero.jpg\"},"
+                        + "{\"type\":\"TITLE\",\"title\":\"Popular near you\"},"
+                        + "{\"type\":\"SOMETHING_NEW\"}]}",
+                MarketplaceModuleGroupData.class);
+
+        List<MarketplaceModuleData> modules = group.getModules();
+        assertEquals(3, modules.size());
+        assertTrue(modules.get(0) instanceof VendorHeroModuleData);
+        assertEquals("https://img.example/hero.jpg", ((VendorHeroModuleData) modules.get(0)).getImageUrl());
+        assertTrue(modules.get(1) instanceof MarketplaceTitleModuleData);
+        assertEquals("Popular near you", ((MarketplaceTitleModuleData) modules.get(1)).getTitle());
+        assertNull(modules.get(2));
+    }
+}
