@@ -1,19 +1,25 @@
 package com.priroza.android.wedding.common
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app under Robolectric, its host here. Robolectric creates this class in place of
  * ZolaApplication (its "Test" + application name rule) so that it can do what the system does
- * before Application.onCreate and Robolectric does not: start the content providers of the
- * manifest (Facebook's and Firebase's initialisers, WorkManager's, the file provider), highest
+ * before Application.onCreate and Robolectric does not: grant the install-time ("normal")
+ * permissions the manifest asks for (INTERNET, network state), and start the content providers of
+ * the manifest (Facebook's and Firebase's initialisers, WorkManager's, the file provider), highest
  * initOrder first. ZolaApplication.onCreate then runs as it stands.
  */
 class TestZolaApplication : ZolaApplication() {
 
     override fun onCreate() {
+        val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
+            .requestedPermissions.orEmpty()
+        shadowOf(this).grantPermissions(*requested.filter { it in INSTALL_TIME_PERMISSIONS }.toTypedArray())
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .sortedByDescending { it.initOrder }
             .forEach {
@@ -21,5 +27,10 @@ class TestZolaApplication : ZolaApplication() {
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
         super.onCreate()
+    }
+
+    private companion object {
+        /** The "normal" permissions of the manifest: the system grants them at install. */
+        val INSTALL_TIME_PERMISSIONS = setOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
     }
 }
