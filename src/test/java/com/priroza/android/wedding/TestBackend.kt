@@ -3,13 +3,15 @@ package com.priroza.android.wedding
 import stubs.backend.BackendServer
 
 /**
- * Points the app's network layer at a backend stand-in: NetworkModule.provideBaseUri reads this
- * system property.
+ * Points the app's network layer (NetworkModule.provideBaseUri reads zola.baseUri) and the
+ * messaging SDK (ApiConfig reads carnival.api.endpoint) at a backend stand-in.
  */
 object TestBackend {
     const val BASE_URI_PROPERTY = "zola.baseUri"
+    const val CARNIVAL_ENDPOINT_PROPERTY = "carnival.api.endpoint"
 
     fun pointAppAt(backend: BackendServer) {
         System.setProperty(BASE_URI_PROPERTY, backend.baseUri())
+        System.setProperty(CARNIVAL_ENDPOINT_PROPERTY, backend.baseUri())
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.sdk.dagger.NetworkModule
+import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.common.ZolaApplication
 import com.priroza.android.wedding.feature.authentication.R
 import io.reactivex.Observable
@@ -39,7 +39,7 @@ class AuthenticationTest {
     @Before
     fun startBackend() {
         backend = BackendServer.start(0, null)
-        System.setProperty(NetworkModule.BASE_URI_PROPERTY, backend.baseUri())
+        TestBackend.pointAppAt(backend)
     }
 
     @After
