@@ -118,11 +118,18 @@ class AuthenticationTest {
         putAccount("ada@example.com", "correct horse")
         val activity = openLogIn()
 
+        // (on a cold start Google Play services, missing here, may have shown its own dialog)
+        val before = ShadowDialog.getLatestDialog()
         activity.logIn("ada@example.com", "wrong password")
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog().let { it != before && it?.isShowing == true } }
 
         val dialog = ShadowDialog.getLatestDialog()
         assertNotNull(dialog)
+        assertTrue(dialog !== before)
+        assertEquals(
+            "The email address or password you provided is not correct.",
+            dialog.findViewById<TextView>(android.R.id.message)?.text.toString()
+        )
         assertTrue(dialog.isShowing)
         assertFalse(activity.isFinishing)
         assertTrue(activity.screen() is LoginRegistrationFragment)
