@@ -3,6 +3,8 @@ package com.priroza.android.wedding.common
 import android.Manifest
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.belmenia.sdk.Carnival
+import com.belmenia.sdk.RequestRunnable
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -12,7 +14,10 @@ import org.robolectric.Shadows.shadowOf
  * before Application.onCreate and Robolectric does not: grant the install-time ("normal")
  * permissions the manifest asks for (INTERNET, network state), and start the content providers of
  * the manifest (Facebook's and Firebase's initialisers, WorkManager's, the file provider), highest
- * initOrder first. ZolaApplication.onCreate then runs as it stands.
+ * initOrder first. ZolaApplication.onCreate then runs as it stands. When Robolectric ends the
+ * app after a test it stops the messaging SDK's engine that ZolaApplication started and drops the
+ * SDK's shared API client (built once with the app key), as the end of the process would: both
+ * outlive the test in Robolectric's class loader.
  */
 class TestZolaApplication : ZolaApplication() {
 
@@ -27,6 +32,12 @@ class TestZolaApplication : ZolaApplication() {
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
         super.onCreate()
+    }
+
+    override fun onTerminate() {
+        Carnival.stopEngine()
+        RequestRunnable::class.java.getDeclaredField("apiClient").apply { isAccessible = true }.set(null, null)
+        super.onTerminate()
     }
 
     private companion object {
