@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.sdk.dagger.NetworkModule
+import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.common.ZolaApplication
 import com.priroza.android.wedding.feature.authentication.R
 import io.reactivex.Observable
@@ -39,7 +39,7 @@ class AuthenticationTest {
     @Before
     fun startBackend() {
         backend = BackendServer.start(0, null)
-        System.setProperty(NetworkModule.BASE_URI_PROPERTY, backend.baseUri())
+        TestBackend.pointAppAt(backend)
     }
 
     @After
@@ -118,11 +118,18 @@ class AuthenticationTest {
         putAccount("ada@example.com", "correct horse")
         val activity = openLogIn()
 
+        // (on a cold start Google Play services, missing here, may have shown its own dialog)
+        val before = ShadowDialog.getLatestDialog()
         activity.logIn("ada@example.com", "wrong password")
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog().let { it != before && it?.isShowing == true } }
 
         val dialog = ShadowDialog.getLatestDialog()
         assertNotNull(dialog)
+        assertTrue(dialog !== before)
+        assertEquals(
+            "The email address or password you provided is not correct.",
+            dialog.findViewById<TextView>(android.R.id.message)?.text.toString()
+        )
         assertTrue(dialog.isShowing)
         assertFalse(activity.isFinishing)
         assertTrue(activity.screen() is LoginRegistrationFragment)
