@@ -58,7 +58,6 @@ open class ZolaApplication : BranchApp(), HasActivityInjector {
         RxPaparazzo.register(this)
             .withFileProviderPath("Zola")
         // Carnival
-        Carnival.startEngine(this, CARNIVAL_APP_KEY)
         Carnival.setInAppNotificationsEnabled(false)
         ZolaSDK.init(this, "YOUR_SENDER_ID", "6.0.7")
         Carnival.setInAppNotificationsEnabled(false)
@@ -120,8 +119,5 @@ open class ZolaApplication : BranchApp(), HasActivityInjector {
             (context.applicationContext as ZolaApplication).component
 
         val SNAPSHOT_CACHE = "SNAPSHOT_CACHE"
-
-        /** The messaging SDK's app key (40 characters); the real key is not in this tree. */
-        const val CARNIVAL_APP_KEY = "0000000000000000000000000000000000000000"
     }
 }
