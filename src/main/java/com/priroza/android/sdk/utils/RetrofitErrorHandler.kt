@@ -6,7 +6,6 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import retrofit2.HttpException
-import rx.exceptions.Exceptions
 
 /**
  * Maps HTTP errors to [ApiCallFailedException] and retries once when the server
@@ -17,11 +16,11 @@ class RetrofitErrorHandler<T : AbstractServiceResponse>(
 ) : ObservableTransformer<T, T> {
     override fun apply(upstream: Observable<T>): ObservableSource<T> {
         return upstream
-            .onErrorReturn { e ->
+            .onErrorResumeNext { e: Throwable ->
                 if (e is HttpException) {
-                    throw ApiCallFailedException("Error code ${e.code()}", null)
+                    Observable.error<T>(ApiCallFailedException("Error code ${e.code()}", null))
                 } else {
-                    throw Exceptions.propagate(e)
+                    Observable.error<T>(e)
                 }
             }
             .map {

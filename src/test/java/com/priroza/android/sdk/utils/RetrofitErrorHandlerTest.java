@@ -16,6 +16,17 @@ import org.junit.Test;
 public class RetrofitErrorHandlerTest extends SdkServerTest {
 
     @Test
+    public void httpErrorStatusBecomesApiCallFailedException() throws Exception {
+        putAccount();
+        signIn();
+
+        Throwable error = await(sdk.userRepository().getCurrentUser()).errors().get(0);
+
+        assertTrue(error.toString(), error instanceof ApiCallFailedException);
+        assertEquals("Error code 404", error.getMessage());
+    }
+
+    @Test
     public void errorBodyBecomesApiCallFailedExceptionWithTheServersMessage() throws Exception {
         putAccount();
         signIn();
