@@ -9,6 +9,10 @@ import com.priroza.android.sdk.responses.marketplace.MarketplaceModuleData;
 import com.priroza.android.sdk.responses.marketplace.MarketplaceModuleGroupData;
 import com.priroza.android.sdk.responses.marketplace.MarketplaceTitleModuleData;
 import com.priroza.android.sdk.responses.marketplace.VendorHeroModuleData;
+import com.priroza.android.sdk.responses.wedding.CongratsModuleData;
+import com.priroza.android.sdk.responses.wedding.WeddingDashboardData;
+import com.priroza.android.sdk.responses.yourwedding.NewlywedModuleData;
+import com.priroza.android.sdk.responses.yourwedding.YourWeddingData;
 
 import java.util.List;
 
@@ -33,5 +37,16 @@ public class NetworkModuleGsonTest extends SdkServerTest {
         assertTrue(modules.get(1) instanceof MarketplaceTitleModuleData);
         assertEquals("Popular near you", ((MarketplaceTitleModuleData) modules.get(1)).getTitle());
         assertNull(modules.get(2));
+    }
+
+    @Test
+    public void yourWeddingAndDashboardModulesBecomeTheirSubclasses() {
+        YourWeddingData yourWedding = sdk.gson().fromJson(
+                "{\"modules\":[{\"type\":\"NEWLYWED\",\"title\":\"Newlyweds\"}]}", YourWeddingData.class);
+        WeddingDashboardData dashboard = sdk.gson().fromJson(
+                "{\"modules\":[{\"type\":\"CONGRATS\",\"title\":\"Congrats!\"}]}", WeddingDashboardData.class);
+
+        assertEquals("Newlyweds", ((NewlywedModuleData) yourWedding.getModules().get(0)).getTitle());
+        assertEquals("Congrats!", ((CongratsModuleData) dashboard.getModules().get(0)).getTitle());
     }
 }

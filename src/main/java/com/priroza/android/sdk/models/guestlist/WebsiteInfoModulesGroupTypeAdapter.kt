@@ -37,10 +37,10 @@ class WebsiteInfoModulesGroupTypeAdapter : JsonDeserializer<WebsiteInfoModuleGro
                 WebsiteInfoModuleGroupType.SUPER_LINK -> {
                     // Delegating to the context must target a concrete class, not the registered
                     // base type, or this adapter would be called again recursively.
-                    context.deserialize(json, WebsiteSuperLinkModuleData::class.java)
+                    context.deserialize<WebsiteSuperLinkModuleData>(json, WebsiteSuperLinkModuleData::class.java)
                 }
                 WebsiteInfoModuleGroupType.REGISTRY -> {
-                    context.deserialize(json, WebsiteRegistryModuleData::class.java)
+                    context.deserialize<WebsiteRegistryModuleData>(json, WebsiteRegistryModuleData::class.java)
                 }
                 else -> { null }
             }

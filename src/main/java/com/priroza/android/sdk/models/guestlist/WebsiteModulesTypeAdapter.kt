@@ -33,10 +33,10 @@ class WebsiteModulesTypeAdapter : JsonDeserializer<WebsiteHomeModuleData> {
             when (WebsiteHomeModuleType.from(typeRaw)) {
                 WebsiteHomeModuleType.INFO_MODULE_GROUP -> {
                     // Deserializing into the concrete class avoids re-entering this adapter.
-                    context.deserialize(json, WebsiteInfoModuleGroupData::class.java)
+                    context.deserialize<WebsiteInfoModuleGroupData>(json, WebsiteInfoModuleGroupData::class.java)
                 }
                 WebsiteHomeModuleType.DETAILS -> {
-                    context.deserialize(json, WebsiteDetailsModuleData::class.java)
+                    context.deserialize<WebsiteDetailsModuleData>(json, WebsiteDetailsModuleData::class.java)
                 }
                 else -> { null }
             }

@@ -31,14 +31,14 @@ class BookedVendorModuleTypeAdapter : JsonDeserializer<BookedVendorModuleData> {
             // nested parse error, is caught below, so one bad module yields null rather than
             // failing the whole response.
             when (BookedVendorModuleType.from(jsonObject.getAsJsonPrimitive("type").asString)) {
-                BookedVendorModuleType.BOOKED_VENDORS_LOCATION -> context.deserialize(json, BookedVendorsLocationModuleData::class.java)
-                BookedVendorModuleType.BOOKING_VENDOR -> context.deserialize(json, BookingVendorModuleData::class.java)
-                BookedVendorModuleType.ADD_BOOKED_VENDOR -> context.deserialize(json, AddBookedVendorModuleData::class.java)
-                BookedVendorModuleType.BOOKED_VENDOR_CARD -> context.deserialize(json, BookedVendorCardModuleData::class.java)
-                BookedVendorModuleType.ADD_ANOTHER_VENDOR -> context.deserialize(json, AddAnotherVendorModuleData::class.java)
-                BookedVendorModuleType.EXPERT_ADVICE_ARTICLES -> context.deserialize(json, ArticlesModuleData::class.java)
-                BookedVendorModuleType.HORIZONTAL_VENDOR_CARDS -> context.deserialize(json, BookedHorizontalVendorCardsModuleData::class.java)
-                BookedVendorModuleType.BOOKING_STATUS -> context.deserialize(json, BookingVendorStatusModuleData::class.java)
+                BookedVendorModuleType.BOOKED_VENDORS_LOCATION -> context.deserialize<BookedVendorsLocationModuleData>(json, BookedVendorsLocationModuleData::class.java)
+                BookedVendorModuleType.BOOKING_VENDOR -> context.deserialize<BookingVendorModuleData>(json, BookingVendorModuleData::class.java)
+                BookedVendorModuleType.ADD_BOOKED_VENDOR -> context.deserialize<AddBookedVendorModuleData>(json, AddBookedVendorModuleData::class.java)
+                BookedVendorModuleType.BOOKED_VENDOR_CARD -> context.deserialize<BookedVendorCardModuleData>(json, BookedVendorCardModuleData::class.java)
+                BookedVendorModuleType.ADD_ANOTHER_VENDOR -> context.deserialize<AddAnotherVendorModuleData>(json, AddAnotherVendorModuleData::class.java)
+                BookedVendorModuleType.EXPERT_ADVICE_ARTICLES -> context.deserialize<ArticlesModuleData>(json, ArticlesModuleData::class.java)
+                BookedVendorModuleType.HORIZONTAL_VENDOR_CARDS -> context.deserialize<BookedHorizontalVendorCardsModuleData>(json, BookedHorizontalVendorCardsModuleData::class.java)
+                BookedVendorModuleType.BOOKING_STATUS -> context.deserialize<BookingVendorStatusModuleData>(json, BookingVendorStatusModuleData::class.java)
                 // Unrecognised types map to null, so callers must tolerate null entries in
                 // deserialized module lists.
                 BookedVendorModuleType.UNSUPPORTED -> null

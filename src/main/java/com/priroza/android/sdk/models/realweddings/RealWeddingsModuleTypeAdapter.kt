@@ -37,11 +37,11 @@ class RealWeddingsModuleTypeAdapter : JsonDeserializer<RealWeddingsModuleData> {
             when (moduleType) {
                 // Deserializing to a concrete class, not to RealWeddingsModuleData, keeps this
                 // adapter from being called again for the same element.
-                RealWeddingsModuleType.WEDDING_CARDS -> context.deserialize(json, RealWeddingsCardsModuleData::class.java)
-                RealWeddingsModuleType.HERO -> context.deserialize(json, RealWeddingsHeroModuleData::class.java)
-                RealWeddingsModuleType.SEASONS -> context.deserialize(json, RealWeddingsSeasonsModuleData::class.java)
-                RealWeddingsModuleType.COLORS -> context.deserialize(json, RealWeddingsColorsModuleData::class.java)
-                RealWeddingsModuleType.GRID -> context.deserialize(json, RealWeddingsGridModuleData::class.java )
+                RealWeddingsModuleType.WEDDING_CARDS -> context.deserialize<RealWeddingsCardsModuleData>(json, RealWeddingsCardsModuleData::class.java)
+                RealWeddingsModuleType.HERO -> context.deserialize<RealWeddingsHeroModuleData>(json, RealWeddingsHeroModuleData::class.java)
+                RealWeddingsModuleType.SEASONS -> context.deserialize<RealWeddingsSeasonsModuleData>(json, RealWeddingsSeasonsModuleData::class.java)
+                RealWeddingsModuleType.COLORS -> context.deserialize<RealWeddingsColorsModuleData>(json, RealWeddingsColorsModuleData::class.java)
+                RealWeddingsModuleType.GRID -> context.deserialize<RealWeddingsGridModuleData>(json, RealWeddingsGridModuleData::class.java )
                 RealWeddingsModuleType.UNSUPPORTED -> null
             }
         } catch (ex: Exception) {

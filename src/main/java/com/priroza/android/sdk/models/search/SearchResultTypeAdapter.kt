@@ -38,11 +38,11 @@ internal class SearchResultTypeAdapter(
         try {
             val searchResultObject = getAsJsonObject("entity")
             when (UniversalSearchEntityType.from(getAsJsonPrimitive("entity_type").asString)) {
-                UniversalSearchEntityType.REGISTRY -> context.deserialize(searchResultObject, RegistrySearchData::class.java)
-                UniversalSearchEntityType.BRAND -> context.deserialize(searchResultObject, BrandData::class.java)
-                UniversalSearchEntityType.GUEST_GROUP -> context.deserialize(searchResultObject, GuestGroupData::class.java)
-                UniversalSearchEntityType.EXPERT_ADVICE_ARTICLE -> context.deserialize(searchResultObject, ArticleCardData::class.java)
-                UniversalSearchEntityType.ZOLA_FEATURE -> context.deserialize(searchResultObject, ZolaFeatureData::class.java)
+                UniversalSearchEntityType.REGISTRY -> context.deserialize<RegistrySearchData>(searchResultObject, RegistrySearchData::class.java)
+                UniversalSearchEntityType.BRAND -> context.deserialize<BrandData>(searchResultObject, BrandData::class.java)
+                UniversalSearchEntityType.GUEST_GROUP -> context.deserialize<GuestGroupData>(searchResultObject, GuestGroupData::class.java)
+                UniversalSearchEntityType.EXPERT_ADVICE_ARTICLE -> context.deserialize<ArticleCardData>(searchResultObject, ArticleCardData::class.java)
+                UniversalSearchEntityType.ZOLA_FEATURE -> context.deserialize<ZolaFeatureData>(searchResultObject, ZolaFeatureData::class.java)
                 // A category whose deep link fails isValidDeepLink (returns null) is dropped, so
                 // the result becomes null rather than a card that cannot be opened.
                 UniversalSearchEntityType.CATEGORY -> context.deserialize<UniversalSearchCategoryData>(searchResultObject, UniversalSearchCategoryData::class.java).takeIf { deepLinkUtil.isValidDeepLink(it.deepLinkUrl) != null }
@@ -53,16 +53,16 @@ internal class SearchResultTypeAdapter(
                     // envelope; only PRODUCT and KIT are accepted here, and any other inner type
                     // gives null.
                     when (UniversalSearchEntityType.from(searchResultObject.getAsJsonPrimitive("entity_type").asString)) {
-                        UniversalSearchEntityType.PRODUCT -> context.deserialize(shopEntitySearchObject, ProductData::class.java)
-                        UniversalSearchEntityType.KIT -> context.deserialize(shopEntitySearchObject, KitPreviewData::class.java)
+                        UniversalSearchEntityType.PRODUCT -> context.deserialize<ProductData>(shopEntitySearchObject, ProductData::class.java)
+                        UniversalSearchEntityType.KIT -> context.deserialize<KitPreviewData>(shopEntitySearchObject, KitPreviewData::class.java)
                         else -> null
                     }
                 }
-                UniversalSearchEntityType.PRODUCT -> context.deserialize(searchResultObject, ProductData::class.java)
-                UniversalSearchEntityType.KIT -> context.deserialize(searchResultObject, KitPreviewData::class.java)
-                UniversalSearchEntityType.STARTER_COLLECTION -> context.deserialize(searchResultObject, StarterCollectionGroupData::class.java)
-                UniversalSearchEntityType.STOREFRONT -> context.deserialize(searchResultObject, VendorCardData::class.java)
-                UniversalSearchEntityType.REAL_WEDDING -> context.deserialize(searchResultObject, RealWeddingsCardData::class.java)
+                UniversalSearchEntityType.PRODUCT -> context.deserialize<ProductData>(searchResultObject, ProductData::class.java)
+                UniversalSearchEntityType.KIT -> context.deserialize<KitPreviewData>(searchResultObject, KitPreviewData::class.java)
+                UniversalSearchEntityType.STARTER_COLLECTION -> context.deserialize<StarterCollectionGroupData>(searchResultObject, StarterCollectionGroupData::class.java)
+                UniversalSearchEntityType.STOREFRONT -> context.deserialize<VendorCardData>(searchResultObject, VendorCardData::class.java)
+                UniversalSearchEntityType.REAL_WEDDING -> context.deserialize<RealWeddingsCardData>(searchResultObject, RealWeddingsCardData::class.java)
                 // Unknown types map to null instead of throwing, so one unrecognised result does
                 // not fail the rest.
                 UniversalSearchEntityType.UNSUPPORTED -> null

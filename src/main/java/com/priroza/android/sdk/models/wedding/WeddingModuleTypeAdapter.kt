@@ -55,67 +55,67 @@ class WeddingModuleTypeAdapter : JsonDeserializer<DashboardModuleData> {
                 // concrete class rather than DashboardModuleData, so this adapter is not invoked
                 // again for the same element.
                 when (DashboardModuleType.from(jsonObject.getAsJsonPrimitive("type").asString)) {
-                    DashboardModuleType.START_YOUR_WEBSITE -> context.deserialize(
+                    DashboardModuleType.START_YOUR_WEBSITE -> context.deserialize<StartWebsiteModuleData>(
                         json, StartWebsiteModuleData::class.java
                     )
-                    DashboardModuleType.WEBSITE -> context.deserialize(
+                    DashboardModuleType.WEBSITE -> context.deserialize<WebsiteModuleData>(
                         json, WebsiteModuleData::class.java
                     )
-                    DashboardModuleType.PUBLISH_WEBSITE -> context.deserialize(
+                    DashboardModuleType.PUBLISH_WEBSITE -> context.deserialize<PublishWebsiteModuleData>(
                         json, PublishWebsiteModuleData::class.java
                     )
-                    DashboardModuleType.ADD_EVENT -> context.deserialize(
+                    DashboardModuleType.ADD_EVENT -> context.deserialize<AddEventModuleData>(
                         json, AddEventModuleData::class.java
                     )
-                    DashboardModuleType.EVENTS -> context.deserialize(
+                    DashboardModuleType.EVENTS -> context.deserialize<EventsModuleData>(
                         json, EventsModuleData::class.java
                     )
-                    DashboardModuleType.START_YOUR_REGISTRY -> context.deserialize(
+                    DashboardModuleType.START_YOUR_REGISTRY -> context.deserialize<StartRegistryModuleData>(
                         json, StartRegistryModuleData::class.java
                     )
-                    DashboardModuleType.REGISTRY -> context.deserialize(
+                    DashboardModuleType.REGISTRY -> context.deserialize<RegistryModuleData>(
                         json, RegistryModuleData::class.java
                     )
-                    DashboardModuleType.PUBLISH_REGISTRY -> context.deserialize(
+                    DashboardModuleType.PUBLISH_REGISTRY -> context.deserialize<PublishRegistryModuleData>(
                         json, PublishRegistryModuleData::class.java
                     )
-                    DashboardModuleType.START_YOUR_PLANNER -> context.deserialize(
+                    DashboardModuleType.START_YOUR_PLANNER -> context.deserialize<StartPlannerModuleData>(
                         json, StartPlannerModuleData::class.java
                     )
-                    DashboardModuleType.PLANNER -> context.deserialize(
+                    DashboardModuleType.PLANNER -> context.deserialize<PlannerDashboardModuleData>(
                         json, PlannerDashboardModuleData::class.java
                     )
-                    DashboardModuleType.BLENDER -> context.deserialize(
+                    DashboardModuleType.BLENDER -> context.deserialize<BlenderDashboardModuleData>(
                         json, BlenderDashboardModuleData::class.java
                     )
-                    DashboardModuleType.START_YOUR_GUEST_LIST -> context.deserialize(
+                    DashboardModuleType.START_YOUR_GUEST_LIST -> context.deserialize<StartGuestListModuleData>(
                         json, StartGuestListModuleData::class.java
                     )
-                    DashboardModuleType.GUEST_LIST -> context.deserialize(
+                    DashboardModuleType.GUEST_LIST -> context.deserialize<GuestListModuleData>(
                         json, GuestListModuleData::class.java
                     )
-                    DashboardModuleType.START_YOUR_CHECKLIST -> context.deserialize(
+                    DashboardModuleType.START_YOUR_CHECKLIST -> context.deserialize<StartChecklistModuleData>(
                         json, StartChecklistModuleData::class.java
                     )
-                    DashboardModuleType.CHECKLIST -> context.deserialize(
+                    DashboardModuleType.CHECKLIST -> context.deserialize<ChecklistModuleData>(
                         json, ChecklistModuleData::class.java
                     )
-                    DashboardModuleType.CONGRATS -> context.deserialize(
+                    DashboardModuleType.CONGRATS -> context.deserialize<CongratsModuleData>(
                         json, CongratsModuleData::class.java
                     )
-                    DashboardModuleType.WEDDING_SHOP -> context.deserialize(
+                    DashboardModuleType.WEDDING_SHOP -> context.deserialize<WeddingShopModuleData>(
                         json, WeddingShopModuleData::class.java
                     )
-                    DashboardModuleType.HONEYMOONS_TEASER -> context.deserialize(
+                    DashboardModuleType.HONEYMOONS_TEASER -> context.deserialize<HoneymoonsSplashModuleData>(
                         json, HoneymoonsSplashModuleData::class.java
                     )
-                    DashboardModuleType.HONEYMOONS_MODULE -> context.deserialize(
+                    DashboardModuleType.HONEYMOONS_MODULE -> context.deserialize<HoneymoonsModuleData>(
                         json, HoneymoonsModuleData::class.java
                     )
-                    DashboardModuleType.ZOLA_ADVISOR_CHAT -> context.deserialize(
+                    DashboardModuleType.ZOLA_ADVISOR_CHAT -> context.deserialize<ZolaAdvisorModuleData>(
                         json, ZolaAdvisorModuleData::class.java
                     )
-                    DashboardModuleType.PROMO_MODULE_GROUP -> context.deserialize(
+                    DashboardModuleType.PROMO_MODULE_GROUP -> context.deserialize<PromoGroupModuleData>(
                         json, PromoGroupModuleData::class.java
                     )
                     else -> null

@@ -44,42 +44,42 @@ class WeddingNavigationButtonTypeAdapter : JsonDeserializer<DashboardButtonData>
                 when (DashboardNavigationButtonType.from(
                     jsonObject.getAsJsonPrimitive("target").asString
                 )) {
-                    DashboardNavigationButtonType.REGISTRY -> context.deserialize(
+                    DashboardNavigationButtonType.REGISTRY -> context.deserialize<RegistryButtonData>(
                         json, RegistryButtonData::class.java
                     )
-                    DashboardNavigationButtonType.WEBSITE -> context.deserialize(
+                    DashboardNavigationButtonType.WEBSITE -> context.deserialize<WebsiteButtonData>(
                         json, WebsiteButtonData::class.java
                     )
-                    DashboardNavigationButtonType.BLENDER -> context.deserialize(
+                    DashboardNavigationButtonType.BLENDER -> context.deserialize<BlenderButtonData>(
                         json, BlenderButtonData::class.java
                     )
-                    DashboardNavigationButtonType.EXPERT_ADVICE -> context.deserialize(
+                    DashboardNavigationButtonType.EXPERT_ADVICE -> context.deserialize<ExpertAdviceButtonData>(
                         json, ExpertAdviceButtonData::class.java
                     )
                     // The GUEST_LIST target maps to the RSVP button class, and ADD_GIFTS maps to
                     // ZolaShopButtonData. Names differ between target and class.
-                    DashboardNavigationButtonType.GUEST_LIST -> context.deserialize(
+                    DashboardNavigationButtonType.GUEST_LIST -> context.deserialize<GuestRsvpButtonData>(
                         json, GuestRsvpButtonData::class.java
                     )
-                    DashboardNavigationButtonType.INVITES -> context.deserialize(
+                    DashboardNavigationButtonType.INVITES -> context.deserialize<InvitesButtonData>(
                         json, InvitesButtonData::class.java
                     )
-                    DashboardNavigationButtonType.ADD_GIFTS -> context.deserialize(
+                    DashboardNavigationButtonType.ADD_GIFTS -> context.deserialize<ZolaShopButtonData>(
                         json, ZolaShopButtonData::class.java
                     )
-                    DashboardNavigationButtonType.WEDDING_CHECKLIST -> context.deserialize(
+                    DashboardNavigationButtonType.WEDDING_CHECKLIST -> context.deserialize<WeddingChecklistButtonData>(
                         json, WeddingChecklistButtonData::class.java
                     )
-                    DashboardNavigationButtonType.REGISTRY_CHECKLIST -> context.deserialize(
+                    DashboardNavigationButtonType.REGISTRY_CHECKLIST -> context.deserialize<RegistryChecklistButtonData>(
                         json, RegistryChecklistButtonData::class.java
                     )
-                    DashboardNavigationButtonType.WEDDING_SHOP -> context.deserialize(
+                    DashboardNavigationButtonType.WEDDING_SHOP -> context.deserialize<WeddingShopButtonData>(
                         json, WeddingShopButtonData::class.java
                     )
-                    DashboardNavigationButtonType.HONEYMOONS_BUTTON -> context.deserialize(
+                    DashboardNavigationButtonType.HONEYMOONS_BUTTON -> context.deserialize<HoneymoonsButtonData>(
                         json, HoneymoonsButtonData::class.java
                     )
-                    DashboardNavigationButtonType.MORE -> context.deserialize(
+                    DashboardNavigationButtonType.MORE -> context.deserialize<MoreButtonData>(
                         json, MoreButtonData::class.java
                     )
                     else -> null

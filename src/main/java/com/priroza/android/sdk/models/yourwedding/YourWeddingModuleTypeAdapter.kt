@@ -33,7 +33,7 @@ internal class YourWeddingModuleTypeAdapter(
                     )
                 ) {
                     YourWeddingModuleType.NEWLYWED ->
-                        context.deserialize(json, NewlywedModuleData::class.java)
+                        context.deserialize<NewlywedModuleData>(json, NewlywedModuleData::class.java)
                     // Quotes without text are dropped.
                     YourWeddingModuleType.QUOTE ->
                         context
