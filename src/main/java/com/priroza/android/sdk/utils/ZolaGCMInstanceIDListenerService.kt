@@ -1,6 +1,7 @@
 package com.priroza.android.sdk.utils
 
 import com.google.android.gms.iid.InstanceIDListenerService
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priroza.android.sdk.BuildConfig
 import com.priroza.android.sdk.dagger.DaggerZolaSDKComponent
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule
@@ -28,9 +29,9 @@ class ZolaGCMInstanceIDListenerService : InstanceIDListenerService() {
 
             // The current user context is read whether the token removal succeeds or fails
             gcmToken.subscribe({ x ->
-                userRepository.getCurrentUserContext()
+                userRepository.getCurrentUserContext().subscribe({ }, { FirebaseCrashlytics.getInstance().recordException(it) })
             }, { x ->
-                userRepository.getCurrentUserContext()
+                userRepository.getCurrentUserContext().subscribe({ }, { FirebaseCrashlytics.getInstance().recordException(it) })
             })
         }
     }
