@@ -3,7 +3,9 @@
 // creates the activity on the community server. Here it creates it in the CommunityServer stand-in,
 // authored by the community user identified with the app user's id (the app identifies its users to
 // the community under the custom identity provider "zola_user_id"), and answers with its id; while
-// no community user holds that identity, the post is refused. The app user is the one the backend
+// no community user holds that identity, the post is refused with an error document (status "error"
+// and a displayable message, in an HTTP 200 answer: the app reads a refusal from the answer's body,
+// the form its calls check for). The app user is the one the backend
 // stand-in's users/me/context names. Every other request goes on, unchanged, to the backend stand-in
 // whose base URI it is started with (stubs.backend.BackendServer).
 package stubs.community;
@@ -74,7 +76,6 @@ public final class CommunityBackend {
         List<String> imageIds = new ArrayList<>();
         if (request.has("image_ids")) request.getAsJsonArray("image_ids").forEach(id -> imageIds.add(id.getAsString()));
         JsonObject answer = new JsonObject();
-        int status;
         try {
             CommunityServer community = CommunityServer.get();
             CommunityServer.UserRecord author = appUserId == null ? null : community.userWithIdentity(IDENTITY_PROVIDER, appUserId);
@@ -94,15 +95,13 @@ public final class CommunityBackend {
             data.addProperty("id", activity.id);
             answer.addProperty("status", "success");
             answer.add("data", data);
-            status = 200;
         } catch (CommunityServer.CommunityException e) {
             answer.addProperty("status", "error");
             answer.addProperty("message", e.getMessage());
             answer.addProperty("code", e.code);
             answer.addProperty("displayable", true);
-            status = 400;
         }
-        respond(exchange, status, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        respond(exchange, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
     /** The signed-in app user's id, as the backend stand-in's user context gives it; null when it gives none. */

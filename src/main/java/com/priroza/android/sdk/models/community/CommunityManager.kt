@@ -11,6 +11,7 @@ import im.getsocial.sdk.GetSocial
 import im.getsocial.sdk.communities.Identity
 import im.getsocial.sdk.communities.UserUpdate
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -18,6 +19,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object CommunityManager {
+
+    private const val INITIALIZATION = "GetSocial initialization"
 
     private var isInitializing = false
     private var initializingJob: Job? = null
@@ -262,14 +265,15 @@ object CommunityManager {
                 // Only one initialization runs at a time: a caller that finds isInitializing set
                 // joins the stored job instead of starting a second one. isInitializing is cleared
                 // here only on success; the failure paths clear it before throwing or cancelling.
-                val initializingJob = async {
+                // The calls the initialization itself makes (following topics) carry its name.
+                val initializingJob = async(CoroutineName(INITIALIZATION)) {
                     startInitializationProcess(context, dataSource)
                     isInitializing = false
                 }
                 // Stored before awaiting so concurrent callers can join it
                 this@CommunityManager.initializingJob = initializingJob
                 initializingJob.await()
-            } else if (isInitializing) {
+            } else if (isInitializing && coroutineContext[CoroutineName]?.name != INITIALIZATION) {
                 initializingJob?.join()
             }
         }
