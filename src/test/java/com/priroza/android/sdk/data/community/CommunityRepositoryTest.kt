@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -136,6 +137,17 @@ class CommunityRepositoryTest {
 
         assertEquals(known.id, user.id)
         assertEquals(known.id, repository.postActivity("venues", GSActivityTargetType.TOPIC, "Back again", emptyList(), emptyMap(), false).author.id)
+    }
+
+    @Test
+    fun identifyingFailsWhenTheCommunityRefusesTheIdentityToken() {
+        val known = community.createUser("Known")
+        community.addIdentity(known.id, "zola_user_id", APP_USER_ID, "another-token")
+
+        val error = assertThrows(CommunityServer.CommunityException::class.java) { runBlocking { repository.getCurrentUser(false) } }
+
+        assertEquals(CommunityServer.CommunityException.IDENTITY_TOKEN, error.code)
+        assertNotEquals(known.id, community.sessionUser().id)
     }
 
     @Test
