@@ -123,6 +123,7 @@ class CommunityRepositoryTest {
         val posted = repository.postActivity("venues", GSActivityTargetType.TOPIC, "Hello", emptyList(), emptyMap(), false)
 
         assertEquals(APP_USER_ID, user.zolaUserId)
+        assertEquals("Ann Lee", user.displayName)
         assertEquals(user.id, community.userWithIdentity("zola_user_id", APP_USER_ID).id)
         assertEquals(user.id, posted.author.id)
         assertEquals(setOf("general"), community.followedTopicIds(user.id))
