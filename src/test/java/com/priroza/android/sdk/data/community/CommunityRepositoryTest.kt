@@ -90,8 +90,8 @@ class CommunityRepositoryTest {
     fun postedActivityIsReadBackFromItsTopicFeed() = runBlocking {
         repository.getTopics() // enters the community: the app's user is identified
 
-        val posted = repository.postActivity("venues", GSActivityTargetType.TOPIC, "Barn or beach?", emptyList(), emptyMap(), false)
-        val feed = repository.getActivitiesInTopic("venues", null, false).entries
+        val posted = repository.postActivity("venues", GSActivityTargetType.TOPIC, "Barn or beach?", emptyList(), emptyMap(), true)
+        val feed = repository.getActivitiesInTopic("venues", null, true).entries
 
         assertEquals(listOf(posted.id), feed.map { it.id })
         assertEquals("Barn or beach?", feed[0].text)
