@@ -54,6 +54,7 @@ class CommunityRepositoryTest {
         backend = BackendServer.start(0, null)
         backend.put("v3/users/me/context", USER_CONTEXT)
         backend.put("v3/communities/config", COMMUNITY_CONFIG)
+        backend.put("sessions/session-token", "{\"refresh_token\":\"refresh-token\"}")
         community = CommunityServer.start()
         community.addTopic("general", "General")
         community.addTopic("venues", "Venues")
