@@ -5,6 +5,7 @@
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
 // with 401; POST .../sessions/refresh trades a held session's refresh token for a new session token.
+// /auth/authorize is the stand-in of Apple's sign-in page (see AppleId).
 //
 //   java -cp <class path> stubs.backend.BackendServer [--port N] [DIR]
 package stubs.backend;
@@ -52,6 +53,7 @@ public final class BackendServer {
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
     private final Accounts accounts = new Accounts(documents);
+    private final AppleId appleId = new AppleId(documents);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -108,14 +110,16 @@ public final class BackendServer {
         String path = normalize(exchange.getRequestURI().getPath());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         requests.add(new Request(method, path, exchange.getRequestHeaders(), body));
+        if (appleId.handle(exchange, method, path, body)) return;
         int status;
         String answer;
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        Accounts.Answer checked = authorization != null && authorization.startsWith("Bearer ")
-                && !documents.containsKey("/sessions/" + authorization.substring("Bearer ".length()))
+        String sessionToken = authorization != null && authorization.startsWith("Bearer ")
+                ? authorization.substring("Bearer ".length()) : null;
+        Accounts.Answer checked = sessionToken != null && !documents.containsKey("/sessions/" + sessionToken)
                 ? new Accounts.Answer(401, "{\"status\":\"error\",\"code\":401,\"message\":\"Session expired.\"}")
                 : "POST".equals(method) && path.endsWith("/sessions/refresh") ? refresh(body)
-                : accounts.answer(method, path, body);
+                : accounts.answer(method, path, body, sessionToken);
         if (checked != null) {
             status = checked.status;
             answer = checked.json;

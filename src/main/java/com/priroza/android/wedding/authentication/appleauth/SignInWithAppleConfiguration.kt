@@ -12,10 +12,12 @@ data class SignInWithAppleConfiguration(
     val scope: String
 ) {
     /**
-     * The authorization page for these settings; [state] comes back with the redirect.
+     * The authorization page for these settings; [state] comes back with the redirect. The system
+     * property appleid.baseUri points it at another server (a local stand-in of Apple's).
      */
-    fun authorizationUri(state: String): Uri = Uri.parse("https://appleid.apple.com/auth/authorize")
+    fun authorizationUri(state: String): Uri = Uri.parse(System.getProperty(BASE_URI_PROPERTY, "https://appleid.apple.com/"))
         .buildUpon()
+        .appendEncodedPath("auth/authorize")
         .appendQueryParameter("response_type", "code")
         .appendQueryParameter("v", "1.1.6")
         .appendQueryParameter("client_id", clientId)
@@ -23,4 +25,8 @@ data class SignInWithAppleConfiguration(
         .appendQueryParameter("scope", scope)
         .appendQueryParameter("state", state)
         .build()
+
+    companion object {
+        const val BASE_URI_PROPERTY = "appleid.baseUri"
+    }
 }

@@ -6,11 +6,12 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.button.MaterialButton
 import com.priroza.android.wedding.authentication.appleauth.SignInWithAppleConfiguration
 import com.priroza.android.wedding.authentication.appleauth.SignInWithAppleResult
+import com.priroza.android.wedding.authentication.appleauth.SignInWithAppleService
 
 /**
  * The "Sign in with Apple" button. A tap opens Apple's authorization page
- * ([SignInWithAppleWebViewDialogFragment]) in [FragmentManager]; the page's redirect ends in
- * [SignInWithAppleResult].
+ * ([SignInWithAppleWebViewDialogFragment], through [SignInWithAppleService]) in [FragmentManager]; the
+ * page's redirect ends in [SignInWithAppleResult].
  */
 class SignInWithAppleButton @JvmOverloads constructor(
     context: Context,
@@ -30,9 +31,12 @@ class SignInWithAppleButton @JvmOverloads constructor(
         resultCallback: (SignInWithAppleResult) -> Unit
     ) {
         setOnClickListener {
-            SignInWithAppleWebViewDialogFragment.newInstance(configuration).apply {
-                callback = resultCallback
-            }.show(fragmentManager, SignInWithAppleWebViewDialogFragment.TAG)
+            SignInWithAppleService(
+                fragmentManager,
+                "SignInWithAppleButton-$id-SignInWebViewDialogFragment",
+                configuration,
+                resultCallback
+            ).show()
         }
     }
 }
