@@ -201,7 +201,7 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
    * wins over loading.
    */
   fun <T : MviViewState> handleState(
-      state: MviViewState?,
+      state: T?,
       ignoreExpectedExceptions: Boolean = false,
       ignoreError: Boolean = false,
       ignoreLoading: Boolean = false,
@@ -248,6 +248,15 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
 
     return state as T
   }
+
+  /** handleState called on the state itself, as many screens call it. */
+  @JvmName("handleStateOf")
+  fun <T : MviViewState> T?.handleState(
+      ignoreExpectedExceptions: Boolean = false,
+      ignoreError: Boolean = false,
+      ignoreLoading: Boolean = false,
+      onErrorCallback: ((Throwable?) -> Unit)? = null
+  ): T? = handleState(this, ignoreExpectedExceptions, ignoreError, ignoreLoading, onErrorCallback)
 
   fun hideBottomSheet() {
     if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {

@@ -142,7 +142,7 @@ abstract class ZolaBaseFragment : Fragment(), SwipeRefreshLayout.OnRefreshListen
 
     @Suppress("UNCHECKED_CAST")
     fun <R : MviViewState> handleState(
-        state: MviViewState?,
+        state: R?,
         ignoreExpectedExceptions: Boolean = false,
         ignoreError: Boolean = false,
         ignoreLoading: Boolean = false,
@@ -180,6 +180,16 @@ abstract class ZolaBaseFragment : Fragment(), SwipeRefreshLayout.OnRefreshListen
         showLoadingDialog(false)
         return state as R
     }
+
+    /** handleState called on the state itself, as many screens call it. */
+    @JvmName("handleStateOf")
+    fun <R : MviViewState> R?.handleState(
+        ignoreExpectedExceptions: Boolean = false,
+        ignoreError: Boolean = false,
+        ignoreLoading: Boolean = false,
+        onErrorCallback: (() -> Unit)? = null,
+        errorTitle: String? = "Unexpected Error"
+    ): R? = handleState(this, ignoreExpectedExceptions, ignoreError, ignoreLoading, onErrorCallback, errorTitle)
 
     fun setPullToRefreshEnabled(isEnabled: Boolean) {
         fragment_swipe_refresh.isEnabled = isEnabled
