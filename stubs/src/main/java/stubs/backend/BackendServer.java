@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the REST services under NetworkModule's base URI), which can't be
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
-// nothing is), POST and PUT store the body and return it, DELETE removes it. It starts empty or from a
+// nothing is), PUT stores the body and returns it, POST does the same to an empty path and answers with
+// the stored document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
@@ -125,6 +126,13 @@ public final class BackendServer {
                 status = answer == null ? 404 : 200;
                 break;
             case "POST":
+                // a POST to a path that holds a document is a query the document answers (a search,
+                // a listing by filters); to any other path it stores the body, as PUT does
+                if (documents.containsKey(path)) {
+                    answer = documents.get(path);
+                    status = 200;
+                    break;
+                }
             case "PUT":
                 documents.put(path, body);
                 answer = body;
