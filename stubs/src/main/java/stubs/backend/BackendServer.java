@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (the REST services under NetworkModule's base URI), which can't be
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
-// nothing is), PUT stores the body and returns it, POST does the same to an empty path and answers with
-// the stored document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
+// nothing is), PUT stores the body and returns it (where the path holds an API answer {"status", "data"}, the
+// body becomes its data), POST stores and returns the body at an empty path and answers with the stored
+// document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
@@ -134,8 +135,8 @@ public final class BackendServer {
                     break;
                 }
             case "PUT":
-                documents.put(path, body);
-                answer = body;
+                answer = updated(documents.get(path), body);
+                documents.put(path, answer);
                 status = 200;
                 break;
             case "DELETE":
@@ -153,6 +154,23 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * What a PUT leaves at a path: the body, or, where the path holds an API answer ({"status", "data"}),
+     * that answer with the body as its data (an update answers with the updated resource).
+     */
+    private static String updated(String stored, String body) {
+        try {
+            JsonObject answer = stored == null ? null : JsonParser.parseString(stored).getAsJsonObject();
+            if (answer != null && answer.has("status") && answer.has("data") && !body.isEmpty()) {
+                answer.add("data", JsonParser.parseString(body));
+                return answer.toString();
+            }
+        } catch (RuntimeException notAnObject) {
+            // a stored document that is no JSON object is replaced by the body
+        }
+        return body;
     }
 
     /** A new session for the held session whose refresh token the body names, or the "invalid-credentials" error. */
