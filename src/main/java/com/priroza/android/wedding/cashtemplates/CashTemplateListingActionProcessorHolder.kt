@@ -20,7 +20,7 @@ class CashTemplateListingActionProcessorHolder @Inject constructor(
     private val initialProcessor =
             ObservableTransformer<CashTemplateListingAction.InitialAction, CashTemplateListingResult.InitialResult> { actions ->
                 actions.flatMap { action ->
-                    productRepository.cashTemplates.toObservable()
+                    productRepository.getCashTemplates().toObservable()
                             .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
                             .map { CashTemplateListingResult.InitialResult.Success(it) }
                             .cast(CashTemplateListingResult.InitialResult::class.java)

@@ -94,7 +94,7 @@ class CashTemplateListingActivity : ZolaLoggedInActivity(),
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(CashTemplateListingViewModel::class.java)
         // observeCashTemplates runs as the callback once the base activity is set up.
-        setupBaseActivity(showBottomNav = true, showTabLayout = false, collapsingToolbar = false, callback = this::observeCashTemplates)
+        setupBaseActivity(toolbarEnabled = true, pullToRefreshEnabled = false, enableEpoxy = false, savedInstanceState = null, deviceIdentityCallback = this::observeCashTemplates)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
@@ -135,8 +135,8 @@ class CashTemplateListingActivity : ZolaLoggedInActivity(),
                     startActivityForResult(ActivityLaunchHelper.baseIntent("zola://cash_pdp", this)
                             .putExtra("EXTRA_HEADER_IMAGE_URL", thumbUrl)
                             .putExtra("EXTRA_FUND_AMOUNT_ID", event.content.amountCents)
-                            .putExtra("EXTRA_FUND_NAME_ID", event.content.getProductName())
-                            .putExtra("ANALYTICS_REFERRER_EXTRA", Referrer(categoryName = "Add Cash Fund", category = "Add Cash Fund")),
+                            .putExtra("EXTRA_FUND_NAME_ID", event.content.productName)
+                            .putExtra("ANALYTICS_REFERRER_EXTRA", Referrer(source = "Add Cash Fund", referrerName = "Add Cash Fund")),
                             REQUEST_ADD_FUND)
                 } else {
                     adapter.swapData(it.cashTemplates)
@@ -154,7 +154,7 @@ class CashTemplateListingActivity : ZolaLoggedInActivity(),
 
     fun adapterIntents(): Observable<CashTemplateListingIntent> {
         return adapter
-            .getCashTemplateClickObservable()
+            .cashTemplateClickObservable
             .map { template -> CashTemplateListingIntent.NavigateToCashPdpIntent(template) }
     }
 

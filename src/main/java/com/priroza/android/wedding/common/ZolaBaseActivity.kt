@@ -201,7 +201,7 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
    * wins over loading.
    */
   fun <T : MviViewState> handleState(
-      state: MviViewState?,
+      state: T?,
       ignoreExpectedExceptions: Boolean = false,
       ignoreError: Boolean = false,
       ignoreLoading: Boolean = false,

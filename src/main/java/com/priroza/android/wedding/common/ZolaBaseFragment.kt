@@ -142,7 +142,7 @@ abstract class ZolaBaseFragment : Fragment(), SwipeRefreshLayout.OnRefreshListen
 
     @Suppress("UNCHECKED_CAST")
     fun <R : MviViewState> handleState(
-        state: MviViewState?,
+        state: R?,
         ignoreExpectedExceptions: Boolean = false,
         ignoreError: Boolean = false,
         ignoreLoading: Boolean = false,

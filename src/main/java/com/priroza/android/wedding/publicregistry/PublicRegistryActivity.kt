@@ -567,7 +567,7 @@ class PublicRegistryActivity : ZolaBaseActivity(), MviView<PublicRegistryIntent,
     override fun render(state: PublicRegistryViewState?) {
         // shopListManager is taken from every handled state, so later facet and sort intents use
         // the view model's latest manager.
-        state?.handleState(false, true)?.let { viewState ->
+        handleState(state, false, true)?.let { viewState ->
             shopListManager = viewState.shopListManager
 
             if (viewState.isError) {

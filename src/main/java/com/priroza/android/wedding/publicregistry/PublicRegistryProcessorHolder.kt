@@ -41,7 +41,7 @@ class PublicRegistryProcessorHolder @Inject constructor(
                     sort = action.shopListManager?.selectedSort?.let {
                         Sort(it.value, it.label, it.sortRank)
                     },
-                    facetMap = action.shopListManager?.facetManager?.selectedFacetMap
+                    facets = action.shopListManager?.facetManager?.getSelectedFacetMap()
                 ).toObservable()
             }.map {
                 // Runs once per emitted registry, so the gift card is inserted into the flattened
@@ -108,7 +108,7 @@ class PublicRegistryProcessorHolder @Inject constructor(
                         .flatMap { user ->
                             cartRepository.getCartByUserId(
                                 userId = user.user.id,
-                                postalCode = user.registry.shippingAddress.postalCode.nullIfEmpty()
+                                zipCode = user.registry.shippingAddress.postalCode.nullIfEmpty()
                             )
                         }
 

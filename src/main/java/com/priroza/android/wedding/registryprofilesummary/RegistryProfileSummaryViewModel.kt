@@ -73,8 +73,8 @@ class RegistryProfileSummaryViewModel @Inject constructor(
             // "" when the user context has no registry.
             RegistryProfileSummaryIntent.RemoveBankAccountIntent ->
                 RegistryProfileSummaryAction.RemoveBankAccountAction(
-                    registryID = viewState.value!!.userContext?.registry?.id ?: "",
-                    bankAccountID = viewState.value!!.bankAccount?.id ?: 0)
+                    registryId = viewState.value!!.userContext?.registry?.id ?: "",
+                    bankId = viewState.value!!.bankAccount?.id ?: 0)
             RegistryProfileSummaryIntent.ClickPartnerInvitationIntent ->
                 RegistryProfileSummaryAction.ClickPartnerInvitationAction
             // The uuid is "" when no invitation is loaded. Resend and revoke use the same
@@ -97,8 +97,8 @@ class RegistryProfileSummaryViewModel @Inject constructor(
             // with !!.
             RegistryProfileSummaryIntent.ChangeRegistryPublishIntent ->
                 RegistryProfileSummaryAction.ChangeRegistryPublishAction(
-                    registryID = viewState.value!!.userContext?.registry?.id ?: "",
-                    isPublished = !viewState.value!!.registry!!.isPublic)
+                    registryId = viewState.value!!.userContext?.registry?.id ?: "",
+                    shouldPublish = !viewState.value!!.registry!!.isPublic)
             RegistryProfileSummaryIntent.ClickPublishRegistryIntent ->
                 RegistryProfileSummaryAction.ClickPublishRegistryAction
         }
@@ -135,7 +135,7 @@ class RegistryProfileSummaryViewModel @Inject constructor(
         return compose()
             .subscribe(
                 { viewState.value = it },
-                { error -> viewState.value = viewStateValue.copy(isLoading = false, hasError = true, error = error) }
+                { error -> viewState.value = viewStateValue.copy(isLoading = false, isError = true, error = error) }
             )
     }
 
@@ -153,12 +153,12 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.FetchAccountInformationResult.InFlight ->
                             previousState.copy(
                                 isLoading = true,
-                                hasError = false
+                                isError = false
                             )
                         is RegistryProfileSummaryResult.FetchAccountInformationResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
+                                isError = false,
                                 userContext = result.userContext,
                                 registry = result.userContext.registry,
                                 bankAccount = result.bankAccount,
@@ -167,15 +167,15 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.FetchAccountInformationResult.Failure ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = true,
+                                isError = true,
                                 error = result.error
                             )
                     }
                 is RegistryProfileSummaryResult.NavigateToEditProfileResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        editProfileEvent = SingleEvent(result.editProfileType)
+                        isError = false,
+                        editProfileClicked = SingleEvent(result.editProfileType)
                     )
                 // A navigation event is emitted only when a bank account is already in state.
                 // After a removal, the state holds an empty BankAccount() rather than null, so the
@@ -183,8 +183,8 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                 RegistryProfileSummaryResult.NavigateToAddBankAccountResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        addBankAccountEvent = if (previousState.bankAccount == null)
+                        isError = false,
+                        addEditBankAccountClicked = if (previousState.bankAccount == null)
                             null
                         else
                             SingleEvent(previousState.bankAccount)
@@ -194,18 +194,18 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.RemoveBankAccountResult.InFlight ->
                             previousState.copy(
                                 isLoading = true,
-                                hasError = false
+                                isError = false
                             )
                         is RegistryProfileSummaryResult.RemoveBankAccountResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
+                                isError = false,
                                 bankAccount = BankAccount()
                             )
                         is RegistryProfileSummaryResult.RemoveBankAccountResult.Failure ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = true,
+                                isError = true,
                                 error = result.error
                             )
                     }
@@ -215,8 +215,8 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                 RegistryProfileSummaryResult.NavigateToPartnerInvitationResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        navigateToPartnerInvitationEvent = if (previousState.bankAccount == null)
+                        isError = false,
+                        addEditAccountInvitationClicked = if (previousState.bankAccount == null)
                             null
                         else
                             SingleEvent(previousState.accountInvitation)
@@ -226,18 +226,18 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.RevokeInvitationResult.InFlight ->
                             previousState.copy(
                                 isLoading = true,
-                                hasError = false
+                                isError = false
                             )
                         is RegistryProfileSummaryResult.RevokeInvitationResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
+                                isError = false,
                                 accountInvitation = AccountInvitation()
                             )
                         is RegistryProfileSummaryResult.RevokeInvitationResult.Failure ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = true,
+                                isError = true,
                                 error = result.error
                             )
                     }
@@ -246,18 +246,18 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.ResendInvitationResult.InFlight ->
                             previousState.copy(
                                 isLoading = true,
-                                hasError = false
+                                isError = false
                             )
                         is RegistryProfileSummaryResult.ResendInvitationResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
+                                isError = false,
                                 accountInvitation = result.accountInvitation
                             )
                         is RegistryProfileSummaryResult.ResendInvitationResult.Failure ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = true,
+                                isError = true,
                                 error = result.error
                             )
                     }
@@ -266,18 +266,18 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.RemoveInvitationResult.InFlight ->
                             previousState.copy(
                                 isLoading = true,
-                                hasError = false
+                                isError = false
                             )
                         is RegistryProfileSummaryResult.RemoveInvitationResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
+                                isError = false,
                                 accountInvitation = AccountInvitation()
                             )
                         is RegistryProfileSummaryResult.RemoveInvitationResult.Failure ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = true,
+                                isError = true,
                                 error = result.error
                             )
                     }
@@ -286,14 +286,14 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.PublishRegistryResult.InFlight ->
                             previousState.copy(
                                 isLoading = true,
-                                hasError = false
+                                isError = false
                             )
                         is RegistryProfileSummaryResult.PublishRegistryResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
+                                isError = false,
                                 registry = result.registry,
-                                ratingPromptEvent = if (result.shouldShowRatingPrompt)
+                                displayRatingsPrompt = if (result.shouldShowRatingPrompt)
                                     SingleEvent(true)
                                 else
                                     null
@@ -301,7 +301,7 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                         is RegistryProfileSummaryResult.PublishRegistryResult.Failure ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = true,
+                                isError = true,
                                 error = result.error
                             )
                     }
@@ -311,8 +311,8 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                 RegistryProfileSummaryResult.ClickPublishRegistryResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        clickPublishEvent = SingleEvent(Any())
+                        isError = false,
+                        publishRegistryClicked = SingleEvent(Any())
                     )
             }
 

@@ -22,7 +22,7 @@ data class RegistryProfileSummaryViewState(
         val bankAccount: BankAccount? = null,
         val accountInvitation: AccountInvitation? = null,
         val editProfileClicked: SingleEvent<ExtraKeys.EditProfileType>? = null,
-        val addEditBankAccountClicked: SingleEvent<BankAccount?>? = null,
+        val addEditBankAccountClicked: SingleEvent<BankAccount>? = null,
         val addEditAccountInvitationClicked: SingleEvent<AccountInvitation?>? = null,
         val publishRegistryClicked: SingleEvent<Any?>? = null,
         val displayRatingsPrompt: SingleEvent<Boolean>? = null

@@ -2,6 +2,7 @@
 // intents and bundles built from key/value pairs.
 package org.jetbrains.anko.internals
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -15,6 +16,11 @@ object AnkoInternals {
         val intent = Intent(ctx, clazz)
         if (params.isNotEmpty()) intent.putExtras(bundleOf(params))
         return intent
+    }
+
+    @JvmStatic
+    fun internalStartActivityForResult(act: Activity, activity: Class<out Activity>, requestCode: Int, params: Array<out Pair<String, Any?>>) {
+        act.startActivityForResult(createIntent(act, activity, params), requestCode)
     }
 
     @JvmStatic

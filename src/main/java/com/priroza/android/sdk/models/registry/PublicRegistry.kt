@@ -88,7 +88,7 @@ open class PublicRegistry(
      * Joins only the first names with " & "; an empty partner first name still leaves the
      * separator, so the result ends in "& ".
      */
-    fun getCoupleFirstNames(): String {
+    val coupleFirstNames: String get() {
         return registrantFirstName + " & " + partnerRegistrantFirstName
     }
 
@@ -96,7 +96,7 @@ open class PublicRegistry(
      * Each side is "first last" joined by " & ", e.g. "Ann Lee & Bo Kim"; missing names leave
      * their spaces in place rather than being trimmed.
      */
-    fun getCoupleFullNames(): String {
+    val coupleFullNames: String get() {
         return "$registrantFirstName $registrantLastName" +
                 " & " +
                 "$partnerRegistrantFirstName $partnerRegistrantLastName"

@@ -5,7 +5,7 @@ import com.priroza.android.wedding.di.DaggerComponent
 import com.priroza.android.wedding.di.ZolaApplicationComponent
 import dagger.android.AndroidInjector
 
-internal object PublicRegistryModuleInjector : BaseModuleInjector() {
+object PublicRegistryModuleInjector : BaseModuleInjector() {
     /**
      * The cast assumes the component passed in is a ZolaApplicationComponent; any other
      * DaggerComponent throws ClassCastException here.

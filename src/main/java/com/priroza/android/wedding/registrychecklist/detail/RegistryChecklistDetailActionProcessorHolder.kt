@@ -20,9 +20,9 @@ import io.reactivex.ObservableTransformer
 import io.reactivex.Single
 import javax.inject.Inject
 
-class RegistryChecklistDetailActionProcessorHolder @Inject constructor(
+class RegistryChecklistDetailActionProcessorHolder internal @Inject constructor(
         val userRepository: UserRepository,
-        val guideRepository: RegistryGuideRepository,
+        internal val guideRepository: RegistryGuideRepository,
         val cartRepository: CartRepository,
         val registryRepository: RegistryRepository,
         val analyticsWrapper: AnalyticsWrapper

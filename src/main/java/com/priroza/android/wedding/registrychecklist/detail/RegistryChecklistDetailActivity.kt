@@ -99,7 +99,7 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
      * Clicking on another product in the other products list
      */
     private fun adapterIntents(): Observable<RegistryChecklistDetailIntent> {
-        return otherProductsAdapter.productClickObservable.map { event ->
+        return otherProductsAdapter.getProductClickObservable().map { event ->
             RegistryChecklistDetailIntent.NavigateToProductIntent(event.first)
         }
     }

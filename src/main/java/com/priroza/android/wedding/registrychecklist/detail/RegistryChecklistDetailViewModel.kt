@@ -126,7 +126,7 @@ class RegistryChecklistDetailViewModel @Inject constructor(val actionProcessorHo
                                     isLoading = false,
                                     isError = false,
                                     guide = result.guide,
-                                    dashboardClicked = if (result.moveToNextTab) SingleEvent(Any()) else null)
+                                    moveToNextTab = if (result.moveToNextTab) SingleEvent(Any()) else null)
                         }
                         // Successful FetchGuideAndProductsResult state for loading tabs and products for first tab
                         is RegistryChecklistDetailResult.FetchGuideAndProductsResult.Success -> {
@@ -136,21 +136,21 @@ class RegistryChecklistDetailViewModel @Inject constructor(val actionProcessorHo
                                     guide = result.guide,
                                     registryId = result.userContext.registry.id,
                                     userContext = result.userContext,
-                                    products = result.products
+                                    moreProducts = result.products
                             )
                         }
                         is RegistryChecklistDetailResult.FetchMoreProductsResult.Success -> {
                             previousState.copy(
                                     isLoading = false,
                                     isError = false,
-                                    products = result.products
+                                    moreProducts = result.products
                             )
                         }
                         is RegistryChecklistDetailResult.NavigateToProductResult.Success -> {
                             previousState.copy(
                                     isLoading = false,
                                     isError = false,
-                                    productDetailNavigation = SingleEvent(result.product)
+                                    navigateToProduct = SingleEvent(result.product)
                             )
                         }
                         // Finished add to registry, navigate to the registry item
@@ -159,14 +159,14 @@ class RegistryChecklistDetailViewModel @Inject constructor(val actionProcessorHo
                                     isLoading = false,
                                     isError = false,
                                     guide = result.guide,
-                                    registryNavigation = SingleEvent(Pair(result.guide, result.registryItem))
+                                    itemAdded = SingleEvent(Pair(result.guide, result.registryItem))
                             )
                         }
                         is RegistryChecklistDetailResult.CreateRegistryResult.Success -> {
                             previousState.copy(
                                     isLoading = false,
                                     isError = false,
-                                    createRegistryNavigation = SingleEvent(Pair(result.selectedSkuId, result.quantity)),
+                                    registryCreated = SingleEvent(Pair(result.selectedSkuId, result.quantity)),
                                     registryId = result.registryId
                             )
                         }

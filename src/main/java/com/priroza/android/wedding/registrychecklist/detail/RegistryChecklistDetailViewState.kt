@@ -26,5 +26,5 @@ data class RegistryChecklistDetailViewState(
     val navigateToProduct: SingleEvent<Product>? = null,
     val itemAdded: SingleEvent<Pair<RegistryGuide, ZolaRegistryItem>>? = null,
     val moveToNextTab: SingleEvent<Any?>? = null,
-    val registryCreated: SingleEvent<Pair<String, Int>>? = null
+    val registryCreated: SingleEvent<Pair<String?, Int>>? = null
 ) : MviViewState

@@ -96,7 +96,7 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
 
             val key = productQuantities.keys.toList()[position]
 
-            val preview = skuManagers[key]?.selectedSku
+            val preview = skuManagers[key]?.getSelectedSku()
 
             // add to registry button
             view.findViewById<MaterialButton>(R.id.add_to_registry_button).setOnClickListener {
@@ -193,7 +193,7 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
                         .plus(product.productLooks.first().priceRange)
 
                 // Additional pricing info
-                if (!product.productLooks.first().strikePriceRange.isZero()) {
+                if (!product.productLooks.first().strikePriceRange.isZero) {
                     val priceSpannable = SpannableString(product.productLooks.first().strikePriceRange.toString())
 
                     if (product.productLooks.first().strikePriceStruck)

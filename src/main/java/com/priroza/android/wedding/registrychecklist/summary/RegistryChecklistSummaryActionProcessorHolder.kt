@@ -15,9 +15,9 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
-class RegistryChecklistSummaryActionProcessorHolder @Inject constructor(
+class RegistryChecklistSummaryActionProcessorHolder internal @Inject constructor(
     val userRepository: UserRepository
-    , val guideRepository: RegistryGuideRepository
+    , internal val guideRepository: RegistryGuideRepository
     , val cartRepository: CartRepository
 ) {
 

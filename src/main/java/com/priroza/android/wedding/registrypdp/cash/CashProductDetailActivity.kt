@@ -346,7 +346,7 @@ class CashProductDetailActivity : ZolaLoggedInActivity(),
     }
 
     override fun onImageSelected(index: Int, urls: List<String>, imageView: ImageView) {
-        uploadImageUtil.showPicker(this, IMG_ASPECT_RATIO, imageView,
+        uploadImageUtil.showPicker<RegistryImage>(this, IMG_ASPECT_RATIO, imageView,
                 ZolaImageType.REGISTRY, false, true,
                 GalleryType.CASH,
                 R.drawable.header_img_placeholder)

@@ -31,7 +31,7 @@ class ExternalPdpActionProcessorHolder @Inject constructor(
     private val initialLoadProcessor =
         ObservableTransformer<ExternalPdpAction.InitialLoadAction, ExternalPdpResult.InitialLoadResult> { actions ->
             actions.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .toObservable()
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                     .map { userContext ->
@@ -52,7 +52,7 @@ class ExternalPdpActionProcessorHolder @Inject constructor(
     private val alreadyAddedLoadProcessor =
         ObservableTransformer<ExternalPdpAction.AlreadyAddedLoadAction, ExternalPdpResult.AlreadyAddedLoadResult> { actions ->
             actions.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { registryRepository.getRegistryWithCollections(it.registry.id, null) }
                     .toObservable()
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)

@@ -800,7 +800,7 @@ class ExternalPdpFragment : Fragment(), MviView<ExternalPdpIntent, ExternalPdpVi
 
     override fun onImageSelected(index: Int, imageUrls: List<String>, imageView: ImageView) {
 
-        uploadImageUtil.showPicker(
+        uploadImageUtil.showPicker<RegistryImage>(
             this,
             aspectRatio,
             imageView,
@@ -967,7 +967,7 @@ class ExternalPdpFragment : Fragment(), MviView<ExternalPdpIntent, ExternalPdpVi
                     headerImageUrl,
                     quantity,
                     priceEditText.text.toString(),
-                    requireView().findViewById<PDPNoteRow>(R.id.pdp_note_row).text,
+                    requireView().findViewById<PDPNoteRow>(R.id.pdp_note_row).note,
                     requireView().findViewById<RowWithSwitchView>(R.id.group_gifting_row).isChecked,
                     requireView().findViewById<RowWithSwitchView>(R.id.mark_as_purchased_row).isChecked,
                     requireView().findViewById<RadioButton>(R.id.cash_fund_radio).isChecked,

@@ -101,7 +101,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
     private var cart: Cart? = null
     var expectedErrorShowing = false
 
-    private val intentStreamSubject: PublishSubject<MerchandisePdpIntent> = PublishSubject.create()
+    internal val intentStreamSubject: PublishSubject<MerchandisePdpIntent> = PublishSubject.create()
 
     /**
      * Injection runs before super.onCreate so that the injected fields are already set if the base
@@ -425,8 +425,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
                 // The scroll to the top is delayed by 500 ms, presumably to let the layout settle
                 // first.
                 findViewById<NestedScrollView>(R.id.scrollView).postDelayed({ findViewById<NestedScrollView>(R.id.scrollView).smoothScrollTo(0, 0) }, 500)
-                val actionListener: View.OnClickListener = View.OnClickListener
-                {
+                val actionListener: View.OnClickListener = View.OnClickListener {
                     // The snackbar action reopens this screen with the updated item. finish stops
                     // two copies from stacking up.
                     val intent = ActivityLaunchHelper.baseIntent("zola://sku_module", this)
@@ -507,7 +506,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
                     setupPriceMatching(item)
                     findViewById<SkuPersonalizationView>(R.id.sku_personalization).setUneditableUserSelectionList(item.userSelectionList)
                     setDescriptionMarkdown(item.productDescription)
-                    setDetailsMarkdown(item.getAttributeDetails(item.careInstructions).markdown)
+                    setDetailsMarkdown(item.getAttributeDetails(item.careInstructions).getMarkdown())
                     setEstimatedArrival(item)
                     setShippingEstimate(item)
                     setupNotifyWhenAvailable(item, safeState.isSubscribedForNotification)
@@ -566,7 +565,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
         )
     }
 
-    private fun navigateToCart() {
+    internal fun navigateToCart() {
         startActivityForResult(
             ActivityLaunchHelper.baseIntent("zola://cart", this).putExtra("com.priroza.SELECTED_AFFILIATION_EXTRA", cart),
             RequestCodes.REQUEST_CART_UPDATE
@@ -696,7 +695,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
         // The carousel's image frame is the shared element. onActivityReenter restores the index
         // the gallery returns.
         val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
-            this, findViewById<PDPImageCarouselView>(R.id.pdp_image_carousel).imageFrame, "GALLERY_SWIPING"
+            this, findViewById<PDPImageCarouselView>(R.id.pdp_image_carousel).getImageFrame(), "GALLERY_SWIPING"
         )
         val intent = ActivityLaunchHelper.baseIntent("zola://imagegallery", this)
             .putExtra("EXTRA_IMAGE_GALLERY_SKIP_GRID", true)
@@ -730,7 +729,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
 
     private lateinit var basicDetails: PDPPricingView
 
-    private fun observeProductDetails() {
+    internal fun observeProductDetails() {
         // This guard stops a second observer and a second subscription to intents() if the setup
         // callback runs again.
         if (viewModel.states().hasActiveObservers().not()) {
@@ -893,7 +892,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
         }
     }
 
-    private fun showRowDetails(title: String, details: String) {
+    internal fun showRowDetails(title: String, details: String) {
         val transaction = supportFragmentManager.beginTransaction()
         // Any open detail dialog is removed in the same transaction, so only one is ever shown.
         supportFragmentManager.findFragmentByTag("detail_dialog")?.let { transaction.remove(it) }

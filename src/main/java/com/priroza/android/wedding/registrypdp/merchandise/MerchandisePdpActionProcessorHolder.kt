@@ -110,24 +110,24 @@ class MerchandisePdpActionProcessorHolder @Inject constructor(
                         itemOrigin = action.itemOrigin,
                         zipCode = action.zipCode?.nullIfEmpty(),
                         quantity = action.quantity,
-                        contributionAmount = action.contributionCents,
-                        isGroupGift = action.buyGroupGift
+                        contributionCents = action.contributionCents,
+                        buyGroupGift = action.buyGroupGift
                     ) }
                     .toObservable()
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                     .map { cart ->
                         analyticsWrapper.trackEvent(SegmentEvent.ProductAdded(
-                            listId = action.registryId,
+                            registryId = action.registryId,
                             cartId = cart.cartId.defaultIfNull(),
                             productId = action.registryItem?.productId.defaultIfNull(),
-                            skuId = action.skuId,
+                            sku = action.skuId,
                             category = action.registryItem?.category?.key.defaultIfNull(),
                             name = action.registryItem?.name.defaultIfNull(),
                             brand = action.registryItem?.brand?.name.defaultIfNull(),
-                            collectionId = "",
+                            variant = "",
                             price = action.registryItem?.priceCents?.dollarValue() ?: 0.0,
                             quantity = action.quantity,
-                            couponId = cart.promotion.promotionCode,
+                            couponCode = cart.promotion.promotionCode,
                             imageUrl = action.registryItem?.getThumbImageLinks(1000)?.firstOrNull().defaultIfNull()
                         ))
                         // The cart is passed through unchanged so the UI sees the server's cart
@@ -190,7 +190,7 @@ class MerchandisePdpActionProcessorHolder @Inject constructor(
                     personalNote = action.personalNote,
                     groupGift = action.groupGift,
                     markedFulfilled = action.markedFulfilled,
-                    mostWanted = action.mostWanted
+                    enableMostWanted = action.mostWanted
                 )
                     .toObservable()
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)
@@ -248,7 +248,7 @@ class MerchandisePdpActionProcessorHolder @Inject constructor(
                 productRepository.getReviews(
                     productId = action.productId,
                     offset = action.offset,
-                    maxResults = action.limit,
+                    limit = action.limit,
                     sort = action.sort,
                     includedAggregatedPhotos = action.includedAggregatedPhotos
                 )

@@ -297,8 +297,8 @@ class MerchandisePdpViewModel @Inject constructor(
                             isLoading = false,
                             isError = false,
                             registryItem = result.item,
-                            isItemSubscribedByUser = result.isSubscribed,
-                            registryItemSnackbarName =
+                            isSubscribedForNotification = result.isSubscribed,
+                            productAddedSnackbar =
                             if (result.showAdded) SingleEvent(result.item.name)
                             else null
                         )
@@ -318,7 +318,7 @@ class MerchandisePdpViewModel @Inject constructor(
                         state.copy(
                             isLoading = false,
                             isError = false,
-                            removedFromRegistryString = SingleEvent(result.result)
+                            deleteResult = SingleEvent(result.result)
                         )
                     is FetchCartResult.Success ->
                         state.copy(
@@ -331,13 +331,13 @@ class MerchandisePdpViewModel @Inject constructor(
                             isLoading = false,
                             isError = false,
                             cart = result.cart,
-                            itemAddedToCartEvent = SingleEvent(result.cart)
+                            addedToCart = SingleEvent(result.cart)
                         )
                     is NavigateToBrandResult.Success ->
                         state.copy(
                             isLoading = false,
                             isError = false,
-                            brandClickedEvent = SingleEvent(result.brand)
+                            brandNavigation = SingleEvent(result.brand)
                         )
                     is RequestReviewsResult.Success ->
                         state.copy(
@@ -349,7 +349,7 @@ class MerchandisePdpViewModel @Inject constructor(
                         state.copy(
                             isLoading = false,
                             isError = false,
-                            isItemSubscribedByUser = result.subscriptionStatus
+                            isSubscribedForNotification = result.subscriptionStatus
                         )
                     is Failure ->
                         state.copy(

@@ -8,7 +8,7 @@ import org.jetbrains.anko.AlertBuilder
  */
 internal class NonCancelableOkAlertBuilder: Function1<AlertBuilder<AlertDialog>,Unit> {
     override fun invoke(alertBuilder: AlertBuilder<AlertDialog>){
-        alertBuilder.setCancelable(false)
+        alertBuilder.isCancelable = false
         alertBuilder.positiveButton(
             android.R.string.ok,
             NoOpDialogClickListener.instance)

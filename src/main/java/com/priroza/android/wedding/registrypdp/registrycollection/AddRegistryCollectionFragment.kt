@@ -116,14 +116,14 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
         // Requires the view to exist already; inflateMainContent is expected to run after the base
         // fragment has created its root view.
         this.view!!.findViewById<ImageView>(R.id.image_picker).setOnClickListener {
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<RegistryImage>(
                 this,
                 IMG_ASPECT_RATIO,
                 this.view!!.findViewById(R.id.image_picker),
                 ZolaImageType.REGISTRY,
-                singleChoice = false,
-                galleryViewEnabled = true,
-                galleryType = GalleryType.COLLECTION
+                allowDelete = false,
+                includeZolaGallery = true,
+                zolaGalleryType = GalleryType.COLLECTION
             )
 
         }
@@ -170,7 +170,7 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
     }
 
     override fun render(state: RegistryCollectionViewState?) {
-        (handleState(state) as RegistryCollectionViewState?)?.let { renderedState ->
+        (handleState(state) as RegistryCollectionViewState?)?.also { renderedState ->
             val registryCollectionEvent = renderedState.registryCollectionLoaded
             // The loaded-collection event is consumed once; after that, later renders take the
             // default-image branch, which only acts while imageUrl is still empty.

@@ -37,8 +37,8 @@ class RegistryCollectionActionProcessorHolder @Inject constructor(
                     registryRepository.getRegistryItem(userContext.registry.id, action.collectionItemId),
                     { collections, registryItem ->
                         RegistryCollectionResult.GetAllRegistryCollectionsResult.Success(
-                            registryCollections = collections,
-                            selectedRegistryItem = registryItem
+                            registry = collections,
+                            registryItem = registryItem
                         ) as RegistryCollectionResult.GetAllRegistryCollectionsResult
                     })
             }.toObservable()
@@ -64,7 +64,7 @@ class RegistryCollectionActionProcessorHolder @Inject constructor(
                     }
                     // A miss is not an error here, so callers must handle a null product in
                     // Success.
-                    RegistryCollectionResult.GetProductLookBySkuResult.Success(product = lookBySku, brand = product.brand)
+                    RegistryCollectionResult.GetProductLookBySkuResult.Success(productLook = lookBySku, brand = product.brand)
                 }
                 .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
                 .cast(RegistryCollectionResult.GetProductLookBySkuResult::class.java)
@@ -80,7 +80,7 @@ class RegistryCollectionActionProcessorHolder @Inject constructor(
     private val defaultCollectionImageProcessor = ObservableTransformer<RegistryCollectionAction.GetDefaultCollectionImageAction, RegistryCollectionResult.GetDefaultCollectionImageResult> {
         it.flatMap { action ->
             imageRepository.getImageSet(action.galleryKey).toObservable().map { images ->
-                RegistryCollectionResult.GetDefaultCollectionImageResult.Success(image = images.images.first())
+                RegistryCollectionResult.GetDefaultCollectionImageResult.Success(imageUrl = images.images.first())
             }
                 .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
                 .cast(RegistryCollectionResult.GetDefaultCollectionImageResult::class.java)
@@ -132,7 +132,7 @@ class RegistryCollectionActionProcessorHolder @Inject constructor(
                         // The cast widens Success to the sealed result type, so zip infers the
                         // type the later onErrorReturn needs.
                         RegistryCollectionResult.GetExistingRegistryCollectionResult.Success(
-                            collection = collection,
+                            registryCollection = collection,
                             registry = registry
                         ) as RegistryCollectionResult.GetExistingRegistryCollectionResult
                     })
@@ -190,41 +190,41 @@ class RegistryCollectionActionProcessorHolder @Inject constructor(
             val single = when (action.registryItem) {
                 is ZolaRegistryItem -> registryRepository.updateZolaItem(
                     registryId = action.registryId,
-                    itemId = action.registryItem.collectionItemId,
+                    collectionItemId = action.registryItem.collectionItemId,
                     collectionId = action.targetCollection.id,
-                    requestedQuantity = action.registryItem.requestedQuantity,
+                    quantity = action.registryItem.requestedQuantity,
                     personalNote = action.registryItem.personalNote,
                     groupGift = action.registryItem.groupGift,
-                    markedAsFulfilled = action.registryItem.markedAsFulfilled,
-                    mostWanted = action.registryItem.mostWanted
+                    markedFulfilled = action.registryItem.markedAsFulfilled,
+                    enableMostWanted = action.registryItem.mostWanted
                 )
                 is ExternalRegistryItem -> registryRepository.updateExternalItem(
                     registryId = action.registryId,
-                    itemId = action.registryItem.collectionItemId,
+                    collectionItemId = action.registryItem.collectionItemId,
                     collectionId = action.targetCollection.id,
                     productName = action.registryItem.name,
-                    imageUrl = action.registryItem.imageLink,
+                    productImagePath = action.registryItem.imageLink,
                     priceCents = action.registryItem.priceCents,
                     personalNote = action.registryItem.personalNote,
-                    groupGift = action.registryItem.groupGift,
-                    requestedQuantity = action.registryItem.requestedQuantity,
-                    hideContributions = action.registryItem.contributions.hideContributions,
-                    markedAsFulfilled = action.registryItem.markedAsFulfilled,
+                    enableGroupGifting = action.registryItem.groupGift,
+                    quantity = action.registryItem.requestedQuantity,
+                    hidden = action.registryItem.contributions.hideContributions,
+                    markedFulfilled = action.registryItem.markedAsFulfilled,
                     cashFund = action.registryItem.cashFund,
-                    mostWanted = action.registryItem.mostWanted
+                    enableMostWanted = action.registryItem.mostWanted
                 )
                 is CashRegistryItem -> registryRepository.updateCashFund(
                     registryId = action.registryId,
-                    itemId = action.registryItem.collectionItemId,
+                    collectionItemId = action.registryItem.collectionItemId,
                     collectionId = action.targetCollection.id,
-                    itemTitle = action.registryItem.name,
-                    imageUrl = action.registryItem.imageLink,
+                    productName = action.registryItem.name,
+                    productImagePath = action.registryItem.imageLink,
                     priceCents = action.registryItem.priceCents,
                     personalNote = action.registryItem.personalNote,
-                    requestedQuantity = action.registryItem.requestedQuantity,
-                    hideContributions = action.registryItem.contributions.hideContributions,
-                    markedAsFulfilled = action.registryItem.markedAsFulfilled,
-                    mostWanted = action.registryItem.mostWanted,
+                    quantity = action.registryItem.requestedQuantity,
+                    hidden = action.registryItem.contributions.hideContributions,
+                    markedFulfilled = action.registryItem.markedAsFulfilled,
+                    enableMostWanted = action.registryItem.mostWanted,
                     groupGift = action.registryItem.groupGift
                 )
                 else -> Single.never()

@@ -57,7 +57,7 @@ class RegistryCollectionListFragment : Fragment(), MviView<RegistryCollectionInt
      * The fetch and the title change are emitted together as soon as the stream is subscribed.
      */
     private fun initialIntents() = Observable.just(GetAllRegistryCollectionsIntent(collectionItemId), ChangeTitleIntent("Move To"))
-    private fun adapterIntents(): Observable<RegistryCollectionIntent> = adapter.collectionClickObservable.map {
+    private fun adapterIntents(): Observable<RegistryCollectionIntent> = adapter.getCollectionClickObservable().map {
         // A collection with the id "INVALID_ID" is treated as the create-collection entry and
         // leads to navigation instead of a move.
         if (it.id == "INVALID_ID") {
@@ -143,6 +143,7 @@ class RegistryCollectionListFragment : Fragment(), MviView<RegistryCollectionInt
                         }
                         is ExternalRegistryItem -> glide.load(registryItem.imageLink).into(productImage)
                         is CashRegistryItem -> glide.load(registryItem.imageLink).into(productImage)
+                        else -> Unit
                     }
                 }
 

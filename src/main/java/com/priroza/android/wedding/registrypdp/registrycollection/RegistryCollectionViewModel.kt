@@ -130,7 +130,7 @@ class RegistryCollectionViewModel @Inject constructor(
                 { state -> viewStateLiveData.value = state },
                 { throwable ->
                     viewStateLiveData.value =
-                        viewStateLiveData.value!!.copy(isLoading = false, onError = true, error = throwable)
+                        viewStateLiveData.value!!.copy(isLoading = false, isError = true, error = throwable)
                 }
             )
 
@@ -145,7 +145,7 @@ class RegistryCollectionViewModel @Inject constructor(
 
     companion object {
         /**
-         * Every InFlight result sets isLoading and clears onError. Every Failure keeps the
+         * Every InFlight result sets isLoading and clears isError. Every Failure keeps the
          * previous data and only sets the error fields, so the screen can show stale content
          * together with the error.
          */
@@ -163,20 +163,20 @@ class RegistryCollectionViewModel @Inject constructor(
                         // Delete must follow a successful load to get a real id.
                         previousState.copy(
                             isLoading = false,
-                            onError = false,
+                            isError = false,
                             registryId = result.registry.registry.id,
                             registry = result.registry.registry,
                             registryItem = result.registryItem,
-                            collections = collections
+                            registryCollections = collections
                         )
                     }
                     GetAllRegistryCollectionsResult.InFlight -> previousState.copy(
                         isLoading = true,
-                        onError = false
+                        isError = false
                     )
                     is GetAllRegistryCollectionsResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }
@@ -184,18 +184,18 @@ class RegistryCollectionViewModel @Inject constructor(
                     is GetProductLookBySkuResult.Success ->
                         previousState.copy(
                             isLoading = false,
-                            onError = false,
-                            selectedSku = result.productLook,
+                            isError = false,
+                            productLook = result.productLook,
                             brand = result.brand
                         )
                     GetProductLookBySkuResult.InFlight ->
                         previousState.copy(
                             isLoading = true,
-                            onError = false
+                            isError = false
                         )
                     is GetProductLookBySkuResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }
@@ -203,17 +203,17 @@ class RegistryCollectionViewModel @Inject constructor(
                     is MoveItemToCollectionResult.Success ->
                         previousState.copy(
                             isLoading = false,
-                            onError = false,
-                            targetCollection = SingleEvent(result.registryItem)
+                            isError = false,
+                            itemMovedToCollection = SingleEvent(result.registryItem)
                         )
                     MoveItemToCollectionResult.InFlight ->
                         previousState.copy(
                             isLoading = true,
-                            onError = false
+                            isError = false
                         )
                     is MoveItemToCollectionResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }
@@ -221,64 +221,64 @@ class RegistryCollectionViewModel @Inject constructor(
                     is GetDefaultCollectionImageResult.Success ->
                         previousState.copy(
                             isLoading = false,
-                            onError = false,
-                            defaultImageUrl = result.imageUrl
+                            isError = false,
+                            defaultCollectionImageUrl = result.imageUrl
                         )
                     GetDefaultCollectionImageResult.InFlight ->
                         previousState.copy(
                             isLoading = true,
-                            onError = false
+                            isError = false
                         )
                     is GetDefaultCollectionImageResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }
                 is CreateRegistryCollectionNavigationResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        onError = false,
-                        navigateToCreateCollection = SingleEvent(Any())
+                        isError = false,
+                        createCollectionNavigation = SingleEvent(Any())
                     )
                 is ChangeTitleResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        onError = false,
+                        isError = false,
                         title = result.title
                     )
                 is GetExistingRegistryCollectionResult -> when (result) {
                     is GetExistingRegistryCollectionResult.Success ->
                         previousState.copy(
                             isLoading = false,
-                            onError = false,
+                            isError = false,
                             registryId = result.registry.id,
-                            collection = SingleEvent(result.registryCollection)
+                            registryCollectionLoaded = SingleEvent(result.registryCollection)
                         )
                     GetExistingRegistryCollectionResult.InFlight ->
                         previousState.copy(
                             isLoading = true,
-                            onError = false
+                            isError = false
                         )
                     is GetExistingRegistryCollectionResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }
                 is UpdateRegistryCollectionResult -> when (result) {
                     is UpdateRegistryCollectionResult.Success -> previousState.copy(
                         isLoading = false,
-                        onError = false,
-                        onSuccess = SingleEvent(false)
+                        isError = false,
+                        collectionUpdatedOrDeleted = SingleEvent(false)
                     )
                     UpdateRegistryCollectionResult.InFlight -> previousState.copy(
                         isLoading = true,
-                        onError = false
+                        isError = false
                     )
                     is UpdateRegistryCollectionResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }
@@ -286,16 +286,16 @@ class RegistryCollectionViewModel @Inject constructor(
                     // Success is matched as an object here, not a class, so it carries no data.
                     DeleteRegistryCollectionResult.Success -> previousState.copy(
                         isLoading = false,
-                        onError = false,
-                        onSuccess = SingleEvent(true)
+                        isError = false,
+                        collectionUpdatedOrDeleted = SingleEvent(true)
                     )
                     DeleteRegistryCollectionResult.InFlight -> previousState.copy(
                         isLoading = true,
-                        onError = false
+                        isError = false
                     )
                     is DeleteRegistryCollectionResult.Failure -> previousState.copy(
                         isLoading = false,
-                        onError = true,
+                        isError = true,
                         error = result.error
                     )
                 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.priroza.android.wedding.shared.R;
-import com.priroza.android.wedding.views.AdjustableHeightViewPager;
+import com.priroza.android.wedding.registrychecklist.views.AdjustableHeightViewPager;
 
 /**
  * Binds events_module: a tab layout, a custom pager, a call-to-action button and a title under a

@@ -35,13 +35,13 @@ class PDPNoteRow @JvmOverloads constructor(
         noteRowBinding.pdpEditNoteButton.setOnClickListener(l?.let { OnClickListener { l(it) } })
     }
 
-    fun getNote() = noteRowBinding.pdpEditNoteDescription.text.toString()
+    val note get() = noteRowBinding.pdpEditNoteDescription.text.toString()
 
     /**
      * Falls back to the default label resource when the label is empty, and to "" if that string
      * is also empty.
      */
-    fun getText() = if (noteRowBinding.pdpEditNoteLabel.text.isNotEmpty()) {
+    val text get() = if (noteRowBinding.pdpEditNoteLabel.text.isNotEmpty()) {
         noteRowBinding.pdpEditNoteLabel.text.toString()
     } else {
         val defaultNoteLabel = context?.resources?.getString(R.string.default_personal_note_label)

@@ -19,7 +19,7 @@ class RowWithSwitchView @JvmOverloads constructor(
 
     private val binding = PdpRowWithSwitchBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun isChecked() = binding.rowSwitch.isChecked
+    val isChecked get() = binding.rowSwitch.isChecked
 
     fun setInitialSwitchPosition(initialPosition: Boolean) = binding.rowSwitch.run {
         isChecked = initialPosition
