@@ -23,6 +23,7 @@ object ZolaExternalSDKModule {
     @Provides
     @JvmStatic
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$cashtemplates_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // Private preferences file shared under one fixed name; changing the name loses previously
         // stored values.
@@ -31,6 +32,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$cashtemplates_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

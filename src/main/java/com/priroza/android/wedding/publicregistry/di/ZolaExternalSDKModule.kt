@@ -27,6 +27,7 @@ internal object ZolaExternalSDKModule {
     @ApplicationContext
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefs\$publicregistry_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences = application.getSharedPreferences(
         "com.priroza.android.wedding.GENERAL_SHARED_PREFS",
         Context.MODE_PRIVATE
@@ -37,5 +38,6 @@ internal object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$publicregistry_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context) = SharedPreferencesUtil(context)
 }

@@ -22,6 +22,7 @@ object ZolaExternalSDKModule {
     @Provides
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$registrypdp_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // The file name must match what other modules use, or this module reads and writes a
         // separate, empty preferences file.
@@ -30,6 +31,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$registrypdp_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

@@ -35,6 +35,7 @@ object ZolaExternalSDKModule {
     @JvmStatic
     @ApplicationContext
     @Provides
+    @JvmName("provideSharedPrefs\$registrypreview_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
             application.getSharedPreferences(
                     "com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE
@@ -46,6 +47,7 @@ object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$registrypreview_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context):
             SharedPreferencesUtil = SharedPreferencesUtil(context)
 

@@ -23,6 +23,7 @@ import kotlin.jvm.JvmStatic
   @ApplicationContext
   @Provides
   @JvmStatic
+  @JvmName("provideSharedPrefs\$registryprofilesummary_prodRelease")
   internal fun provideSharedPrefs(application: ZolaApplication)
       : SharedPreferences {
     // Shares one private preference file by name, so every module reading this name sees the same
@@ -35,6 +36,7 @@ import kotlin.jvm.JvmStatic
    */
   @Provides
   @JvmStatic
+  @JvmName("provideSharedPrefsUtil\$registryprofilesummary_prodRelease")
   internal fun provideSharedPrefsUtil(
       @ApplicationContext context: Context): SharedPreferencesUtil {
     return SharedPreferencesUtil(context)

@@ -1,0 +1,73 @@
+package com.priroza.android.wedding.registrypdp.cash
+
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputEditText
+import com.priroza.android.wedding.registrypdp.R
+import com.priroza.android.wedding.registrypdp.RegistryBackend
+import com.priroza.android.wedding.registrypdp.RegistryBackend.field
+import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
+import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * A cash fund's page (zola://cash_pdp) as a template opens it: the fund added to the registry's
+ * default collection, and the checks that keep a fund without a name from being sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CashFundTest {
+    private lateinit var backend: BackendServer
+    private val addPath = "/v3/registries/r-1/collections/c-1/cash"
+
+    @Before
+    fun start() {
+        backend = RegistryBackend.start()
+        backend.put("/v3/images/galleries/cash_fund_default", """{"status":"success","data":["https://img.example/fund.jpg"]}""")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun openFund(name: String) = RegistryBackend.open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
+        putExtra(CashProductDetailActivity.EXTRA_FUND_NAME_ID, name)
+        putExtra(CashProductDetailActivity.EXTRA_FUND_AMOUNT_ID, 25000L)
+    }.also { activity ->
+        idleUntil { (activity.field("viewModel") as CashPdpViewModel).states().value?.registry != null }
+    }
+
+    @Test
+    fun aFundFromATemplateIsAddedToTheRegistry() {
+        backend.answer("POST", addPath, """{"status":"success","data":{"type":"CASH","collection_item_id":"ci-9","name":"Honeymoon","price_cents":25000,"image_link":"https://img.example/fund.jpg"}}""")
+        val activity = openFund("Honeymoon")
+        assertEquals("Honeymoon", activity.findViewById<TextInputEditText>(R.id.fund_name).text.toString())
+
+        activity.findViewById<View>(R.id.add_to_registry).performClick()
+        idleUntil { activity.isFinishing }
+
+        val body = backend.sent("POST", addPath)!!.body
+        assertTrue(body, body.contains("\"product_name\":\"Honeymoon\"") && body.contains("\"price_cents\":25000"))
+        assertTrue(body, body.contains("\"product_image_path\":\"https://img.example/fund.jpg\""))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFundWithoutANameIsNotSent() {
+        val activity = openFund("")
+
+        activity.findViewById<View>(R.id.add_to_registry).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+
+        assertNull(backend.sent("POST", addPath))
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("Please enter a name for this cash fund.", message?.text?.toString())
+    }
+}

@@ -1,0 +1,72 @@
+package com.priroza.android.wedding.registrypdp.merchandise
+
+import android.view.View
+import android.widget.TextView
+import com.priroza.android.wedding.registrypdp.R
+import com.priroza.android.wedding.registrypdp.RegistryBackend
+import com.priroza.android.wedding.registrypdp.RegistryBackend.field
+import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
+import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
+import com.priroza.android.wedding.views.pdp.RowWithSwitchView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * A registry item managed by the couple (zola://sku_module): each change saved to the backend, and
+ * a requested quantity below what guests already bought refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManageRegistryPdpTest {
+    private lateinit var backend: BackendServer
+    private val itemPath = "/v3/registries/r-1/items/ci-1"
+    private val item = """{"type":"ZOLA","collection_item_id":"ci-1","collection_id":"c-1","sku_id":"s-1","product_id":"p-1","name":"Dutch Oven","price_cents":30000,"requested_quantity":4,"most_wanted":false,"contributions":{"completed_units":2,"goal_units":4},"collection_item_status":"ACTIVE","sku_status":"ACTIVE"}"""
+
+    @Before
+    fun start() {
+        backend = RegistryBackend.start()
+        backend.put(itemPath, """{"status":"success","data":$item}""")
+        backend.put("/v3/subscription/sku/s-1", """{"status":"success","data":false}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun openItem() = RegistryBackend.open(ManageRegistryPdpActivity::class.java, "zola://sku_module") {
+        putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-1")
+        putExtra("EXTRA_COLLECTION_ITEM_ID", "c-1")
+    }.also { activity -> idleUntil { activity.field("registryItem") != null && (activity.field("registryId") as String).isNotEmpty() } }
+
+    @Test
+    fun changesToTheItemAreSaved() {
+        backend.answer("PUT", itemPath, """{"status":"success","data":${item.replace("\"requested_quantity\":4", "\"requested_quantity\":6")}}""")
+        val activity = openItem()
+
+        activity.onQuantitySelected(6)
+        idleUntil { backend.sent("PUT", itemPath) != null }
+        assertTrue(backend.sent("PUT", itemPath)!!.body.contains("\"quantity\":6"))
+
+        activity.findViewById<RowWithSwitchView>(R.id.most_wanted_row).findViewById<View>(com.priroza.android.wedding.shared.R.id.row_switch).performClick()
+        idleUntil { backend.requests().count { it.method == "PUT" && it.path == itemPath } == 2 }
+        assertTrue(backend.sent("PUT", itemPath)!!.body.contains("\"most_wanted\":true"))
+    }
+
+    @Test
+    fun aQuantityBelowWhatGuestsBoughtIsRefused() {
+        val activity = openItem()
+
+        activity.onQuantitySelected(1)
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+
+        assertNull(backend.sent("PUT", itemPath))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+}

@@ -1,0 +1,81 @@
+package com.priroza.android.wedding.registrypdp.registrycollection
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.registrypdp.R
+import com.priroza.android.wedding.registrypdp.RegistryBackend
+import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
+import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/**
+ * A registry item's collections (zola://registry_collection_management): the couple's collections
+ * listed, the item moved to another one, and a new collection added.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegistryCollectionTest {
+    private lateinit var backend: BackendServer
+    private val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1,"image_link":"https://img.example/vase.jpg"}"""
+
+    @Before
+    fun start() {
+        backend = RegistryBackend.start()
+        backend.answer("POST", "/v3/registries/r-1/home", """{"status":"success","data":{"registry":${RegistryBackend.REGISTRY},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[{"id":"c-2","title":"Kitchen","items":[]}]}}}""")
+        backend.put("/v3/registries/r-1/items/ci-1", """{"status":"success","data":$item}""")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun openList(): Pair<RegistryCollectionManagementActivity, RecyclerView> {
+        val activity = RegistryBackend.open(RegistryCollectionManagementActivity::class.java, "zola://registry_collection_management") {
+            putExtra(RegistryCollectionManagementActivity.EXTRA_COLLECTION_ITEM_KEY, "ci-1")
+            putExtra(RegistryCollectionManagementActivity.EXTRA_REGISTRY_ID_KEY, "r-1")
+        }
+        val list = activity.findViewById<RecyclerView>(R.id.registry_collections_list)
+        idleUntil { (list.adapter?.itemCount ?: 0) == 3 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return activity to list
+    }
+
+    @Test
+    fun theItemIsMovedToAnotherCollection() {
+        backend.answer("PUT", "/v3/registries/r-1/items/ci-1/external", """{"status":"success","data":${item.replace("\"c-1\"", "\"c-2\"")}}""")
+        val (activity, list) = openList()
+        assertEquals(3, list.adapter!!.itemCount)
+
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idleUntil { activity.isFinishing }
+
+        val body = backend.sent("PUT", "/v3/registries/r-1/items/ci-1/external")!!.body
+        assertTrue(body, body.contains("\"collection_id\":\"c-2\""))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("ci-1", shadowOf(activity).resultIntent.getStringExtra(RegistryCollectionManagementActivity.EXTRA_COLLECTION_ITEM_KEY))
+    }
+
+    @Test
+    fun aNewCollectionIsAdded() {
+        backend.put("/v3/images/galleries/collection_default", """{"status":"success","data":["https://img.example/c.jpg"]}""")
+        val (activity, list) = openList()
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AddRegistryCollectionFragment }
+        activity.findViewById<EditText>(R.id.collection_name).setText("Garden")
+        shadowOf(activity).clickMenuItem(R.id.save_button)
+        idleUntil { backend.sent("POST", "/v3/registries/r-1/collections/create") != null }
+
+        val body = backend.sent("POST", "/v3/registries/r-1/collections/create")!!.body
+        assertTrue(body, body.contains("\"name\":\"Garden\""))
+    }
+}
