@@ -132,6 +132,8 @@ import com.priroza.android.wedding.registrypdp.merchandise.MerchandisePdpViewMod
 import com.priroza.android.wedding.registrypdp.merchandise.MerchandisePdpViewModel_Factory;
 import com.priroza.android.wedding.registrypdp.registrycollection.RegistryCollectionActionProcessorHolder;
 import com.priroza.android.wedding.registrypdp.registrycollection.RegistryCollectionActionProcessorHolder_Factory;
+import com.priroza.android.wedding.registrypdp.registrycollection.AddRegistryCollectionFragment;
+import com.priroza.android.wedding.registrypdp.registrycollection.AddRegistryCollectionFragment_MembersInjector;
 import com.priroza.android.wedding.registrypdp.registrycollection.RegistryCollectionListFragment;
 import com.priroza.android.wedding.registrypdp.registrycollection.RegistryCollectionListFragment_MembersInjector;
 import com.priroza.android.wedding.registrypdp.registrycollection.RegistryCollectionManagementActivity;
@@ -966,6 +968,10 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
             .RegistryCollectionListFragmentSubcomponent.Factory>
         registryCollectionListFragmentSubcomponentFactoryProvider;
 
+    public Provider<FragmentProvider_ProvideAddRegistryCollectionFragment
+            .AddRegistryCollectionFragmentSubcomponent.Factory>
+        addRegistryCollectionFragmentSubcomponentFactoryProvider;
+
     public Provider<FragmentProvider_ProvideExternalWebViewFragment
             .ExternalWebViewFragmentSubcomponent.Factory>
         externalWebViewFragmentSubcomponentFactoryProvider;
@@ -1052,6 +1058,16 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
                     .RegistryCollectionListFragmentSubcomponent.Factory
                 get() {
               return new RegistryCollectionListFragmentSubcomponentFactory();
+            }
+          };
+      this.addRegistryCollectionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ProvideAddRegistryCollectionFragment
+              .AddRegistryCollectionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ProvideAddRegistryCollectionFragment
+                    .AddRegistryCollectionFragmentSubcomponent.Factory
+                get() {
+              return new AddRegistryCollectionFragmentSubcomponentFactory();
             }
           };
       this.externalWebViewFragmentSubcomponentFactoryProvider =
@@ -1272,7 +1288,7 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
       // Expected size 8: the four activity entries from the outer component plus the four fragment
       // entries owned by this subcomponent. Repeating the activity entries keeps them resolvable
       // from this injector. A duplicate key makes build() throw IllegalArgumentException.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(9)
           .put(CashProductDetailActivity.class, (Provider) cashProductDetailFactoryProvider)
           .put(ExternalPdpActivity.class, (Provider) externalPdpFactoryProvider)
           .put(ManageRegistryPdpActivity.class, (Provider) manageRegistryPdpFactoryProvider)
@@ -1282,6 +1298,9 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
           .put(
               RegistryCollectionListFragment.class,
               (Provider) registryCollectionListFragmentSubcomponentFactoryProvider)
+          .put(
+              AddRegistryCollectionFragment.class,
+              (Provider) addRegistryCollectionFragmentSubcomponentFactoryProvider)
           .put(
               ExternalWebViewFragment.class,
               (Provider) externalWebViewFragmentSubcomponentFactoryProvider)
@@ -1474,6 +1493,58 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
        */
       private RegistryCollectionsListAdapter getRegistryCollectionsListAdapter() {
         return new RegistryCollectionsListAdapter(getGlideRequests());
+      }
+    }
+
+    public final class AddRegistryCollectionFragmentSubcomponentFactory
+        implements FragmentProvider_ProvideAddRegistryCollectionFragment
+            .AddRegistryCollectionFragmentSubcomponent.Factory {
+      private AddRegistryCollectionFragmentSubcomponentFactory() {}
+
+      @Override
+      public FragmentProvider_ProvideAddRegistryCollectionFragment
+              .AddRegistryCollectionFragmentSubcomponent
+          create(AddRegistryCollectionFragment addRegistryCollectionFragment) {
+        Preconditions.checkNotNull(addRegistryCollectionFragment);
+        return new AddRegistryCollectionFragmentSubcomponentImpl(addRegistryCollectionFragment);
+      }
+    }
+
+    public final class AddRegistryCollectionFragmentSubcomponentImpl
+        implements FragmentProvider_ProvideAddRegistryCollectionFragment
+            .AddRegistryCollectionFragmentSubcomponent {
+      private AddRegistryCollectionFragmentSubcomponentImpl(
+          AddRegistryCollectionFragment addRegistryCollectionFragmentParam) {}
+
+      @Override
+      public void inject(AddRegistryCollectionFragment fragment) {
+        injectAddRegistryCollectionFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private AddRegistryCollectionFragment injectAddRegistryCollectionFragment(
+          AddRegistryCollectionFragment instance) {
+        AddRegistryCollectionFragment_MembersInjector.injectViewModelFactory(
+            instance, viewModelFactory.get());
+        AddRegistryCollectionFragment_MembersInjector.injectUploadImageUtil(
+            instance, getUploadImageUtil());
+        return instance;
+      }
+
+      private UploadImageUtil getUploadImageUtil() {
+        return new UploadImageUtil(getImageRepository(), getRegistryRepository(), getReturnRepository());
+      }
+
+      private ReturnRemoteDataSource getReturnRemoteDataSource() {
+        return new ReturnRemoteDataSource(getBaseMobileApi(), getFileUtil());
+      }
+
+      private ReturnRepository getReturnRepository() {
+        return new ReturnRepository(getReturnRemoteDataSource());
+      }
+
+      private FileUtil getFileUtil() {
+        return new FileUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext());
       }
     }
   }
@@ -1794,6 +1865,10 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
             .RegistryCollectionListFragmentSubcomponent.Factory>
         registryCollectionListFragmentSubcomponentFactoryProvider;
 
+    public Provider<FragmentProvider_ProvideAddRegistryCollectionFragment
+            .AddRegistryCollectionFragmentSubcomponent.Factory>
+        addRegistryCollectionFragmentSubcomponentFactoryProvider;
+
     public Provider<FragmentProvider_ProvideExternalWebViewFragment
             .ExternalWebViewFragmentSubcomponent.Factory>
         externalWebViewFragmentSubcomponentFactoryProvider;
@@ -1882,6 +1957,16 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
                     .RegistryCollectionListFragmentSubcomponent.Factory
                 get() {
               return new RegistryCollectionListFragmentSubcomponentFactory();
+            }
+          };
+      this.addRegistryCollectionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ProvideAddRegistryCollectionFragment
+              .AddRegistryCollectionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ProvideAddRegistryCollectionFragment
+                    .AddRegistryCollectionFragmentSubcomponent.Factory
+                get() {
+              return new AddRegistryCollectionFragmentSubcomponentFactory();
             }
           };
       this.externalWebViewFragmentSubcomponentFactoryProvider =
@@ -2099,7 +2184,7 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
       // Same eight entries as in the external PDP subcomponent, but the fragment providers here
       // are this subcomponent's fields. Fragments injected from this activity therefore use this
       // activity's memoized ViewModelFactory.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(9)
           .put(CashProductDetailActivity.class, (Provider) cashProductDetailFactoryProvider)
           .put(ExternalPdpActivity.class, (Provider) externalPdpFactoryProvider)
           .put(ManageRegistryPdpActivity.class, (Provider) manageRegistryPdpFactoryProvider)
@@ -2109,6 +2194,9 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
           .put(
               RegistryCollectionListFragment.class,
               (Provider) registryCollectionListFragmentSubcomponentFactoryProvider)
+          .put(
+              AddRegistryCollectionFragment.class,
+              (Provider) addRegistryCollectionFragmentSubcomponentFactoryProvider)
           .put(
               ExternalWebViewFragment.class,
               (Provider) externalWebViewFragmentSubcomponentFactoryProvider)
@@ -2284,6 +2372,58 @@ public final class DaggerRegistryPdpComponent implements RegistryPdpComponent {
 
       private RegistryCollectionsListAdapter getRegistryCollectionsListAdapter() {
         return new RegistryCollectionsListAdapter(getGlideRequests());
+      }
+    }
+
+    public final class AddRegistryCollectionFragmentSubcomponentFactory
+        implements FragmentProvider_ProvideAddRegistryCollectionFragment
+            .AddRegistryCollectionFragmentSubcomponent.Factory {
+      private AddRegistryCollectionFragmentSubcomponentFactory() {}
+
+      @Override
+      public FragmentProvider_ProvideAddRegistryCollectionFragment
+              .AddRegistryCollectionFragmentSubcomponent
+          create(AddRegistryCollectionFragment addRegistryCollectionFragment) {
+        Preconditions.checkNotNull(addRegistryCollectionFragment);
+        return new AddRegistryCollectionFragmentSubcomponentImpl(addRegistryCollectionFragment);
+      }
+    }
+
+    public final class AddRegistryCollectionFragmentSubcomponentImpl
+        implements FragmentProvider_ProvideAddRegistryCollectionFragment
+            .AddRegistryCollectionFragmentSubcomponent {
+      private AddRegistryCollectionFragmentSubcomponentImpl(
+          AddRegistryCollectionFragment addRegistryCollectionFragmentParam) {}
+
+      @Override
+      public void inject(AddRegistryCollectionFragment fragment) {
+        injectAddRegistryCollectionFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private AddRegistryCollectionFragment injectAddRegistryCollectionFragment(
+          AddRegistryCollectionFragment instance) {
+        AddRegistryCollectionFragment_MembersInjector.injectViewModelFactory(
+            instance, viewModelFactory.get());
+        AddRegistryCollectionFragment_MembersInjector.injectUploadImageUtil(
+            instance, getUploadImageUtil());
+        return instance;
+      }
+
+      private UploadImageUtil getUploadImageUtil() {
+        return new UploadImageUtil(getImageRepository(), getRegistryRepository(), getReturnRepository());
+      }
+
+      private ReturnRemoteDataSource getReturnRemoteDataSource() {
+        return new ReturnRemoteDataSource(getBaseMobileApi(), getFileUtil());
+      }
+
+      private ReturnRepository getReturnRepository() {
+        return new ReturnRepository(getReturnRemoteDataSource());
+      }
+
+      private FileUtil getFileUtil() {
+        return new FileUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext());
       }
     }
   }

@@ -3,6 +3,7 @@ package com.priroza.android.wedding.registrypdp.di
 import com.priroza.android.wedding.registrypdp.external.ExternalPdpFragment
 import com.priroza.android.wedding.registrypdp.external.ExternalSuccessFragment
 import com.priroza.android.wedding.registrypdp.external.ExternalWebViewFragment
+import com.priroza.android.wedding.registrypdp.registrycollection.AddRegistryCollectionFragment
 import com.priroza.android.wedding.registrypdp.registrycollection.RegistryCollectionListFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -27,4 +28,7 @@ abstract class FragmentProvider {
 
     @ContributesAndroidInjector
     abstract fun provideRegistryCollectionListFragment(): RegistryCollectionListFragment
+
+    @ContributesAndroidInjector
+    abstract fun provideAddRegistryCollectionFragment(): AddRegistryCollectionFragment
 }
