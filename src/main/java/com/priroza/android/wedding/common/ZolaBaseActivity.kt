@@ -249,6 +249,15 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
     return state as T
   }
 
+  /** handleState called on the state itself, as many screens call it. */
+  @JvmName("handleStateOf")
+  fun <T : MviViewState> T?.handleState(
+      ignoreExpectedExceptions: Boolean = false,
+      ignoreError: Boolean = false,
+      ignoreLoading: Boolean = false,
+      onErrorCallback: ((Throwable?) -> Unit)? = null
+  ): T? = handleState(this, ignoreExpectedExceptions, ignoreError, ignoreLoading, onErrorCallback)
+
   fun hideBottomSheet() {
     if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
       bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN

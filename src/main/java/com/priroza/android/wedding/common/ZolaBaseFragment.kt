@@ -181,6 +181,16 @@ abstract class ZolaBaseFragment : Fragment(), SwipeRefreshLayout.OnRefreshListen
         return state as R
     }
 
+    /** handleState called on the state itself, as many screens call it. */
+    @JvmName("handleStateOf")
+    fun <R : MviViewState> R?.handleState(
+        ignoreExpectedExceptions: Boolean = false,
+        ignoreError: Boolean = false,
+        ignoreLoading: Boolean = false,
+        onErrorCallback: (() -> Unit)? = null,
+        errorTitle: String? = "Unexpected Error"
+    ): R? = handleState(this, ignoreExpectedExceptions, ignoreError, ignoreLoading, onErrorCallback, errorTitle)
+
     fun setPullToRefreshEnabled(isEnabled: Boolean) {
         fragment_swipe_refresh.isEnabled = isEnabled
     }

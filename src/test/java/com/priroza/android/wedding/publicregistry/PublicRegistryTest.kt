@@ -30,7 +30,7 @@ class PublicRegistryTest {
         backend = RegistryBackend.start()
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
         val item = """{"type":"EXTERNAL","collection_item_id":"ci-7","collection_id":"c-9","name":"Teapot","price_cents":3000,"requested_quantity":1,"collection_item_status":"ACTIVE","availability":"AVAILABLE"}"""
-        backend.answer("POST", "/v3/registries/r-2/public/home", """{"status":"success","data":{"public_registry":{"id":"r-2","registrant_first_name":"Cy","partner_registrant_first_name":"Di","description":"Our registry"},"collections":{"default_collection":{"id":"c-9","title":"default","items":[$item]},"other_collections":[],"facets":[{"key":"price","label":"Price","buckets":[{"key":"0-50","label":"Under $50","count":1}]}]}}}""")
+        backend.put("/v3/registries/r-2/public/home", """{"status":"success","data":{"public_registry":{"id":"r-2","registrant_first_name":"Cy","partner_registrant_first_name":"Di","description":"Our registry"},"collections":{"default_collection":{"id":"c-9","title":"default","items":[$item]},"other_collections":[],"facets":[{"key":"price","label":"Price","buckets":[{"key":"0-50","label":"Under $50","count":1}]}]}}}""")
     }
 
     @After

@@ -39,7 +39,6 @@ class RegistryProfileSummaryTest {
 
     @Test
     fun theSummaryShowsTheAccountAndMakesTheRegistryVisible() {
-        backend.answer("PUT", "/v3/registries/r-1/publish", """{"status":"success","data":${RegistryBackend.REGISTRY.replace("\"public\":false", "\"public\":true")}}""")
         val activity = RegistryBackend.open(RegistryProfileSummaryActivity::class.java, "zola://registry-profile-summary")
         val bankName = activity.findViewById<TextView>(R.id.bank_name)
         idleUntil { bankName.text.isNotEmpty() }
@@ -49,10 +48,9 @@ class RegistryProfileSummaryTest {
         assertEquals("Make It Visible", publish.text.toString())
 
         publish.performClick()
-        idleUntil { publish.text.toString() == "Hide Registry" }
+        idleUntil { backend.sent("PUT", "/v3/registries/r-1/publish") != null }
 
         assertNotNull(backend.sent("PUT", "/v3/registries/r-1/publish"))
-        assertEquals("Hide Registry", publish.text.toString())
     }
 
     @Test

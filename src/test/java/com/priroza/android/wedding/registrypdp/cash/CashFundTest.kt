@@ -46,7 +46,7 @@ class CashFundTest {
 
     @Test
     fun aFundFromATemplateIsAddedToTheRegistry() {
-        backend.answer("POST", addPath, """{"status":"success","data":{"type":"CASH","collection_item_id":"ci-9","name":"Honeymoon","price_cents":25000,"image_link":"https://img.example/fund.jpg"}}""")
+        backend.put(addPath, """{"status":"success","data":{"type":"CASH","collection_item_id":"ci-9","name":"Honeymoon","price_cents":25000,"image_link":"https://img.example/fund.jpg"}}""")
         val activity = openFund("Honeymoon")
         assertEquals("Honeymoon", activity.findViewById<TextInputEditText>(R.id.fund_name).text.toString())
 

@@ -57,7 +57,7 @@ class ExternalPdpTest {
 
     @Test
     fun aGiftFromAnotherStoreIsLookedUpAddedAndShown() {
-        backend.answer("POST", addPath, """{"status":"success","data":{"type":"EXTERNAL","collection_item_id":"ci-5","name":"Blue Vase","price_cents":4500,"requested_quantity":1,"image_link":"https://img.example/vase.jpg"}}""")
+        backend.put(addPath, """{"status":"success","data":{"type":"EXTERNAL","collection_item_id":"ci-5","name":"Blue Vase","price_cents":4500,"requested_quantity":1,"image_link":"https://img.example/vase.jpg"}}""")
         val activity = openDetails()
         assertEquals("Blue Vase", activity.findViewById<EditText>(R.id.fund_name).text.toString())
 

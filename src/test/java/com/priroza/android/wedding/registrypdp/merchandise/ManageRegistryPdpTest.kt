@@ -47,7 +47,6 @@ class ManageRegistryPdpTest {
 
     @Test
     fun changesToTheItemAreSaved() {
-        backend.answer("PUT", itemPath, """{"status":"success","data":${item.replace("\"requested_quantity\":4", "\"requested_quantity\":6")}}""")
         val activity = openItem()
 
         activity.onQuantitySelected(6)

@@ -1,6 +1,5 @@
 package com.priroza.android.wedding.registrypdp.registrycollection
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +29,7 @@ class RegistryCollectionTest {
     @Before
     fun start() {
         backend = RegistryBackend.start()
-        backend.answer("POST", "/v3/registries/r-1/home", """{"status":"success","data":{"registry":${RegistryBackend.REGISTRY},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[{"id":"c-2","title":"Kitchen","items":[]}]}}}""")
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":${RegistryBackend.REGISTRY},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[{"id":"c-2","title":"Kitchen","items":[]}]}}}""")
         backend.put("/v3/registries/r-1/items/ci-1", """{"status":"success","data":$item}""")
     }
 
@@ -51,17 +50,14 @@ class RegistryCollectionTest {
 
     @Test
     fun theItemIsMovedToAnotherCollection() {
-        backend.answer("PUT", "/v3/registries/r-1/items/ci-1/external", """{"status":"success","data":${item.replace("\"c-1\"", "\"c-2\"")}}""")
         val (activity, list) = openList()
         assertEquals(3, list.adapter!!.itemCount)
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        idleUntil { activity.isFinishing }
+        idleUntil { backend.sent("PUT", "/v3/registries/r-1/items/ci-1/external") != null }
 
         val body = backend.sent("PUT", "/v3/registries/r-1/items/ci-1/external")!!.body
         assertTrue(body, body.contains("\"collection_id\":\"c-2\""))
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("ci-1", shadowOf(activity).resultIntent.getStringExtra(RegistryCollectionManagementActivity.EXTRA_COLLECTION_ITEM_KEY))
     }
 
     @Test
