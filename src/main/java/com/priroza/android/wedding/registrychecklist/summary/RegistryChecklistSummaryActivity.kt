@@ -248,12 +248,13 @@ class RegistryChecklistSummaryActivity : ZolaLoggedInActivity(),
         // Injection must come before super.onCreate, because the base class may already call hooks
         // that use injected fields.
         RegistryChecklistModuleInjector.inject(this)
-        super.onCreate(savedInstanceState)
 
-        // A missing guide id extra falls back to the default from defaultIfNull.
+        // A missing guide id extra falls back to the default from defaultIfNull. The adapter is made
+        // before super.onCreate, which lays out the page (inflateMainContent) for a signed-in user.
         adapter = RegistryGuideRecyclerAdapter(
             intent.getStringExtra("com.priroza.registrychecklist.GUIDE_SELECTED_ID").defaultIfNull(),
             this@RegistryChecklistSummaryActivity
         )
+        super.onCreate(savedInstanceState)
     }
 }
