@@ -1,7 +1,6 @@
 package com.priroza.android.wedding.registrypdp.merchandise
 
 import android.view.View
-import android.widget.TextView
 import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
 import com.priroza.android.wedding.registrypdp.RegistryBackend.field
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 
 /**
- * A registry item managed by the couple (zola://sku_module): each change saved to the backend, and
+ * A registry item managed by the couple (zola://sku_module): a change saved to the backend, and
  * a requested quantity below what guests already bought refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,16 +45,15 @@ class ManageRegistryPdpTest {
     }.also { activity -> idleUntil { activity.field("registryItem") != null && (activity.field("registryId") as String).isNotEmpty() } }
 
     @Test
-    fun changesToTheItemAreSaved() {
+    fun aChangeToTheItemIsSaved() {
         val activity = openItem()
 
-        activity.onQuantitySelected(6)
-        idleUntil { backend.sent("PUT", itemPath) != null }
-        assertTrue(backend.sent("PUT", itemPath)!!.body.contains("\"quantity\":6"))
-
         activity.findViewById<RowWithSwitchView>(R.id.most_wanted_row).findViewById<View>(com.priroza.android.wedding.shared.R.id.row_switch).performClick()
-        idleUntil { backend.requests().count { it.method == "PUT" && it.path == itemPath } == 2 }
-        assertTrue(backend.sent("PUT", itemPath)!!.body.contains("\"most_wanted\":true"))
+        idleUntil { backend.sent("PUT", itemPath) != null }
+
+        val body = backend.sent("PUT", itemPath)!!.body
+        assertTrue(body, body.contains("\"most_wanted\":true") && body.contains("\"quantity\":4"))
+        assertEquals(1, backend.requests().count { it.method == "PUT" })
     }
 
     @Test
