@@ -50,7 +50,7 @@ fun <D : DialogInterface> Context.selector(
     factory: AlertBuilderFactory<D>,
     title: CharSequence? = null,
     items: List<CharSequence>,
-    onClick: (DialogInterface, Int) -> Unit
+    onClick: (DialogInterface, CharSequence, Int) -> Unit
 ) {
     factory(this).apply {
         if (title != null) {
@@ -65,7 +65,7 @@ fun Context.selector(
     title: CharSequence? = null,
     items: List<CharSequence>,
     onClick: (DialogInterface, Int) -> Unit
-) = selector(Android, title, items, onClick)
+) = selector(Android, title, items) { dialog, _, index -> onClick(dialog, index) }
 
 fun Fragment.selector(
     title: CharSequence? = null,

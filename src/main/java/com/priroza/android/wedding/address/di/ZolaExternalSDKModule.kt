@@ -23,6 +23,7 @@ object ZolaExternalSDKModule {
     @ApplicationContext
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefs\$address_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // Any code that reads or writes this same file name shares this data, so the name must not
         // change.
@@ -31,6 +32,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$address_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

@@ -72,7 +72,7 @@ class CartActionProcessorHolder @Inject constructor(
                     // An empty UserContext stands in when a user id is given; its accountId is
                     // expected to be 0, which yields a null user below.
                     Single.just(
-                        UserContext()
+                        UserContext(wedding = null, weddingAccount = null)
                     )
                 } ?: userRepository.getCurrentUserContext()
 

@@ -138,7 +138,7 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
 
         // observeState is passed as a callback so intents are bound only once the base activity is
         // ready to observe.
-        setupBaseActivity(true, true, hasNavDrawer = false, savedInstanceState = savedInstanceState, observeCallback = ::observeState)
+        setupBaseActivity(true, true, enableEpoxy = false, savedInstanceState = savedInstanceState, deviceIdentityCallback = ::observeState)
         overridePendingTransition(com.priroza.android.wedding.shared.R.anim.slide_in_from_bottom, com.priroza.android.wedding.shared.R.anim.exit_static)
     }
 
@@ -148,7 +148,7 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
     }
 
     fun setupCartItemController(): ZolaEpoxyController {
-        return simpleController(this, viewModel) { state ->
+        return simpleController(viewModel) { state: CartViewState ->
             if (creditsAvailable > 0 && showCredits) {
                 val creditsRow = CreditsAvailableRowModel_()
                 creditsRow.id("credits_row")
@@ -303,7 +303,7 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
     }
 
     override fun render(state: CartViewState?) {
-        val newState = state.handleState(statusbarGradient = true) {
+        val newState = handleState<CartViewState>(state, ignoreExpectedExceptions = true) {
             // For errors other than ExpectedError the list is rebuilt from a fresh controller;
             // expected errors are handled below with dialogs and the current list is kept.
             if (it !is ExpectedError) {
@@ -378,7 +378,7 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
                     analyticsWrapper.trackEvent(SegmentEvent.CartViewed(viewState.cart.cartItems.map {
                         it.registryId
                     }.filter { it.isNotEmpty() }.firstOrNull()
-                            .defaultIfNull(), viewState.cart.cartId, viewState.cart.cartItems, dollarValue(viewState.cart.orderTotal.totalCents)))
+                            .defaultIfNull(), viewState.cart.cartId, viewState.cart.cartItems, viewState.cart.orderTotal.totalCents.dollarValue()))
 
                 }
                 cartId = viewState.cart.cartId

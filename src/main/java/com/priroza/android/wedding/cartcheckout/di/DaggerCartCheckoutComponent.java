@@ -261,7 +261,7 @@ public final class DaggerCartCheckoutComponent implements CartCheckoutComponent 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory
         .newInstance(
-            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, AndroidInjector.Factory<?>>of());
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -271,7 +271,7 @@ public final class DaggerCartCheckoutComponent implements CartCheckoutComponent 
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
     return DispatchingAndroidInjector_Factory
         .newInstance(
-            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, AndroidInjector.Factory<?>>of());
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -280,7 +280,7 @@ public final class DaggerCartCheckoutComponent implements CartCheckoutComponent 
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
     return DispatchingAndroidInjector_Factory
         .newInstance(
-            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, AndroidInjector.Factory<?>>of());
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -289,7 +289,7 @@ public final class DaggerCartCheckoutComponent implements CartCheckoutComponent 
   private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
     return DispatchingAndroidInjector_Factory
         .newInstance(
-            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, AndroidInjector.Factory<?>>of());
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -298,7 +298,7 @@ public final class DaggerCartCheckoutComponent implements CartCheckoutComponent 
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     return DispatchingAndroidInjector_Factory
         .newInstance(
-            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, AndroidInjector.Factory<?>>of());
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**

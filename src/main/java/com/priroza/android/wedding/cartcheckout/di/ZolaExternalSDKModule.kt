@@ -27,6 +27,7 @@ object ZolaExternalSDKModule {
      * file to this app.
      */
     @JvmStatic
+    @JvmName("provideSharedPrefs\$cartcheckout_prodRelease")
     @ApplicationContext
     @Provides
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences = application
@@ -39,6 +40,7 @@ object ZolaExternalSDKModule {
      * Built from the qualified application context, never from an activity.
      */
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$cartcheckout_prodRelease")
     @Provides
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context) =
         SharedPreferencesUtil(context)

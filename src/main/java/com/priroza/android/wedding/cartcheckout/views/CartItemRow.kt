@@ -99,7 +99,7 @@ class CartItemRow @JvmOverloads constructor(
         // the label.
         if (cartItem.productType == ProductType.MERCHANDISE || cartItem.productType == ProductType.EXPERIENCE) {
             inventory_label.visibility = View.VISIBLE
-            inventory_label.text = cartItem.getInventoryStatusDescription()
+            inventory_label.text = cartItem.inventoryStatusDescription
         } else {
             inventory_label.visibility = View.GONE
         }
@@ -265,7 +265,7 @@ class CartItemRow @JvmOverloads constructor(
     fun setPriceLabel(cartItem: CartItem) {
         // The per-unit price appears only for non-bundle items whose type is outside this
         // exclusion list.
-        if (cartItem.bundledItems.isEmpty() && !cartItem.productType.isZolaProduct && cartItem.productType.type != ProductType.EXTERNAL.type
+        if (cartItem.bundledItems.isEmpty() && !cartItem.productType.isZolaProduct() && cartItem.productType.type != ProductType.EXTERNAL.type
                 && cartItem.productType.type != ProductType.EXTERNALCASH.type && cartItem.productType.type != ProductType.CASH.type
                 && cartItem.productType.type != ProductType.GIFT_CARD.type && cartItem.productType.type != ProductType.EXPERIENCE.type && cartItem.productType.type != ProductType.TRIP.type) {
 

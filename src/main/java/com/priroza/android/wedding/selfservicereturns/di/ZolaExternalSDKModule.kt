@@ -28,6 +28,7 @@ object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefs\$selfservicereturns_prodRelease")
     @ApplicationContext
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // MODE_PRIVATE keeps this file readable only by this app, and the name must match
@@ -39,6 +40,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$selfservicereturns_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
 

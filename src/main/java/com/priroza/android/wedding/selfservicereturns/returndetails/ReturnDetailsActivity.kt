@@ -424,7 +424,7 @@ class ReturnDetailsActivity :
     override fun render(state: ReturnDetailsViewState?) {
         // Requirements and submission are handled in the same pass, but the submission branch runs
         // only when there is no unhandled requirements event.
-        handleState(state)?.let { viewState ->
+        handleState<ReturnDetailsViewState>(state)?.let { viewState ->
             viewState.returnRequirementsFetched
                 ?.takeIf { !it.hasBeenHandled }
                 ?.let {

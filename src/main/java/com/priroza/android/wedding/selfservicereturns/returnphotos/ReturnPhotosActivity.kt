@@ -37,7 +37,6 @@ import org.jetbrains.anko.customView
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.horizontalMargin
 import org.jetbrains.anko.linearLayout
-import org.jetbrains.anko.lparams
 import org.jetbrains.anko.margin
 import org.jetbrains.anko.matchParent
 import org.jetbrains.anko.textView
@@ -194,7 +193,7 @@ class ReturnPhotosActivity : ZolaBaseActivity(), ReturnPhotosAdapter.Companion.O
      * progress is tracked against whichever cell was tapped before.
      */
     override fun onEmptyPhotoClicked(imageView: ImageView) {
-        uploadImageUtil.showPicker(this, 1f, imageView, ZolaImageType.DOCUMENT, true,
+        uploadImageUtil.showPicker<Document>(this, 1f, imageView, ZolaImageType.DOCUMENT, true,
             false, GalleryType.CASH, null)
     }
 
@@ -203,7 +202,7 @@ class ReturnPhotosActivity : ZolaBaseActivity(), ReturnPhotosAdapter.Companion.O
         currentProgressBar = progressBar
         currentImageView = imageView
         // The fifth argument is true only when the tapped position already holds a document.
-        uploadImageUtil.showPicker(this, 1f, imageView, ZolaImageType.DOCUMENT, lastClicked < images.size,
+        uploadImageUtil.showPicker<Document>(this, 1f, imageView, ZolaImageType.DOCUMENT, lastClicked < images.size,
             false, GalleryType.CASH, null)
     }
 

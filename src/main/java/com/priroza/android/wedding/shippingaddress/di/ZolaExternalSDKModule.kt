@@ -24,6 +24,7 @@ object ZolaExternalSDKModule {
      */
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$shippingaddress_prodRelease")
     @Provides
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
         application.getSharedPreferences(
@@ -34,6 +35,7 @@ object ZolaExternalSDKModule {
      * Built from the SDK context, not from the ZolaApplication used for the preferences above.
      */
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$shippingaddress_prodRelease")
     @Provides
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context) =
         SharedPreferencesUtil(context)

@@ -51,8 +51,8 @@ class AddPaymentActionProcessorHolder @Inject constructor(
                     if (it.isGuestCheckout) Single.just(
                         CreditCard(
                             cardReference = token.id,
-                            last4 = token.card?.last4.defaultIfNull(),
-                            brand = CardBrand.from(token.card?.brand?.code?.toUpperCase())
+                            lastFourDigits = token.card?.last4.defaultIfNull(),
+                            cardBrand = CardBrand.from(token.card?.brand?.code?.toUpperCase())
                         )
                     ) else paymentRepository.addCard(
                         token.id,

@@ -98,7 +98,7 @@ class AddPaymentViewModel @Inject constructor(
                     is AddPaymentResult.AddCardResult.Success -> previousState.copy(
                         false,
                         false,
-                        newCardAdded = SingleEvent(result.card)
+                        cardAdded = SingleEvent(result.card)
                     )
                     is Failure -> previousState.copy(
                         false,

@@ -30,9 +30,9 @@ class GiftMessageActivity : ZolaBaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupBaseActivity(hideToolbar = true,
-                viewScrolls = false, displayBottomNav = false, savedInstanceState = savedInstanceState,
-                screenName = null)
+        setupBaseActivity(toolbarEnabled = true,
+                pullToRefreshEnabled = false, enableEpoxy = false, savedInstanceState = savedInstanceState,
+                deviceIdentityCallback = null)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -86,7 +86,7 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                 val mixPanelLogger = FirebaseCrashlytics.getInstance()
                 // Fetched cards reuse InitializeCardsResult, so a refresh and the initial load
                 // reduce the same way.
-                paymentRepository.cards.toObservable()
+                paymentRepository.getCards().toObservable()
                     .doOnError { e -> mixPanelLogger.recordException(e) }
                     .map<MviResult> {
                         InitializeCardsResult.Success(
@@ -140,7 +140,7 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                     )
                 val mixPanelLogger = FirebaseCrashlytics.getInstance()
                 cartObs
-                    .flatMap { Single.zip(Single.just(it), paymentRepository.braintreeToken, BiFunction<Cart, BraintreeToken, Pair<Cart, BraintreeToken>> { _, bT -> Pair(it, bT)}) }
+                    .flatMap { Single.zip(Single.just(it), paymentRepository.getBraintreeToken(), BiFunction<Cart, BraintreeToken, Pair<Cart, BraintreeToken>> { _, bT -> Pair(it, bT)}) }
                     .toObservable()
                     .doOnError { e -> mixPanelLogger.recordException(e) }
                     .map<MviResult> {

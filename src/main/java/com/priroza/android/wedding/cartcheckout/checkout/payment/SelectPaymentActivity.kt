@@ -203,7 +203,7 @@ class SelectPaymentActivity : ZolaBaseActivity(),
     override fun render(state: SelectPaymentViewState?) {
         // The block passed to handleState sets up the list; the data it returns, when not null, is
         // then applied below.
-        handleState(state) {
+        handleState<SelectPaymentViewState>(state) {
             findViewById<RecyclerView>(R.id.payments_list).adapter = paymentChoicesAdapter
             paymentChoicesAdapter.setData(
                 cards,

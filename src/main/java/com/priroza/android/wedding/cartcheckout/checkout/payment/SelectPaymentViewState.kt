@@ -16,7 +16,7 @@ data class SelectPaymentViewState(
     val isError: Boolean = false,
     val error: Throwable? = null,
     val cards: List<CreditCard> = emptyList(),
-    val cardSelected: SingleEvent<Pair<CreditCard, Boolean>>? = null,
+    val cardSelected: SingleEvent<Pair<CreditCard?, Boolean>>? = null,
     val creditsToggled: SingleEvent<Cart>? = null,
     val cardDeleted: SingleEvent<List<CreditCard>>? = null,
     val braintreeToken: SingleEvent<BraintreeToken>? = null,

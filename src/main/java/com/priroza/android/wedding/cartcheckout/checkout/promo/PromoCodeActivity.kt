@@ -89,7 +89,7 @@ class PromoCodeActivity : ZolaBaseActivity(), MviView<PromoCodeIntent, PromoCode
     }
 
     override fun render(state: PromoCodeViewState?) {
-        (state.handleState(true))?.apply {
+        (handleState<PromoCodeViewState>(state, true))?.apply {
             // The applied event is acted on only while unhandled, so a re-delivered state does not
             // call finish twice; reading content marks it handled.
             if(promoCodeApplied?.hasBeenHandled == false) {

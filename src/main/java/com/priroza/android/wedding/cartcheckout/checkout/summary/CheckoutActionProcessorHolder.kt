@@ -21,10 +21,10 @@ import io.reactivex.ObservableTransformer
 import io.reactivex.Single
 import javax.inject.Inject
 
-class CheckoutActionProcessorHolder @Inject constructor(
+class CheckoutActionProcessorHolder @Inject internal constructor(
     val cartRepository: CartRepository,
     val paymentRepository: PaymentRepository,
-    val checkoutRepository: CheckoutRepository,
+    internal val checkoutRepository: CheckoutRepository,
     val userRepository: UserRepository,
     val registryRepository: RegistryRepository,
     val sessionRepository: SessionRepository,

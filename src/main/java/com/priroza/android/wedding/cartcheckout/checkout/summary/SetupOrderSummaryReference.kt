@@ -2,13 +2,11 @@ package com.priroza.android.wedding.cartcheckout.checkout.summary
 
 import android.widget.LinearLayout
 import com.priroza.android.sdk.models.order.LineItem
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Binds setupOrderSummary on the activity passed in as a two-argument function; the descriptor
- * string must match that method's signature exactly.
+ * Binds setupOrderSummary on the activity passed in as a two-argument function.
  */
-class SetupOrderSummaryReference(activity: Any?) : FunctionReferenceImpl(2, activity, CheckoutActivity::class.java, "setupOrderSummary", "setupOrderSummary(Ljava/util/List;Landroid/widget/LinearLayout;)V", 0), (List<LineItem>, LinearLayout) -> Unit {
+class SetupOrderSummaryReference(val receiver: Any?) : (List<LineItem>, LinearLayout) -> Unit {
     fun callSetupOrderSummary(p0: List<LineItem>, p1: LinearLayout) {
         (receiver as CheckoutActivity).setupOrderSummary(p0, p1)
     }

@@ -1,0 +1,117 @@
+package com.priroza.android.wedding.cartcheckout
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.cartcheckout.cart.CartActivity
+import com.priroza.android.wedding.cartcheckout.views.CartItemRow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * The cart (`zola://cart?ref=<user or guest id>`) through CartActivity, its view model and Dagger
+ * graph and the SDK's cart repository, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun item(id: String, name: String, quantity: Int, cents: Long) =
+        """{"id":"$id","sku_id":"sku-$id","display_name":"$name","product_type":"MERCHANDISE","display_quantity":$quantity,
+            "item_subtotal_cents":${cents * quantity},"display_price_cents":$cents,"display_adjusted_price_cents":$cents,"mutable":true}"""
+
+    private fun cart(subtotal: Long, vararg items: String) =
+        """{"status":"success","data":{"cart_id":"c1","user_id":"g-1","cart_items":[${items.joinToString(",")}],
+            "order_total":{"subtotal_cents":$subtotal,"total_cents":$subtotal}}}"""
+
+    private fun CartActivity.rows(): List<CartItemRow> {
+        val list = findViewById<EpoxyRecyclerView>(R.id.cart_items_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<CartItemRow>()
+    }
+
+    private fun CartActivity.subtotal() = findViewById<TextView>(R.id.subtotal).text.toString()
+
+    private fun open(): CartActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://cart?ref=g-1"))
+        val activity = Robolectric.buildActivity(CartActivity::class.java, intent).setup().get()
+        idleUntil { activity.rows().size == 2 }
+        return activity
+    }
+
+    @Test
+    fun showsTheCartChangesAQuantityAndRemovesAnItem() {
+        backend.put("/v3/carts/users/g-1", cart(7000, item("i1", "Vase", 1, 3000), item("i2", "Bowl", 2, 2000)))
+        // What the backend answers when the vase is removed
+        backend.put("/v3/carts/c1/items/i1", cart(4000, item("i2", "Bowl", 2, 2000)))
+        val activity = open()
+
+        assertEquals("Subtotal: $70.00", activity.subtotal())
+        assertEquals(listOf("Vase", "Bowl"), activity.rows().map { it.findViewById<TextView>(R.id.item_name).text.toString() })
+
+        // one more bowl: the new quantity goes to the backend
+        activity.rows()[1].findViewById<View>(R.id.increase_quantity_container).performClick()
+        idleUntil { backend.requests().any { it.method == "PUT" } }
+        val put = backend.requests().first { it.method == "PUT" }
+        assertEquals("/v3/carts/c1/items/i2/quantity", put.path)
+        assertTrue(put.body, put.body.contains("\"quantity\":3"))
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog()?.dismiss()
+
+        // at quantity one, minus asks before removing the vase
+        activity.rows()[0].findViewById<View>(R.id.decrease_quantity_container).performClick()
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { activity.rows().size == 1 }
+
+        assertTrue(backend.requests().any { it.method == "DELETE" && it.path == "/v3/carts/c1/items/i1" })
+        assertEquals("Subtotal: $40.00", activity.subtotal())
+        assertEquals("Bowl", activity.rows()[0].findViewById<TextView>(R.id.item_name).text.toString())
+    }
+
+    @Test
+    fun anEmptyCartShowsContinueShopping() {
+        backend.put("/v3/carts/users/g-1", cart(0))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://cart?ref=g-1"))
+        val activity = Robolectric.buildActivity(CartActivity::class.java, intent).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.empty_cart_container).visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.continue_shopping_container).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.check_out_container).visibility)
+    }
+}

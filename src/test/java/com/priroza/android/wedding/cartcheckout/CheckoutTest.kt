@@ -1,0 +1,221 @@
+package com.priroza.android.wedding.cartcheckout
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.priroza.android.sdk.models.address.Address
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.address.AddressActivity
+import com.priroza.android.wedding.cartcheckout.checkout.addcard.AddPaymentActivity
+import com.priroza.android.wedding.cartcheckout.checkout.email.CheckoutEmailActivity
+import com.priroza.android.wedding.cartcheckout.checkout.giftmessage.GiftMessageActivity
+import com.priroza.android.wedding.cartcheckout.checkout.promo.PromoCodeActivity
+import com.priroza.android.wedding.cartcheckout.checkout.success.CheckoutSuccessActivity
+import com.priroza.android.wedding.cartcheckout.checkout.summary.CheckoutActivity
+import com.priroza.android.wedding.shippingaddress.ShippingAddressActivity
+import com.priroza.android.wedding.views.SimpleTextRow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * Checkout: the summary (`zola://checkout`) and the screens it opens for email, shipping address,
+ * payment, promo code and gift message, and the success screen, through their activities, view
+ * models and Dagger graph against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private inline fun <reified A : Activity> open(link: String, extras: Intent.() -> Unit = {}): A {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun Activity.save(id: Int = com.priroza.android.wedding.shared.R.id.save_button) {
+        onOptionsItemSelected(RoboMenuItem(id))
+        idleUntil { true }
+    }
+
+    /** The title of the alert the screen put up, which is then closed. */
+    private fun refusal(): String {
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        return shadowOf(alert).title.toString().also { alert.dismiss() }
+    }
+
+    private val address = Address("Ada", "Lovelace", "12 St James's Square", "", "London", "NY", "10001", "5550100", countryCode = "US")
+
+    @Test
+    fun placesTheOrderWithTheChosenAddressAndCard() {
+        TestSession.signIn(backend)
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{"cart_id":"c1","user_id":"u-1",
+            "cart_items":[{"id":"i1","display_name":"Vase","product_type":"MERCHANDISE","display_quantity":1,"item_subtotal_cents":3000}],
+            "order_total":{"subtotal_cents":3000,"tax_cents":250,"total_cents":3250}}}""")
+        backend.put("/v3/payments", """{"status":"success","data":[{"id":5,"card_reference":"card_5","card_brand":"Visa","last_four_digits":"4242"}]}""")
+        backend.put("/v3/users/me/credits", """{"status":"success","data":[]}""")
+        backend.put("/v3/checkout", """{"status":"success","data":["SHIPPING_ADDRESS","GIFT_MESSAGE"]}""")
+        val activity = open<CheckoutActivity>("zola://checkout") { putExtra("com.priroza.USER_OR_GUEST_ID", "u-1") }
+        idleUntil { activity.findViewById<TextView>(R.id.order_total_text).text.contains("32.50") }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shipping_address_row).visibility)
+        assertEquals("4242", activity.selectedCreditCard?.lastFourDigits)
+
+        // no shipping address yet: refused, nothing sent
+        activity.findViewById<View>(R.id.place_order_button).performClick()
+        assertEquals("Missing Shipping Address", refusal())
+        assertFalse(backend.requests().any { it.method == "POST" && it.path == "/v3/checkout" })
+
+        activity.findViewById<SimpleTextRow>(R.id.shipping_address_row).performClick()
+        val editor = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("order-shippingaddress", editor.intent.data?.host)
+        shadowOf(activity).receiveResult(editor.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", address))
+        activity.findViewById<View>(R.id.place_order_button).performClick()
+        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/checkout" } }
+
+        val order = backend.requests().first { it.method == "POST" && it.path == "/v3/checkout" }.body
+        assertTrue(order, order.contains("\"token_id\":\"card_5\""))
+        assertTrue(order, order.contains("12 St James's Square"))
+    }
+
+    @Test
+    fun emailRefusesAnInvalidAddress() {
+        val activity = open<CheckoutEmailActivity>("zola://email")
+        activity.type(R.id.email_text, "ada@")
+        activity.save()
+        assertEquals("Invalid Email Address", refusal())
+        assertFalse(activity.isFinishing)
+
+        activity.type(R.id.email_text, " ada@example.com ")
+        activity.save()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("ada@example.com", shadowOf(activity).resultIntent.getStringExtra("com.priroza.checkout.email.CHECKOUT_EMAIL_ADDRESS"))
+    }
+
+    @Test
+    fun shippingAddressRefusesAMissingFieldThenVerifiesIt() {
+        val activity = open<ShippingAddressActivity>("zola://order-shippingaddress") {
+            putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", address.copy(postalCode = ""))
+        }
+        assertEquals("London", activity.findViewById<EditText>(R.id.city_text).text.toString())
+        activity.save()
+        assertEquals("Missing Zip Code", refusal())
+        assertFalse(backend.requests().any { it.path == "/v3/addresses/validate" })
+
+        activity.type(R.id.postal_code_text, "10001")
+        activity.save()
+        idleUntil { backend.requests().any { it.path == "/v3/addresses/validate" } }
+        val sent = backend.requests().first { it.path == "/v3/addresses/validate" }.body
+        assertTrue(sent, sent.contains("10001"))
+    }
+
+    @Test
+    fun addressEditsAPlaceAndNeedsItsCity() {
+        TestSession.signIn(backend)
+        val activity = open<AddressActivity>("zola://address") {
+            putExtra("com.priroza.address.EXTRA_ADDRESS", address)
+        }
+        idleUntil { activity.findViewById<EditText?>(R.id.address_city_text) != null }
+        activity.type(R.id.address_city_text, "")
+        activity.save()
+        assertEquals("Missing Address", refusal())
+
+        activity.type(R.id.address_city_text, "Brooklyn")
+        activity.save()
+        val result = shadowOf(activity).resultIntent.getParcelableExtra<Address>("com.priroza.address.EXTRA_ADDRESS")!!
+        assertEquals("Brooklyn", result.city)
+        assertEquals("12 St James's Square", result.streetAddress1)
+    }
+
+    @Test
+    fun aCardIsRefusedLocallyAndStripeReportsNoCharge() {
+        val activity = open<AddPaymentActivity>("zola://addcard") {
+            putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", address)
+        }
+        activity.type(R.id.card_number_text, "4242 4242 4242 4241")
+        activity.save()
+        assertEquals("Invalid Card Number", refusal())
+
+        // a well-formed card goes to Stripe, whose server is not here: an error, no card, no result
+        activity.type(R.id.card_number_text, "4242 4242 4242 4242")
+        activity.type(R.id.expiration_month_text, "12")
+        activity.type(R.id.expiration_year_text, "30")
+        activity.type(R.id.cvc_text, "123")
+        activity.save()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertFalse(backend.requests().any { it.path == "/v3/payments" })
+        assertFalse(activity.isFinishing)
+        assertTrue(shadowOf(activity).resultCode != Activity.RESULT_OK)
+    }
+
+    @Test
+    fun promoCodeNeedsACodeAndAppliesIt() {
+        val activity = open<PromoCodeActivity>("zola://promo") {
+            putExtra("com.priroza.USER_OR_GUEST_ID", "g-1")
+            putExtra("com.priroza.checkout.CART_ID", "c1")
+        }
+        activity.save(R.id.apply_button)
+        assertEquals("Missing Promo Code", refusal())
+
+        activity.type(R.id.promo_code_text, "SPRING")
+        activity.save(R.id.apply_button)
+        idleUntil { backend.requests().any { it.method == "PUT" } }
+        val put = backend.requests().first { it.method == "PUT" }
+        assertEquals("/v3/carts/users/g-1/promotions", put.path)
+        assertTrue(put.body, put.body.contains("SPRING"))
+    }
+
+    @Test
+    fun giftMessageAndSuccessScreen() {
+        val gift = open<GiftMessageActivity>("zola://giftmessage")
+        gift.type(R.id.gift_message_text, "  Congratulations!  ")
+        gift.save()
+        assertEquals("Congratulations!", shadowOf(gift).resultIntent.getStringExtra("com.priroza.checkout.CHECKOUT_GIFT_MESSAGE"))
+
+        val success = open<CheckoutSuccessActivity>("zola://checkoutsuccess") {
+            putExtra("com.priroza.checkout.email.CHECKOUT_EMAIL_ADDRESS", "ada@example.com")
+            putExtra("com.priroza.checkout.CHECKOUT_ORDER_NUMBER", 1234L)
+        }
+        assertEquals("Your order number is 1234", success.findViewById<TextView>(R.id.order_number_text).text.toString())
+        assertTrue(success.findViewById<TextView>(R.id.email_confirmation_text).text.contains("ada@example.com"))
+    }
+}

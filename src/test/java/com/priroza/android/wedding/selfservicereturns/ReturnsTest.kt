@@ -1,0 +1,103 @@
+package com.priroza.android.wedding.selfservicereturns
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.priroza.android.sdk.models.returns.Returnable
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.selfservicereturns.returndetails.ReturnDetailsActivity
+import com.priroza.android.wedding.selfservicereturns.returnlabel.ReturnLabelActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * Self-service returns: the return of an order's item (`zola://return`) with its reason, and the
+ * return label (`zola://returnlabel`), signed in, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReturnsTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    @Test
+    fun aReturnNeedsAReasonAndSendsIt() {
+        backend.put("/v3/returns/requirements", """{"status":"success","data":{"reason_options":[
+            {"key":"DAMAGED","label":"It arrived damaged"},{"key":"UNWANTED","label":"I don't want it"}],
+            "required_fields":{}}}""")
+        val item = Returnable("so-1", "oi-1", "Vase", "Glassworks", 3000, 2, emptyMap(), true)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://return")).putExtra("RETURNABLE_ITEM", item)
+        val activity = Robolectric.buildActivity(ReturnDetailsActivity::class.java, intent).setup().get()
+        idleUntil { activity.reasonOptions.size == 2 }
+        assertEquals("Vase", activity.findViewById<TextView>(R.id.product_name_label).text.toString())
+
+        // no reason: refused, nothing sent
+        activity.findViewById<View>(R.id.submit_return_button).performClick()
+        idleUntil { latestAlert()?.isShowing == true }
+        assertEquals("Select a Reason For Return", shadowOf(latestAlert()!!).title.toString())
+        latestAlert()!!.dismiss()
+        assertFalse(backend.requests().any { it.method == "POST" && it.path == "/v3/returns" })
+
+        activity.findViewById<View>(R.id.primary_reason_row).performClick()
+        idleUntil { latestAlert()?.isShowing == true }
+        latestAlert()!!.listView.performItemClick(null, 1, 1L)
+        activity.findViewById<View>(R.id.submit_return_button).performClick()
+        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/returns" } }
+
+        val sent = backend.requests().first { it.method == "POST" && it.path == "/v3/returns" }.body
+        assertTrue(sent, sent.contains("\"reason\":\"UNWANTED\""))
+        assertTrue(sent, sent.contains("\"order_item_uuid\":\"oi-1\""))
+        assertTrue(sent, sent.contains("\"return_quantity\":2"))
+    }
+
+    @Test
+    fun theReturnLabelOpensInAPdfViewer() {
+        backend.put("/v3/returns/9/label", "%PDF-1.4 label")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://returnlabel")).putExtra("SELF_SERVICE_RETURN_ID", 9)
+        val activity = Robolectric.buildActivity(ReturnLabelActivity::class.java, intent).setup().get()
+        var viewer: Intent? = null
+        idleUntil { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null && viewer?.action == Intent.ACTION_VIEW }
+
+        assertNotNull(viewer)
+        assertEquals("application/pdf", viewer!!.type)
+        assertEquals("content", viewer!!.data?.scheme)
+        assertEquals("%PDF-1.4 label", activity.fileUtil.getInternalFile(viewer!!.data!!.lastPathSegment!!).readText())
+    }
+}
