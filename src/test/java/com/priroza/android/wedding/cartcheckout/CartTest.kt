@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 
@@ -28,6 +29,8 @@ import stubs.backend.BackendServer
  * graph and the SDK's cart repository, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+// tall enough for both rows to be laid out
+@Config(qualifiers = "w400dp-h1600dp")
 class CartTest {
 
     private lateinit var backend: BackendServer

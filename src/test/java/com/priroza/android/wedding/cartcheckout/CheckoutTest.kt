@@ -80,10 +80,10 @@ class CheckoutTest {
     private fun refusal(): String {
         idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
-        return shadowOf(alert).title.toString().also { alert.dismiss() }
+        return alert.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString().also { alert.dismiss() }
     }
 
-    private val address = Address("Ada", "Lovelace", "12 St James's Square", "", "London", "NY", "10001", "5550100", countryCode = "US")
+    private val address = Address("Ada", "Lovelace", "12 Main Street", "", "London", "NY", "10001", "5550100", countryCode = "US")
 
     @Test
     fun placesTheOrderWithTheChosenAddressAndCard() {
@@ -114,7 +114,7 @@ class CheckoutTest {
 
         val order = backend.requests().first { it.method == "POST" && it.path == "/v3/checkout" }.body
         assertTrue(order, order.contains("\"token_id\":\"card_5\""))
-        assertTrue(order, order.contains("12 St James's Square"))
+        assertTrue(order, order.contains("12 Main Street"))
     }
 
     @Test
@@ -163,7 +163,7 @@ class CheckoutTest {
         activity.save()
         val result = shadowOf(activity).resultIntent.getParcelableExtra<Address>("com.priroza.address.EXTRA_ADDRESS")!!
         assertEquals("Brooklyn", result.city)
-        assertEquals("12 St James's Square", result.streetAddress1)
+        assertEquals("12 Main Street", result.streetAddress1)
     }
 
     @Test

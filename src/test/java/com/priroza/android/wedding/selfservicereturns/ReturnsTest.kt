@@ -71,7 +71,7 @@ class ReturnsTest {
         // no reason: refused, nothing sent
         activity.findViewById<View>(R.id.submit_return_button).performClick()
         idleUntil { latestAlert()?.isShowing == true }
-        assertEquals("Select a Reason For Return", shadowOf(latestAlert()!!).title.toString())
+        assertEquals("Select a Reason For Return", latestAlert()!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString())
         latestAlert()!!.dismiss()
         assertFalse(backend.requests().any { it.method == "POST" && it.path == "/v3/returns" })
 
