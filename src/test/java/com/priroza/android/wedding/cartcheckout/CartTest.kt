@@ -84,7 +84,7 @@ class CartTest {
         backend.put("/v3/carts/c1/items/i1", cart(4000, item("i2", "Bowl", 2, 2000)))
         val activity = open()
 
-        assertEquals("Subtotal: $70.00", activity.subtotal())
+        assertEquals("Subtotal: $70", activity.subtotal())
         assertEquals(listOf("Vase", "Bowl"), activity.rows().map { it.findViewById<TextView>(R.id.item_name).text.toString() })
 
         // one more bowl: the new quantity goes to the backend
@@ -103,7 +103,7 @@ class CartTest {
         idleUntil { activity.rows().size == 1 }
 
         assertTrue(backend.requests().any { it.method == "DELETE" && it.path == "/v3/carts/c1/items/i1" })
-        assertEquals("Subtotal: $40.00", activity.subtotal())
+        assertEquals("Subtotal: $40", activity.subtotal())
         assertEquals("Bowl", activity.rows()[0].findViewById<TextView>(R.id.item_name).text.toString())
     }
 

@@ -6,10 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.returns.Returnable
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.selfservicereturns.returndetails.ReturnDetailsActivity
+import com.priroza.android.wedding.selfservicereturns.returnitemselection.ReturnItemSelectionActivity
 import com.priroza.android.wedding.selfservicereturns.returnlabel.ReturnLabelActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +90,22 @@ class ReturnsTest {
     }
 
     @Test
+    fun choosingAnItemOfAShipmentOpensItsReturn() {
+        val items = arrayListOf(
+            Returnable("so-1", "oi-1", "Vase", "Glassworks", 3000, 1, emptyMap(), true),
+            Returnable("so-1", "oi-2", "Bowl", "Glassworks", 2000, 1, emptyMap(), true))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://returnitemselection")).putParcelableArrayListExtra("RETURNABLE_ITEMS", items)
+        val activity = Robolectric.buildActivity(ReturnItemSelectionActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.returnable_items_list)
+        idleUntil { list.childCount == 2 }
+
+        list.getChildAt(1).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("return", started.intent.data?.host)
+        assertEquals("oi-2", started.intent.getParcelableExtra<Returnable>("RETURNABLE_ITEM")?.orderItemId)
+    }
+
+    @Test
     fun theReturnLabelOpensInAPdfViewer() {
         backend.put("/v3/returns/9/label", "%PDF-1.4 label")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://returnlabel")).putExtra("SELF_SERVICE_RETURN_ID", 9)
@@ -95,7 +113,8 @@ class ReturnsTest {
         var viewer: Intent? = null
         idleUntil { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null && viewer?.action == Intent.ACTION_VIEW }
 
-        assertNotNull(viewer)
+        assertNotNull("sent: ${backend.requests().map { it.method + " " + it.path }}, shown: " +
+            latestAlert()?.findViewById<TextView>(android.R.id.message)?.text, viewer)
         assertEquals("application/pdf", viewer!!.type)
         assertEquals("content", viewer!!.data?.scheme)
         assertEquals("%PDF-1.4 label", activity.fileUtil.getInternalFile(viewer!!.data!!.lastPathSegment!!).readText())

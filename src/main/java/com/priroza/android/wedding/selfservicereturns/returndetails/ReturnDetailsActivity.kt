@@ -260,15 +260,16 @@ class ReturnDetailsActivity :
         // Injection happens before super.onCreate so injected fields are set before base-class
         // setup may use them.
         SelfServiceReturnsModuleInjector.inject(this)
-        super.onCreate(savedInstanceState)
         // Without the extra, a placeholder item with empty ids and zero counts is used, so later
-        // calls on item do not hit an uninitialised lateinit.
+        // calls on item do not hit an uninitialised lateinit. Read before super.onCreate, which
+        // (signed in) already inflates the content that shows the item.
         item = intent.getParcelableExtra("RETURNABLE_ITEM")
             ?: Returnable(
                 "", "", "", "", 0, 0,
                 emptyMap()
             )
         quantity = item.quantity
+        super.onCreate(savedInstanceState)
     }
 
     override fun inflateMainContent(parent: ViewGroup) {
