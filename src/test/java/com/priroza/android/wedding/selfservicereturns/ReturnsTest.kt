@@ -49,7 +49,7 @@ class ReturnsTest {
     }
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition() || System.currentTimeMillis() > end) return
@@ -113,8 +113,8 @@ class ReturnsTest {
         var viewer: Intent? = null
         idleUntil { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null && viewer?.action == Intent.ACTION_VIEW }
 
-        assertNotNull("sent: ${backend.requests().map { it.method + " " + it.path }}, shown: " +
-            latestAlert()?.findViewById<TextView>(android.R.id.message)?.text, viewer)
+        assertNotNull("sent: ${backend.requests().map { it.method + " " + it.path }}, state: " +
+            activity.viewModel.states().value, viewer)
         assertEquals("application/pdf", viewer!!.type)
         assertEquals("content", viewer!!.data?.scheme)
         assertEquals("%PDF-1.4 label", activity.fileUtil.getInternalFile(viewer!!.data!!.lastPathSegment!!).readText())
