@@ -50,7 +50,7 @@ fun <D : DialogInterface> Context.selector(
     factory: AlertBuilderFactory<D>,
     title: CharSequence? = null,
     items: List<CharSequence>,
-    onClick: (DialogInterface, CharSequence, Int) -> Unit
+    onClick: (DialogInterface, Int) -> Unit
 ) {
     factory(this).apply {
         if (title != null) {
@@ -65,7 +65,15 @@ fun Context.selector(
     title: CharSequence? = null,
     items: List<CharSequence>,
     onClick: (DialogInterface, Int) -> Unit
-) = selector(Android, title, items) { dialog, _, index -> onClick(dialog, index) }
+) = selector(Android, title, items, onClick)
+
+/** The same, with the chosen item itself handed to onClick beside its index. */
+fun <D : DialogInterface, T : CharSequence> Context.selector(
+    factory: AlertBuilderFactory<D>,
+    title: CharSequence? = null,
+    items: List<T>,
+    onClick: (DialogInterface, T, Int) -> Unit
+) = selector(factory, title, items) { dialog, index -> onClick(dialog, items[index], index) }
 
 fun Fragment.selector(
     title: CharSequence? = null,

@@ -425,7 +425,7 @@ class ReturnDetailsActivity :
     override fun render(state: ReturnDetailsViewState?) {
         // Requirements and submission are handled in the same pass, but the submission branch runs
         // only when there is no unhandled requirements event.
-        handleState<ReturnDetailsViewState>(state)?.let { viewState ->
+        handleState(state)?.let { viewState ->
             viewState.returnRequirementsFetched
                 ?.takeIf { !it.hasBeenHandled }
                 ?.let {

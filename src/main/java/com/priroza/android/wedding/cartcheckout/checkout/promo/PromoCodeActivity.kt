@@ -89,7 +89,7 @@ class PromoCodeActivity : ZolaBaseActivity(), MviView<PromoCodeIntent, PromoCode
     }
 
     override fun render(state: PromoCodeViewState?) {
-        (handleState<PromoCodeViewState>(state, true))?.apply {
+        (state.handleState(true))?.apply {
             // The applied event is acted on only while unhandled, so a re-delivered state does not
             // call finish twice; reading content marks it handled.
             if(promoCodeApplied?.hasBeenHandled == false) {
