@@ -133,6 +133,8 @@ class CheckoutTest {
 
     @Test
     fun shippingAddressRefusesAMissingFieldThenVerifiesIt() {
+        backend.put("/v3/addresses/validate", """{"status":"success","data":{"passed_po_box_check":true,
+            "passed_postal_code_check":true,"passed_deliverable_check":true}}""")
         val activity = open<ShippingAddressActivity>("zola://order-shippingaddress") {
             putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", address.copy(postalCode = ""))
         }
@@ -143,9 +145,12 @@ class CheckoutTest {
 
         activity.type(R.id.postal_code_text, "10001")
         activity.save()
-        idleUntil { backend.requests().any { it.path == "/v3/addresses/validate" } }
+        idleUntil { activity.isFinishing }
         val sent = backend.requests().first { it.path == "/v3/addresses/validate" }.body
         assertTrue(sent, sent.contains("10001"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("10001", shadowOf(activity).resultIntent
+            .getParcelableExtra<Address>("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS")?.postalCode)
     }
 
     @Test

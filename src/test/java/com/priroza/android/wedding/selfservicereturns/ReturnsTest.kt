@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.returns.Returnable
 import com.priroza.android.wedding.TestBackend
@@ -108,6 +109,9 @@ class ReturnsTest {
     @Test
     fun theReturnLabelOpensInAPdfViewer() {
         backend.put("/v3/returns/9/label", "%PDF-1.4 label")
+        // FileProvider keeps each authority's roots in a static cache, made from the files directory
+        // of the test that first used it; each Robolectric test has its own files directory
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://returnlabel")).putExtra("SELF_SERVICE_RETURN_ID", 9)
         val activity = Robolectric.buildActivity(ReturnLabelActivity::class.java, intent).setup().get()
         var viewer: Intent? = null
