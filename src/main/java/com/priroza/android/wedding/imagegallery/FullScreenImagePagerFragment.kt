@@ -44,7 +44,7 @@ class FullScreenImagePagerFragment : Fragment(), GalleryImageFragment.OnGalleryI
                 // instantiateItem returns the existing fragment for that position rather than
                 // creating a second one once the pager holds it.
                 val selectedFragment = adapter?.instantiateItem(
-                    view?.findViewById(
+                    view!!.findViewById(
                         R.id.image_view_pager
                     ), ImageGalleryActivity.currentPosition
                 ) as Fragment
@@ -151,7 +151,7 @@ class FullScreenImagePagerFragment : Fragment(), GalleryImageFragment.OnGalleryI
      * While an image is zoomed, swiping is disabled so pan gestures don't flip pages.
      */
     override fun onImageZoomChanged(isZoomed: Boolean) {
-        view!!.findViewById<ZoomablePhotoViewPager>(R.id.image_view_pager).setAllowPageChange(!isZoomed)
+        view!!.findViewById<ZoomablePhotoViewPager>(R.id.image_view_pager).allowPageChange = !isZoomed
     }
 
     /**
@@ -160,7 +160,7 @@ class FullScreenImagePagerFragment : Fragment(), GalleryImageFragment.OnGalleryI
     fun prepareForExit() {
         val adapter = view!!.findViewById<ZoomablePhotoViewPager>(R.id.image_view_pager).adapter
         val currentPage = adapter?.instantiateItem(
-            view?.findViewById(
+            view!!.findViewById(
                 R.id.image_view_pager
             ), ImageGalleryActivity.currentPosition
         )

@@ -17,7 +17,7 @@ class ZolaAdvisorProcessorHolder @Inject constructor(private val userRepository:
     private val fetchUsercontextActionProcessor: ObservableTransformer<ZolaAdvisorAction.FetchUserContextAction, MviResult> =
             ObservableTransformer { actions ->
                 actions.flatMap {
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                             .toObservable()
                             .map { ZolaAdvisorResult.FetchUserContextResults.Success(it) }
                             .cast(MviResult::class.java)

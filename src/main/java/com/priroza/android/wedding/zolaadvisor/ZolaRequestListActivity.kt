@@ -170,7 +170,7 @@ class ZolaRequestListActivity : ZolaLoggedInActivity(), OnZendeskRequestClickLis
     }
 
     override fun render(state: ZolaAdvisorViewState?) {
-        state?.handleState(false, false, true)?.let {
+        handleState<ZolaAdvisorViewState>(state, false, false, true)?.let {
             // The hasBeenHandled check keeps a redelivered state, such as after rotation, from
             // reapplying the text and listeners. A null userContext also skips this block.
             if (it.userContext?.hasBeenHandled == false) {
@@ -203,7 +203,7 @@ class ZolaRequestListActivity : ZolaLoggedInActivity(), OnZendeskRequestClickLis
                 findViewById<SwipeRefreshLayout>(com.priroza.android.wedding.shared.R.id.swipe_refresh).isEnabled = true
             }
 
-            override fun onSuccess(requests: MutableList<Request>?) {
+            override fun onSuccess(requests: List<Request>?) {
                 // A null or empty result clears the list, stops and disables pull-to-refresh, and
                 // shows the intro animation instead of the list.
                 if (requests.isNullOrEmpty()) {

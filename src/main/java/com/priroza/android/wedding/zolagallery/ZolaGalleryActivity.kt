@@ -50,7 +50,7 @@ class ZolaGalleryActivity : ZolaLoggedInActivity(), MviView<ZolaGalleryIntent, Z
     override fun render(state: ZolaGalleryViewState?) {
         // An unhandled uploaded image wins: its content is returned to the caller with RESULT_OK
         // and the screen closes; otherwise the adapter shows the current urls.
-        handleState(state)?.let { viewState ->
+        handleState<ZolaGalleryViewState>(state)?.let { viewState ->
             viewState.imageUploaded?.takeIf { !it.hasBeenHandled }?.also {
                 val resultIntent = Intent()
                 resultIntent.putExtra("EXTRA_ZOLA_GALLERY_IMAGE_KEY", it.content)

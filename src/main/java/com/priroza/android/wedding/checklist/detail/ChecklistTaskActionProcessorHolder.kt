@@ -37,7 +37,7 @@ class ChecklistTaskActionProcessorHolder @Inject constructor(
     private val fetchTaskProcessor =
         ObservableTransformer<FetchTaskAction, MviResult> { actions ->
             actions.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         // A task id of -1 means a new task that is not stored yet
                         if (action.taskId != -1) {
@@ -125,7 +125,7 @@ class ChecklistTaskActionProcessorHolder @Inject constructor(
     private val saveTaskProcessor =
         ObservableTransformer<SaveTaskAction, MviResult> { actions ->
             actions.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap {
                         // A checklistTaskId of -1 marks a task that has not been stored yet, the
                         // same sentinel the fetch uses, so it is created rather than updated. The
@@ -174,7 +174,7 @@ class ChecklistTaskActionProcessorHolder @Inject constructor(
     private val deleteTaskProcessor =
         ObservableTransformer<DeleteTaskAction, MviResult> { actions ->
             actions.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap {
                         checklistRepository.deleteTask(
                             it.weddingAccount?.weddingAccountId ?: 0,

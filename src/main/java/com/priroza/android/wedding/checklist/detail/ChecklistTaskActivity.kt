@@ -234,7 +234,7 @@ class ChecklistTaskActivity : ZolaLoggedInActivity(),
     }
 
     override fun render(state: ChecklistTaskViewState?) {
-        handleState(state)?.let { state: ChecklistTaskViewState ->
+        handleState<ChecklistTaskViewState>(state)?.let { state: ChecklistTaskViewState ->
                 state.let {
                     // Any difference between the stored task or reminder and its edited copy
                     // counts as unsaved. Together with completedChanged, this feeds

@@ -72,28 +72,28 @@ class ChecklistTaskViewModel @Inject constructor(
                 taskId = intent.taskId
             )
             is UpdateTitleIntent -> UpdateTitleAction(
-                checklistTask = stateLiveData.value!!.checklistTaskCopy!!,
+                taskCopy = stateLiveData.value!!.checklistTaskCopy!!,
                 title = intent.title
             )
             is UpdateDueDateIntent -> UpdateDueDateAction(
-                checklistTask = stateLiveData.value!!.checklistTaskCopy!!,
+                taskCopy = stateLiveData.value!!.checklistTaskCopy!!,
                 date = intent.date
             )
             is UpdateNoteIntent -> UpdateNoteAction(
-                checklistTask = stateLiveData.value!!.checklistTaskCopy!!,
+                taskCopy = stateLiveData.value!!.checklistTaskCopy!!,
                 note = intent.note
             )
             is UpdateReminderDateIntent -> UpdateReminderDateAction(
                 date = intent.date
             )
             is SaveTaskIntent -> SaveTaskAction(
-                checklistTask = stateLiveData.value!!.checklistTaskCopy!!,
+                updatedTask = stateLiveData.value!!.checklistTaskCopy!!,
                 isComplete = intent.isComplete,
                 reminderDate = stateLiveData.value!!.reminderDateCopy
             )
             // DeleteTaskIntent is matched by identity rather than type, so it is a single object.
             DeleteTaskIntent -> DeleteTaskAction(
-                checklistTask = stateLiveData.value!!.checklistTaskCopy!!
+                updatedTask = stateLiveData.value!!.checklistTaskCopy!!
             )
         }
     }

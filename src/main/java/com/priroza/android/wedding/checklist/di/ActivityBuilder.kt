@@ -17,7 +17,7 @@ abstract class ActivityBuilder {
 	 */
 	@PerUiScope
 	@ContributesAndroidInjector
-	abstract fun bindChecklistActivity(): ChecklistActivity
+	internal abstract fun bindChecklistActivity(): ChecklistActivity
 
 	@PerUiScope
 	@ContributesAndroidInjector

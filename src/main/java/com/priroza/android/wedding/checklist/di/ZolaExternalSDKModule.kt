@@ -27,6 +27,7 @@ object ZolaExternalSDKModule {
 	@JvmStatic
 	@Provides
 	@ApplicationContext
+	@JvmName("provideSharedPrefs\$checklist_prodRelease")
 	internal fun provideSharedPrefs(application: ZolaApplication) : SharedPreferences {
 		// Uses a fixed preferences file name, so every injection of this qualifier reads and
 		// writes the same private store.
@@ -38,6 +39,7 @@ object ZolaExternalSDKModule {
 
 	@JvmStatic
 	@Provides
+	@JvmName("provideSharedPrefsUtil\$checklist_prodRelease")
 	internal fun provideSharedPrefsUtil(@ApplicationContext context: Context) : SharedPreferencesUtil {
 		// Built from the ZolaSDK context supplied by provideContext.
 		return SharedPreferencesUtil(context)

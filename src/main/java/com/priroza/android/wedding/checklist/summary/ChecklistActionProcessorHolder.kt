@@ -36,10 +36,10 @@ class ChecklistActionProcessorHolder @Inject constructor(
                 val task = checklistRepository.updateTaskSuspended(
                     weddingAccountId = userContext.weddingAccount?.weddingAccountId.defaultIfNull(),
                     checklistTaskId = action.task.checklistTaskId,
-                    description = action.task.title,
+                    title = action.task.title,
                     notes = action.task.notes,
                     dueTime = action.task.dueTime ?: Date(),
-                    isComplete = action.isComplete
+                    completed = action.isComplete
                 )
                 // autoRefresh is passed through unchanged so the reducer can decide whether to
                 // reload the checklist.

@@ -174,7 +174,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
      * Override [MviView.render], Handle [state] Changes
      */
     override fun render(state: ChecklistViewState?) {
-        handleState(state)?.run {
+        handleState<ChecklistViewState>(state)?.run {
             // An empty task list means the user has no checklist yet, so the screen hands off to
             // onboarding; with no userContext nothing is shown.
             if (this.checklistTasks.isEmpty()) {
@@ -239,6 +239,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
                 ExtraKeys.TaskAction.DELETED -> {
                     showSnackbar(message, R.color.dark_red)
                 }
+                null -> Unit
             }
             // The list is fetched again after any edit screen returns OK so it reflects changes
             // made there.
@@ -274,8 +275,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
                             it.tasks.contains(tasks[position])
                         }?.tasks?.indexOf(tasks[position]) == 0
                     }
-                },
-                showDivider = true
+                }
             )
         }
         task_list.addItemDecoration(dividerItemDecoration)

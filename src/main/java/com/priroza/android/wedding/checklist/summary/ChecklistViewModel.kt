@@ -14,7 +14,7 @@ import com.priroza.android.wedding.mvibase.SingleEvent
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -59,7 +59,7 @@ class ChecklistViewModel @Inject constructor(
         is ChecklistIntent.UpdateTaskIntent -> ChecklistAction.UpdateTaskAction(
             weddingAccountId = state.value.userContext!!.weddingAccount!!.weddingAccountId,
             task = task,
-            checked = isComplete,
+            isComplete = isComplete,
             autoRefresh = autoRefresh
         )
         is ChecklistIntent.CheckRatingsPromptIntent -> ChecklistAction.CheckRatingsPromptAction(ratingsAction)

@@ -220,7 +220,7 @@ class ArticleDetailActivity : ZolaBaseActivity(), MviView<ArticleDetailIntent, A
     }
 
     override fun render(state: ArticleDetailViewState?) {
-        val articleDetailViewState = handleState(state) ?: return
+        val articleDetailViewState = handleState<ArticleDetailViewState>(state) ?: return
         // Parsed links are only stored here; navigation happens just for navigateToBranchLink,
         // which came from an actual tap.
         articleDetailViewState.branchLinkParsed?.let { event ->

@@ -9,15 +9,15 @@ sealed class ArticleDetailResult : MviResult {
         data class Success(val article: Article) : FetchArticleResult()
     }
     /**
-     * A null deepLink clears branchLinkEvent in the reducer rather than keeping the previous
+     * A null deepLink clears branchLinkParsed in the reducer rather than keeping the previous
      * event.
      */
     sealed class ParseBranchLinkResult : ArticleDetailResult() {
         data class Success(val deepLink: ParsedBranchLink?) : ParseBranchLinkResult()
     }
     /**
-     * Kept apart from ParseBranchLinkResult so the reducer can fill branchLinkNavigate instead of
-     * branchLinkEvent.
+     * Kept apart from ParseBranchLinkResult so the reducer can fill navigateToBranchLink instead of
+     * branchLinkParsed.
      */
     sealed class NavigateBranchLinkResult : ArticleDetailResult() {
         data class Success(val deepLink: ParsedBranchLink?) : NavigateBranchLinkResult()

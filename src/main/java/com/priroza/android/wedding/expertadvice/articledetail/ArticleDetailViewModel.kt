@@ -136,8 +136,8 @@ class ArticleDetailViewModel @Inject constructor(
                             false,
                             previousState.error,
                             SingleEvent(result.article),
-                            previousState.branchLinkEvent,
-                            previousState.branchLinkNavigate
+                            previousState.branchLinkParsed,
+                            previousState.navigateToBranchLink
                     )
                 }
                 is ParseBranchLinkResult.Success -> {
@@ -145,9 +145,9 @@ class ArticleDetailViewModel @Inject constructor(
                             false,
                             false,
                             previousState.error,
-                            previousState.newArticle,
+                            previousState.articleFetched,
                             result.deepLink?.let { SingleEvent(it) },
-                            previousState.branchLinkNavigate
+                            previousState.navigateToBranchLink
                     )
                 }
                 is NavigateBranchLinkResult.Success -> {
@@ -155,8 +155,8 @@ class ArticleDetailViewModel @Inject constructor(
                             false,
                             false,
                             previousState.error,
-                            previousState.newArticle,
-                            previousState.branchLinkEvent,
+                            previousState.articleFetched,
+                            previousState.branchLinkParsed,
                             result.deepLink?.let { SingleEvent(it) }
                     )
                 }
@@ -167,9 +167,9 @@ class ArticleDetailViewModel @Inject constructor(
                             false,
                             true,
                             result.error,
-                            previousState.newArticle,
-                            previousState.branchLinkEvent,
-                            previousState.branchLinkNavigate
+                            previousState.articleFetched,
+                            previousState.branchLinkParsed,
+                            previousState.navigateToBranchLink
                             )
                 }
                 // InFlight is matched by equality, so it is a single shared instance rather than a
@@ -179,9 +179,9 @@ class ArticleDetailViewModel @Inject constructor(
                             true,
                             false,
                             previousState.error,
-                            previousState.newArticle,
-                            previousState.branchLinkEvent,
-                            previousState.branchLinkNavigate
+                            previousState.articleFetched,
+                            previousState.branchLinkParsed,
+                            previousState.navigateToBranchLink
                     )
                 }
                 else -> previousState

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.priroza.android.sdk.models.expertadvice.ArticleTopic
 import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.wedding.common.ZolaBaseActivity
 import com.priroza.android.wedding.di.ViewModelFactory
@@ -72,7 +73,7 @@ class ArticleListActivity :
     // subject's intents are not processed.
     viewModel.processIntents(intents())
     topics_view_pager.adapter =
-        ArticlesFragmentPagerAdapter(supportFragmentManager, intent.getParcelableArrayListExtra("ARTICLE_TOPICS").defaultIfNull())
+        ArticlesFragmentPagerAdapter(supportFragmentManager, intent.getParcelableArrayListExtra<ArticleTopic>("ARTICLE_TOPICS").defaultIfNull())
     topics_tabs.setupWithViewPager(topics_view_pager)
     // Without the extra the second tab is selected, not the first.
     topics_view_pager.currentItem = intent.getIntExtra("SELECTED_ARTICLE_TOPIC_INDEX", 1)
@@ -87,9 +88,9 @@ class ArticleListActivity :
   }
 
   override fun render(state: ArticleCardListViewState?) {
-    // Rendering is delegated to the state's handleState extension; null states from LiveData are
+    // Rendering is delegated to the base activity's handleState; null states from LiveData are
     // skipped.
-    state?.also { state.handleState(showGlobalError = true) }
+    state?.also { handleState<ArticleCardListViewState>(state) }
   }
 
   // Fragments request pages through this listener, so all tabs share one view model and one state

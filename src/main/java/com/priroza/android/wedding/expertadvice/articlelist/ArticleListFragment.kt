@@ -52,7 +52,7 @@ class ArticleListFragment : ZolaBaseFragment(), OnArticleCardClickedListener {
     if (viewState == null) return
     // The view model is shared through the activity, so states for every topic tab arrive here;
     // only pages whose topic slug matches this fragment's topic are appended.
-    handleState(viewState)?.let { validState ->
+    handleState<ArticleCardListViewState>(viewState)?.let { validState ->
       if (validState.articleList != null &&
           validState.articleList.topic.slug == topic.slug) {
         maxPages = validState.articleList.paginationInfo.numberOfPages

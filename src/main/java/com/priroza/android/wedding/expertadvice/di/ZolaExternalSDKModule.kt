@@ -34,6 +34,7 @@ object ZolaExternalSDKModule {
     @Provides
     @JvmStatic
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$expertadvice_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         return application.getSharedPreferences(
             "com.priroza.android.wedding.GENERAL_SHARED_PREFS",
@@ -46,6 +47,7 @@ object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$expertadvice_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

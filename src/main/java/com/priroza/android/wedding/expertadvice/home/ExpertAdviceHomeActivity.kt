@@ -117,7 +117,7 @@ class ExpertAdviceHomeActivity : ZolaBaseActivity(), MviView<ExpertAdviceHomeInt
     }
 
     override fun render(state: ExpertAdviceHomeViewState?) {
-        handleState(state)?.run {
+        handleState<ExpertAdviceHomeViewState>(state)?.run {
             // Only a false hasBeenHandled triggers navigation; a null event or one already handled
             // falls through to drawing the home screen.
             if (deepLinkTopicNavigation?.hasBeenHandled == false) {

@@ -55,7 +55,7 @@ class ExpertAdviceHomeViewModel @Inject internal constructor(
     private fun compose(): Observable<ExpertAdviceHomeViewState> {
         return intentsSubject
                 .map { actionFromIntent(it) }
-                .compose<ExpertAdviceHomeResult>(actionProcessorHolder.actionProcessor)
+                .compose<MviResult>(actionProcessorHolder.actionProcessor)
                 .scan(ExpertAdviceHomeViewState(), reducer)
                 .distinctUntilChanged()
                 .replay(1)

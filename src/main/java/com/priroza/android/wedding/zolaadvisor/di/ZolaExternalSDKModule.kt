@@ -29,6 +29,7 @@ object ZolaExternalSDKModule {
     @JvmStatic
     @Provides
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$zolaadvisor_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
         application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
 
@@ -37,6 +38,7 @@ object ZolaExternalSDKModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideSharedPrefsUtil\$zolaadvisor_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
         SharedPreferencesUtil(context)
 }

@@ -37,6 +37,7 @@ internal object ZolaExternalSDKModule {
     @Provides
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$zolagallery_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         return application
             .getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE);
@@ -44,6 +45,7 @@ internal object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$zolagallery_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }
