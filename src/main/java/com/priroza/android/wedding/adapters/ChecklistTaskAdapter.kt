@@ -35,8 +35,8 @@ class ChecklistTaskAdapter(val listener: ChecklistTaskAdapter.Companion.OnTaskCl
 					// Reads the item from adapterPosition at click time, not the bound task, since
 					// the row may have moved after binding.
 					listener.onTaskCompleted(getItem(viewHolder.adapterPosition), true)
-					task_name.paintFlags = task_name.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-					check_circle_filled.visibility = View.VISIBLE
+					viewHolder.view.task_name.paintFlags = viewHolder.view.task_name.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+					viewHolder.view.check_circle_filled.visibility = View.VISIBLE
 				}
 			}
 
@@ -47,7 +47,7 @@ class ChecklistTaskAdapter(val listener: ChecklistTaskAdapter.Companion.OnTaskCl
 				setOnClickListener {
 					listener.onTaskCompleted(getItem(viewHolder.adapterPosition), false)
 					check_circle_filled.visibility = View.GONE
-					task_name.paintFlags = task_name.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+					viewHolder.view.task_name.paintFlags = viewHolder.view.task_name.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 				}
 			}
 

@@ -33,14 +33,14 @@ class ChecklistReminderAlarmReceiver : BroadcastReceiver() {
     @Inject
     lateinit var userRepository: UserRepository
 
-    init {
-        // Injection runs at construction, so both lateinit repositories are set before onReceive
-        // reads them.
-        ChecklistModuleInjector.broadcastReceiverInjector().inject(this)
-    }
-
     @SuppressLint("CheckResult")
     override fun onReceive(context: Context, intent: Intent) {
+        // Injection runs when a broadcast arrives, so both lateinit repositories are set before
+        // they are read below. Not at construction: the receiver can be made before the
+        // application has built its component, and before any checklist screen has injected the
+        // module injector, so the injector is (re)built from the application here.
+        ChecklistModuleInjector.forceInject(context)
+        ChecklistModuleInjector.broadcastReceiverInjector().inject(this)
         // Pattern gives the full month name, an unpadded day and a four-digit year, in the default
         // locale.
         var sdf = SimpleDateFormat("MMMM d, yyyy")
@@ -97,8 +97,9 @@ class ChecklistReminderAlarmReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        // Masks task ids for use as request codes and notification ids
-        private const val ID_MASK = 0x20000000
+        // Masks task ids to their lowest 29 bits, as ChecklistReminderUtil does, for use as
+        // request codes and notification ids
+        private const val ID_MASK = 0x1FFFFFFF
         private const val CHECKLIST_CHANNEL_ID = "CHECKLIST_CHANNEL_ID"
     }
 }

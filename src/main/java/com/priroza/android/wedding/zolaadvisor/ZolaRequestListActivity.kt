@@ -131,15 +131,17 @@ class ZolaRequestListActivity : ZolaLoggedInActivity(), OnZendeskRequestClickLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before anything else
-        // touches it. Line 130 needs it to build the view model.
+        // touches it; the view model is built from it.
         ZolaAdvisorModuleInjector.inject(this)
-        super.onCreate(savedInstanceState)
+        // The preferences, adapter and view model are made before super.onCreate, which runs
+        // onAuthenticationComplete for a signed-in user: the content it inflates uses the adapter
+        // and observeViewState the view model.
         // MODE_PRIVATE keeps the last-read timestamps readable only by this app.
         sharedPreferences = getSharedPreferences(ZOLA_ADVISOR, Context.MODE_PRIVATE)
         adapter = ZolaRequestAdapter(this, intent.getStringExtra(PROFILE_IMAGE_URL))
-        title = ""
-
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ZolaAdvisorViewModel::class.java]
+        super.onCreate(savedInstanceState)
+        title = ""
     }
 
     override fun onRefresh() {
