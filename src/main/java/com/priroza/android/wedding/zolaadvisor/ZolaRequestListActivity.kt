@@ -172,7 +172,7 @@ class ZolaRequestListActivity : ZolaLoggedInActivity(), OnZendeskRequestClickLis
     }
 
     override fun render(state: ZolaAdvisorViewState?) {
-        handleState<ZolaAdvisorViewState>(state, false, false, true)?.let {
+        state?.handleState(false, false, true)?.let {
             // The hasBeenHandled check keeps a redelivered state, such as after rotation, from
             // reapplying the text and listeners. A null userContext also skips this block.
             if (it.userContext?.hasBeenHandled == false) {

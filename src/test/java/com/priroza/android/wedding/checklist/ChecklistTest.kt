@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.checklist
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
@@ -82,6 +83,8 @@ class ChecklistTest {
             """{"label":"12+ Months Out","order":0,"tasks":[{"checklist_task_id":11,"title":"Set a budget","due_time":"2027-01-10T00:00:00Z"},{"checklist_task_id":12,"title":"Book a venue","due_time":"2027-02-10T00:00:00Z"}]},
                {"label":"9-12 Months Out","order":1,"tasks":[{"checklist_task_id":13,"title":"Send save the dates","due_time":"2027-05-10T00:00:00Z"}]}"""
         )
+        backend.put("/v3/checklists/wedding-accounts/7/tasks/12", """{"status":"success","data":{"checklist_task_id":12,"title":"Book a venue"}}""")
+        backend.put("/v3/identity/display-rating", """{"status":"success","data":false}""")
         val activity = Robolectric.buildActivity(ChecklistActivity::class.java, link("zola://wedding-checklist")).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.task_list)
         idleUntil { list.adapter?.itemCount == 3 }
@@ -97,6 +100,7 @@ class ChecklistTest {
         assertEquals("/v3/checklists/wedding-accounts/7/tasks/12", saved.path)
         assertTrue(saved.body, saved.body.contains("\"completed\":true"))
         assertTrue(saved.body, saved.body.contains("\"title\":\"Book a venue\""))
+        assertTrue(backend.get("/v3/checklists/wedding-accounts/7/tasks/12")!!.contains("\"completed\":true"))
     }
 
     @Test
@@ -137,8 +141,11 @@ class ChecklistTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.reminder_clear).visibility)
 
         shadowOf(activity).clickMenuItem(R.id.save_button)
-        idleUntil { backend.requests().any { it.method == "PUT" } }
+        idleUntil { activity.isFinishing }
 
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("UPDATED", shadowOf(activity).resultIntent.getStringExtra("com.priroza.checklist.EXTRA_TASK_ACTION"))
+        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
         val saved = backend.requests().single { it.method == "PUT" }
         assertEquals("/v3/checklists/wedding-accounts/7/tasks/11", saved.path)
         assertTrue(saved.body, saved.body.contains("\"notes\":\"Ask both families\""))

@@ -174,7 +174,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
      * Override [MviView.render], Handle [state] Changes
      */
     override fun render(state: ChecklistViewState?) {
-        handleState<ChecklistViewState>(state)?.run {
+        handleState(state)?.run {
             // An empty task list means the user has no checklist yet, so the screen hands off to
             // onboarding; with no userContext nothing is shown.
             if (this.checklistTasks.isEmpty()) {

@@ -88,9 +88,9 @@ class ArticleListActivity :
   }
 
   override fun render(state: ArticleCardListViewState?) {
-    // Rendering is delegated to the base activity's handleState; null states from LiveData are
+    // Rendering is delegated to the state's handleState extension; null states from LiveData are
     // skipped.
-    state?.also { handleState<ArticleCardListViewState>(state) }
+    state?.also { state.handleState() }
   }
 
   // Fragments request pages through this listener, so all tabs share one view model and one state
