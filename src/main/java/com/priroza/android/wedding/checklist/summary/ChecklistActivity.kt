@@ -239,6 +239,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
                 ExtraKeys.TaskAction.DELETED -> {
                     showSnackbar(message, R.color.dark_red)
                 }
+                null -> Unit
             }
             // The list is fetched again after any edit screen returns OK so it reflects changes
             // made there.
@@ -274,8 +275,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
                             it.tasks.contains(tasks[position])
                         }?.tasks?.indexOf(tasks[position]) == 0
                     }
-                },
-                showDivider = true
+                }
             )
         }
         task_list.addItemDecoration(dividerItemDecoration)
