@@ -19,6 +19,7 @@ import com.squareup.picasso.Picasso
 import com.stripe.android.Stripe
 import dagger.Module
 import dagger.Provides
+import stubs.stripe.StripeServer
 
 /**
  * Outside services and storage the SDK's repositories share with the host app's components; the
@@ -75,9 +76,11 @@ open class ZolaBaseSDKModule {
     fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
         SharedPreferencesUtil(context)
 
+    /** Stripe's server can't be had off a device: the system property stripe.standIn selects its stand-in. */
     @Provides
     fun provideStripe(@ApplicationContext context: Context): Stripe =
-        Stripe(context, BuildConfig.STRIPE_PUBLISHABLE_KEY)
+        if (System.getProperty(StripeServer.PROPERTY) == "true") StripeServer.stripe(BuildConfig.STRIPE_PUBLISHABLE_KEY)
+        else Stripe(context, BuildConfig.STRIPE_PUBLISHABLE_KEY)
 
     companion object {
         const val SDK_SHARED_PREFS_NAME = "com.priroza.android.sdk.preferences"

@@ -83,7 +83,7 @@ class GiftTrackerCreditsActivity
     }
 
     override fun render(state: GiftTrackerCreditsViewState?) {
-        (super.handleState(state) as GiftTrackerCreditsViewState?)?.let {
+        handleState<GiftTrackerCreditsViewState>(state)?.let {
             // With no credits the balance shows zero and the adapter keeps whatever data it
             // already had.
             if (it.credits.isEmpty()) {

@@ -10,6 +10,7 @@ import com.priroza.android.sdk.models.user.Credit
 import com.priroza.android.sdk.utils.dollars
 import com.priroza.android.sdk.views.RecyclerSectionItemDecoration
 import com.priroza.android.wedding.gifttracker.R
+import com.priroza.android.wedding.gifttracker.credits.GiftTrackerCreditsAdapter.Companion.GiftTrackerCreditViewHolder
 import java.text.SimpleDateFormat
 import java.util.Locale
 

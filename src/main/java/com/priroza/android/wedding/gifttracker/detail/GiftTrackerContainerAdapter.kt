@@ -122,7 +122,7 @@ class GiftTrackerContainerAdapter @Inject constructor(val glide: GlideRequests) 
         details.removeAllViews()
         container.items.forEachIndexed { index, item ->
           val itemView = GiftTrackerItemView(view.context)
-          itemView.setItem(item, listener = listener)
+          itemView.setItem(item, giftTrackerContainerClickListener = listener)
           details.addView(itemView)
           // A divider goes between items only, never after the last one; a container with one item
           // gets no divider.

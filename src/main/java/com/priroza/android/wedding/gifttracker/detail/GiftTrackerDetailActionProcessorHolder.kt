@@ -36,7 +36,7 @@ class GiftTrackerDetailActionProcessorHolder @Inject constructor(
     private val initialTransformer =
         ObservableTransformer<GiftTrackerDetailAction.InitialAction, GiftTrackerDetailResult.InitialResult> { initialAction ->
             initialAction.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext: UserContext ->
                         Single.zip(
                             giftTrackerRepository.getGiftOrder(
@@ -140,7 +140,7 @@ class GiftTrackerDetailActionProcessorHolder @Inject constructor(
     private val subscribeWhenAvailableTransformer =
         ObservableTransformer<GiftTrackerDetailAction.SubscribeWhenAvailableAction, MviResult> { subscribeWhenAvailableAction ->
             subscribeWhenAvailableAction.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext: UserContext ->
                         subscriptionRepository.createSusbcription(
                             userContext.user.id,

@@ -117,7 +117,7 @@ class GiftTrackerDetailActivity : ZolaLoggedInActivity(), MviView<GiftTrackerDet
     MenuItemCompat.setContentDescription(toolbar.menu.findItem(R.id.menu_button_help), "$helpText, Button")
     toolbar.menu?.getItem(0)
         ?.title =
-            foregroundColor(SpannableString(helpText), ContextCompat.getColor(this, R.color.cerulean))
+            SpannableString(helpText).foregroundColor(ContextCompat.getColor(this, R.color.cerulean))
     toolbar.setOnMenuItemClickListener {
       onOptionsItemSelected(it)
     }
@@ -212,7 +212,7 @@ class GiftTrackerDetailActivity : ZolaLoggedInActivity(), MviView<GiftTrackerDet
 
   override fun render(state: GiftTrackerDetailViewState?) {
     // Only the first pending navigation event is handled; the order is displayed when none is pending
-    handleState(state)?.apply {
+    handleState<GiftTrackerDetailViewState>(state)?.apply {
       when {
         navigateToCredits?.hasBeenHandled == false -> navigateToCredits?.apply {
           content.let {
@@ -280,11 +280,11 @@ class GiftTrackerDetailActivity : ZolaLoggedInActivity(), MviView<GiftTrackerDet
             Returnable(
                 splitOrderId = it.splitOrderId,
                 orderItemId = it.orderItemId,
-                itemBrand = it.itemBrand,
-                itemName = it.itemName,
-                itemPrice = it.itemPrice,
+                brandName = it.itemBrand,
+                productName = it.itemName,
+                price = it.itemPrice,
                 quantity = it.quantity,
-                rawImageUrls = it.rawImageUrls,
+                imageLinks = it.rawImageUrls,
                 isReturnable = it.isReturnable
             )
           }

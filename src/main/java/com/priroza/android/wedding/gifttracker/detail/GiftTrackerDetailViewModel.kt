@@ -158,7 +158,7 @@ class GiftTrackerDetailViewModel @Inject constructor(
                         state.copy(
                                 isLoading = false,
                                 isError = false,
-                                ratingsPrompt = if (ratingsPrompt) SingleEvent(ratingsPrompt) else null
+                                displayRatingsPrompt = if (ratingsPrompt) SingleEvent(ratingsPrompt) else null
                         )
                     }
                     is GiftTrackerDetailResult.CheckRatingsPromptResult.Failure ->

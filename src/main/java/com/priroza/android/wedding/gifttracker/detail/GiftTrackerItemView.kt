@@ -143,7 +143,7 @@ class GiftTrackerItemView @JvmOverloads constructor(context: Context, attributeS
         notify_when_available.visibility = View.VISIBLE
         notify_when_available.update(item)
         // The listener is optional; with none, the click does nothing.
-        notify_when_available.onCtaClickListener = {
+        notify_when_available.setOnCtaClickListener {
           giftTrackerContainerClickListener?.onNotifyWhenAvailableClicked(item)
         }
       } else {

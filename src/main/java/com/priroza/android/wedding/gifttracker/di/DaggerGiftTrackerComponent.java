@@ -502,7 +502,7 @@ public final class DaggerGiftTrackerComponent implements GiftTrackerComponent {
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -546,7 +546,7 @@ public final class DaggerGiftTrackerComponent implements GiftTrackerComponent {
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -555,7 +555,7 @@ public final class DaggerGiftTrackerComponent implements GiftTrackerComponent {
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -564,7 +564,7 @@ public final class DaggerGiftTrackerComponent implements GiftTrackerComponent {
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -574,7 +574,7 @@ public final class DaggerGiftTrackerComponent implements GiftTrackerComponent {
       getDispatchingAndroidInjectorOfContentProvider() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**

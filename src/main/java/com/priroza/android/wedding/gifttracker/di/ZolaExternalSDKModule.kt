@@ -32,6 +32,7 @@ internal object ZolaExternalSDKModule {
    */
   @Provides
   @JvmStatic
+  @JvmName("provideSharedPrefs\$gifttracker_prodRelease")
   @ApplicationContext
   internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
     return application.getSharedPreferences(
@@ -45,6 +46,7 @@ internal object ZolaExternalSDKModule {
    */
   @Provides
   @JvmStatic
+  @JvmName("provideSharedPrefsUtil\$gifttracker_prodRelease")
   internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
     return SharedPreferencesUtil(context)
   }

@@ -62,8 +62,8 @@ class CreditProductAdapter @Inject constructor(
                 // link, or toUrl yields null, Glide is not called and the image view keeps
                 // whatever it already showed.
                 product.productLooks.firstOrNull()?.getThumbImageLinks(
-                    width = 640,
-                    isRectangular = product.containsOnlyRectangularImages()
+                    screenWidth = 640,
+                    allowRectangularImages = product.containsOnlyRectangularImages()
                 )?.firstOrNull().toUrl()?.let {
                     glide
                         .load(it)

@@ -23,7 +23,7 @@ class DisbursementDetailsActionProcessorHolder @Inject constructor(
     private val detailsTransformer =
         ObservableTransformer<DisbursementDetailsAction.GetDisbursementDetailsAction, MviResult> { actions ->
             actions.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         giftTrackerRepository.getDisbursementDetails(
                             userContext.registry.id,
@@ -33,9 +33,9 @@ class DisbursementDetailsActionProcessorHolder @Inject constructor(
                         )
                     }.toObservable()
                     .doOnError { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
-                    .map<MviResult> { response -> DisbursementDetailsResult.InitialResult.Success(response = response) }
+                    .map<MviResult> { response -> DisbursementDetailsResult.InitialResult.Success(disbursementDetails = response) }
                     .doOnError { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
-                    .onErrorReturn { throwable -> Failure(throwable = throwable) }
+                    .onErrorReturn { throwable -> Failure(error = throwable) }
                     .startWith(InFlight)
             }
         }

@@ -161,8 +161,8 @@ class DisbursementDetailsActivity : ZolaLoggedInActivity(),
     findViewById<RecyclerView>(R.id.recyclerview_giftcard_products)?.adapter =
       giftCardProductAdapter
 
-    creditProductAdapter.clickListener = this
-    giftCardProductAdapter.clickListener = this
+    creditProductAdapter.setClickListener(this)
+    giftCardProductAdapter.setClickListener(this)
 
     // Listeners are set first, then the initial card state. setCardState also wires the confirm
     // button, so it must run at least once before any click.
@@ -176,9 +176,9 @@ class DisbursementDetailsActivity : ZolaLoggedInActivity(),
   }
 
   override fun render(state: DisbursementDetailsViewState?) {
-    // The state is passed with errorEventHandled = true. Loading hides the content and shows the
+    // The state is passed with ignoreError and ignoreLoading set. Loading hides the content and shows the
     // dialog. Error only hides the dialog, and content keeps whatever visibility it had.
-    handleState(state, errorEventHandled = true)?.apply {
+    handleState<DisbursementDetailsViewState>(state, ignoreError = true, ignoreLoading = true)?.apply {
       when {
         isLoading -> {
           layout_disbursement.visibility = GONE

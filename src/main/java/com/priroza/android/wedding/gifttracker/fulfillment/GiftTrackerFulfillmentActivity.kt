@@ -101,7 +101,7 @@ class GiftTrackerFulfillmentActivity : ZolaLoggedInActivity(), MviView<GiftTrack
 
 
     override fun render(state: GiftTrackerFulfillmentViewState?) {
-        state.handleState()?.run {
+        handleState<GiftTrackerFulfillmentViewState>(state)?.run {
             // The fulfillment event is only acted on once, so re-rendering a retained state does
             // not log the event or finish the activity a second time.
             if (isFulfilled != null && !isFulfilled.hasBeenHandled) {
@@ -114,7 +114,7 @@ class GiftTrackerFulfillmentActivity : ZolaLoggedInActivity(), MviView<GiftTrack
                 val resultIntent = Intent().apply {
                     // Show a snackbar message for gift fulfillment success
                     putExtra("EXTRA_SNACKBAR_MESSAGE_KEY", getString(R.string.gift_fulfillment_success))
-                    putExtra("EXTRA_FULFILLMENT_ACTION_KEY", action.value)
+                    putExtra("EXTRA_FULFILLMENT_ACTION_KEY", this@GiftTrackerFulfillmentActivity.action.value)
                     // The step name passed in is sent back unchanged with the result, along with
                     // the uuid, so the caller can resume its disbursement flow.
                     putExtra("EXTRA_DISBURSEMENT_STEP_NAME", stepName as Parcelable)

@@ -96,7 +96,7 @@ class GiftTrackerFulfillmentAdapter(val fulfillmentDetails: GiftFulfillmentDetai
             val container = view as FulfillmentContainerView
 
             fun bind(details: FulfillmentDetails) {
-                container.details = details // set details
+                container.setDetails(details) // set details
             }
         }
 

@@ -65,7 +65,7 @@ data class GiftTrackerFulfillmentViewModel @Inject constructor(
             when (result) {
                 is GiftTrackerFulfillmentResult.InitialResult -> {
                     // Failure keeps the previous details, user and registry; only the flags and
-                    // errors change.
+                    // error change.
                     when (result) {
                         is GiftTrackerFulfillmentResult.InitialResult.Success ->
                             previousState.copy(
@@ -78,10 +78,10 @@ data class GiftTrackerFulfillmentViewModel @Inject constructor(
                         is GiftTrackerFulfillmentResult.InitialResult.Failure -> previousState.copy(
                             isLoading = false,
                             isError = true,
-                            errors = result.error
+                            error = result.error
                         )
-                        // InFlight leaves errors as they were; views should read isError, not
-                        // errors, to decide whether to show a failure.
+                        // InFlight leaves error as it was; views should read isError, not
+                        // error, to decide whether to show a failure.
                         GiftTrackerFulfillmentResult.InitialResult.InFlight -> previousState.copy(
                             isLoading = true,
                             isError = false
@@ -97,12 +97,12 @@ data class GiftTrackerFulfillmentViewModel @Inject constructor(
                         GiftTrackerFulfillmentResult.FulfillGiftsResult.Success -> previousState.copy(
                             isLoading = false,
                             isError = false,
-                            fulfillmentComplete = SingleEvent(Any())
+                            isFulfilled = SingleEvent(Any())
                         )
                         is GiftTrackerFulfillmentResult.FulfillGiftsResult.Failure -> previousState.copy(
                             isLoading = false,
                             isError = true,
-                            errors = result.error
+                            error = result.error
                         )
                         GiftTrackerFulfillmentResult.FulfillGiftsResult.InFlight -> previousState.copy(
                             isLoading = true,
@@ -141,7 +141,7 @@ data class GiftTrackerFulfillmentViewModel @Inject constructor(
      */
     private fun startStream(): Disposable = compose()
             .subscribe({ viewState.value = it }, {
-                viewState.value = stateValue.copy(isLoading = false, isError = true, errors = it)
+                viewState.value = stateValue.copy(isLoading = false, isError = true, error = it)
             })
 
     /**

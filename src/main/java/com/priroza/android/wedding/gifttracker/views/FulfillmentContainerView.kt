@@ -80,7 +80,7 @@ class FulfillmentContainerView @JvmOverloads constructor(
             } else {
                 giftItemView.setPadding(toDp(16F, context), toDp(8F, context), toDp(16F, context), 0)
             }
-            giftItemView.setItem(item, null, true)
+            giftItemView.setItem(item, "", true)
 
             container.addView(giftItemView)
 

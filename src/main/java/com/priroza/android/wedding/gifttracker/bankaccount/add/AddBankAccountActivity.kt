@@ -150,7 +150,7 @@ class AddBankAccountActivity : ZolaLoggedInActivity(), MviView<AddBankIntent, Ad
      * when other results are also present.
      */
     override fun render(state: AddBankAccountViewState?) {
-        handleState(state, false, true)?.let {
+        handleState<AddBankAccountViewState>(state, false, true)?.let {
             if (it.isError) {
                 val error = it.error
 

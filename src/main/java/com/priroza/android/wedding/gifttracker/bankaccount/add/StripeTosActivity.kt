@@ -29,7 +29,7 @@ class StripeTosActivity: ZolaLoggedInActivity() {
     }
 
     override fun onAuthenticationComplete() {
-        setupBaseActivity(showBackButton = true, showCancelButton = false, showHelpButton = false, onTaskComplete = null, onEditMode = null)
+        setupBaseActivity(true, false, false, null, null)
     }
 
     override fun inflateMainContent(parent: ViewGroup) {

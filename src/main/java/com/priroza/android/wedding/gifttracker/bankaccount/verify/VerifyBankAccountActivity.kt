@@ -81,7 +81,7 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
 
     fun categoryClickIntents(): Observable<VerifyBankIntent> {
         return section_view
-            .categoryClickObservable
+            .getCategoryClickObservable()
             .map { fieldNeeded -> VerifyBankIntent.CategoryClickedIntent(fieldNeeded) }
     }
 
@@ -107,13 +107,13 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
             // string form.
             requestCode == VerificationImageUtil.PICK_IMAGE_REQUEST && data != null -> {
                 val file = File("${data.data}")
-                intentsSubject.onNext(VerifyBankIntent.SubmitVerificationIntent(file = file))
+                intentsSubject.onNext(VerifyBankIntent.SubmitVerificationIntent(document = file))
             }
             // Relies on tempFile having been set by the Camera button before the camera was
             // launched. If it was never assigned, reading it throws.
             requestCode == VerificationImageUtil.CAMERA_REQUEST -> {
                 val file = File(tempFile.absolutePath)
-                intentsSubject.onNext(VerifyBankIntent.SubmitVerificationIntent(file = file))
+                intentsSubject.onNext(VerifyBankIntent.SubmitVerificationIntent(document = file))
             }
             requestCode == REQUEST_TOS -> {
                 intentsSubject.onNext(VerifyBankIntent.SubmitVerificationIntent(tosAccepted = true))
@@ -144,7 +144,7 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
         // Each one-shot event is acted on only while hasBeenHandled is false. Reading content is
         // what marks it handled, so a re-delivered state does not finish the screen or relaunch a
         // child again.
-        state.handleState()?.let {
+        handleState<VerifyBankAccountViewState>(state)?.let {
             if (it.accountVerified != null && it.accountVerified.hasBeenHandled.not()) {
                 it.accountVerified.content
                 finish()
@@ -192,6 +192,8 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
                     }
                     FieldNeeded.IDENTITY_DOCUMENT -> {
                         launchImageSelector()
+                    }
+                    FieldNeeded.OTHER -> {
                     }
                 }
             } else {

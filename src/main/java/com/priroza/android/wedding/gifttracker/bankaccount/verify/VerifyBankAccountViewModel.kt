@@ -83,7 +83,7 @@ class VerifyBankAccountViewModel @Inject constructor(
                             isLoading = false,
                             isError = false,
                             managedAccount = result.bankManagedAccount,
-                            successEvent = if (!result.bankManagedAccount.verificationRequired) {
+                            accountVerified = if (!result.bankManagedAccount.verificationRequired) {
                                 // A success event fires only when the account no longer needs
                                 // verification; otherwise the screen stays for more input.
                                 SingleEvent(result.bankManagedAccount)
@@ -111,7 +111,7 @@ class VerifyBankAccountViewModel @Inject constructor(
                             isLoading = false,
                             isError = false,
                             managedAccount = result.bankManagedAccount,
-                            successEvent = if (!result.bankManagedAccount.verificationRequired) {
+                            accountVerified = if (!result.bankManagedAccount.verificationRequired) {
                                 SingleEvent(result.bankManagedAccount)
                             } else {
                                 null
@@ -132,7 +132,7 @@ class VerifyBankAccountViewModel @Inject constructor(
                 is VerifyBankResult.NavigateToFieldResult.Success -> previousState.copy(
                     isLoading = false,
                     isError = false,
-                    navigateToEvent = SingleEvent(result.fieldNeeded)
+                    fieldSelected = SingleEvent(result.fieldNeeded)
                 )
             }
         }

@@ -29,7 +29,7 @@ class VerifyBankProcessorHolder @Inject constructor(
         actions.flatMap {
             // Errors are caught per action inside flatMap, so one failed load does not end the
             // outer stream.
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                 .flatMap { user ->
                     Single.zip(
                         bankRepository.getIdentityAccount(user.registry.id),

@@ -9,7 +9,7 @@ import com.priroza.android.wedding.mvibase.MviResult
  * Results produced for the verify-bank screen; each operation reports InFlight, then Success or
  * Failure, so a reducer can handle every case exhaustively.
  */
-internal sealed class VerifyBankResult : MviResult {
+sealed class VerifyBankResult : MviResult {
 
     sealed class InitialResult : VerifyBankResult() {
 
