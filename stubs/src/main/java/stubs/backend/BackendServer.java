@@ -3,6 +3,8 @@
 // nothing is), PUT stores the body and returns it (where the path holds an API answer {"status", "data"}, the
 // body becomes its data), POST stores and returns the body at an empty path and answers with the stored
 // document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
+// nothing is), POST and PUT store the body and return it (or the answer a test set for that method and
+// path with putAnswer, as the backend answers a call with its own document), DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
@@ -52,6 +54,7 @@ public final class BackendServer {
     }
 
     private final Map<String, String> documents = new ConcurrentHashMap<>();
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
     private final Accounts accounts = new Accounts(documents);
@@ -76,6 +79,11 @@ public final class BackendServer {
 
     public void put(String path, String json) {
         documents.put(normalize(path), json);
+    }
+
+    /** The answer to POST or PUT (method) at path, in place of the echoed body; the body is still stored. */
+    public void putAnswer(String method, String path, String json) {
+        answers.put(method + " " + normalize(path), json);
     }
 
     public String get(String path) {
@@ -141,6 +149,7 @@ public final class BackendServer {
             case "PUT":
                 answer = updated(documents.get(path), body);
                 documents.put(path, answer);
+                answer = answers.getOrDefault(method + " " + path, body);
                 status = 200;
                 break;
             case "DELETE":
