@@ -6,6 +6,7 @@ import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository
 import com.priroza.android.sdk.data.search.SearchRepository
 import com.priroza.android.sdk.data.user.UserRepository
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.priroza.android.sdk.requests.user.BusinessComponent
 import com.priroza.android.sdk.requests.user.BusinessUnit
 import com.priroza.android.sdk.utils.AnalyticsWrapper
@@ -99,14 +100,14 @@ class SearchProcessorHolder @Inject constructor(
                                                 action.offset,
                                                 50,
                                                 it.registry.id,
-                                                sort = action
+                                                sorts = action
                                                         .shopListManager
                                                         ?.selectedSort
                                                         ?.let { selectedSort -> listOf(selectedSort.value) },
                                                 facets = action
                                                         .shopListManager
                                                         ?.facetManager
-                                                        ?.selectedFacetMap
+                                                        ?.getSelectedFacetMap()
                                         )
                             }
                             .toObservable()
@@ -205,14 +206,14 @@ class SearchProcessorHolder @Inject constructor(
         actions.flatMap { action ->
             analyticsWrapper.trackEvent(SegmentEvent.OnboardingStepCompleted(
                     OnboardingStep(
-                            stepId = 0,
-                            stepName = action.deepLink + " " + "Selected"
+                            key = 0,
+                            name = action.deepLink + " " + "Selected"
                     ),
                     BusinessUnit.WEDDINGS,
                     BusinessComponent.WEBSITE,
                     Referrer(
-                            screen = "Search",
-                            component = "Search"
+                            source = "Search",
+                            referrerName = "Search"
                     )
             ))
             // An existing wedding account is reused as is. A new one is created only when the user
@@ -227,10 +228,10 @@ class SearchProcessorHolder @Inject constructor(
                             userContext.wedding?.slug,
                             userContext.user.firstName,
                             userContext.user.lastName,
-                            userContext.wedding?.ownerWeddingRole,
+                            WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                             userContext.wedding?.partnerFirstName ?: "",
-                            userContext.wedding?.partnerFirstName ?: "",
-                            userContext.wedding?.partnerWeddingRole,
+                            userContext.wedding?.partnerLastName ?: "",
+                            WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                             userContext.wedding?.weddingDate,
                             userContext.wedding?.weddingDateMonthYear,
                             userContext.wedding?.hashtag,

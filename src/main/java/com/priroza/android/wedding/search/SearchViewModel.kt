@@ -125,14 +125,14 @@ class SearchViewModel @Inject constructor(private val actionProcessorHolder: Sea
             when (result) {
                 is SearchResult.FetchSearchLandingResults.Success ->
                     previousState.copy(isLoading = false, isError = false,
-                            items = result.searchLandingResult.items,
-                            modules = result.searchLandingResult.modules)
+                            searchItems = result.searchLandingResult.items,
+                            searchModules = result.searchLandingResult.modules)
 
                 is SearchResult.FetchSearchResults.Success -> {
                     // SingleEvent wraps one-shot payloads so each one can be consumed a single
                     // time by the UI.
                     previousState.copy(isLoading = false, isError = false,
-                            showcoverItemsPagedList = SingleEvent(result.searchResults))
+                            searchResults = SingleEvent(result.searchResults))
                 }
 
                 is SearchResult.FetchProductSearchResults.Success -> {
@@ -170,14 +170,14 @@ class SearchViewModel @Inject constructor(private val actionProcessorHolder: Sea
 
                 is SearchResult.CreateWeddingAccountNavigationResult.Success ->
                     previousState.copy(isLoading = false, isError = false,
-                            navigateDeepLinkForAccountCreation = SingleEvent(result.deepLink))
+                            navigateToWeddingAccountLink = SingleEvent(result.deepLink))
 
                 is SearchResult.ReturnEmptyIntent.Success -> previousState.copy(isLoading = false, isError = false,
-                        emptyEvent = SingleEvent(Any()))
+                        emptyIntent = SingleEvent(Any()))
 
                 is SearchResult.FetchUnseenNotificationsCountResult.Success ->
                     previousState.copy(isLoading = false, isError = false,
-                            unseenNotificationsCount = result.unseenNotificationsCount)
+                            notificationsCount = result.unseenNotificationsCount)
 
                 is Failure -> previousState.copy(isLoading = false, isError = true, error = result.error)
 

@@ -2,6 +2,7 @@ package com.priroza.android.wedding.search.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.priroza.android.sdk.models.search.SearchAdvisorModule
 import com.priroza.android.sdk.models.search.SearchModule
@@ -11,6 +12,14 @@ import com.priroza.android.wedding.search.databinding.ZolaAdvisorModuleBinding
 import com.priroza.android.wedding.search.viewholders.SearchModuleViewHolder
 import com.priroza.android.wedding.search.viewholders.ZolaAdvisorModuleViewHolder
 import javax.inject.Inject
+
+private val diffUtil = object : DiffUtil.ItemCallback<SearchModule>() {
+    override fun areItemsTheSame(oldItem: SearchModule, newItem: SearchModule): Boolean =
+        oldItem.type == newItem.type
+
+    override fun areContentsTheSame(oldItem: SearchModule, newItem: SearchModule): Boolean =
+        oldItem == newItem
+}
 
 /**
  * Items are diffed by the shared diffUtil; the view type comes from the module type enum.

@@ -29,6 +29,7 @@ internal object ZolaExternalSDKModule {
     }
 
     @JvmStatic
+    @JvmName("provideSharedPrefs\$search_prodRelease")
     @Provides
     @ApplicationContext
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
@@ -39,6 +40,7 @@ internal object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$search_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

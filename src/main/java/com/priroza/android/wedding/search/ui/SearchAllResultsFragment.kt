@@ -76,10 +76,10 @@ OnGroupClickListener {
         return Observable.merge(
             Observable.just(
                 SearchIntent.UniversalSearchIntent(
-                    queryString = queryString.orEmpty(),
+                    userQuery = queryString.orEmpty(),
                     registryId = viewModel?.states()?.value?.registryId,
-                    maxPerGroup = 100,
-                    universalSearchEntityTypes = searchEntity,
+                    limit = 100,
+                    entityTypes = searchEntity,
                     referrer = referrer ?: Referrer()
                 )
             ),
@@ -202,9 +202,9 @@ OnGroupClickListener {
         // Cart fetching in the base fragment is turned off because this screen requests the cart
         // itself through FetchCartIntent.
         setupBaseFragment(
-            fetchCart = false,
-            fetchChecklist = false,
-            fetchUpcomingEvents = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
 
@@ -216,7 +216,7 @@ OnGroupClickListener {
      */
     override fun render(state: SearchViewState?) {
         state?.let { viewState ->
-            handleState(viewState)?.let { handledState ->
+            handleState<SearchViewState>(viewState)?.let { handledState ->
                 registryId = handledState.registryId
 
                 handledState.cart?.let { cart ->
@@ -371,7 +371,7 @@ OnGroupClickListener {
             }
             UniversalSearchEntityType.STARTER_COLLECTION -> {
                 (result as StarterCollectionGroup).let { starterCollectionGroup ->
-                    NavigationDestination.Collection(starterCollectionGroup.id, isKitCollection = false)
+                    NavigationDestination.Collection(starterCollectionGroup.id, isNewArrivals = false)
                         .navigateDirectly(requireContext())
                 }
             }

@@ -288,7 +288,7 @@ class SearchResultsFragment :
     private fun saveRecentSearches() {
         // The adapter's current order is written back whole, so the stored list always mirrors
         // what the adapter holds.
-        val arrToString = recentSearchesAdapter.list.joinToString(",")
+        val arrToString = recentSearchesAdapter.getList().joinToString(",")
         preferencesUtil.write(sharedPreferencesId, arrToString)
     }
 
@@ -420,7 +420,7 @@ class SearchResultsFragment :
         binding.layoutCartButton.setOnClickListener {
             startActivityForResult(
                 ActivityLaunchHelper
-                    .baseIntent("wedly://cart", activity)
+                    .baseIntent("zola://cart", activity)
                     .putExtra("com.priroza.SELECTED_AFFILIATION_EXTRA", cart), RequestCodes.REQUEST_CART_UPDATE
             )
         }
@@ -430,7 +430,7 @@ class SearchResultsFragment :
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped("Search", "Navigation Bar", "Notification Bell"))
                 startActivity(
                     ActivityLaunchHelper
-                        .baseIntent("wedly://notification-feed", activity)
+                        .baseIntent("zola://notification-feed", activity)
                 )
             }
             contentDescription = "Notifications, Button"
@@ -647,7 +647,7 @@ class SearchResultsFragment :
     private fun showRecentSearchesUI() {
         loadRecentSearches()
         recentSearchesAdapter.run {
-            if (list.isNotEmpty()) {
+            if (getList().isNotEmpty()) {
                 binding.run {
                     linearLayoutSearchLanding.isGone = true
                     layoutSearchResults.isGone = true
@@ -809,11 +809,11 @@ class SearchResultsFragment :
      * an empty string, and the empty-state UI is shown.
      */
     override fun onClearClicked(query: String) {
-        if (recentSearchesAdapter.list.isNotEmpty()) {
+        if (recentSearchesAdapter.getList().isNotEmpty()) {
             recentSearchesAdapter.removeSearchString(query)
             saveRecentSearches()
 
-            if (recentSearchesAdapter.list.isEmpty()) {
+            if (recentSearchesAdapter.getList().isEmpty()) {
                 preferencesUtil.remove(sharedPreferencesId)
                 showNoRecentSearchesUI()
             }
@@ -1016,9 +1016,9 @@ class SearchResultsFragment :
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SearchViewModel::class.java)
 
         setupBaseFragment(
-            isBlurredBackground = false,
-            showNavigationDrawer = false,
-            showFeedback = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState
         )
         observeViewState()
@@ -1026,12 +1026,12 @@ class SearchResultsFragment :
 
     override fun onZolaAdvisorClicked() {
         startActivity(
-            ActivityLaunchHelper.baseIntent("wedly://advisor-request-list", context)
+            ActivityLaunchHelper.baseIntent("zola://advisor-request-list", context)
         )
     }
 
     override fun render(state: SearchViewState?) {
-        state?.handleState(false, false, true)?.let {
+        handleState<SearchViewState>(state, false, false, true)?.let {
             registryId = it.registryId
 
             // Only a userContext event that has not been handled counts as a reload. Later states

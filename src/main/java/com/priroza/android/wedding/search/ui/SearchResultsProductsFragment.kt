@@ -264,7 +264,7 @@ class SearchResultsProductsFragment :
         recyclerViewSearch.addItemDecoration(
             PlpItemDividerDecoration(
                 recyclerViewSearch.context,
-                isCollectionsPlpEnabled = false
+                includesHeader = false
             )
         )
         recyclerViewSearch.adapter = productListingAdapter
@@ -380,11 +380,11 @@ class SearchResultsProductsFragment :
     }
 
     override fun onNavigateToKitClicked(kit: KitPreview) {
-        navigateDirectly(NavigationDestination.Kit(kit.id), requireContext())
+        NavigationDestination.Kit(kit.id).navigateDirectly(requireContext())
     }
 
     override fun onNavigateToMerchPdpClicked(product: Product, sharedElements: List<View>) {
-        navigateDirectly(NavigationDestination.ShopPdp(product), requireContext())
+        NavigationDestination.ShopPdp(product).navigateDirectly(requireContext())
     }
 
     override fun onShopBucketSelected(selectedBucket: Bucket) {
@@ -422,9 +422,9 @@ class SearchResultsProductsFragment :
         // SearchViewModel and its state.
         viewModel = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(SearchViewModel::class.java) }
         setupBaseFragment(
-            hideToolbar = false,
-            hideBottomNavView = false,
-            isDestinationRegistry = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
         // Must run after the view model is set; otherwise the `?.` calls skip observing and no
@@ -442,7 +442,7 @@ class SearchResultsProductsFragment :
         mviViewState?.let {
             // Each state updates isLoadingFromScroll, which reopens scroll paging once loading
             // ends.
-            handleState(mviViewState)?.let { state ->
+            handleState<SearchViewState>(mviViewState)?.let { state ->
                 isLoadingFromScroll = state.isLoading
                 this.registryId = state.registryId
                 state.cart?.let { stateCart ->

@@ -23,13 +23,13 @@ internal class BrandResultViewHolder(
     val section: String
 ) : SearchResultViewHolder(view = binding.root) {
     val image = binding.imageViewSearchResult
-    override val name: TextView = binding.textViewSearchResult
+    val name: TextView = binding.textViewSearchResult
     init {
         // Rounds all four image corners by 8, converted with toDp against the row's context, once
         // per holder so rebinding does not rebuild the shape.
         image.shapeAppearanceModel = image.shapeAppearanceModel
             .toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context))
+            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context).toFloat())
             .build()
     }
     fun bind(entity: Brand) {

@@ -18,7 +18,7 @@ internal class CategoryResultViewHolder(
     val analyticsWrapper: AnalyticsWrapper,
     val section: String
 ) : SearchResultViewHolder(view = binding.root) {
-    override val name: TextView = binding.textViewSearchResult
+    val name: TextView = binding.textViewSearchResult
     init {
         binding.imageViewSearchResult.visibility = View.GONE
     }

@@ -22,12 +22,12 @@ internal class ExpertAdviceResultViewHolder(
     val section: String
 ) : SearchResultViewHolder(view = binding.root) {
     val image = binding.imageViewSearchResult
-    override val name: TextView = binding.textViewSearchResult
+    val name: TextView = binding.textViewSearchResult
     init {
         // Corner rounding matches the brand rows so both kinds of row look alike in mixed results.
         image.shapeAppearanceModel = image.shapeAppearanceModel
             .toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context))
+            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context).toFloat())
             .build()
     }
     /**

@@ -23,7 +23,7 @@ internal class GroupViewHolder(
      * changes.
      */
     var searchResultsAdapter = SearchResultsAdapter(
-        listener = listener,
+        groupClickListener = listener,
         analyticsWrapper = analyticsWrapper
     )
     fun bind(group: UniversalSearchResultsGroup) {
@@ -63,7 +63,7 @@ internal class GroupViewHolder(
             // The tracked label is the text currently in the "See All" view, e.g. "See All in
             // Vendors".
             analyticsWrapper.trackEvent(
-                event = SegmentEvent.Tapped(
+                segmentEvent = SegmentEvent.Tapped(
                     "Search",
                     group.title,
                     binding.textViewSeeAll.text.toString()

@@ -17,7 +17,7 @@ internal class GuestGroupResultViewHolder(
     val analyticsWrapper: AnalyticsWrapper,
     val section: String
 ) : SearchResultViewHolder(view = binding.root) {
-    override val name: TextView = binding.textViewSearchResult
+    val name: TextView = binding.textViewSearchResult
     val rsvpStatusTextView: TextView = binding.textViewRsvpStatus
     fun bind(entity: GuestGroup) {
         name.text = entity.groupTitle

@@ -32,7 +32,7 @@ class KitResultViewHolder(
     init {
         image.shapeAppearanceModel =
             image.shapeAppearanceModel.toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context))
+                .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context).toFloat())
                 .build()
     }
 
@@ -51,7 +51,7 @@ class KitResultViewHolder(
         // currently shows.
         itemView.setOnClickListener {
             analyticsWrapper.trackEvent(
-                SegmentEvent.Tapped(screenName = "Search", section = section, label = entity.name)
+                SegmentEvent.Tapped(location = "Search", section = section, value = entity.name)
             )
             listener?.onResultClickListener(entity)
         }

@@ -30,7 +30,7 @@ class ProductResultViewHolder(
     init {
         image.shapeAppearanceModel =
             image.shapeAppearanceModel.toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context))
+                .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context).toFloat())
                 .build()
     }
 
@@ -47,7 +47,7 @@ class ProductResultViewHolder(
         // Set again on each bind so recycled rows track and report the product now shown.
         itemView.setOnClickListener {
             analyticsWrapper.trackEvent(
-                SegmentEvent.Tapped(screenName = "Search", section = section, label = name.text.toString())
+                SegmentEvent.Tapped(location = "Search", section = section, value = name.text.toString())
             )
             listener?.onResultClickListener(entity)
         }

@@ -29,7 +29,7 @@ class RealWeddingsViewHolder(
     init {
         image.shapeAppearanceModel =
             image.shapeAppearanceModel.toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                 .build()
     }
 
@@ -54,7 +54,7 @@ class RealWeddingsViewHolder(
         // still happens when no listener is set.
         itemView.setOnClickListener {
             analyticsWrapper.trackEvent(
-                SegmentEvent.Tapped(screenName = "Search", section = section, label = entity.title)
+                SegmentEvent.Tapped(location = "Search", section = section, value = entity.title)
             )
             listener?.onResultClickListener(entity)
         }

@@ -41,9 +41,9 @@ class RegistryResultViewHolder(
         itemView.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
-                    screenName = "Search",
+                    location = "Search",
                     section = section,
-                    label = entity.coupleFullNames
+                    value = entity.coupleFullNames
                 )
             )
             listener?.onResultClickListener(entity)

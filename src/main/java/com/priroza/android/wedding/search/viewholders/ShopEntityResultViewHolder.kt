@@ -34,7 +34,7 @@ class ShopEntityResultViewHolder(
         // converted for the row's context.
         image.shapeAppearanceModel = image.shapeAppearanceModel
             .toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context))
+            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.root.context).toFloat())
             .build()
     }
 
@@ -58,7 +58,7 @@ class ShopEntityResultViewHolder(
             // A new listener replaces the old one on each bind, so a recycled row never reports
             // the entity it showed before.
             itemView.setOnClickListener {
-                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", page = this.section, objectName = entity.name))
+                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", location = this.section, value = entity.name))
                 // The cast requires every bound entity to also be a UniversalSearchResult,
                 // otherwise the tap throws.
                 listener?.onResultClickListener(entity as UniversalSearchResult)
@@ -76,7 +76,7 @@ class ShopEntityResultViewHolder(
 
             image.contentDescription = "Navigate to"
             itemView.setOnClickListener {
-                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", page = this.section, objectName = preview.name))
+                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", location = this.section, value = preview.name))
                 listener?.onResultClickListener(entity as UniversalSearchResult)
             }
         }

@@ -36,7 +36,7 @@ class StarterCollectionViewHolder(
         // Set on every bind so a recycled row opens and reports only its current group; the page
         // sent is this holder's section.
         itemView.setOnClickListener {
-            analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", page = this.section, objectName = entity.title))
+            analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", location = this.section, value = entity.title))
             listener?.onResultClickListener(entity)
         }
     }

@@ -32,7 +32,7 @@ class VendorsViewHolder(
     init {
         image.shapeAppearanceModel = image.shapeAppearanceModel
             .toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
             .build()
     }
 
@@ -63,7 +63,7 @@ class VendorsViewHolder(
 
         image.contentDescription = "Navigate to"
         itemView.setOnClickListener {
-            analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", page = this.section, objectName = entity.vendorName))
+            analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", location = this.section, value = entity.vendorName))
             listener?.onResultClickListener(entity)
         }
     }

@@ -27,7 +27,7 @@ class ZolaAdvisorModuleViewHolder(
             // they never depend on the module.
             shapeAppearanceModel = shapeAppearanceModel
                 .toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                 .build()
         }
 
@@ -53,14 +53,14 @@ class ZolaAdvisorModuleViewHolder(
             // The button reports its own title, or the defaultIfNull fallback when there is none,
             // then hands off to the listener.
             moduleButton.setOnClickListener {
-                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", page = "Zola Advisor", objectName = module.button?.title.defaultIfNull()))
+                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", location = "Zola Advisor", value = module.button?.title.defaultIfNull()))
                 onModuleClickListener?.onZolaAdvisorClicked()
             }
 
             // Tapping the card body navigates straight to the button's destination; with no button
             // or destination, only the analytics event fires.
             root.setOnClickListener {
-                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", page = "Zola Advisor", objectName = "Zola Advisor"))
+                analyticsWrapper.trackEvent(SegmentEvent.Tapped(section = "Search", location = "Zola Advisor", value = "Zola Advisor"))
                 module.button?.destination?.navigateDirectly(it.context)
             }
         }
