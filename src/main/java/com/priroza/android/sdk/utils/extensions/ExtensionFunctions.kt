@@ -129,8 +129,8 @@ fun String.toUrl(forceSecure: Boolean = false): String = (this as String?).toUrl
 
 fun String?.toDeepLinkFormat(): String? = when {
         this.isNullOrEmpty() -> null
-        startsWith("weddingapp://") -> this
-        else -> "weddingapp://$this"
+        startsWith("zola://") -> this
+        else -> "zola://$this"
     }
 
 fun GsonWithDateFormatter(): Gson {
