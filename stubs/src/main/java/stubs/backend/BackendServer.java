@@ -1,7 +1,6 @@
 // Stand-in for the app's backend (the REST services under NetworkModule's base URI), which can't be
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
-// nothing is), POST and PUT store the body and return it (or the answer a test set for that method and
-// path with putAnswer, as the backend answers a call with its own document), DELETE removes it. It starts empty or from a
+// nothing is), POST and PUT store the body and return it, DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
@@ -50,7 +49,6 @@ public final class BackendServer {
     }
 
     private final Map<String, String> documents = new ConcurrentHashMap<>();
-    private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
     private final Accounts accounts = new Accounts(documents);
@@ -74,11 +72,6 @@ public final class BackendServer {
 
     public void put(String path, String json) {
         documents.put(normalize(path), json);
-    }
-
-    /** The answer to POST or PUT (method) at path, in place of the echoed body; the body is still stored. */
-    public void putAnswer(String method, String path, String json) {
-        answers.put(method + " " + normalize(path), json);
     }
 
     public String get(String path) {
@@ -134,7 +127,7 @@ public final class BackendServer {
             case "POST":
             case "PUT":
                 documents.put(path, body);
-                answer = answers.getOrDefault(method + " " + path, body);
+                answer = body;
                 status = 200;
                 break;
             case "DELETE":
