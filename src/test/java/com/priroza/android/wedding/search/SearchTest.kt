@@ -48,8 +48,7 @@ class SearchTest {
         TestSession.signIn(backend)
         backend.put("/v3/carts/users/${TestSession.USER_ID}", """{"status":"success","data":{"cart_items":[]}}""")
         backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
-        backend.put("/v4/universal-search", """{"status":"success","data":{"items":[],"modules":[]}}""")
-        backend.putAnswer("POST", "/v4/universal-search", RESULTS)
+        backend.put("/v4/universal-search", RESULTS)
     }
 
     @After
@@ -140,7 +139,7 @@ class SearchTest {
 
     @Test
     fun theProductsOfAQueryAreRefinedAndPaged() {
-        backend.putAnswer("POST", "/v3/search", products(0))
+        backend.put("/v3/search", products(0))
         val activity = openSearch()
         activity.searchFor("lace")
         val groups = activity.view(R.id.recyclerView_search_results_groups) as RecyclerView
@@ -150,11 +149,11 @@ class SearchTest {
         val products = activity.screen() as SearchResultsProductsFragment
         val first = backend.requests().last { it.path == "/v3/search" }.body
         assertTrue(first.contains("\"query\":\"lace\"") && first.contains("\"offset\":0") && first.contains("\"limit\":50"))
-        assertEquals("40 Items", activity.findViewById<TextView>(R.id.textview_item_count).text.toString())
+        assertEquals("40 items", activity.findViewById<TextView>(R.id.textview_item_count).text.toString())
         assertEquals(2, (activity.view(R.id.recyclerview_search) as RecyclerView).adapter!!.itemCount)
 
         // scrolling near the end asks for the next page from where the last one ended
-        backend.putAnswer("POST", "/v3/search", products(2))
+        backend.put("/v3/search", products(2))
         products.seeAdditionalResults()
         idleUntil { products.offset == 4 }
         assertTrue(backend.requests().last { it.path == "/v3/search" }.body.contains("\"offset\":2"))
@@ -197,7 +196,7 @@ class SearchTest {
 
     @Test
     fun anUnknownKindIsNoCrashAndAnEmptyQueryAsksForNothing() {
-        backend.putAnswer("POST", "/v4/universal-search", UNKNOWN_KINDS)
+        backend.put("/v4/universal-search", UNKNOWN_KINDS)
         val activity = openSearch()
         activity.searchFor("lace")
 
@@ -224,7 +223,7 @@ class SearchTest {
 
     @Test
     fun aQueryWithNoResultsSaysSo() {
-        backend.putAnswer("POST", "/v4/universal-search", """{"status":"success","data":{"query":"zzz","groups":[]}}""")
+        backend.put("/v4/universal-search", """{"status":"success","data":{"query":"zzz","groups":[]}}""")
         val activity = openSearch()
         activity.findViewById<EditText>(R.id.toolbar_search_edit_text).setText("zzz")
         val title = activity.findViewById<TextView>(R.id.search_empty_title)

@@ -216,7 +216,7 @@ OnGroupClickListener {
      */
     override fun render(state: SearchViewState?) {
         state?.let { viewState ->
-            handleState<SearchViewState>(viewState)?.let { handledState ->
+            handleState(viewState)?.let { handledState ->
                 registryId = handledState.registryId
 
                 handledState.cart?.let { cart ->

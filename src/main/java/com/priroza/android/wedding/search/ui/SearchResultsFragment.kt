@@ -1031,7 +1031,7 @@ class SearchResultsFragment :
     }
 
     override fun render(state: SearchViewState?) {
-        handleState<SearchViewState>(state, false, false, true)?.let {
+        state?.handleState(false, false, true)?.let {
             registryId = it.registryId
 
             // Only a userContext event that has not been handled counts as a reload. Later states

@@ -442,7 +442,7 @@ class SearchResultsProductsFragment :
         mviViewState?.let {
             // Each state updates isLoadingFromScroll, which reopens scroll paging once loading
             // ends.
-            handleState<SearchViewState>(mviViewState)?.let { state ->
+            handleState(mviViewState)?.let { state ->
                 isLoadingFromScroll = state.isLoading
                 this.registryId = state.registryId
                 state.cart?.let { stateCart ->
