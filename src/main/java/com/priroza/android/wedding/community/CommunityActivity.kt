@@ -44,16 +44,16 @@ class CommunityActivity : ZolaLoggedInActivity(), HasSupportFragmentInjector {
     }
 
     /**
-     * Community screens draw their own chrome, so toolbar, hamburger, scrolling, title and back
-     * target are all turned off.
+     * Community screens draw their own chrome, so toolbar, pull to refresh and Epoxy are all
+     * turned off.
      */
     override fun onAuthenticationComplete() {
         setupBaseActivity(
             toolbarEnabled = false,
-            hamburgerEnabled = false,
-            scrollEnabled = false,
-            title = null,
-            backTarget = null
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
+            savedInstanceState = null,
+            deviceIdentityCallback = null
         )
     }
 

@@ -34,14 +34,14 @@ class CommunityGraphDirections private constructor() {
     val isAppAvatarUrl: String? = null,
     val referrer: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.navigate_to_community_profile
+    override fun getActionId(): Int = R.id.navigate_to_community_profile
 
     /**
      * The Bundle keys must match the argument names declared for the destination, or the receiver
      * reads nulls.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("user_id", this.userId)
         result.putString("gs_user_id", this.gsUserId)
@@ -58,13 +58,13 @@ class CommunityGraphDirections private constructor() {
     val startingPosition: Int = 0,
     val screenName: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.show_zoomed_image
+    override fun getActionId(): Int = R.id.show_zoomed_image
 
     /**
      * images is the only required argument; startingPosition defaults to zero, the first image.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("images", this.images)
         result.putInt("starting_position", this.startingPosition)

@@ -26,7 +26,7 @@ import androidx.navigation.navOptions
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.priroza.android.sdk.models.community.CommunityTopic
-import com.priroza.android.sdk.models.community.getImages
+import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.DialogUtil
@@ -104,7 +104,7 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
      * action does nothing (see the size check in the menu listener).
      */
     private val uploadedImagesMap: MutableMap<Uri, RemoteImage> = mutableMapOf()
-    val imageAdapter = CommunityPostImageAdapter(this, isUpload = true)
+    val imageAdapter = CommunityPostImageAdapter(this, allowDeleting = true)
     private var imageItemDecoration: PostImageItemDecoration? = null
     private var cameraImageUri: Uri? = null
     var currentTopicId: String? = null
@@ -279,7 +279,6 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
     }
 
     private val galleryPickerLauncher = registerForImagePickerActivityResult(
-        this,
         ActivityResultContracts.OpenMultipleDocuments()
     ) { uris ->
         if (uris.isEmpty() || 10 - imageUris.size <= 0) {
@@ -305,13 +304,13 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
     }
 
     private val cameraPickerLauncher =
-        registerForImagePickerActivityResult(this, ActivityResultContracts.TakePicture()) { isSuccess ->
+        registerForImagePickerActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
             if (isSuccess) {
                 cameraImageUri?.let {
                     // Resizing runs in a coroutine that waits for the STARTED state, because the
                     // result may arrive before the view is back in the foreground.
                     viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-                        val resizedImage = ImagePicker.resizeBitmap(it, this@CommunityCreatePostFragment)
+                        val resizedImage = with(ImagePicker) { it.resizeBitmap(this@CommunityCreatePostFragment) }
                         imageUris.add(resizedImage)
                         // One placeholder represents the photo being uploaded.
                         imageAdapter.setImages(uploadedImagesMap.values + RemoteImage(), true)
@@ -436,11 +435,11 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                         // A non-null postToEdit switches the post action from create to edit.
                         postToEdit = event.gsActivity
                         existingPostText = event.gsActivity.text.defaultIfNull()
-                        existingPostImages = event.gsActivity.getImages()
+                        existingPostImages = event.gsActivity.images
                         disableTopicSelectionContainer()
                         binding.selectTopicLabel.text = "Posted in: ${event.currentTopic?.title}"
                         binding.postEditText.setText(event.gsActivity.text.defaultIfNull())
-                        event.gsActivity.getImages().forEach {
+                        event.gsActivity.images.forEach {
                             // Same synthetic Uri scheme as draft images, so the existing images
                             // count as already uploaded.
                             val uri = "zola://temp-images/${it.imageId}".toUri()
@@ -525,7 +524,7 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
     }
 
     override fun render(state: CommunityCreatePostViewState?) {
-        state.handleState()
+        handleState<CommunityCreatePostViewState>(state)
     }
 
     override fun onResume() {

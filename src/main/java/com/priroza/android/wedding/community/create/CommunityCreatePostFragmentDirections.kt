@@ -46,10 +46,10 @@ class CommunityCreatePostFragmentDirections private constructor() {
     /**
      * The action id comes from this module's R, not the shared one.
      */
-    override val actionId: Int = R.id.navigate_to_community_post
+    override fun getActionId(): Int = R.id.navigate_to_community_post
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("id_to_edit", this.idToEdit)
         result.putString("topic_id", this.topicId)

@@ -752,7 +752,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
       this.communityCreatePostViewModelProvider = CommunityCreatePostViewModel_Factory.create(communityCreatePostActionProcessorHolderProvider);
       // The ViewModel map is keyed by class with four entries. A ViewModel class missing from it
       // cannot be resolved through the factory below.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4).put(CommunityLandingViewModel.class, communityLandingViewModelProvider).put(CommunityProfileViewModel.class, communityProfileViewModelProvider).put(CommunityPostViewModel.class, communityPostViewModelProvider).put(CommunityCreatePostViewModel.class, communityCreatePostViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4).put(CommunityLandingViewModel.class, (Provider) communityLandingViewModelProvider).put(CommunityProfileViewModel.class, (Provider) communityProfileViewModelProvider).put(CommunityPostViewModel.class, (Provider) communityPostViewModelProvider).put(CommunityCreatePostViewModel.class, (Provider) communityCreatePostViewModelProvider).build();
       // DoubleCheck makes the factory a lazy singleton for this activity subcomponent. Every
       // fragment injected under the same activity gets the same ViewModelFactory, though the
       // ViewModels it creates come from unscoped providers.

@@ -58,7 +58,7 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener {
         super.onResume()
         // Falls back to the VDP screen name when the caller passed none.
         analyticsWrapper.trackScreen(
-            screenName = args.screenName ?: "VDP Zoomed Image"
+            screen = args.screenName ?: "VDP Zoomed Image"
         )
     }
 

@@ -34,14 +34,14 @@ class ImagePicker {
         suspend fun Uri.resizeBitmap(
             fragment: Fragment,
             maxLength: Int = 1800
-        ): Uri? {
+        ): Uri {
             return resizeBitmap(this, fragment.requireContext(), maxLength)
         }
 
         suspend fun Uri.resizeBitmap(
             activity: AppCompatActivity,
             maxLength: Int = 1800
-        ): Uri? {
+        ): Uri {
             return resizeBitmap(this, activity, maxLength)
         }
 
@@ -49,7 +49,7 @@ class ImagePicker {
          * Returns the input uri unchanged whenever copying, decoding or writing fails, or the
          * image already fits within maxLength.
          */
-        private suspend fun resizeBitmap(uri: Uri, context: Context, maxLength: Int): Uri? {
+        private suspend fun resizeBitmap(uri: Uri, context: Context, maxLength: Int): Uri {
             return withContext(Dispatchers.Default) {
                 // Content uris are copied into an internal file first so the result has a file
                 // name to derive the output name from.

@@ -41,13 +41,13 @@ private fun <O> launchPicked(fragment: Fragment, callbackWrapper: (O) -> Unit, r
 private suspend fun dispatchPickResult(result: Any?, callback: (Any?) -> Unit, fragment: Fragment) {
     when (result) {
         is Uri -> withContext(Dispatchers.Main) {
-            callback(ImagePicker.resizeBitmap(result, fragment))
+            callback(with(ImagePicker) { result.resizeBitmap(fragment) })
         }
         is List<*> -> withContext(Dispatchers.Main) {
             // Every list element must be a Uri, or the cast throws. An empty list yields an empty
             // list.
             callback(result.map { p ->
-                ImagePicker.resizeBitmap(p as Uri, fragment)
+                with(ImagePicker) { (p as Uri).resizeBitmap(fragment) }
             })
         }
         else -> {

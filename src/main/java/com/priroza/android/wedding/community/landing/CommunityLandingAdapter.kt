@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.ListAdapter
 
 import com.priroza.android.sdk.models.community.CommunityOtherTopicsModule
 import com.priroza.android.sdk.models.community.CommunityTopic
-import com.priroza.android.sdk.models.community.getImages
-import com.priroza.android.sdk.models.community.getReactionCountIncludingPending
-import com.priroza.android.sdk.models.community.getUserSelectedReaction
+import com.priroza.android.sdk.models.community.images
+import com.priroza.android.sdk.models.community.reactionCountIncludingPending
+import com.priroza.android.sdk.models.community.userSelectedReaction
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.extensions.deepEqualTo
 import com.priroza.android.wedding.community.R
@@ -118,9 +118,9 @@ class CommunityLandingAdapter(
             holder.bind(
                 gsActivity = activity,
                 currentUser = currentUser,
-                shouldShowEmptyComments = includesComments && position != 0,
-                isExpanded = expandedIds.contains(activity.id),
-                shouldShowDivider = isLast
+                isComment = includesComments && position != 0,
+                alreadyExpanded = expandedIds.contains(activity.id),
+                hideBottomMargin = isLast
             ) { expandedId ->
                 expandedIds.add(expandedId)
             }
@@ -202,10 +202,10 @@ internal val diffUtil = object : DiffUtil.ItemCallback<CommunityLandingItem>() {
     ): Boolean {
         return if (oldItem is CommunityLandingItem.PostItem && newItem is CommunityLandingItem.PostItem)
             oldItem.gsActivity.text == newItem.gsActivity.text &&
-                    oldItem.gsActivity.getReactionCountIncludingPending() == newItem.gsActivity.getReactionCountIncludingPending() &&
-                    oldItem.gsActivity.getUserSelectedReaction() == newItem.gsActivity.getUserSelectedReaction() &&
+                    oldItem.gsActivity.reactionCountIncludingPending == newItem.gsActivity.reactionCountIncludingPending &&
+                    oldItem.gsActivity.userSelectedReaction == newItem.gsActivity.userSelectedReaction &&
                     oldItem.gsActivity.commentsCount == newItem.gsActivity.commentsCount &&
-                    oldItem.gsActivity.getImages().size == newItem.gsActivity.getImages().size &&
+                    oldItem.gsActivity.images.size == newItem.gsActivity.images.size &&
                     oldItem.gsActivity.myReactions.deepEqualTo(newItem.gsActivity.myReactions)
         else if (oldItem is CommunityLandingItem.OtherTopicsItem && newItem is CommunityLandingItem.OtherTopicsItem)
             oldItem.module.title == newItem.module.title

@@ -32,9 +32,10 @@ import com.priroza.android.sdk.models.community.CommunityTopic
 import com.priroza.android.sdk.models.community.ForceUpdate
 import com.priroza.android.sdk.models.community.Reaction
 import com.priroza.android.sdk.models.community.ReportReason
-import com.priroza.android.sdk.models.community.getAvatarImage
-import com.priroza.android.sdk.models.community.getReactionsMap
+import com.priroza.android.sdk.models.community.avatarImage
+import com.priroza.android.sdk.models.community.reactionsMap
 import com.priroza.android.sdk.models.community.getZolaUserId
+import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.ExpectedError
@@ -157,7 +158,7 @@ abstract class CommunityLandingFragment(
             navigationListener.navigateToDeepLinkDestination(
                 NavigationDestination.TermsAndPrivacy(
                     COMMUNITY_VOWS,
-                    url = COMMUNITY_VOWS_URL
+                    webviewUri = COMMUNITY_VOWS_URL
                 )
             )
         }
@@ -298,7 +299,7 @@ abstract class CommunityLandingFragment(
                 navigationListener.navigateToDeepLinkDestination(
                     NavigationDestination.TermsAndPrivacy(
                         COMMUNITY_VOWS,
-                        url = COMMUNITY_VOWS_URL
+                        webviewUri = COMMUNITY_VOWS_URL
                     )
                 )
             }
@@ -342,7 +343,7 @@ abstract class CommunityLandingFragment(
     }
 
     private fun setupMakePostHeader(currentUser: CurrentUser) {
-        currentUserId = currentUser.getZolaUserId().defaultIfNull()
+        currentUserId = currentUser.zolaUserId.defaultIfNull()
 
         isBanned = currentUser.isBanned
         // The refresh spinner stops below the header, so it is 40dp lower when the banned banner
@@ -354,17 +355,17 @@ abstract class CommunityLandingFragment(
         }
         binding.landingSwipeRefresh.setProgressViewEndTarget(true, targetHeight.toDp(requireContext()))
 
-        adapter.setCurrentUser(currentUser)
+        adapter.currentUser = currentUser
 
         // The bar starts hidden 85dp up, the same offset the scroll listener uses, so the first
         // scroll continues from there.
         binding.createPostContainer.translationY = -85f.toDp(requireContext()).toFloat()
         binding.createPostContainer.isVisible = true
         Glide.with(binding.createPostImage)
-            .load(currentUser.getAvatarImage()?.imageUrl(80))
+            .load(currentUser.avatarImage?.imageUrl(80))
             .into(binding.createPostImage)
         binding.createPostContainer.setOnClickListener {
-            navigationListener.navigateToDeepLinkDestination(NavigationDestination.CommunityCreatePost(topicId = currentTopicId))
+            navigationListener.navigateToDeepLinkDestination(NavigationDestination.CommunityCreatePost(currentTopicId = currentTopicId))
         }
         binding.createPostImage.setOnClickListener {
             onProfileClicked(currentUser)
@@ -372,10 +373,10 @@ abstract class CommunityLandingFragment(
 
         binding.topicsContainer.isVisible = true
         Glide.with(binding.topCreatePostImage)
-            .load(currentUser.getAvatarImage()?.imageUrl(80))
+            .load(currentUser.avatarImage?.imageUrl(80))
             .into(binding.topCreatePostImage)
         binding.topCreatePostContainer.setOnClickListener {
-            navigationListener.navigateToDeepLinkDestination(NavigationDestination.CommunityCreatePost(topicId = currentTopicId))
+            navigationListener.navigateToDeepLinkDestination(NavigationDestination.CommunityCreatePost(currentTopicId = currentTopicId))
         }
         binding.topCreatePostImage.setOnClickListener {
             onProfileClicked(currentUser)
@@ -449,7 +450,7 @@ abstract class CommunityLandingFragment(
                     navigationListener.navigateToDeepLinkDestination(
                         NavigationDestination.TermsAndPrivacy(
                             COMMUNITY_VOWS,
-                            url = COMMUNITY_VOWS_URL
+                            webviewUri = COMMUNITY_VOWS_URL
                         )
                     )
                 }
@@ -550,7 +551,7 @@ abstract class CommunityLandingFragment(
                         if (!reactionSheetShowing) {
                             reactionSheetShowing = true
                             val reactionSheet = PostReactionBottomSheetFragment(
-                                event.gsActivity.getReactionsMap(),
+                                event.gsActivity.reactionsMap,
                                 event.pagingResult.entries,
                                 this@CommunityLandingFragment
                             )
@@ -561,7 +562,7 @@ abstract class CommunityLandingFragment(
                     }
                     is CommunityLandingEvent.LandingFetched -> {
                         currentTopicId = event.currentTopic?.id
-                        adapter.setCurrentTopicId(currentTopicId)
+                        adapter.currentTopicId = currentTopicId
                         setupMakePostHeader(event.currentUser)
                     }
                     is CommunityLandingEvent.ReactionChanged -> {
@@ -594,9 +595,9 @@ abstract class CommunityLandingFragment(
     override fun intents(): Observable<CommunityLandingIntent> = Observable.empty()
 
     override fun render(state: CommunityLandingViewState?) {
-        state?.handleState(
-            canRetry = true,
-            showEmptyStateView = true
+        handleState<CommunityLandingViewState>(
+            state,
+            ignoreExpectedExceptions = true
         )?.let { handledState ->
             val errorFromResponse = handledState.error
             // Expected errors stop the render: a forced update replaces the feed, and any other
@@ -781,9 +782,9 @@ abstract class CommunityLandingFragment(
         }
         navigationListener.navigateToDeepLinkDestination(
             NavigationDestination.CommunityProfile(
-                userId = user.getZolaUserId(),
+                zolaUserId = user.zolaUserId,
                 gsUserId = user.id,
-                hasZolaUserId = user.isApp,
+                isApp = user.isApp,
                 avatarUrl = avatar
             )
         )
@@ -848,9 +849,9 @@ abstract class CommunityLandingFragment(
         super.onAttach(context)
     }
 
-    abstract fun getCommunityNavigationListener(): CommunityNavigationListener
+    abstract val communityNavigationListener: CommunityNavigationListener
     private val navigationListener: CommunityNavigationListener
-        get() = getCommunityNavigationListener()
+        get() = communityNavigationListener
 
     // endregion
 }

@@ -32,19 +32,19 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.priroza.android.sdk.models.community.Reaction
-import com.priroza.android.sdk.models.community.getAuthorOverride
-import com.priroza.android.sdk.models.community.getAvatarImage
-import com.priroza.android.sdk.models.community.getFormattedTimeStamp
-import com.priroza.android.sdk.models.community.getImages
-import com.priroza.android.sdk.models.community.getNavigationDestination
-import com.priroza.android.sdk.models.community.getReactionCountIncludingPending
-import com.priroza.android.sdk.models.community.getReactionsMap
-import com.priroza.android.sdk.models.community.getShouldRenderAsMarkdown
-import com.priroza.android.sdk.models.community.getTopicDisplayName
-import com.priroza.android.sdk.models.community.getUserSelectedReaction
-import com.priroza.android.sdk.models.community.getWeddingDate
-import com.priroza.android.sdk.models.community.getWeddingLocation
-import com.priroza.android.sdk.models.community.getZoAuthor
+import com.priroza.android.sdk.models.community.authorOverride
+import com.priroza.android.sdk.models.community.avatarImage
+import com.priroza.android.sdk.models.community.formattedTimeStamp
+import com.priroza.android.sdk.models.community.images
+import com.priroza.android.sdk.models.community.navigationDestination
+import com.priroza.android.sdk.models.community.reactionCountIncludingPending
+import com.priroza.android.sdk.models.community.reactionsMap
+import com.priroza.android.sdk.models.community.shouldRenderAsMarkdown
+import com.priroza.android.sdk.models.community.topicDisplayName
+import com.priroza.android.sdk.models.community.userSelectedReaction
+import com.priroza.android.sdk.models.community.weddingDate
+import com.priroza.android.sdk.models.community.weddingLocation
+import com.priroza.android.sdk.models.community.zoAuthor
 import com.priroza.android.sdk.models.community.isAdmin
 import com.priroza.android.sdk.models.community.isEmployee
 import com.priroza.android.sdk.models.community.isPending
@@ -131,7 +131,7 @@ class CommunityLandingPostViewHolder constructor(
             // the screen width in pixels. For example, 1080px gives 540.
             profileImageSize = user.avatarUrl.toUrl()
         else {
-            val avatarImage = getAvatarImage(user)
+            val avatarImage = user.avatarImage
             val imageWidth = view.context.resources.displayMetrics.widthPixels / 2
             profileImageSize = avatarImage?.thumbImageUrl(imageWidth).toUrl()
         }
@@ -185,15 +185,15 @@ class CommunityLandingPostViewHolder constructor(
             wordToSpan.setSpan(object : ClickableSpan() {
                 override fun onClick(textView: View){
                     // A tap on a link in the body is logged with engagement type REACTED, with the
-                    // URL as ctaUrl.
+                    // URL as url.
                     analyticsWrapper.trackEvent(
                         SegmentEvent.PostTapped(
-                            communityPostId = activityId,
+                            activityId = activityId,
                             engagementType = PostEngagementType.REACTED,
-                            ctaUrl = url,
-                            referralContext = Referrer(
-                                referringScreen = referringScreenName,
-                                referringScreenObject = referringScreenName
+                            url = url,
+                            referrer = Referrer(
+                                source = referringScreenName,
+                                referrerName = referringScreenName
                             )
                         )
                     )
@@ -240,21 +240,21 @@ class CommunityLandingPostViewHolder constructor(
         // needs more than one reaction. The exception is a comment whose single reaction is not
         // the user's own. In that case the comment button already shows the user's reaction, so a
         // lone own reaction is not repeated in the row.
-        val showEmojiGroup = (!isComment && getReactionCountIncludingPending(gsActivity) > 0) ||
-            (isComment && getReactionCountIncludingPending(gsActivity) > 1) ||
+        val showEmojiGroup = (!isComment && gsActivity.reactionCountIncludingPending > 0) ||
+            (isComment && gsActivity.reactionCountIncludingPending > 1) ||
             (isComment && gsActivity.totalReactionsCount == 1 && gsActivity.myReactions.size == 0)
 
         emojiGroup.visibility = if (showEmojiGroup) View.VISIBLE else View.GONE
         emojiCountLabel.visibility = if (showEmojiGroup) View.VISIBLE else View.GONE
-        emojiCountLabel.text = getReactionCountIncludingPending(gsActivity).toString()
+        emojiCountLabel.text = gsActivity.reactionCountIncludingPending.toString()
 
         // defaultIfNull turns a missing map entry into a count that fails the > 0 test, so
         // reaction kinds with no entry stay hidden.
-        likeEmoji.visibility = if (defaultIfNull(getReactionsMap(gsActivity)[Reaction.like]) > 0) View.VISIBLE else View.GONE
-        loveEmoji.visibility = if (defaultIfNull(getReactionsMap(gsActivity)[Reaction.love]) > 0) View.VISIBLE else View.GONE
-        comfortEmoji.visibility = if (defaultIfNull(getReactionsMap(gsActivity)[Reaction.comfort]) > 0) View.VISIBLE else View.GONE
-        celebrateEmoji.visibility = if (defaultIfNull(getReactionsMap(gsActivity)[Reaction.celebrate]) > 0) View.VISIBLE else View.GONE
-        laughEmoji.visibility = if (defaultIfNull(getReactionsMap(gsActivity)[Reaction.laugh]) > 0) View.VISIBLE else View.GONE
+        likeEmoji.visibility = if (defaultIfNull(gsActivity.reactionsMap[Reaction.like]) > 0) View.VISIBLE else View.GONE
+        loveEmoji.visibility = if (defaultIfNull(gsActivity.reactionsMap[Reaction.love]) > 0) View.VISIBLE else View.GONE
+        comfortEmoji.visibility = if (defaultIfNull(gsActivity.reactionsMap[Reaction.comfort]) > 0) View.VISIBLE else View.GONE
+        celebrateEmoji.visibility = if (defaultIfNull(gsActivity.reactionsMap[Reaction.celebrate]) > 0) View.VISIBLE else View.GONE
+        laughEmoji.visibility = if (defaultIfNull(gsActivity.reactionsMap[Reaction.laugh]) > 0) View.VISIBLE else View.GONE
 
         // Each emoji gets a left margin when any emoji before it is shown
         val loveParams = loveEmoji.layoutParams as ViewGroup.MarginLayoutParams
@@ -294,7 +294,7 @@ class CommunityLandingPostViewHolder constructor(
     ) {
         // An author override, when present, replaces the activity author for the name, badges,
         // avatar and profile taps.
-        val user = getAuthorOverride(gsActivity) ?: gsActivity.author
+        val user = gsActivity.authorOverride ?: gsActivity.author
 
         // Full text is shown for a post on a screen that also lists its comments, or for text the
         // user has already expanded. Otherwise comments collapse after 12 lines and posts after 6.
@@ -324,9 +324,9 @@ class CommunityLandingPostViewHolder constructor(
             applyTo(view as ConstraintLayout)
         }
 
-        pendingLabel.visibility = if (isPending(gsActivity)) View.VISIBLE else View.GONE
-        topicLabel.visibility = if (getTopicDisplayName(gsActivity) != null && !isPending(gsActivity)) View.VISIBLE else View.GONE
-        topicLabel.text = "Posted in ${getTopicDisplayName(gsActivity)}"
+        pendingLabel.visibility = if (gsActivity.isPending) View.VISIBLE else View.GONE
+        topicLabel.visibility = if (gsActivity.topicDisplayName != null && !gsActivity.isPending) View.VISIBLE else View.GONE
+        topicLabel.text = "Posted in ${gsActivity.topicDisplayName}"
 
         if (gsActivity.isAnnouncement) {
             pinnedPostLabel.visibility = View.VISIBLE
@@ -359,22 +359,22 @@ class CommunityLandingPostViewHolder constructor(
                 // to a navigation destination. Otherwise it is hidden, though its text and click
                 // listener are still set.
                 pinnedPostButton.visibility = if (button.title.isNotEmpty() &&
-                    getNavigationDestination(button) != null) View.VISIBLE else View.GONE
+                    button.navigationDestination != null) View.VISIBLE else View.GONE
                 pinnedPostButton.text = button.title
                 pinnedPostButton.setOnClickListener {
                     analyticsWrapper.trackEvent(
                         SegmentEvent.PostTapped(
-                            communityPostId = gsActivity.id,
+                            activityId = gsActivity.id,
                             engagementType = PostEngagementType.BUTTON,
-                            ctaUrl = getNavigationDestination(gsActivity.button)?.deepLink?.baseUri,
-                            referralContext = Referrer(
-                                referringScreen = referringScreenName,
-                                referringScreenObject = referringScreenName
+                            url = gsActivity.button.navigationDestination?.deepLink?.baseUri,
+                            referrer = Referrer(
+                                source = referringScreenName,
+                                referrerName = referringScreenName
                             )
                         )
                     )
 
-                    postClickListener.onPostButtonClicked(getNavigationDestination(gsActivity.button))
+                    postClickListener.onPostButtonClicked(gsActivity.button.navigationDestination)
                 }
             }
             else {
@@ -398,20 +398,20 @@ class CommunityLandingPostViewHolder constructor(
             .setAllCorners(CornerFamily.ROUNDED, profileImageSize.toFloat())
             .build()
 
-        adminLabel.visibility = if(isAdmin(user)) View.VISIBLE else View.GONE
-        employeeBadge.visibility = if(isEmployee(user)) View.VISIBLE else View.GONE
+        adminLabel.visibility = if(user.isAdmin) View.VISIBLE else View.GONE
+        employeeBadge.visibility = if(user.isEmployee) View.VISIBLE else View.GONE
 
         loadProfileImage(user)
 
         profileImageView.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.VIEW_PROFILE,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )
@@ -422,12 +422,12 @@ class CommunityLandingPostViewHolder constructor(
         userName.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.VIEW_PROFILE,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )
@@ -439,11 +439,11 @@ class CommunityLandingPostViewHolder constructor(
 
         // The details line reads "<date> in <location>", or just whichever part exists. It is
         // hidden when neither exists.
-        var detailsText: String? = getWeddingDate(user)?.let {
+        var detailsText: String? = user.weddingDate?.let {
             DateFormatters.shortDateFormatter.format(it)
         }
 
-        val location = getWeddingLocation(user)
+        val location = user.weddingLocation
 
         detailsText = if (detailsText != null && location != null) {
             "$detailsText in $location"
@@ -459,12 +459,12 @@ class CommunityLandingPostViewHolder constructor(
         userDetails.visibility = if (userDetails.text.isNotEmpty()) View.VISIBLE else View.GONE
 
         val bodyText = (
-            if (getShouldRenderAsMarkdown(gsActivity)) defaultIfNull(gsActivity.text) else defaultIfNull(
+            if (gsActivity.shouldRenderAsMarkdown) defaultIfNull(gsActivity.text) else defaultIfNull(
                 gsActivity.text
             )
             )
 
-        postBody.setText(parseLinks(bodyText, postBody.context, gsActivity.id, gsActivity.mentions), collapseAfterLines, getShouldRenderAsMarkdown(gsActivity))
+        postBody.setText(parseLinks(bodyText, postBody.context, gsActivity.id, gsActivity.mentions), collapseAfterLines, gsActivity.shouldRenderAsMarkdown)
 
 
         postBody.movementMethod = LinkMovementMethod.getInstance()
@@ -475,12 +475,12 @@ class CommunityLandingPostViewHolder constructor(
             if (postBody.text.toString() == gsActivity.text || postBody.markdownText == gsActivity.text) {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PostTapped(
-                        communityPostId = gsActivity.id,
+                        activityId = gsActivity.id,
                         engagementType = PostEngagementType.VIEW_POST,
-                        ctaUrl = null,
-                        referralContext = Referrer(
-                            referringScreen = referringScreenName,
-                            referringScreenObject = referringScreenName
+                        url = null,
+                        referrer = Referrer(
+                            source = referringScreenName,
+                            referrerName = referringScreenName
                         )
                     )
                 )
@@ -489,12 +489,12 @@ class CommunityLandingPostViewHolder constructor(
             } else {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PostTapped(
-                        communityPostId = gsActivity.id,
+                        activityId = gsActivity.id,
                         engagementType = PostEngagementType.READ_MORE,
-                        ctaUrl = null,
-                        referralContext = Referrer(
-                            referringScreen = referringScreenName,
-                            referringScreenObject = referringScreenName
+                        url = null,
+                        referrer = Referrer(
+                            source = referringScreenName,
+                            referrerName = referringScreenName
                         )
                     )
                 )
@@ -505,7 +505,7 @@ class CommunityLandingPostViewHolder constructor(
                 onTextExpanded(gsActivity.id)
 
                 // Int.MAX_VALUE as the line limit means the text is never collapsed.
-                postBody.setText(parseLinks(bodyText, postBody.context, gsActivity.id, gsActivity.mentions), Int.MAX_VALUE, getShouldRenderAsMarkdown(gsActivity))
+                postBody.setText(parseLinks(bodyText, postBody.context, gsActivity.id, gsActivity.mentions), Int.MAX_VALUE, gsActivity.shouldRenderAsMarkdown)
             }
         }
 
@@ -519,20 +519,20 @@ class CommunityLandingPostViewHolder constructor(
 
         commentsLabel.visibility = if (gsActivity.commentsCount > 0) View.VISIBLE else View.GONE
 
-        timestamp.text = getFormattedTimeStamp(gsActivity)
+        timestamp.text = gsActivity.formattedTimeStamp
 
         updateEmoji(gsActivity, isComment)
 
-        val myReaction = getUserSelectedReaction(gsActivity)
+        val myReaction = gsActivity.userSelectedReaction
 
         // With no reaction chosen, the button shows the like title in the default text colour with
-        // a thumbs-up icon. selectedFontColor must be a colour string that Color.parseColor
+        // a thumbs-up icon. getSelectedFontColor must give a colour string that Color.parseColor
         // accepts.
         reactionButton.text = myReaction?.title ?: Reaction.like.title
-        reactionButton.setTextColor(myReaction?.selectedFontColor?.let { Color.parseColor(it) } ?: ContextCompat.getColor((view as ConstraintLayout).context, R.color.zola_medium_text))
+        reactionButton.setTextColor(myReaction?.getSelectedFontColor()?.let { Color.parseColor(it) } ?: ContextCompat.getColor((view as ConstraintLayout).context, R.color.zola_medium_text))
 
         commentReactionButton.text = myReaction?.title ?: Reaction.like.title
-        commentReactionButton.setTextColor(myReaction?.selectedFontColor?.let { Color.parseColor(it) } ?: ContextCompat.getColor((view as ConstraintLayout).context, R.color.zola_medium_text))
+        commentReactionButton.setTextColor(myReaction?.getSelectedFontColor()?.let { Color.parseColor(it) } ?: ContextCompat.getColor((view as ConstraintLayout).context, R.color.zola_medium_text))
 
         val reactionIcon = when (myReaction) {
             Reaction.like -> R.drawable.like_large
@@ -557,24 +557,24 @@ class CommunityLandingPostViewHolder constructor(
             if (myReaction == null) {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PostTapped(
-                        communityPostId = gsActivity.id,
+                        activityId = gsActivity.id,
                         engagementType = PostEngagementType.REACTED,
-                        ctaUrl = null,
-                        referralContext = Referrer(
-                            referringScreen = referringScreenName,
-                            referringScreenObject = referringScreenName
+                        url = null,
+                        referrer = Referrer(
+                            source = referringScreenName,
+                            referrerName = referringScreenName
                         )
                     )
                 )
             } else {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PostTapped(
-                        communityPostId = gsActivity.id,
+                        activityId = gsActivity.id,
                         engagementType = PostEngagementType.UNREACTED,
-                        ctaUrl = null,
-                        referralContext = Referrer(
-                            referringScreen = referringScreenName,
-                            referringScreenObject = referringScreenName
+                        url = null,
+                        referrer = Referrer(
+                            source = referringScreenName,
+                            referrerName = referringScreenName
                         )
                     )
                 )
@@ -582,7 +582,7 @@ class CommunityLandingPostViewHolder constructor(
 
             // The listener receives the reaction selected when the tap happens, so it can toggle
             // it off or set a default.
-            postClickListener.onReactionButtonClicked(gsActivity, getUserSelectedReaction(gsActivity))
+            postClickListener.onReactionButtonClicked(gsActivity, gsActivity.userSelectedReaction)
         }
 
         commentReactionButton.setCompoundDrawables(icon, null, null, null)
@@ -590,33 +590,33 @@ class CommunityLandingPostViewHolder constructor(
         commentReactionButton.setOnClickListener {
             // Unlike the post button, this reads the selection at tap time when it picks the event
             // type.
-            if (getUserSelectedReaction(gsActivity) == null) {
+            if (gsActivity.userSelectedReaction == null) {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PostTapped(
-                        communityPostId = gsActivity.id,
+                        activityId = gsActivity.id,
                         engagementType = PostEngagementType.REACTED,
-                        ctaUrl = null,
-                        referralContext = Referrer(
-                            referringScreen = referringScreenName,
-                            referringScreenObject = referringScreenName
+                        url = null,
+                        referrer = Referrer(
+                            source = referringScreenName,
+                            referrerName = referringScreenName
                         )
                     )
                 )
             } else {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PostTapped(
-                        communityPostId = gsActivity.id,
+                        activityId = gsActivity.id,
                         engagementType = PostEngagementType.UNREACTED,
-                        ctaUrl = null,
-                        referralContext = Referrer(
-                            referringScreen = referringScreenName,
-                            referringScreenObject = referringScreenName
+                        url = null,
+                        referrer = Referrer(
+                            source = referringScreenName,
+                            referrerName = referringScreenName
                         )
                     )
                 )
             }
 
-            postClickListener.onReactionButtonClicked(gsActivity, getUserSelectedReaction(gsActivity))
+            postClickListener.onReactionButtonClicked(gsActivity, gsActivity.userSelectedReaction)
         }
 
         commentReactionButton.setOnLongClickListener {
@@ -625,27 +625,27 @@ class CommunityLandingPostViewHolder constructor(
             // already selected counts as UNREACTED.
             ReactionSelectorDialogFragment(commentReactionButton) {
                 it?.let {
-                    if (it == getUserSelectedReaction(gsActivity)) {
+                    if (it == gsActivity.userSelectedReaction) {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.PostTapped(
-                                communityPostId = gsActivity.id,
+                                activityId = gsActivity.id,
                                 engagementType = PostEngagementType.UNREACTED,
-                                ctaUrl = null,
-                                referralContext = Referrer(
-                                    referringScreen = referringScreenName,
-                                    referringScreenObject = referringScreenName
+                                url = null,
+                                referrer = Referrer(
+                                    source = referringScreenName,
+                                    referrerName = referringScreenName
                                 )
                             )
                         )
                     } else {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.PostTapped(
-                                communityPostId = gsActivity.id,
+                                activityId = gsActivity.id,
                                 engagementType = PostEngagementType.REACTED,
-                                ctaUrl = null,
-                                referralContext = Referrer(
-                                    referringScreen = referringScreenName,
-                                    referringScreenObject = referringScreenName
+                                url = null,
+                                referrer = Referrer(
+                                    source = referringScreenName,
+                                    referrerName = referringScreenName
                                 )
                             )
                         )
@@ -655,7 +655,7 @@ class CommunityLandingPostViewHolder constructor(
                 reactionSelectorListener.onSelectorDismissed(
                     gsActivity,
                     it,
-                    getUserSelectedReaction(gsActivity)
+                    gsActivity.userSelectedReaction
                 )
             }.let { reactionSelector ->
                 reactionSelectorListener.onSelectorOpened()
@@ -670,27 +670,27 @@ class CommunityLandingPostViewHolder constructor(
         reactionButton.setOnLongClickListener {
             ReactionSelectorDialogFragment(reactionButton) {
                 it?.let {
-                    if (it == getUserSelectedReaction(gsActivity)) {
+                    if (it == gsActivity.userSelectedReaction) {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.PostTapped(
-                                communityPostId = gsActivity.id,
+                                activityId = gsActivity.id,
                                 engagementType = PostEngagementType.UNREACTED,
-                                ctaUrl = null,
-                                referralContext = Referrer(
-                                    referringScreen = referringScreenName,
-                                    referringScreenObject = referringScreenName
+                                url = null,
+                                referrer = Referrer(
+                                    source = referringScreenName,
+                                    referrerName = referringScreenName
                                 )
                             )
                         )
                     } else {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.PostTapped(
-                                communityPostId = gsActivity.id,
+                                activityId = gsActivity.id,
                                 engagementType = PostEngagementType.REACTED,
-                                ctaUrl = null,
-                                referralContext = Referrer(
-                                    referringScreen = referringScreenName,
-                                    referringScreenObject = referringScreenName
+                                url = null,
+                                referrer = Referrer(
+                                    source = referringScreenName,
+                                    referrerName = referringScreenName
                                 )
                             )
                         )
@@ -700,7 +700,7 @@ class CommunityLandingPostViewHolder constructor(
                 reactionSelectorListener.onSelectorDismissed(
                     gsActivity,
                     it,
-                    getUserSelectedReaction(gsActivity)
+                    gsActivity.userSelectedReaction
                 )
             }.let { reactionSelector ->
                 reactionSelectorListener.onSelectorOpened()
@@ -714,27 +714,27 @@ class CommunityLandingPostViewHolder constructor(
         emojiGroup.setOnLongClickListener {
             ReactionSelectorDialogFragment(emojiGroup) {
                 it?.let {
-                    if (it == getUserSelectedReaction(gsActivity)) {
+                    if (it == gsActivity.userSelectedReaction) {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.PostTapped(
-                                communityPostId = gsActivity.id,
+                                activityId = gsActivity.id,
                                 engagementType = PostEngagementType.UNREACTED,
-                                ctaUrl = null,
-                                referralContext = Referrer(
-                                    referringScreen = referringScreenName,
-                                    referringScreenObject = referringScreenName
+                                url = null,
+                                referrer = Referrer(
+                                    source = referringScreenName,
+                                    referrerName = referringScreenName
                                 )
                             )
                         )
                     } else {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.PostTapped(
-                                communityPostId = gsActivity.id,
+                                activityId = gsActivity.id,
                                 engagementType = PostEngagementType.REACTED,
-                                ctaUrl = null,
-                                referralContext = Referrer(
-                                    referringScreen = referringScreenName,
-                                    referringScreenObject = referringScreenName
+                                url = null,
+                                referrer = Referrer(
+                                    source = referringScreenName,
+                                    referrerName = referringScreenName
                                 )
                             )
                         )
@@ -744,7 +744,7 @@ class CommunityLandingPostViewHolder constructor(
                 reactionSelectorListener.onSelectorDismissed(
                     gsActivity,
                     it,
-                    getUserSelectedReaction(gsActivity)
+                    gsActivity.userSelectedReaction
                 )
             }.let { reactionSelector ->
                 reactionSelectorListener.onSelectorOpened()
@@ -756,11 +756,11 @@ class CommunityLandingPostViewHolder constructor(
         }
 
         postImageRecyclerView.visibility =
-            if (getImages(gsActivity).isEmpty()) View.GONE else View.VISIBLE
+            if (gsActivity.images.isEmpty()) View.GONE else View.VISIBLE
 
         // Spacing between images applies only when there are at least two. Comment images are
         // indented by 68dp.
-        val decorationSpacing = if (getImages(gsActivity).size > 1) toDp(8.0f, view.context) else 0
+        val decorationSpacing = if (gsActivity.images.size > 1) toDp(8.0f, view.context) else 0
         val decorationIdentationOffset = if (isComment) toDp(68.0f, view.context) else 0
 
         // The old decoration is removed before a new one is added. Otherwise a recycled holder
@@ -771,29 +771,29 @@ class CommunityLandingPostViewHolder constructor(
         imageItemDecoration = PostImageItemDecoration(
             decorationSpacing,
             decorationIdentationOffset,
-            getImages(gsActivity).size
+            gsActivity.images.size
         )
 
         postImageRecyclerView.addItemDecoration(imageItemDecoration!!)
 
         // The second argument is true for posts and false for comments.
-        imageAdapter.setImages(getImages(gsActivity), !isComment)
+        imageAdapter.setImages(gsActivity.images, !isComment)
 
         postActionsButton.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.VIEW_ACTIONS,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )
 
             // A null current user never counts as the author.
-            val isAuthor = getZoAuthor(gsActivity).id == currentUser?.id
+            val isAuthor = gsActivity.zoAuthor.id == currentUser?.id
             PostActionsBottomSheetFragment(isAuthor, isComment, gsActivity, postClickListener).show(
                 fragmentManager,
                 null
@@ -803,12 +803,12 @@ class CommunityLandingPostViewHolder constructor(
         emojiGroup.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.VIEW_REACTIONS,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )
@@ -821,12 +821,12 @@ class CommunityLandingPostViewHolder constructor(
             // action.
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.COMMENT,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )
@@ -837,12 +837,12 @@ class CommunityLandingPostViewHolder constructor(
         commentsLabel.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.COMMENT,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )
@@ -855,12 +855,12 @@ class CommunityLandingPostViewHolder constructor(
         view.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostTapped(
-                    communityPostId = gsActivity.id,
+                    activityId = gsActivity.id,
                     engagementType = PostEngagementType.VIEW_POST,
-                    ctaUrl = null,
-                    referralContext = Referrer(
-                        referringScreen = referringScreenName,
-                        referringScreenObject = referringScreenName
+                    url = null,
+                    referrer = Referrer(
+                        source = referringScreenName,
+                        referrerName = referringScreenName
                     )
                 )
             )

@@ -39,14 +39,13 @@ class CommunityLandingWithNavFragment : CommunityLandingFragment(), CommunityNav
                         }
                     }
                 }
-            navigateDirectly(
-                navigationDestination,
+            navigationDestination.navigateDirectly(
                 findNavController(),
                 navOptions,
                 Referrer("Community Feed", "Community Feed")
             )
         } else {
-            navigateDirectly(navigationDestination, requireContext())
+            navigationDestination.navigateDirectly(requireContext())
         }
     }
 
@@ -55,7 +54,7 @@ class CommunityLandingWithNavFragment : CommunityLandingFragment(), CommunityNav
         super.onCreate(savedInstanceState)
         // The topic must be set in onCreate so it is known before the feed view is built; a
         // missing argument passes null.
-        setCurrentTopicId(args.topicId)
+        currentTopicId = args.topicId
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

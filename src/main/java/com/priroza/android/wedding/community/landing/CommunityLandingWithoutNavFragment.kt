@@ -12,7 +12,7 @@ import com.priroza.android.sdk.utils.navigateDirectlyWithResult
  * Variant without a navigation graph: destinations open as separate screens and report back
  * through onActivityResult.
  */
-class CommunityLandingWithoutNavFragment : CommunityLandingFragment(usesNavigation = false), CommunityNavigationListener {
+class CommunityLandingWithoutNavFragment : CommunityLandingFragment(showBackArrow = false), CommunityNavigationListener {
 
     override val communityNavigationListener: CommunityNavigationListener
         get() = this
@@ -23,10 +23,10 @@ class CommunityLandingWithoutNavFragment : CommunityLandingFragment(usesNavigati
      */
     override fun navigateToDeepLinkDestination(navigationDestination: NavigationDestination) {
         when (navigationDestination) {
-            is NavigationDestination.CommunityCreatePost -> navigateDirectlyWithResult(navigationDestination, this, REQUEST_CREATE_POST, Referrer("Community Feed", "Community Feed"))
-            is NavigationDestination.CommunityActivity -> navigateDirectlyWithResult(navigationDestination, this, REQUEST_UPDATE_POST, Referrer("Community Feed", "Community Feed"))
-            is NavigationDestination.CommunityProfile -> navigateDirectlyWithResult(navigationDestination, this, REQUEST_UPDATE_POST, Referrer("Community Feed", "Community Feed"))
-            else -> navigateDirectly(navigationDestination, requireContext())
+            is NavigationDestination.CommunityCreatePost -> navigationDestination.navigateDirectlyWithResult(this, REQUEST_CREATE_POST, Referrer("Community Feed", "Community Feed"))
+            is NavigationDestination.CommunityActivity -> navigationDestination.navigateDirectlyWithResult(this, REQUEST_UPDATE_POST, Referrer("Community Feed", "Community Feed"))
+            is NavigationDestination.CommunityProfile -> navigationDestination.navigateDirectlyWithResult(this, REQUEST_UPDATE_POST, Referrer("Community Feed", "Community Feed"))
+            else -> navigationDestination.navigateDirectly(requireContext())
         }
     }
 

@@ -20,7 +20,7 @@ internal class OtherTopicsModuleViewHolder(
         binding.otherTopicsContainer.removeAllViews()
 
         // Leaves out the topic being viewed; a null currentTopicId keeps every topic.
-        val topics = CommunityManager.getTopics().filter {
+        val topics = CommunityManager.topics.filter {
             it.id != currentTopicId
         }
 

@@ -17,7 +17,7 @@ import dagger.android.support.AndroidSupportInjection
 import im.getsocial.sdk.communities.GetSocialActivity
 import javax.inject.Inject
 
-internal class PostActionsBottomSheetFragment(
+class PostActionsBottomSheetFragment(
     val isCurrentUsersPost: Boolean,
     val isComment: Boolean,
     val gsActivity: GetSocialActivity,

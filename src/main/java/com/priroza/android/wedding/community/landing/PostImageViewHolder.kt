@@ -9,7 +9,7 @@ import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.community.R
 
-internal class PostImageViewHolder(
+class PostImageViewHolder(
     val view: View,
     val listener: OnGSActivityImageClickListener,
     val allowDeleting: Boolean

@@ -56,7 +56,7 @@ class PostReactionBottomSheetFragment(
         // Injection has to run before analyticsWrapper is read on the next line, or the lateinit
         // access throws.
         AndroidSupportInjection.inject(this)
-        analyticsWrapper.trackScreen(screenName = "Community Reactions")
+        analyticsWrapper.trackScreen(screen = "Community Reactions")
         super.onAttach(context)
     }
 

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.shape.CornerFamily
 import com.priroza.android.sdk.models.community.Reaction
-import com.priroza.android.sdk.models.community.getAvatarImage
-import com.priroza.android.sdk.models.community.getWeddingDate
-import com.priroza.android.sdk.models.community.getWeddingLocation
+import com.priroza.android.sdk.models.community.avatarImage
+import com.priroza.android.sdk.models.community.weddingDate
+import com.priroza.android.sdk.models.community.weddingLocation
 import com.priroza.android.sdk.models.community.isAdmin
 import com.priroza.android.sdk.models.community.isEmployee
 import com.priroza.android.sdk.utils.DateFormatters
@@ -31,7 +31,7 @@ class PostReactionViewHolder(
             shapeAppearanceModel = shapeAppearanceModel.toBuilder()
                 .setAllCorners(
                     CornerFamily.ROUNDED,
-                    20f.toDp(binding.root.context)
+                    20f.toDp(binding.root.context).toFloat()
                 )
                 .build()
         }
@@ -39,10 +39,10 @@ class PostReactionViewHolder(
 
     fun bind(userReactions: UserReactions) {
 
-        val date = userReactions.user.getWeddingDate()?.let { date ->
+        val date = userReactions.user.weddingDate?.let { date ->
             DateFormatters.shortDateFormatter.format(date)
         }
-        val location = userReactions.user.getWeddingLocation()
+        val location = userReactions.user.weddingLocation
 
         // Icon for the first reaction the user left, if it is a known one
         val icon: Int? = when ( userReactions.reactions.firstOrNull()
@@ -60,7 +60,7 @@ class PostReactionViewHolder(
         icon?.let { binding.reactionImage.setImageResource(it) }
 
         Glide.with(binding.userImage).load(
-            userReactions.user.getAvatarImage()?.imageUrl(40f.toDp(binding.root.context))
+            userReactions.user.avatarImage?.imageUrl(40f.toDp(binding.root.context))
         ).into(binding.userImage)
 
         binding.userName.text = userReactions.user.displayName
@@ -68,10 +68,10 @@ class PostReactionViewHolder(
         // Both branches set visibility, so a recycled view never keeps a label from an earlier
         // user.
         binding.adminLabel.visibility =
-            if (userReactions.user.isAdmin()) View.VISIBLE else View.GONE
+            if (userReactions.user.isAdmin) View.VISIBLE else View.GONE
 
         binding.employeeBadge.visibility =
-            if (userReactions.user.isEmployee()) View.VISIBLE else View.GONE
+            if (userReactions.user.isEmployee) View.VISIBLE else View.GONE
 
         // Empty parts are dropped from the text, for example "<date> in <location>", just
         // "<location>", or "" when both are missing.

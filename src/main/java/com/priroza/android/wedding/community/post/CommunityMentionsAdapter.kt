@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
-import com.priroza.android.sdk.models.community.getAvatarImage
-import com.priroza.android.sdk.models.community.getWeddingDate
-import com.priroza.android.sdk.models.community.getWeddingLocation
+import com.priroza.android.sdk.models.community.avatarImage
+import com.priroza.android.sdk.models.community.weddingDate
+import com.priroza.android.sdk.models.community.weddingLocation
 import com.priroza.android.sdk.models.community.isAdmin
 import com.priroza.android.sdk.models.community.isEmployee
 import com.priroza.android.sdk.utils.DateFormatters
@@ -46,7 +46,7 @@ class CommunityMentionsAdapter(var listener: OnCommunityMentionsClickListener? =
                 } else {
                     // Non-app users get a thumbnail sized to half the screen width. For example, a
                     // 1080 px wide display requests a 540 px image.
-                    userPhoto = user.getAvatarImage()?.thumbImageUrl(binding.root.context.resources.displayMetrics.widthPixels / 2).toUrl()
+                    userPhoto = user.avatarImage?.thumbImageUrl(binding.root.context.resources.displayMetrics.widthPixels / 2).toUrl()
                 }
 
                 Glide.with(binding.root.context)
@@ -69,12 +69,12 @@ class CommunityMentionsAdapter(var listener: OnCommunityMentionsClickListener? =
                 val circularShape = profileImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, cornerRadius.toFloat()).build()
                 profileImage.shapeAppearanceModel = circularShape
 
-                adminLabel.visibility = if (user.isAdmin()) VISIBLE else GONE
-                employeeBadge.visibility = if (user.isEmployee()) VISIBLE else GONE
+                adminLabel.visibility = if (user.isAdmin) VISIBLE else GONE
+                employeeBadge.visibility = if (user.isEmployee) VISIBLE else GONE
                 loadProfileImage(user)
                 userName.text = user.displayName
-                val weddingDate = user.getWeddingDate()?.let { DateFormatters.shortDateFormatter.format(it) }
-                val weddingLocation = user.getWeddingLocation()
+                val weddingDate = user.weddingDate?.let { DateFormatters.shortDateFormatter.format(it) }
+                val weddingLocation = user.weddingLocation
                 userLocationAndCountry.text = when {
                     // Wedding details line: date alone, location alone, "date in location" when
                     // both exist, and empty text when neither does.
@@ -111,4 +111,15 @@ class CommunityMentionsAdapter(var listener: OnCommunityMentionsClickListener? =
     }
 
 
+}
+
+/**
+ * Mention suggestions are the same user when their community ids match; a changed name or avatar
+ * rebinds the row.
+ */
+internal val diffUtil = object : androidx.recyclerview.widget.DiffUtil.ItemCallback<User>() {
+    override fun areItemsTheSame(oldItem: User, newItem: User): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: User, newItem: User): Boolean =
+        oldItem.displayName == newItem.displayName && oldItem.avatarUrl == newItem.avatarUrl
 }

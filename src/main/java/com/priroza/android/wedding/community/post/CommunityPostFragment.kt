@@ -34,10 +34,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.priroza.android.sdk.models.community.Reaction
 import com.priroza.android.sdk.models.community.ReportReason
-import com.priroza.android.sdk.models.community.getAuthorOverride
-import com.priroza.android.sdk.models.community.getAvatarImage
-import com.priroza.android.sdk.models.community.getImages
+import com.priroza.android.sdk.models.community.authorOverride
+import com.priroza.android.sdk.models.community.avatarImage
+import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.community.getZolaUserId
+import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.models.community.isComment
 import com.priroza.android.sdk.models.image.UploadedImage
 import com.priroza.android.sdk.models.marketplace.RemoteImage
@@ -118,7 +119,6 @@ class CommunityPostFragment :
     val uploadedImagesMap = mutableMapOf<Uri, UploadedImage>()
 
     private val galleryPickerLauncher = registerForImagePickerActivityResult(
-        this,
         ActivityResultContracts.OpenMultipleDocuments()
     ) { uris ->
         if (uris.isNotEmpty()) {
@@ -185,7 +185,7 @@ class CommunityPostFragment :
 
     private var cameraImageUri: Uri? = null
     private val cameraPickerLauncher =
-        registerForImagePickerActivityResult(this, ActivityResultContracts.TakePicture()) { success ->
+        registerForImagePickerActivityResult(ActivityResultContracts.TakePicture()) { success ->
             if (success) {
                 // cameraImageUri is set by the picker's camera callback before the camera opens.
                 // TakePicture only reports success, so the target URI has to be remembered here.
@@ -236,7 +236,7 @@ class CommunityPostFragment :
             analyticsWrapper,
             "Community Post"
         )
-        adapter.navigationListener = this
+        adapter.setNavigationListener(this)
 
         binding.postRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -270,7 +270,7 @@ class CommunityPostFragment :
         binding.userImage.shapeAppearanceModel = binding.userImage.shapeAppearanceModel.toBuilder()
             .setAllCorners(
                 0,
-                20f.toDp(requireContext())
+                20f.toDp(requireContext()).toFloat()
             )
             .build()
 
@@ -530,7 +530,7 @@ class CommunityPostFragment :
 
     private fun handleEvents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.eventsFlow.collect(CommunityPostEventsFlowCollector(this@CommunityPostFragment))
+            viewModel.eventsFlow.collect(PostEventCollector(this@CommunityPostFragment)::emit)
         }
     }
 
@@ -560,12 +560,12 @@ class CommunityPostFragment :
     override fun intents(): Observable<CommunityPostIntent> = Observable.empty()
 
     override fun render(state: CommunityPostViewState?) {
-        val handledState = state.handleState(false, false, true)
+        val handledState = handleState<CommunityPostViewState>(state, false, false, true)
         val post = handledState?.post
         val currentUser = handledState?.currentUser
         // Nothing is rendered until the post and the current user are both present.
         if (handledState != null && post != null && currentUser != null) {
-            binding.toolbar.title = "${(post.getAuthorOverride() ?: post.author).displayName}'s Post"
+            binding.toolbar.title = "${(post.authorOverride ?: post.author).displayName}'s Post"
 
             // The post is always the first item in the list, followed by its comments. Once a
             // comment has been added, the list scrolls to the last item after the diff is applied.
@@ -608,10 +608,10 @@ class CommunityPostFragment :
 
     private fun navigateToProfile(user: User) {
         NavigationDestination.CommunityProfile(
-            user.getZolaUserId(),
+            user.zolaUserId,
             user.id,
             user.isApp,
-            user.getAvatarImage()?.thumbImageUrl(
+            user.avatarImage?.thumbImageUrl(
                 resources.displayMetrics.widthPixels / 2
             ).toUrl()
         ).navigateDirectly(findNavController())
@@ -732,7 +732,7 @@ class CommunityPostFragment :
         } else {
             // Comments are edited inline in the composer. Posts open the create-post screen
             // instead.
-            if (gsActivity.isComment()) {
+            if (gsActivity.isComment) {
                 editingGSActivity = gsActivity
                 // Mention ranges use the indices of the original text, which still contains the
                 // '@' characters. All spans are applied before any '@' is removed, so those
@@ -769,7 +769,7 @@ class CommunityPostFragment :
                 binding.saveButton.visibility = View.VISIBLE
                 binding.sendButton.visibility = View.INVISIBLE
 
-                gsActivity.getImages().forEach {
+                gsActivity.images.forEach {
                     // Existing images get a placeholder URI built from their id and are counted as
                     // already uploaded. Because of this, imageUris.size equals
                     // uploadedImagesMap.size for them.

@@ -17,14 +17,14 @@ class CommunityPostFragmentDirections private constructor() {
          * Navigating with this action requires the current destination or graph to define this
          * action id.
          */
-        override public val actionId: Int = R.id.navigate_to_post
+        override public fun getActionId(): Int = R.id.navigate_to_post
 
         /**
          * A new Bundle is built on each read, so changes to one result never reach another.
          */
-        override public val arguments: Bundle
-            @SuppressLint("BinaryOperationInStringTemplateWarning")
-            get() {
+        @SuppressLint("BinaryOperationInStringTemplateWarning")
+        override public fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("id", this.id)
                 result.putString("child_activity_id", this.childActivityId)

@@ -20,7 +20,7 @@ class ImageUploadSuspendLambda(
     private val fragment: CommunityPostFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val resizedUri = ImagePicker.resizeBitmap(uri = uri, context = fragment)
+        val resizedUri = with(ImagePicker) { uri.resizeBitmap(fragment) }
         // imageUris and the children of imagesToUpload stay in the same order, so one index finds
         // both the uri and its tile; the tile is appended just below.
         fragment.imageUris.add(resizedUri)

@@ -18,12 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.community.Reaction
 import com.priroza.android.sdk.models.community.ReportReason
-import com.priroza.android.sdk.models.community.getAvatarImage
+import com.priroza.android.sdk.models.community.avatarImage
 import com.priroza.android.sdk.models.community.getFormattedBioString
-import com.priroza.android.sdk.models.community.getHideWeddingDate
-import com.priroza.android.sdk.models.community.getHideWeddingLocation
-import com.priroza.android.sdk.models.community.getReactionsMap
+import com.priroza.android.sdk.models.community.hideWeddingDate
+import com.priroza.android.sdk.models.community.hideWeddingLocation
+import com.priroza.android.sdk.models.community.reactionsMap
 import com.priroza.android.sdk.models.community.getZolaUserId
+import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.models.community.isAdmin
 import com.priroza.android.sdk.models.community.isEmployee
 import com.priroza.android.sdk.models.marketplace.RemoteImage
@@ -115,7 +116,7 @@ open class CommunityProfileFragment :
         when (event) {
           is CommunityProfileEvent.UserAndActivitiesFetched -> {
             isBanned = event.currentUser?.isBanned.defaultIfNull()
-            currentUserId = event.currentUser?.getZolaUserId().defaultIfNull()
+            currentUserId = event.currentUser?.zolaUserId.defaultIfNull()
             user = event.userAndActivities?.first
             currentUser = event.currentUser
             wedding = event.wedding
@@ -138,7 +139,7 @@ open class CommunityProfileFragment :
               // from the arguments matches the current user's Zola id. One of the two is always
               // still "" because only one is taken from the arguments, and "" never equals a real
               // id.
-              if (userId == currentUser?.getZolaUserId() || gsUserId == currentUser?.getZolaUserId()) {
+              if (userId == currentUser?.zolaUserId || gsUserId == currentUser?.zolaUserId) {
                 analyticsWrapper.trackScreen("Community Profile Settings")
                 // Only set after the wedding settings screen returns RESULT_OK. The flag is never
                 // cleared, so every later fetch in this fragment also pushes the hide-date and
@@ -146,8 +147,8 @@ open class CommunityProfileFragment :
                 if (returnedFromWeddingDetails) {
                   viewModel.offer(
                     CommunityProfileIntent.UpdateUserIntent(
-                      hideWeddingDate = currentUser?.getHideWeddingDate(),
-                      hideWeddingLocation = currentUser?.getHideWeddingLocation()
+                      hideWeddingDate = currentUser?.hideWeddingDate,
+                      hideWeddingLocation = currentUser?.hideWeddingLocation
                     )
                   )
                 }
@@ -197,7 +198,7 @@ open class CommunityProfileFragment :
                   )
                 }
 
-                if (entries.isNullOrEmpty().not()) {
+                if (!entries.isNullOrEmpty()) {
                   // The own profile passes the current user to the adapter, while another user's
                   // profile passes null; the adapter receives different data in the two cases.
                   communityLandingAdapter.submitList(entries, currentUser)
@@ -228,8 +229,8 @@ open class CommunityProfileFragment :
                 textviewDetails.visibility = View.VISIBLE
                 textviewDetails.text = userBio.orEmpty()
 
-                if (entries.isNullOrEmpty().not()) {
-                  communityLandingAdapter.submitList(entries, null)
+                if (!entries.isNullOrEmpty()) {
+                  communityLandingAdapter.submitList(entries, currentUser = null)
                   textViewEmptyState.visibility = View.GONE
                   profileRecyclerView.visibility = View.VISIBLE
                 } else {
@@ -251,6 +252,10 @@ open class CommunityProfileFragment :
             // The list is replaced first and then the changed row is redrawn by index, so the
             // index must refer to the updated list.
             communityLandingAdapter.submitList(event.updatedPosts, currentUser)
+            communityLandingAdapter.notifyItemChanged(event.index)
+          }
+          is CommunityProfileEvent.ReactionChanged -> {
+            communityLandingAdapter.submitList(event.posts, currentUser)
             communityLandingAdapter.notifyItemChanged(event.index)
           }
           is CommunityProfileEvent.ProfileActivityDeleted -> {
@@ -281,7 +286,7 @@ open class CommunityProfileFragment :
             // clears the flag so a later tap can open it again.
             if (!reactionSheetShowing) {
               reactionSheetShowing = true
-              val reactionsMap = event.gsActivity.getReactionsMap()
+              val reactionsMap = event.gsActivity.reactionsMap
               PostReactionBottomSheetFragment(
                 reactionsMap,
                 event.pagingResult.entries,
@@ -309,8 +314,8 @@ open class CommunityProfileFragment :
     // actions.
     if (isBanned) showMutedSnackbar() else navigationListener.navigateToDeepLinkDestination(
       CommunityCreatePost(
-        activityId = gsActivity.id,
-        creatorId = gsActivity.source.id
+        idToEdit = gsActivity.id,
+        currentTopicId = gsActivity.source.id
       )
     )
   }
@@ -412,10 +417,10 @@ open class CommunityProfileFragment :
 
     navigationListener.navigateToDeepLinkDestination(
       CommunityProfile(
-        userId = user.getZolaUserId(),
+        zolaUserId = user.zolaUserId,
         gsUserId = user.id,
         isApp = user.isApp,
-        appAvatarUrl = url
+        avatarUrl = url
       )
     )
   }
@@ -482,7 +487,7 @@ open class CommunityProfileFragment :
         gsUserId = args.gsUserId
       }
 
-      communityLandingAdapter.submitList(listOf(), null)
+      communityLandingAdapter.submitList(listOf(), currentUser = null)
 
       // Each switch disables the other while its update is pending; handleSwitchState re-enables
       // both once CurrentUserUpdated arrives. The switch shows "visible", so the hide flag is its
@@ -492,7 +497,7 @@ open class CommunityProfileFragment :
         viewModel.offer(
           UpdateUserIntent(
             hideWeddingDate = !isChecked,
-            hideWeddingLocation = currentUser?.getHideWeddingLocation()
+            hideWeddingLocation = currentUser?.hideWeddingLocation
           )
         )
       }
@@ -501,14 +506,14 @@ open class CommunityProfileFragment :
         switchDate.isEnabled = false
         viewModel.offer(
           UpdateUserIntent(
-            hideWeddingDate = currentUser?.getHideWeddingDate(),
+            hideWeddingDate = currentUser?.hideWeddingDate,
             hideWeddingLocation = !isChecked
           )
         )
       }
 
       layoutProfile.visibility = View.GONE
-      communityLandingAdapter.submitList(listOf(), null)
+      communityLandingAdapter.submitList(listOf(), currentUser = null)
       // Fetching by Zola id takes precedence over the GetSocial id; with neither set, the layout
       // is left in its app-account shape below.
       if (!userId.isNullOrBlank()) {
@@ -553,9 +558,9 @@ open class CommunityProfileFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    setupBaseFragment(enableWedding = false,
-      enableNavigation = false,
-      enableWeddingCalendar = false, savedInstanceState = savedInstanceState)
+    setupBaseFragment(toolbarEnabled = false,
+      swipeToRefreshEnabled = false,
+      enableEpoxy = false, savedInstanceState = savedInstanceState)
   }
 
   open fun removeDeletedPost(postId: String) {
@@ -584,7 +589,7 @@ open class CommunityProfileFragment :
 
   override fun render(state: CommunityProfileViewState?) {
     state?.let {
-      super.handleState(state, true, false)
+      handleState<CommunityProfileViewState>(state, true, false)
     }
   }
 
@@ -597,7 +602,7 @@ open class CommunityProfileFragment :
           isEnabled = true
           textViewDate.text = wedding?.weddingDate?.let { weddingDateAsDate -> DateFormatters.getShortDateFormatter().format(weddingDateAsDate) }
           // Checked means shown, so it is the inverse of the stored hide flag.
-          isChecked = currentUser.getHideWeddingDate().not()
+          isChecked = currentUser.hideWeddingDate.not()
         } else {
           textViewDate.text = "This is missing from your Brightvow Account info"
           isChecked = false
@@ -609,7 +614,7 @@ open class CommunityProfileFragment :
         if (wedding?.weddingLocation != null) {
           isEnabled = true
           textViewLocation.text = wedding?.weddingLocation
-          isChecked = currentUser.getHideWeddingLocation().not()
+          isChecked = currentUser.hideWeddingLocation.not()
         } else {
           textViewLocation.text = "This is missing from your Brightvow Account info"
           isChecked = false
@@ -623,7 +628,7 @@ open class CommunityProfileFragment :
   private fun loadProfileImage(user: User?) {
     // Requests a thumbnail half the screen width; for example, a 1080 px wide screen asks for 540
     // px. A null URL leaves the placeholder in place.
-    val imageUrl = user?.getAvatarImage()?.thumbImageUrl(requireContext().resources.displayMetrics.widthPixels / 2).toUrl()
+    val imageUrl = user?.avatarImage?.thumbImageUrl(requireContext().resources.displayMetrics.widthPixels / 2).toUrl()
     glide.load(imageUrl)
       .placeholder(R.drawable.couple_rings)
       .into(binding.profilePhoto)

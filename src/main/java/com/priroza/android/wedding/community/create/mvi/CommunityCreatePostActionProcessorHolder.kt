@@ -68,7 +68,7 @@ class CommunityCreatePostActionProcessorHolder @Inject constructor(
             }
             analyticsWrapper.trackEvent(
                 SegmentEvent.PostPublished(
-                    action.topicId ?: CommunityManager.getDefaultTopicId(),
+                    action.topicId ?: CommunityManager.defaultTopicId,
                     gsActivity.id, contentType,
                     action.imageIds.size, action.bodyText.length, action.referrer
                 )
@@ -103,7 +103,7 @@ class CommunityCreatePostActionProcessorHolder @Inject constructor(
 
         // A missing images entry yields the defaultIfNull value instead of null, so the result
         // always receives a list.
-        val images = imageJson?.let { Gson().fromJson<List<RemoteImage?>?>(it, type) }.defaultIfNull()
+        val images = imageJson?.let { Gson().fromJson<List<RemoteImage>?>(it, type) }.defaultIfNull()
 
         val bodyText = sharedPreferencesUtil.getString("POST_DRAFT_TEXT", "").defaultIfNull()
 
@@ -134,7 +134,7 @@ class CommunityCreatePostActionProcessorHolder @Inject constructor(
 
     private fun uploadImage(action: CommunityCreatePostAction.UploadImageAction) = flowWithLoading {
 
-        val image = imageRepository.uploadImageSuspendable(action.requestBody)
+        val image = imageRepository.uploadImageSuspendable(action.requestBody)!!
         // Moderation is asked about the uploaded image only; filterNotNull sends an empty list
         // when the upload returned no uuid.
         val moderatedData = communityRepository.moderate("", listOf(image.uuid).filterNotNull())

@@ -15,7 +15,7 @@ internal class AddProfileReactionHandler(
 ) {
     suspend fun collect(it: FlowCollector<MviResult>) {
         // To avoid network lag we update the ui as soon as possible
-        tempAddReaction(action.gsActivity, action.reaction)
+        action.gsActivity.tempAddReaction(action.reaction)
         // This first emission carries the locally changed activity; the second replaces it with
         // the server copy.
         it.emit(CommunityLandingResult.UpdateProfileReactionResult.Success(action.gsActivity))

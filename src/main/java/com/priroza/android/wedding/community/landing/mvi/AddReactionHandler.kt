@@ -14,7 +14,7 @@ internal class AddReactionHandler(
     suspend fun collect(it: FlowCollector<MviResult>) {
 
         // To avoid network lag we update the ui as soon as possible
-        tempAddReaction(action.gsActivity, action.reaction)
+        action.gsActivity.tempAddReaction(action.reaction)
         it.emit(CommunityLandingResult.UpdateReactionResult.Success(action.gsActivity))
 
         // The server copy returned here is emitted last, so it wins over the temporary local

@@ -5,7 +5,7 @@ import com.priroza.android.sdk.data.community.CommunityRepository
 import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository
 import com.priroza.android.sdk.data.user.UserRepository
 import com.priroza.android.sdk.models.community.CommunityManager
-import im.getsocial.sdk.communities.UserUpdate
+import com.priroza.android.sdk.models.community.UserUpdate
 import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import javax.inject.Inject
 
 class CommunityLandingActionProcessorHolder @Inject constructor(
-    private val communityRepository: CommunityRepository,
+    val communityRepository: CommunityRepository,
     val userRepository: UserRepository,
     val notificationsFeedRepository: NotificationsFeedRepository,
     val sharedPrefs: SharedPreferencesUtil
@@ -53,13 +53,13 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
 
     private fun fetchReactions(action: FetchReactionsAction): Flow<MviResult> {
         return flowWithLoadingAndErrorCatching {
-            // The cache is skipped so reaction counts reflect the latest server state. No cursor
-            // is passed, so this fetches from the start of the list.
-            val post = communityRepository.getReactions(action.gsActivity.id, null, forceRefresh = true)
+            // The reacting users come back decorated. No cursor is passed, so this fetches from the
+            // start of the list.
+            val post = communityRepository.getReactions(action.gsActivity.id, null, shouldDecorate = true)
             emit(
                 CommunityLandingResult.FetchReactionsResult.Success(
                     gsActivity = action.gsActivity,
-                    response = post
+                    pagingResult = post
                 )
             )
         }
@@ -77,7 +77,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             // 3 and 2.9 would become 2.
             emit(
                 FetchUnseenNotificationsCountResult.Success(
-                    count = unseenNotificationCount.toLong()
+                    unseenNotificationsCount = unseenNotificationCount.toLong()
                 )
             )
         }
@@ -105,10 +105,10 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
 
     private fun fetchPost(action: FetchPostAction): Flow<MviResult> {
         return flowWithLoadingAndErrorCatching {
-            // shouldAddToEtcd is passed as true for a single post opened from the landing screen.
+            // A single post opened from the landing screen comes back decorated.
             val post = communityRepository.getActivity(
                 activityId = action.activityId,
-                shouldAddToEtcd = true
+                shouldDecorate = true
             )
             emit(
                 FetchPostResult.Success(
@@ -120,16 +120,15 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
 
     private fun fetchMorePosts(action: FetchMorePostsAction): Flow<MviResult> {
         return flowWithLoadingAndErrorCatching {
-            // nextCursor comes from the previous page. forceRefresh keeps a cached page from being
-            // returned twice while paging.
+            // nextCursor comes from the previous page; the page comes back decorated, as the first.
             val posts = communityRepository.getActivitiesInTopic(
                 topicId = action.topicId,
                 nextCursor = action.nextCursor,
-                forceRefresh = true
+                shouldDecorate = true
             )
             emit(
                 FetchMorePostsResult.Success(
-                    activities = posts
+                    pagingResult = posts
                 )
             )
         }
@@ -142,7 +141,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             val landing = communityRepository.getLanding(action.topicId)
             emit(
                 FetchLandingResult.Success(
-                    topicId = action.topicId,
+                    fetchedTopicId = action.topicId,
                     landing = landing
                 )
             )
@@ -156,7 +155,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             RemoveReactionHandler(
                 action,
                 this
-            )
+            )::collect
         )
     }
 
@@ -165,7 +164,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             RemoveProfileReactionHandler(
                 action,
                 this
-            )
+            )::collect
         )
     }
 
@@ -174,7 +173,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             AddReactionHandler(
                 action,
                 this
-            )
+            )::collect
         )
     }
 
@@ -183,7 +182,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             AddProfileReactionHandler(
                 action,
                 this
-            )
+            )::collect
         )
     }
 
@@ -192,7 +191,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
         return flowWithLoadingAndErrorCatching(
             RemoveDeletedPostHandler(
                 action
-            )
+            )::collect
         )
     }
 
@@ -200,7 +199,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
         return flowWithLoadingAndErrorCatching(
             RemoveDeletedProfilePostHandler(
                 action
-            )
+            )::collect
         )
     }
 
@@ -209,18 +208,18 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             // The report is filed before the Slack notice. If filing throws, the Slack call is
             // skipped and no success is emitted.
             communityRepository.reportActivity(
-                activityId = action.gsActivity.id,
-                reportingReason = action.reportReason.reportingReason,
+                id = action.gsActivity.id,
+                reason = action.reportReason.reportingReason,
                 explanation = action.reportReason.explanation
             )
 
             communityRepository.publishReportToSlack(
-                reporterId = action.currentUserId,
-                authorId = action.gsActivity.author.zolaUserId.defaultIfNull(),
+                reportedByUserId = action.currentUserId,
+                postedByUserId = action.gsActivity.author.zolaUserId.defaultIfNull(),
                 reason = action.reportReason.title.defaultIfNull(),
-                activityId = action.gsActivity.source.id,
-                text = action.gsActivity.text,
-                images = action.gsActivity.images.mapNotNull { it.originalImageUrl }
+                topicId = action.gsActivity.source.id,
+                body = action.gsActivity.text,
+                imageUrls = action.gsActivity.images.mapNotNull { it.originalImageUrl }
             )
 
             emit(
@@ -233,20 +232,20 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
         return flowWithLoadingAndErrorCatching {
             // Deletion runs before the Slack notice, so a failed delete is never announced.
             communityRepository.deleteActivity(
-                gsActivity = action.gsActivity
+                activity = action.gsActivity
             )
 
             communityRepository.publishDeletionToSlack(
-                deleterId = action.gsActivity.author.zolaUserId.defaultIfNull(),
-                activityId = action.gsActivity.source.id,
-                text = action.gsActivity.text,
-                images = action.gsActivity.images.mapNotNull { it.originalImageUrl }
+                userId = action.gsActivity.author.zolaUserId.defaultIfNull(),
+                topicId = action.gsActivity.source.id,
+                body = action.gsActivity.text,
+                imageUrls = action.gsActivity.images.mapNotNull { it.originalImageUrl }
             )
 
             emit(
                 DeleteActivityResult.Success(
-                    deletedGsId = action.gsActivity.id,
-                    isLanding = true
+                    deletedActivityId = action.gsActivity.id,
+                    showDeletedNotification = true
                 )
             )
         }
@@ -255,19 +254,19 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
     private fun deleteProfileActivity(action: DeleteProfileActivityAction): Flow<MviResult> {
         return flowWithLoadingAndErrorCatching {
             communityRepository.deleteActivity(
-                gsActivity = action.gsActivity
+                activity = action.gsActivity
             )
 
             communityRepository.publishDeletionToSlack(
-                deleterId = action.gsActivity.author.zolaUserId.defaultIfNull(),
-                activityId = action.gsActivity.source.id,
-                text = action.gsActivity.text,
-                images = action.gsActivity.images.mapNotNull { it.originalImageUrl }
+                userId = action.gsActivity.author.zolaUserId.defaultIfNull(),
+                topicId = action.gsActivity.source.id,
+                body = action.gsActivity.text,
+                imageUrls = action.gsActivity.images.mapNotNull { it.originalImageUrl }
             )
 
             emit(
                 DeleteProfileActivityResult.Success(
-                    deletedGsId = action.gsActivity.id
+                    deletedActivityId = action.gsActivity.id
                 )
             )
         }
@@ -281,7 +280,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             val currentUser = communityRepository.getCurrentUser(true)
             emit(
                 FetchUserAndActivitiesResult.Success(
-                    user = user,
+                    userAndActivities = user,
                     currentUser = currentUser,
                     wedding = userRepository.getCurrentUserContextSus().wedding
                 )
@@ -297,7 +296,7 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             val currentUser = communityRepository.getCurrentUser(true)
             emit(
                 FetchUserAndActivitiesResult.Success(
-                    user = user,
+                    userAndActivities = user,
                     currentUser = currentUser,
                     wedding = userRepository.getCurrentUserContextSus().wedding
                 )

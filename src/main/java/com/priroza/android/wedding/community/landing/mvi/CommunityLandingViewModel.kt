@@ -131,12 +131,12 @@ class CommunityLandingViewModel @Inject constructor(
         mutableEvents.emit(CommunityLandingEvent.LandingFetched(result.landing.currentUser, currentTopic))
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             landing = result.landing,
             posts = result.landing.feed,
             nextCursor = result.landing.nextCursor,
             currentUser = result.landing.currentUser,
-            isLastPage = result.landing.isLastPage(),
+            isLastPage = result.landing.isLastPage,
             topics = result.landing.topics,
             currentTopic = currentTopic
         )
@@ -151,13 +151,13 @@ class CommunityLandingViewModel @Inject constructor(
           mutableEvents.emit(CommunityLandingEvent.PostFetched(updatedPosts, index))
           copy(
               isLoading = false,
-              hasError = false,
+              isError = false,
               posts = updatedPosts
           )
         } else {
           copy(
               isLoading = false,
-              hasError = false
+              isError = false
           )
         }
       }
@@ -167,7 +167,7 @@ class CommunityLandingViewModel @Inject constructor(
         // New entries are appended as they are, with no check for ids already in posts.
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             posts = posts + result.pagingResult.entries,
             nextCursor = result.pagingResult.nextCursor(),
             isLastPage = result.pagingResult.isLastPage
@@ -178,7 +178,7 @@ class CommunityLandingViewModel @Inject constructor(
         mutableEvents.emit(CommunityLandingEvent.ReactionsLoaded(result.gsActivity, result.pagingResult))
         copy(
             isLoading = false,
-            hasError = false
+            isError = false
         )
       }
 
@@ -186,7 +186,7 @@ class CommunityLandingViewModel @Inject constructor(
         mutableEvents.emit(CommunityLandingEvent.ActivityReported)
         copy(
             isLoading = false,
-            hasError = false
+            isError = false
         )
       }
 
@@ -200,7 +200,7 @@ class CommunityLandingViewModel @Inject constructor(
         )
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             posts = updatedActivities
         )
       }
@@ -227,14 +227,14 @@ class CommunityLandingViewModel @Inject constructor(
           // is kept even though the list was filtered.
           return copy(
               isLoading = false,
-              hasError = false,
+              isError = false,
               userAndActivities = if (userAndActivities != null) userAndActivities to updatedActivities.toList() else this.userAndActivities
           )
         }
 
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             userAndActivities = this.userAndActivities
         )
       }
@@ -253,7 +253,7 @@ class CommunityLandingViewModel @Inject constructor(
         )
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             posts = updatedActivities
         )
       }
@@ -275,7 +275,7 @@ class CommunityLandingViewModel @Inject constructor(
         }
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             userAndActivities = userAndActivities
         )
       }
@@ -292,7 +292,7 @@ class CommunityLandingViewModel @Inject constructor(
         // wedding travel only in the event.
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             currentUser = result.currentUser,
             userAndActivities = result.userAndActivities.let { userAndActivities ->
               userAndActivities.first to userAndActivities.second.entries
@@ -304,7 +304,7 @@ class CommunityLandingViewModel @Inject constructor(
         mutableEvents.emit(CommunityLandingEvent.CurrentUserUpdated(result.currentUser))
         copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             currentUser = result.currentUser
         )
       }
@@ -315,28 +315,28 @@ class CommunityLandingViewModel @Inject constructor(
         // isLoading is left as it was. An earlier InFlight stays visible until another result
         // clears it.
         copy(
-            hasError = false
+            isError = false
         )
       }
 
       is CommunityLandingResult.AgreeToVowsResult.Success -> {
         copy(
             isLoading = false,
-            hasError = false
+            isError = false
         )
       }
 
       is CommunityLandingResult.FetchUnseenNotificationsCountResult.Success -> {
         copy(
             isLoading = false,
-            hasError = false,
-            unseenNotificationsCount = result.unseenNotificationsCount
+            isError = false,
+            notificationsCount = result.unseenNotificationsCount
         )
       }
 
       is Failure -> copy(
           isLoading = false,
-          hasError = true,
+          isError = true,
           error = result.error
       )
 
@@ -344,7 +344,7 @@ class CommunityLandingViewModel @Inject constructor(
       // last error value are kept.
       InFlight -> copy(
           isLoading = true,
-          hasError = false
+          isError = false
       )
 
       else -> this

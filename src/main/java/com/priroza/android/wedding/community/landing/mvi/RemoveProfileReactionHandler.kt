@@ -14,7 +14,7 @@ internal class RemoveProfileReactionHandler(
 ) {
     suspend fun collect(it: FlowCollector<MviResult>) {
         // To avoid network lag we update the ui update as soon as possible
-        tempRemoveReaction(action.gsActivity, action.reaction)
+        action.gsActivity.tempRemoveReaction(action.reaction)
         // Emitting before the network call keeps the removal visible during lag.
         it.emit(CommunityLandingResult.UpdateProfileReactionResult.Success(action.gsActivity))
 

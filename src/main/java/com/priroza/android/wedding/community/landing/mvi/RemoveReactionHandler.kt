@@ -13,7 +13,7 @@ internal class RemoveReactionHandler(
 ) {
     suspend fun collect(it: FlowCollector<MviResult>) {
         // To avoid network lag we update the ui update as soon as possible
-        tempRemoveReaction(action.gsActivity, action.reaction)
+        action.gsActivity.tempRemoveReaction(action.reaction)
         it.emit(CommunityLandingResult.UpdateReactionResult.Success(action.gsActivity))
 
         // The server response is emitted after the local update and replaces it in the UI.

@@ -5,8 +5,9 @@ import com.priroza.android.sdk.data.community.CommunityRepository
 import com.priroza.android.sdk.data.image.ImageRepository
 import com.priroza.android.sdk.models.community.GSActivityContentType
 import com.priroza.android.sdk.models.community.ModerationStatus
-import com.priroza.android.sdk.models.community.getImages
+import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.community.getZolaUserId
+import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.models.community.isComment
 import com.priroza.android.sdk.models.community.tempAddReaction
 import com.priroza.android.sdk.models.community.tempRemoveReaction
@@ -111,20 +112,20 @@ class CommunityPostActionProcessorHolder @Inject constructor(
     private fun reportActivity(action: ReportActivityAction): Flow<MviResult> {
         return flowWithLoadingAndErrorCatching {
             communityRepository.reportActivity(
-                activityId = action.gsActivity.id,
-                reportReason = action.reportReason.reportingReason,
-                contentOthers = action.reportReason.explanation
+                id = action.gsActivity.id,
+                reason = action.reportReason.reportingReason,
+                explanation = action.reportReason.explanation
             )
 
             // Runs only after reportActivity returns, so a failed report sends nothing to Slack;
             // missing author id or title fall back through defaultIfNull.
             communityRepository.publishReportToSlack(
                 action.currentUserId,
-                action.gsActivity.author.getZolaUserId().defaultIfNull(),
+                action.gsActivity.author.zolaUserId.defaultIfNull(),
                 action.reportReason.title.defaultIfNull(),
                 action.gsActivity.source.id,
                 action.gsActivity.text,
-                action.gsActivity.getImages().mapNotNull { it.originalImageUrl }
+                action.gsActivity.images.mapNotNull { it.originalImageUrl }
             )
 
             emit(CommunityPostResult.ReportActivityResult.Success)
@@ -160,12 +161,12 @@ class CommunityPostActionProcessorHolder @Inject constructor(
 
             analyticsWrapper.trackEvent(
                 SegmentEvent.CommentPublished(
-                    groupId = postedComment.source.id,
-                    communityPostId = postedComment.id,
-                    postId = action.activityId,
-                    type = commentType,
-                    numberOfMedia = action.imageIds.size,
-                    lengthOfPostCharacters = action.comment.length,
+                    topicId = postedComment.source.id,
+                    activityId = postedComment.id,
+                    parentActivityId = action.activityId,
+                    contentType = commentType,
+                    photoCount = action.imageIds.size,
+                    characterCount = action.comment.length,
                     referrer = action.referrer
                 )
             )
@@ -184,7 +185,7 @@ class CommunityPostActionProcessorHolder @Inject constructor(
             communityRepository.deleteActivity(action.gsActivity)
             // Only a comment deletion needs the parent post reloaded; a deleted post yields null.
             val post =
-                if (action.gsActivity.isComment()) {
+                if (action.gsActivity.isComment) {
                     communityRepository.getActivity(
                         action.postId,
                         true
@@ -195,12 +196,12 @@ class CommunityPostActionProcessorHolder @Inject constructor(
 
             // Deletion is published to Slack only for posts, not comments, and only after
             // deleteActivity succeeds.
-            if (!action.gsActivity.isComment()) {
+            if (!action.gsActivity.isComment) {
                 communityRepository.publishDeletionToSlack(
-                    action.gsActivity.author.getZolaUserId().defaultIfNull(),
+                    action.gsActivity.author.zolaUserId.defaultIfNull(),
                     action.gsActivity.source.id,
                     action.gsActivity.text,
-                    action.gsActivity.getImages().mapNotNull { it.originalImageUrl }
+                    action.gsActivity.images.mapNotNull { it.originalImageUrl }
                 )
             }
             emit(
@@ -214,7 +215,7 @@ class CommunityPostActionProcessorHolder @Inject constructor(
 
     private fun uploadImage(action: UploadImageAction): Flow<MviResult> {
         return flowWithLoading {
-            val image = imageRepository.uploadImageSuspendable(action.requestBody)
+            val image = imageRepository.uploadImageSuspendable(action.requestBody)!!
             // Only the image is moderated here, so the text argument is empty; listOfNotNull sends
             // an empty list when the upload returned no uuid.
             val moderationResponse = communityRepository.moderate(
@@ -256,12 +257,12 @@ class CommunityPostActionProcessorHolder @Inject constructor(
 
             analyticsWrapper.trackEvent(
                 SegmentEvent.CommentPublished(
-                    groupId = updatedComment.source.id,
-                    communityPostId = action.postId,
-                    postId = action.gsActivity.id,
-                    type = commentType,
-                    numberOfMedia = action.images.size,
-                    lengthOfPostCharacters = action.comment.length,
+                    topicId = updatedComment.source.id,
+                    activityId = action.postId,
+                    parentActivityId = action.gsActivity.id,
+                    contentType = commentType,
+                    photoCount = action.images.size,
+                    characterCount = action.comment.length,
                     referrer = action.referrer
                 )
             )

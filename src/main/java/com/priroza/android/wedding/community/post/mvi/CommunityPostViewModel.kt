@@ -96,13 +96,13 @@ class CommunityPostViewModel @Inject constructor(
         is CommunityPostIntent.UploadImageIntent -> CommunityPostAction.UploadImageAction(intent.uri, intent.requestBody)
         is CommunityPostIntent.GetMentionsSuggestionsIntent -> CommunityPostAction.GetMentionsSuggestionsAction(
             query =  intent.query,
-            gsActivity = state.value.post!!,
-            users = state.value.comments.mapNotNull{ it.author }
+            post = state.value.post!!,
+            commenters = state.value.comments.mapNotNull{ it.author }
         )
         is CommunityPostIntent.EditCommentIntent -> CommunityPostAction.EditCommentAction(
             gsActivity = intent.gsActivity,
             comment = intent.comment,
-            imageIds = intent.images,
+            images = intent.images,
             postId = intent.postId,
             referrer = intent.referrer
         )
@@ -124,7 +124,7 @@ class CommunityPostViewModel @Inject constructor(
                 // Analytics fires only on the first successful fetch. Later refetches keep
                 // viewTrackingCompleted true and are not counted as a second view.
                 if (!previousState.viewTrackingCompleted) {
-                    analyticsWrapper.trackEvent(SegmentEvent.PostViewed(communityId = result.post.source.id, activityId = result.post.id, referrer = result.referrer))
+                    analyticsWrapper.trackEvent(SegmentEvent.PostViewed(topicId = result.post.source.id, activityId = result.post.id, referrer = result.referrer))
                 }
 
                 // The first two positional arguments are the in-flight and failure flags, as set
@@ -199,7 +199,7 @@ class CommunityPostViewModel @Inject constructor(
                 return previousState.copy(false, false, comments = updatedCommentList)
             }
             is CommunityPostResult.DeleteActivityResult.Success -> {
-                if (result.deletedActivity.isComment()) {
+                if (result.deletedActivity.isComment) {
                     var indexToRemove: Int = -1
                     for ((index, gsActivity) in previousState.comments.withIndex()) {
                         if (gsActivity.id == result.deletedActivity.id) {
@@ -222,7 +222,7 @@ class CommunityPostViewModel @Inject constructor(
             is CommunityPostResult.FetchMentionsSuggestions.Success -> {
 				mutableEvents.emit(MentionsSuggestionsEvent(result.mentionsSuggestions))
 				// Suggestions are both stored in the state and pushed as an event.
-				return previousState.copy(false, false, mentionSuggestions = result.mentionsSuggestions)
+				return previousState.copy(false, false, mentionsSuggestions = result.mentionsSuggestions)
 			}
             is Failure -> {
                 // A failure keeps the previous data and stores the error, with the failure flag

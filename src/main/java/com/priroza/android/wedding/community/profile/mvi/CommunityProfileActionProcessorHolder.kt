@@ -4,9 +4,10 @@ import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.sdk.data.community.CommunityRepository
 import com.priroza.android.sdk.data.user.UserRepository
 import com.priroza.android.sdk.models.community.CommunityManager
-import im.getsocial.sdk.communities.UserUpdate
-import com.priroza.android.sdk.models.community.getImages
+import com.priroza.android.sdk.models.community.UserUpdate
+import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.community.getZolaUserId
+import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.models.community.tempAddReaction
 import com.priroza.android.sdk.models.community.tempRemoveReaction
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
@@ -34,7 +35,7 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
             // The reaction is applied locally and emitted before the network call, so the UI
             // updates at once; the server's copy then replaces it in the second emit. If the
             // repository call throws, only the optimistic result has been emitted.
-            tempAddReaction(action.gsActivity, action.reaction)
+            action.gsActivity.tempAddReaction(action.reaction)
             emit(CommunityProfileResult.UpdateReactionResult.Success(action.gsActivity))
 
             val updatedGsActivity = communityRepository.addReaction(
@@ -47,7 +48,7 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
         flowWithLoadingAndErrorCatching {
             // Same optimistic pattern as addReaction, but always under the default topic rather
             // than the action's topic, and reported as a profile reaction result.
-            tempAddReaction(action.gsActivity, action.reaction)
+            action.gsActivity.tempAddReaction(action.reaction)
             emit(CommunityProfileResult.UpdateProfileReactionResult.Success(action.gsActivity))
 
             val updatedGsActivity = communityRepository.addReaction(
@@ -60,7 +61,7 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
         flowWithLoadingAndErrorCatching {
             // Local removal is emitted first; the server's activity follows. A failing call leaves
             // the optimistic state as the last emitted value.
-            tempRemoveReaction(action.gsActivity, action.reaction)
+            action.gsActivity.tempRemoveReaction(action.reaction)
             emit(CommunityProfileResult.UpdateProfileReactionResult.Success(action.gsActivity))
 
             val updatedGsActivity = communityRepository.removeReaction(
@@ -71,7 +72,7 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
 
     private fun removeReaction(action: CommunityProfileAction.RemoveReactionAction) =
         flowWithLoadingAndErrorCatching {
-            tempRemoveReaction(action.gsActivity, action.reaction)
+            action.gsActivity.tempRemoveReaction(action.reaction)
             emit(CommunityProfileResult.UpdateReactionResult.Success(action.gsActivity))
 
             val updatedGsActivity = communityRepository.removeReaction(
@@ -87,10 +88,10 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
             // is already gone.
             communityRepository.deleteActivity(action.gsActivity)
             communityRepository.publishDeletionToSlack(
-                action.gsActivity.author.getZolaUserId().defaultIfNull(),
+                action.gsActivity.author.zolaUserId.defaultIfNull(),
                 action.gsActivity.source.id,
                 action.gsActivity.text,
-                action.gsActivity.getImages().mapNotNull { it.originalImageUrl }
+                action.gsActivity.images.mapNotNull { it.originalImageUrl }
             )
             emit(CommunityProfileResult.DeleteProfileActivityResult.Success(action.gsActivity.id))
         }
@@ -112,11 +113,11 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
             )
             communityRepository.publishReportToSlack(
                 action.currentUserId,
-                action.gsActivity.author.getZolaUserId().defaultIfNull(),
+                action.gsActivity.author.zolaUserId.defaultIfNull(),
                 action.reportReason.title.defaultIfNull(),
                 action.gsActivity.source.id,
                 action.gsActivity.text,
-                action.gsActivity.getImages().mapNotNull { it.originalImageUrl }
+                action.gsActivity.images.mapNotNull { it.originalImageUrl }
             )
             emit(CommunityProfileResult.ReportActivityResult.Success)
         }

@@ -175,9 +175,9 @@ class CommunityProfileViewModel @Inject constructor(
             return if (toMutableList != null) {
                 events.emit(
                     CommunityProfileEvent.ProfileActivityDeleted(
-                        updatedList = toMutableList,
-                        updatedPosition = updatedPosition,
-                        deletedActivityId = result.deletedActivityId
+                        updatedPosts = toMutableList,
+                        deletedPostIndex = updatedPosition,
+                        deletedPostId = result.deletedActivityId
                     )
                 )
                 // The activities are stored paired with a user, so without a user the old pair is
