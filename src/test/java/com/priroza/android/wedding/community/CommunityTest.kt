@@ -1,8 +1,16 @@
 package com.priroza.android.wedding.community
 
+import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,15 +20,24 @@ import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingAdapter
 import com.priroza.android.wedding.community.landing.CommunityLandingItem
+import com.priroza.android.wedding.community.create.CommunityCreatePostFragment
+import com.priroza.android.wedding.community.imagegallery.ZoomedImageFragment
 import com.priroza.android.wedding.community.landing.CommunityLandingWithNavFragment
+import com.priroza.android.wedding.community.landing.PostActionsBottomSheetFragment
+import com.priroza.android.wedding.community.landing.PostReactionBottomSheetFragment
+import com.priroza.android.wedding.community.post.CommunityPostFragment
+import com.priroza.android.wedding.community.profile.CommunityProfileFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import stubs.community.CommunityBackend
 import stubs.community.CommunityServer
@@ -77,9 +94,29 @@ class CommunityTest {
         (supportFragmentManager.findFragmentById(R.id.community_nav_host_fragment) as? NavHostFragment)
             ?.childFragmentManager?.primaryNavigationFragment
 
-    private fun Fragment.feedTexts(): List<String?> =
-        ((requireView().findViewById<RecyclerView>(R.id.landing_recycler_view).adapter as CommunityLandingAdapter).currentList)
+    private fun Fragment.feedTexts(): List<String?> = feedTexts(R.id.landing_recycler_view)
+
+    private fun Fragment.feedTexts(list: Int): List<String?> =
+        ((requireView().findViewById<RecyclerView>(list).adapter as CommunityLandingAdapter).currentList)
             .filterIsInstance<CommunityLandingItem.PostItem>().map { it.gsActivity.text }
+
+    /** The row at [position] of a list, laid out as on a phone screen. */
+    private fun Fragment.row(list: Int, position: Int): View {
+        val recycler = requireView().findViewById<RecyclerView>(list)
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 4000)
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private inline fun <reified T : Fragment> CommunityActivity.awaitScreen(crossinline ready: (T) -> Boolean = { true }): T {
+        idleUntil { (screen() as? T)?.let { it.view != null && ready(it) } == true }
+        return screen() as T
+    }
+
+    private fun comment(author: CommunityServer.UserRecord, postId: String, text: String) =
+        community.post(author.id, CommunityServer.ActivityRecord.ON_ACTIVITY, postId, text, emptyList(), emptyMap(), false)
+
+    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** What a pull on the feed does: the swipe-refresh layout calls its refresh listener. */
     private fun Fragment.pullToRefresh() {
@@ -109,6 +146,123 @@ class CommunityTest {
         landing.onTopicClicked(CommunityManager.topics.first { it.id == "venues" }, false)
         idleUntil { landing.feedTexts() == listOf("Barn or beach?") }
         assertEquals(listOf("Barn or beach?"), landing.feedTexts())
+    }
+
+    @Test
+    fun aPostWrittenInATopicIsInTheFeedAndAnEmptyPostIsRefused() {
+        val activity = open("zola://community-create-post/?topic_id=general")
+        val create = activity.awaitScreen<CommunityCreatePostFragment>()
+        val toolbar = create.requireView().findViewById<Toolbar>(R.id.toolbar)
+
+        toolbar.menu.performIdentifierAction(R.id.post_action, 0)
+        idleUntil { latestDialog() != null }
+        assertEquals("Nothing to Post", latestDialog()!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+        latestDialog()!!.dismiss()
+
+        create.requireView().findViewById<EditText>(R.id.post_edit_text).setText("Barn or beach?")
+        toolbar.menu.performIdentifierAction(R.id.post_action, 0)
+        val landing = activity.awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
+
+        assertEquals(listOf("Barn or beach?"), landing.feedTexts())
+        val posted = community.activities(CommunityServer.ActivityRecord.IN_TOPIC, setOf("general"), null, false, null, 10).entries
+        assertEquals(listOf("Barn or beach?"), posted.map { it.text })
+        assertEquals(TestSession.USER_ID, community.user(posted[0].authorId).identities["zola_user_id"])
+    }
+
+    @Test
+    fun aPostShowsItsCommentsTakesACommentAndAReactionAndTakesTheReactionBack() {
+        val post = post(bea, "general", "We booked the barn")
+        comment(bea, post.id, "Photos soon")
+        val activity = open("zola://community-activity/?id=${post.id}")
+        val screen = activity.awaitScreen<CommunityPostFragment> { it.feedTexts(R.id.post_recycler_view).size == 2 }
+        assertEquals(listOf("We booked the barn", "Photos soon"), screen.feedTexts(R.id.post_recycler_view))
+
+        screen.requireView().findViewById<EditText>(R.id.comment_edit_text).setText("Congratulations!")
+        screen.requireView().findViewById<View>(R.id.send_button).performClick()
+        idleUntil { screen.feedTexts(R.id.post_recycler_view).size == 3 }
+        assertEquals(listOf("Photos soon", "Congratulations!"), community.comments(post.id).map { it.text })
+
+        screen.row(R.id.post_recycler_view, 0).findViewById<View>(R.id.reaction_button).performClick()
+        idleUntil { community.activity(post.id).reactions.values.any { "like" in it } }
+        assertEquals(listOf(setOf("like")), community.activity(post.id).reactions.values.toList())
+
+        idleUntil { screen.row(R.id.post_recycler_view, 0).findViewById<View>(R.id.emoji_group).visibility == View.VISIBLE }
+        screen.row(R.id.post_recycler_view, 0).findViewById<View>(R.id.emoji_group).performClick()
+        idleUntil { screen.childFragmentManager.fragments.any { it is PostReactionBottomSheetFragment } }
+        assertTrue(screen.childFragmentManager.fragments.any { it is PostReactionBottomSheetFragment })
+
+        screen.row(R.id.post_recycler_view, 0).findViewById<View>(R.id.reaction_button).performClick()
+        idleUntil { community.activity(post.id).reactions.values.none { it.isNotEmpty() } }
+        assertTrue(community.activity(post.id).reactions.values.all { it.isEmpty() })
+    }
+
+    @Test
+    fun anotherMembersPostIsReportedAndTheUsersOwnPostIsDeleted() {
+        val me = community.createUser("Ada Lovelace")
+        community.addIdentity(me.id, "zola_user_id", TestSession.USER_ID, "community-token")
+        val theirs = post(bea, "general", "Selling my veil")
+        val mine = post(me, "general", "Our first dance song?")
+
+        val first = open("zola://community-activity/?id=${theirs.id}")
+        val theirScreen = first.awaitScreen<CommunityPostFragment> { it.feedTexts(R.id.post_recycler_view).isNotEmpty() }
+        theirScreen.row(R.id.post_recycler_view, 0).findViewById<View>(R.id.post_actions_button).performClick()
+        idleUntil { actionsSheet(theirScreen)?.view != null }
+        val report = actionsSheet(theirScreen)!!.requireView()
+        assertEquals(View.GONE, report.findViewById<View>(R.id.delete_button).visibility)
+        report.findViewById<View>(R.id.report_button).performClick()
+        report.findViewById<View>(R.id.submit_report_button).performClick()
+        idleUntil { community.reports().isNotEmpty() }
+        assertEquals(listOf(theirs.id), community.reports().map { it.activityId })
+
+        val second = open("zola://community-activity/?id=${mine.id}")
+        val myScreen = second.awaitScreen<CommunityPostFragment> { it.feedTexts(R.id.post_recycler_view).isNotEmpty() }
+        myScreen.row(R.id.post_recycler_view, 0).findViewById<View>(R.id.post_actions_button).performClick()
+        idleUntil { actionsSheet(myScreen)?.view != null }
+        actionsSheet(myScreen)!!.requireView().findViewById<View>(R.id.delete_button).performClick()
+        idleUntil { latestDialog() is AlertDialog }
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { community.activities(null, null, me.id, false, null, 10).entries.isEmpty() }
+        assertTrue(community.activities(null, null, me.id, false, null, 10).entries.isEmpty())
+        assertEquals(listOf(theirs.id), community.activities(null, null, null, false, null, 10).entries.map { it.id })
+    }
+
+    private fun actionsSheet(screen: Fragment): PostActionsBottomSheetFragment? =
+        (screen.childFragmentManager.fragments + screen.parentFragmentManager.fragments)
+            .filterIsInstance<PostActionsBottomSheetFragment>().firstOrNull()
+
+    @Test
+    fun aMembersProfileShowsTheirWeddingAsTheyShareItAndTheirPosts() {
+        bea.publicProperties["wedding_date"] = "2027-06-12"
+        bea.publicProperties["wedding_location"] = "Austin, TX"
+        post(bea, "general", "Our barn is booked!")
+        val cy = community.createUser("Cy Park")
+        cy.publicProperties["wedding_date"] = "2027-09-01"
+        cy.publicProperties["wedding_location"] = "Boston, MA"
+        cy.publicProperties["hide_wedding_location"] = "true"
+
+        val first = open("zola://community-profile/?gs_user_id=${bea.id}")
+        val profile = first.awaitScreen<CommunityProfileFragment> { it.feedTexts(R.id.profile_recycler_view).isNotEmpty() }
+        val details = profile.requireView().findViewById<TextView>(R.id.textview_details).text.toString()
+        assertEquals("Bea Cole", profile.requireView().findViewById<TextView>(R.id.textview_username).text.toString())
+        assertTrue(details, details.endsWith(" in Austin, TX") && details.contains("2027"))
+        assertEquals(listOf("Our barn is booked!"), profile.feedTexts(R.id.profile_recycler_view))
+
+        val second = open("zola://community-profile/?gs_user_id=${cy.id}")
+        val hidden = second.awaitScreen<CommunityProfileFragment> { it.requireView().findViewById<TextView>(R.id.textview_username).text.isNotEmpty() }
+        val cyDetails = hidden.requireView().findViewById<TextView>(R.id.textview_details).text.toString()
+        assertTrue(cyDetails, cyDetails.contains("2027") && !cyDetails.contains("Boston"))
+    }
+
+    @Test
+    fun aPostsImagesOpenInTheZoomedGalleryAtTheTappedImage() {
+        val images = """[{"originalImageUrl": "https://images.example/a.jpg", "imageId": "a"},
+                         {"originalImageUrl": "https://images.example/b.jpg", "imageId": "b"}]"""
+        val activity = open("zola://community-zoomed-image/?images=${Uri.encode(images)}&starting_position=1")
+        val zoomed = activity.awaitScreen<ZoomedImageFragment>()
+        val pager = zoomed.requireView().findViewById<ViewPager2>(R.id.image_view_pager)
+
+        assertEquals(2, pager.adapter!!.itemCount)
+        assertEquals(1, pager.currentItem)
     }
 
     private companion object {
