@@ -150,7 +150,10 @@ class CommunityTest {
 
     @Test
     fun aPostWrittenInATopicIsInTheFeedAndAnEmptyPostIsRefused() {
-        val activity = open("zola://community-create-post/?topic_id=general")
+        // As the app opens it: the create-post header of the feed
+        val activity = open("zola://community/?topic_id=general")
+        activity.awaitScreen<CommunityLandingWithNavFragment> { it.requireView().findViewById<View>(R.id.create_post_container).hasOnClickListeners() }
+            .requireView().findViewById<View>(R.id.create_post_container).performClick()
         val create = activity.awaitScreen<CommunityCreatePostFragment>()
         val toolbar = create.requireView().findViewById<Toolbar>(R.id.toolbar)
 
@@ -161,12 +164,13 @@ class CommunityTest {
 
         create.requireView().findViewById<EditText>(R.id.post_edit_text).setText("Barn or beach?")
         toolbar.menu.performIdentifierAction(R.id.post_action, 0)
-        val landing = activity.awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
-
-        assertEquals(listOf("Barn or beach?"), landing.feedTexts())
-        val posted = community.activities(CommunityServer.ActivityRecord.IN_TOPIC, setOf("general"), null, false, null, 10).entries
+        idleUntil { generalTopicPosts().isNotEmpty() }
+        val posted = generalTopicPosts()
         assertEquals(listOf("Barn or beach?"), posted.map { it.text })
         assertEquals(TestSession.USER_ID, community.user(posted[0].authorId).identities["zola_user_id"])
+
+        val landing = activity.awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
+        assertEquals(listOf("Barn or beach?"), landing.feedTexts())
     }
 
     @Test
@@ -226,6 +230,9 @@ class CommunityTest {
         assertEquals(listOf(theirs.id), community.activities(null, null, null, false, null, 10).entries.map { it.id })
     }
 
+    private fun generalTopicPosts() =
+        community.activities(CommunityServer.ActivityRecord.IN_TOPIC, setOf("general"), null, false, null, 10).entries
+
     private fun actionsSheet(screen: Fragment): PostActionsBottomSheetFragment? =
         (screen.childFragmentManager.fragments + screen.parentFragmentManager.fragments)
             .filterIsInstance<PostActionsBottomSheetFragment>().firstOrNull()
@@ -255,8 +262,8 @@ class CommunityTest {
 
     @Test
     fun aPostsImagesOpenInTheZoomedGalleryAtTheTappedImage() {
-        val images = """[{"originalImageUrl": "https://images.example/a.jpg", "imageId": "a"},
-                         {"originalImageUrl": "https://images.example/b.jpg", "imageId": "b"}]"""
+        // As the app writes it (Gson): one line
+        val images = """[{"originalImageUrl":"${backend.baseUri()}images/a.jpg","imageId":"a"},{"originalImageUrl":"${backend.baseUri()}images/b.jpg","imageId":"b"}]"""
         val activity = open("zola://community-zoomed-image/?images=${Uri.encode(images)}&starting_position=1")
         val zoomed = activity.awaitScreen<ZoomedImageFragment>()
         val pager = zoomed.requireView().findViewById<ViewPager2>(R.id.image_view_pager)
