@@ -1,10 +1,13 @@
 // Stand-in for the app's backend (the REST services under NetworkModule's base URI), which can't be
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
-// nothing is), POST and PUT store the body and return it, DELETE removes it. It starts empty or from a
+// nothing is), PUT stores the body and returns it (where the path holds an API answer {"status", "data"}, the
+// body becomes its data), POST stores and returns the body at an empty path and answers with the stored
+// document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
 // with 401; POST .../sessions/refresh trades a held session's refresh token for a new session token.
+// /auth/authorize is the stand-in of Apple's sign-in page (see AppleId).
 //
 //   java -cp <class path> stubs.backend.BackendServer [--port N] [DIR]
 package stubs.backend;
@@ -52,6 +55,7 @@ public final class BackendServer {
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
     private final Accounts accounts = new Accounts(documents);
+    private final AppleId appleId = new AppleId(documents);
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -108,14 +112,16 @@ public final class BackendServer {
         String path = normalize(exchange.getRequestURI().getPath());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         requests.add(new Request(method, path, exchange.getRequestHeaders(), body));
+        if (appleId.handle(exchange, method, path, body)) return;
         int status;
         String answer;
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        Accounts.Answer checked = authorization != null && authorization.startsWith("Bearer ")
-                && !documents.containsKey("/sessions/" + authorization.substring("Bearer ".length()))
+        String sessionToken = authorization != null && authorization.startsWith("Bearer ")
+                ? authorization.substring("Bearer ".length()) : null;
+        Accounts.Answer checked = sessionToken != null && !documents.containsKey("/sessions/" + sessionToken)
                 ? new Accounts.Answer(401, "{\"status\":\"error\",\"code\":401,\"message\":\"Session expired.\"}")
                 : "POST".equals(method) && path.endsWith("/sessions/refresh") ? refresh(body)
-                : accounts.answer(method, path, body);
+                : accounts.answer(method, path, body, sessionToken);
         if (checked != null) {
             status = checked.status;
             answer = checked.json;
@@ -125,9 +131,16 @@ public final class BackendServer {
                 status = answer == null ? 404 : 200;
                 break;
             case "POST":
+                // a POST to a path that holds a document is a query the document answers (a search,
+                // a listing by filters); to any other path it stores the body, as PUT does
+                if (documents.containsKey(path)) {
+                    answer = documents.get(path);
+                    status = 200;
+                    break;
+                }
             case "PUT":
-                documents.put(path, body);
-                answer = body;
+                answer = updated(documents.get(path), body);
+                documents.put(path, answer);
                 status = 200;
                 break;
             case "DELETE":
@@ -145,6 +158,23 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * What a PUT leaves at a path: the body, or, where the path holds an API answer ({"status", "data"}),
+     * that answer with the body as its data (an update answers with the updated resource).
+     */
+    private static String updated(String stored, String body) {
+        try {
+            JsonObject answer = stored == null ? null : JsonParser.parseString(stored).getAsJsonObject();
+            if (answer != null && answer.has("status") && answer.has("data") && !body.isEmpty()) {
+                answer.add("data", JsonParser.parseString(body));
+                return answer.toString();
+            }
+        } catch (RuntimeException notAnObject) {
+            // a stored document that is no JSON object is replaced by the body
+        }
+        return body;
     }
 
     /** A new session for the held session whose refresh token the body names, or the "invalid-credentials" error. */
