@@ -524,7 +524,7 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
     }
 
     override fun render(state: CommunityCreatePostViewState?) {
-        handleState<CommunityCreatePostViewState>(state)
+        state.handleState()
     }
 
     override fun onResume() {

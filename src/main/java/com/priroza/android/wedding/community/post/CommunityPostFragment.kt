@@ -560,7 +560,7 @@ class CommunityPostFragment :
     override fun intents(): Observable<CommunityPostIntent> = Observable.empty()
 
     override fun render(state: CommunityPostViewState?) {
-        val handledState = handleState<CommunityPostViewState>(state, false, false, true)
+        val handledState = state.handleState(false, false, true)
         val post = handledState?.post
         val currentUser = handledState?.currentUser
         // Nothing is rendered until the post and the current user are both present.
