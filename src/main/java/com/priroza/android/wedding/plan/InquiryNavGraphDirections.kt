@@ -19,14 +19,14 @@ class InquiryNavGraphDirections private constructor() {
      * The id is a resource constant, so each action must exist in the navigation resources for
      * this to build.
      */
-    public override val actionId: Int = R.id.action_to_facets_fragment
+    public override fun getActionId(): Int = R.id.action_to_facets_fragment
 
     /**
      * A new Bundle is built on every read, so changing the returned Bundle never alters this
      * object or a later navigation.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key "venueName" must match the argument name the destination reads; renaming it here
         // alone makes the destination find no value.
@@ -42,10 +42,10 @@ class InquiryNavGraphDirections private constructor() {
      * Every action in this class passes only venueName; a destination that needs more data cannot
      * receive it through these types.
      */
-    public override val actionId: Int = R.id.action_to_notes_fragment
+    public override fun getActionId(): Int = R.id.action_to_notes_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -55,10 +55,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToVenueFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_venue_fragment
+    public override fun getActionId(): Int = R.id.action_to_venue_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -68,10 +68,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToEnumFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_enum_fragment
+    public override fun getActionId(): Int = R.id.action_to_enum_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -81,10 +81,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToBudgetFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_budget_fragment
+    public override fun getActionId(): Int = R.id.action_to_budget_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -94,10 +94,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToBudgetRangeFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_budget_range_fragment
+    public override fun getActionId(): Int = R.id.action_to_budget_range_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -107,10 +107,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToGuestFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_guest_fragment
+    public override fun getActionId(): Int = R.id.action_to_guest_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -120,10 +120,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToGuestIntegerFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_guest_integer_fragment
+    public override fun getActionId(): Int = R.id.action_to_guest_integer_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -133,10 +133,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToReviewFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_review_fragment
+    public override fun getActionId(): Int = R.id.action_to_review_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -146,10 +146,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionToCustomerCountFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_customer_count_fragment
+    public override fun getActionId(): Int = R.id.action_to_customer_count_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -163,10 +163,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionSave(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_save
+    public override fun getActionId(): Int = R.id.action_save
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -180,10 +180,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionShowEditInformation(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_show_edit_information
+    public override fun getActionId(): Int = R.id.action_show_edit_information
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -197,10 +197,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditFacetsFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_facets_fragment
+    public override fun getActionId(): Int = R.id.action_edit_facets_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -210,10 +210,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditNotesFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_notes_fragment
+    public override fun getActionId(): Int = R.id.action_edit_notes_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -223,10 +223,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditVenueFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_venue_fragment
+    public override fun getActionId(): Int = R.id.action_edit_venue_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -236,10 +236,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditEnumFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_enum_fragment
+    public override fun getActionId(): Int = R.id.action_edit_enum_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -249,10 +249,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditBudgetFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_budget_fragment
+    public override fun getActionId(): Int = R.id.action_edit_budget_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -262,10 +262,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditBudgetRangeFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_budget_range_fragment
+    public override fun getActionId(): Int = R.id.action_edit_budget_range_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -275,10 +275,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditGuestFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_guest_fragment
+    public override fun getActionId(): Int = R.id.action_edit_guest_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -288,10 +288,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditGuestIntegerFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_guest_integer_fragment
+    public override fun getActionId(): Int = R.id.action_edit_guest_integer_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result
@@ -301,10 +301,10 @@ class InquiryNavGraphDirections private constructor() {
   data class ActionEditCustomerCountFragment(
     val venueName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_edit_customer_count_fragment
+    public override fun getActionId(): Int = R.id.action_edit_customer_count_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("venueName", this.venueName)
         return result

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Hosts the plan tabs under a toolbar. Subclasses supply the listener that handles destinations
  * picked from the toolbar or pages.
  */
-internal abstract class PlanFragment(
+abstract class PlanFragment(
     var showBackButton: Boolean = false
 ) : Fragment() {
 

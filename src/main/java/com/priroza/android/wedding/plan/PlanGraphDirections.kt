@@ -26,9 +26,9 @@ class PlanGraphDirections private constructor() {
      * actionId must match an action in the plan navigation graph. The argument keys below must
      * match that action's declared argument names, or the destination will not find them.
      */
-    override val actionId = R.id.navigate_real_weddings_srp
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.navigate_real_weddings_srp
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("location", this.location)
         result.putString("request", this.request)
@@ -47,9 +47,9 @@ class PlanGraphDirections private constructor() {
   data class NavigateBookedVendorsDetail(
     val taxonomyNodeId: Int
   ) : NavDirections {
-    override val actionId = R.id.navigate_booked_vendors_detail
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.navigate_booked_vendors_detail
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The id is always written, with no sentinel value, so the caller must pass a real
         // taxonomy node id.
@@ -63,9 +63,9 @@ class PlanGraphDirections private constructor() {
     val isEditing: Boolean,
     val showLocationField: Boolean = true
   ) : NavDirections {
-    override val actionId = R.id.navigate_account_vendor_detail
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.navigate_account_vendor_detail
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The Parcelable check comes before Serializable, so a type that implements both is stored
         // as a Parcelable. If the type implements neither, building the arguments throws
@@ -90,9 +90,9 @@ class PlanGraphDirections private constructor() {
   data class NavigateVendorVenueSearch(
     val accountVendor: AccountVendor?
   ) : NavDirections {
-    override val actionId = R.id.navigate_vendor_venue_search
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.navigate_vendor_venue_search
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(AccountVendor::class.java)) {
           result.putParcelable("account_vendor", this.accountVendor as Parcelable?)
@@ -109,9 +109,9 @@ class PlanGraphDirections private constructor() {
   data class NavigateAddVendor(
     val accountVendor: AccountVendor?
   ) : NavDirections {
-    override val actionId = R.id.navigate_add_vendor
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.navigate_add_vendor
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(AccountVendor::class.java)) {
           result.putParcelable("account_vendor", this.accountVendor as Parcelable?)
@@ -128,9 +128,9 @@ class PlanGraphDirections private constructor() {
   data class NavigateManualVendorName(
     val accountVendor: AccountVendor?
   ) : NavDirections {
-    override val actionId = R.id.navigate_manual_vendor_name
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.navigate_manual_vendor_name
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(AccountVendor::class.java)) {
           result.putParcelable("account_vendor", this.accountVendor as Parcelable?)
@@ -149,9 +149,9 @@ class PlanGraphDirections private constructor() {
     val STOREFRONTID: Int = -1,
     val referrer: Referrer?
   ) : NavDirections {
-    override val actionId = R.id.show_vdp_action
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_vdp_action
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These keys are upper case, unlike the snake_case keys used by the other actions. The
         // destination must read "STOREFRONT_UUID" and "STOREFRONT_ID" exactly as spelled here.
@@ -174,9 +174,9 @@ class PlanGraphDirections private constructor() {
   data class ShowRwdp(
     val uuid: String
   ) : NavDirections {
-    override val actionId = R.id.show_rwdp
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_rwdp
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("uuid", this.uuid)
         return result
@@ -186,9 +186,9 @@ class PlanGraphDirections private constructor() {
   data class ShowVendorPageLanding(
     val taxonomyNodeId: Int
   ) : NavDirections {
-    override val actionId = R.id.show_vendor_page_landing
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_vendor_page_landing
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("taxonomy_node_id", this.taxonomyNodeId)
         return result
@@ -198,9 +198,9 @@ class PlanGraphDirections private constructor() {
   data class ShowVendorMessaging(
     val inquiryUuid: String
   ) : NavDirections {
-    override val actionId = R.id.show_vendor_messaging
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_vendor_messaging
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("inquiry_uuid", this.inquiryUuid)
         return result
@@ -210,9 +210,9 @@ class PlanGraphDirections private constructor() {
   data class ShowPdfAttachment(
     val fileName: String
   ) : NavDirections {
-    override val actionId = R.id.show_pdf_attachment
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_pdf_attachment
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("file_name", this.fileName)
         return result
@@ -222,9 +222,9 @@ class PlanGraphDirections private constructor() {
   data class ShowLocationAction(
     val address: Address?
   ) : NavDirections {
-    override val actionId = R.id.show_location_action
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_location_action
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // android.location.Address implements Parcelable, so on the platform only the first branch
         // runs. The later branches are kept to match the shape of the other typed arguments.
@@ -249,9 +249,9 @@ class PlanGraphDirections private constructor() {
     val request: String,
     val locationType: String?
   ) : NavDirections {
-    override val actionId = R.id.show_vendor_search_results
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_vendor_search_results
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("taxonomy_node_id", this.taxonomyNodeId)
         // A null String is stored under its key rather than the key being omitted, so containsKey
@@ -271,9 +271,9 @@ class PlanGraphDirections private constructor() {
   data class ShowImageGallery(
     val images: Array<RemoteImage>
   ) : NavDirections {
-    override val actionId = R.id.show_image_gallery
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_image_gallery
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The array goes in as a Parcelable array, so RemoteImage must be Parcelable. The Bundle
         // holds the same array reference, so later changes to it before navigation are seen by the
@@ -295,9 +295,9 @@ class PlanGraphDirections private constructor() {
     val showGalleryGridButton: Boolean = false,
     val screenName: String? = null
   ) : NavDirections {
-    override val actionId = R.id.show_zoomed_image
-    override val arguments: Bundle
-      get() {
+    override fun getActionId() = R.id.show_zoomed_image
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("transition_name", this.transitionName)
         result.putParcelableArray("images", this.images)

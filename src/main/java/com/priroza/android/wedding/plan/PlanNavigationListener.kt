@@ -6,6 +6,6 @@ import com.priroza.android.sdk.utils.NavigationDestination
  * Receives destinations chosen inside the plan screens, leaving the host to decide how to open
  * them.
  */
-internal interface PlanNavigationListener {
+interface PlanNavigationListener {
     fun navigateToDeepLinkDestination(navigationDestination: NavigationDestination)
 }

@@ -10,7 +10,7 @@ import com.priroza.android.sdk.utils.navigateDirectly
  * Plan screen inside a navigation graph that handles its own destinations by navigating within
  * that graph.
  */
-internal class PlanWithNavFragment : PlanFragment(), PlanNavigationListener {
+class PlanWithNavFragment : PlanFragment(), PlanNavigationListener {
     override val planNavigationListener
         get() = this
 

@@ -89,7 +89,7 @@ class FavoritesViewModel @Inject constructor(
                 mutableEvents.emit(FavoritesResultsEvent.BoardFetched(fetchedBoard))
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     favoritesBoard = fetchedBoard,
                     vendorFavoritesOrder = vendorFavoritesOrder)
             }
@@ -97,7 +97,7 @@ class FavoritesViewModel @Inject constructor(
                 mutableEvents.emit(FavoritesResultsEvent.WeddingEmptyStateFetched(result.images))
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     images = result.images)
             }
             result is FavoritesResult.ToggleFavoriteVendorResult.Success -> {
@@ -107,7 +107,7 @@ class FavoritesViewModel @Inject constructor(
                 // is no match, or the board is null, the board is left as it was.
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     favoritesBoard = previousState.favoritesBoard?.copy(storefronts = previousState.favoritesBoard?.storefronts?.map { storefront ->
                         if (storefront.storefrontUuid == updatedVendorCard.storefrontUuid) updatedVendorCard else storefront
                     })
@@ -120,7 +120,7 @@ class FavoritesViewModel @Inject constructor(
                 // default value.
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     favoritesBoard = previousState.favoritesBoard?.copy(images = (previousState.favoritesBoard?.images?.map { historyRemoteImage ->
                         if (historyRemoteImage.imageId == remoteImage.imageId) remoteImage else historyRemoteImage
                     }).defaultIfNull())
@@ -138,20 +138,20 @@ class FavoritesViewModel @Inject constructor(
                 mutableEvents.emit(FavoritesResultsEvent.TaxonomyNodeSelected(fetchedStorefronts.defaultIfNull()))
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     selectedTaxonomyNode = if (previousState.favoritesBoard?.taxonomyNodes?.contains(result.taxonomyNode) == true) result.taxonomyNode else null
                 )
             }
             // Data already shown is kept, and only the flags and error change.
             result is Failure -> previousState.copy(
                 isLoading = false,
-                hasError = true,
+                isError = true,
                 error = result.error
             )
             // The previous error value is left in place. Only hasError marks it as current.
             result == InFlight -> previousState.copy(
                 isLoading = true,
-                hasError = false
+                isError = false
             )
             else -> previousState
         }

@@ -42,13 +42,13 @@ internal class InspirationImageViewHolder(val view: View) : RecyclerView.ViewHol
         leftImageView.shapeAppearanceModel = leftImageView.shapeAppearanceModel.toBuilder()
             .setAllCorners(
                 CornerFamily.ROUNDED,
-                4f.toDp(view.context)
+                4f.toDp(view.context).toFloat()
             )
             .build()
         rightImageView.shapeAppearanceModel = rightImageView.shapeAppearanceModel.toBuilder()
             .setAllCorners(
                 CornerFamily.ROUNDED,
-                4f.toDp(view.context)
+                4f.toDp(view.context).toFloat()
             )
             .build()
     }

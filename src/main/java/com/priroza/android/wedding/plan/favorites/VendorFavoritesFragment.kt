@@ -36,7 +36,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
-internal class VendorFavoritesFragment :
+class VendorFavoritesFragment :
     ZolaBaseFragment(), MviView<FavoritesIntent, FavoritesViewState>, OnVendorFavoritesClickListener {
     private var _binding: FragmentVendorFavoritesBinding? = null
 
@@ -122,7 +122,7 @@ internal class VendorFavoritesFragment :
         viewModel.offer(
             FavoritesIntent.ToggleFavoriteVendorIntent(
                 vendorCard = vendorCard,
-                isFavorite = isFavorited
+                isFavorited = isFavorited
             )
         )
     }
@@ -135,9 +135,9 @@ internal class VendorFavoritesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupBaseFragment(
-            hasIntentJob = false,
-            refreshEnabled = true,
-            emptyFormEnabled = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = true,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
     }
@@ -152,7 +152,7 @@ internal class VendorFavoritesFragment :
     }
 
     override fun render(state: FavoritesViewState?) {
-        handleState(
+        handleState<FavoritesViewState>(
             state = state,
             showResubscribeMessage = false,
             showRetryMessage = false,

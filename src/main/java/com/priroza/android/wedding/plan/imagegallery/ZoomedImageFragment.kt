@@ -108,16 +108,16 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener,
             // gallery does not return to the zoomed view.
             it.findNavController().run {
                 navigateUp()
-                navigate(ImageGalleryFragmentDirections.showImageGallery(allImages = args.images))
+                navigate(ImageGalleryFragmentDirections.showImageGallery(images = args.images))
             }
         }
 
         // Marketplace images take priority; real-wedding images are used only when args.images is
         // empty, and URLs are sized to the screen width in pixels.
         val imageUrls = if (args.images.isNotEmpty()) {
-            args.images.map { it.imageUrl(width = resources.displayMetrics.widthPixels) }
+            args.images.map { it.imageUrl(screenWidth = resources.displayMetrics.widthPixels) }
         } else {
-            args.realWeddingsImages.map { it.imageUrl(width = resources.displayMetrics.widthPixels) }
+            args.realWeddingsImages.map { it.imageUrl(screenWidth = resources.displayMetrics.widthPixels) }
         }
 
         val favorites = args.realWeddingsImages.map { it.favorite }

@@ -98,7 +98,7 @@ class InquiryBudgetRangeFragment :
                         loadPreviousSelection(it)
                         binding.checkboxFlexibleBudget.isChecked = it.isFlexible ?: false
                     }
-                    setClickListener(fragment = this@InquiryBudgetRangeFragment)
+                    setClickListener(selectedListener = this@InquiryBudgetRangeFragment)
                     setSelectionListener(this@InquiryBudgetRangeFragment)
                 }
             }

@@ -65,7 +65,7 @@ class InquiryCustomerCountFragment : ZolaBaseFragment(),
                     viewModel.offer(
                         InquiryIntent.SetAnswerIntent(
                             questionType = InquiryQuestionType.CUSTOMER_COUNT,
-                            key = question.key ?: "",
+                            questionKey = question.key ?: "",
                             answer = AnswerCustomerCount(
                                 customerCount = s?.toString()?.toInt(),
                                 isFlexible = binding.checkboxMayChange.isChecked
@@ -103,7 +103,7 @@ class InquiryCustomerCountFragment : ZolaBaseFragment(),
                 viewModel.offer(
                     InquiryIntent.SetAnswerIntent(
                         questionType = InquiryQuestionType.CUSTOMER_COUNT,
-                        key = question.key ?: "",
+                        questionKey = question.key ?: "",
                         answer = AnswerCustomerCount(
                             customerCount = binding.numberEditText.text.toString()
                                 .replace("[^0-9]".toRegex(), "").toIntOrNull(),
@@ -187,7 +187,7 @@ class InquiryCustomerCountFragment : ZolaBaseFragment(),
      * they cannot overwrite what the user is typing.
      */
     override fun render(state: InquiryViewState?) {
-        handleState(state)?.let { state ->
+        handleState<InquiryViewState>(state)?.let { state ->
 
             if (hasBeenInitialized) {
                 return@let

@@ -108,7 +108,7 @@ class InquiryEnumFragment : ZolaBaseFragment(),
      * sets up the question and its options once the first state arrives
      */
     override fun render(state: InquiryViewState?) {
-        handleState(state)?.run {
+        handleState<InquiryViewState>(state)?.run {
             if (hasBeenInitialized) return // one time init only
 
             hasBeenInitialized = true
@@ -150,7 +150,7 @@ class InquiryEnumFragment : ZolaBaseFragment(),
         viewModel.offer(
             InquiryIntent.SetAnswerIntent(
                 questionType = InquiryQuestionType.ENUM,
-                key = key.orEmpty(),
+                questionKey = key.orEmpty(),
                 answer = selection,
                 isEditing,
                 vendorClassName

@@ -112,7 +112,7 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
     }
 
     override fun render(state: InquiryViewState?) {
-        handleState(state)?.let {
+        handleState<InquiryViewState>(state)?.let {
             // Setup runs once per view; later states are ignored so that the user's selections are
             // not overwritten.
             if (!hasBeenInitialized) {

@@ -164,7 +164,7 @@ class InquiryGuestCountIntegerFragment : ZolaBaseFragment(), MviView<InquiryInte
     }
 
     override fun render(state: InquiryViewState?) {
-        handleState(state)?.let { state ->
+        handleState<InquiryViewState>(state)?.let { state ->
             val position = arguments?.getInt(ExtraKeys.QUESTION_POSITION, 0)?:0
             question = state.questionsResponse?.getQuestion(position, isEditing) as? GuestCountIntegerQuestion
             // The question is refreshed on every state, but heading, saved answer and keyboard

@@ -117,7 +117,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
     }
 
     override fun render(state: InquiryViewState?) {
-        val localState = handleState(state)
+        val localState = handleState<InquiryViewState>(state)
 
         localState?.run {
             // The fields are filled only on the first state render. Later renders only refresh the

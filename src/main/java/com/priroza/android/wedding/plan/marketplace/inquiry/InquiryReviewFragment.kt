@@ -158,7 +158,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
         val contactInfo =
             inquiryAnswersManager.contactInfo ?: finalState.questionsResponse?.contactInfo
         binding.imageviewVendor.shapeAppearanceModel = binding.imageviewVendor.shapeAppearanceModel.toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
             .build()
         binding.textviewYourEmail.text = contactInfo?.emailAddress
         binding.textviewYourName.text =

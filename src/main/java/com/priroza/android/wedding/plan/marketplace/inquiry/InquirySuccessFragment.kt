@@ -79,7 +79,7 @@ class InquirySuccessFragment : Fragment() {
         // Rounds the image corners by 4 dp, converted to pixels for the current display density.
         requireBinding.vendorImage.shapeAppearanceModel =
             requireBinding.vendorImage.shapeAppearanceModel.toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 4.0f.toDp(requireBinding.root.context))
+                .setAllCorners(CornerFamily.ROUNDED, 4.0f.toDp(requireBinding.root.context).toFloat())
                 .build()
 
         // The image is requested at the full screen width in pixels. A missing "VENDOR_IMAGE"

@@ -82,7 +82,7 @@ class HorizontalVendorCardsAdapter(
                     getItem(holder.adapterPosition).vendorName.defaultIfNull()
                 )
             )
-            listener?.onNavigationDestinationClicked(NavigationDestination.VDP(storefrontUuid = getItem(holder.adapterPosition).storefrontUuid))
+            listener?.onNavigationDestinationClicked(NavigationDestination.VDP(uuid = getItem(holder.adapterPosition).storefrontUuid))
         }
 
         holder.binding.favHeart.setOnClickListener {
@@ -122,7 +122,7 @@ class HorizontalVendorCardsAdapter(
             init {
                 binding.vendorImage.apply {
                     shapeAppearanceModel = shapeAppearanceModel.toBuilder()
-                        .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                        .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                         .build()
                 }
             }

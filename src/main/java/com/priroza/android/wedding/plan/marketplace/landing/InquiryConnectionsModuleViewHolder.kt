@@ -33,7 +33,7 @@ class InquiryConnectionsModuleViewHolder(
 
             connectionItem.itemImage.apply {
                 shapeAppearanceModel = shapeAppearanceModel.toBuilder()
-                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(context))
+                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(context).toFloat())
                     .build()
             }
 

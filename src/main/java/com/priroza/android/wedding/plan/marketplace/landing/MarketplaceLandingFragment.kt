@@ -36,7 +36,7 @@ import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
 import com.priroza.android.sdk.utils.VendorLocationManager
 import com.priroza.android.sdk.utils.defaultIfNull
-import com.priroza.android.sdk.utils.getMaterialAppcompat
+import com.priroza.android.sdk.utils.materialAppcompat
 import com.priroza.android.sdk.utils.getStateAbbreviation
 import com.priroza.android.sdk.utils.show
 import com.priroza.android.wedding.plan.R
@@ -57,8 +57,6 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import org.jetbrains.anko.alert
-import org.jetbrains.anko.negativeButton
-import org.jetbrains.anko.positiveButton
 
 /**
  * Landing fragment for a user's Wedding Vendor Marketplace
@@ -104,7 +102,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
     }
 
     override fun render(state: VendorLandingViewState?) {
-        val viewState = handleState(state)
+        val viewState = handleState<VendorLandingViewState>(state)
     }
 
     /**
@@ -112,7 +110,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
      * only when the total changes.
      */
     private fun render(state: VendorConnectionsViewState) {
-        val viewState = handleState(state)
+        val viewState = handleState<VendorConnectionsViewState>(state)
         // Add up all new messages among all the groups and update the badge count in the toolbar menu
         viewState?.let { state ->
             if (state.inquiryGroups.flatMap { it.inquirySummaries }.isNotEmpty()) {
@@ -140,7 +138,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
                 analyticsWrapper.trackEvent(
                     SegmentEvent.PermissionChanged(
                         type = "LOCATION",
-                        value = if (permission.granted) "ALLOWED" else "DENIED"
+                        response = if (permission.granted) "ALLOWED" else "DENIED"
                     )
                 )
 
@@ -167,7 +165,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
                 } else if (!permission.shouldShowRequestPermissionRationale) {
                     context?.run {
                         alert(
-                            getMaterialAppcompat(),
+                            materialAppcompat,
                             message = "In order to use your current location, you will have to enable location permission in the Wedly app settings. We'll use your location to show vendors in your area.",
                             title = "Wedly Cannot Access Your Location"
                         ) {
@@ -328,9 +326,9 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
         binding.layoutVendorSearch.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
-                    page = "Vendor Marketplace",
-                    button = "Search Vendors",
-                    action = "Search Vendors"
+                    location = "Vendor Marketplace",
+                    section = "Search Vendors",
+                    value = "Search Vendors"
                 )
             )
             navigationListener?.navigateToDeepLinkDestination(NavigationDestination.MarketplaceSearch)
@@ -364,7 +362,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
 
     override fun onAccountVendorClicked(accountVendor: AccountVendor) {
         val navigationDestination = NavigationDestination.BookedVendorsDetail(
-            pricingTypeUuid = accountVendor.taxonomyNode?.id.defaultIfNull()
+            taxonomyNodeId = accountVendor.taxonomyNode?.id.defaultIfNull()
         )
         navigationListener?.navigateToDeepLinkDestination(navigationDestination)
     }
@@ -432,7 +430,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
     override fun onInquiryReasonClicked(inquiryUuid: String) {
         val navigationDestination = NavigationDestination.CloseInquiryReason(
             inquiryUuid = inquiryUuid,
-            isFromDecline = true
+            alreadyClosed = true
         )
         navigationListener?.navigateToDeepLinkDestination(navigationDestination)
     }
@@ -491,10 +489,10 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupBaseFragment(
-            isReferenceGuideVisible = false,
-            isProfileVisible = true,
-            isShareVisible = false,
-            savedInstanceState
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = true,
+            enableEpoxy = false,
+            savedInstanceState = savedInstanceState
         )
         observeState()
     }

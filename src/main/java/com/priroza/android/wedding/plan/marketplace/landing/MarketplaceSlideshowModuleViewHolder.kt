@@ -39,7 +39,7 @@ class MarketplaceSlideshowModuleViewHolder(
         // Rounds all corners by 4 converted through toDp.
         imageView.shapeAppearanceModel = imageView.shapeAppearanceModel
             .toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context))
+            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context).toFloat())
             .build()
     }
 

@@ -97,7 +97,7 @@ class VendorGridAdapter(
                     // Rounds all four corners by 4dp once per holder instead of on every bind.
                     imageView.shapeAppearanceModel = imageView.shapeAppearanceModel
                         .toBuilder()
-                        .setAllCorners(CornerFamily.ROUNDED, 4F.toDp(itemView.context))
+                        .setAllCorners(CornerFamily.ROUNDED, 4F.toDp(itemView.context).toFloat())
                         .build()
                 }
 

@@ -44,7 +44,7 @@ class VendorHorizontalCardsAdapter(
                 SegmentEvent.Tapped(
                     value = location,
                     section = section,
-                    title = item.title.defaultIfNull()
+                    location = item.title.defaultIfNull()
                 )
             )
             // The list is read again at tap time through adapterPosition, so the destination

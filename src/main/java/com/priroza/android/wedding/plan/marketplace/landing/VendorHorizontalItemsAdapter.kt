@@ -44,7 +44,7 @@ class VendorHorizontalItemsAdapter(
                 SegmentEvent.Tapped(
                     value = location,
                     section = section,
-                    title = items[holder.adapterPosition].title.defaultIfNull()
+                    location = items[holder.adapterPosition].title.defaultIfNull()
                 )
             )
             listener?.onNavigationDestinationClicked(items[holder.adapterPosition].destination)

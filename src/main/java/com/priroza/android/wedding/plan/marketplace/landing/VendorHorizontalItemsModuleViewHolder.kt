@@ -50,7 +50,7 @@ class VendorHorizontalItemsModuleViewHolder(
                 SegmentEvent.Tapped(
                     value = location,
                     section = module.title.defaultIfNull(),
-                    title = module.cta?.title.defaultIfNull()
+                    location = module.cta?.title.defaultIfNull()
                 )
             )
             listener?.onNavigationDestinationClicked(module.cta?.destination)

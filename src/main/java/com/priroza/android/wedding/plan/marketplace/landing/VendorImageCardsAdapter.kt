@@ -67,7 +67,7 @@ class VendorImageCardsAdapter(
                 SegmentEvent.Tapped(
                     location = location,
                     section = section,
-                    item = groups[holder.adapterPosition].title.defaultIfNull()
+                    value = groups[holder.adapterPosition].title.defaultIfNull()
                 )
             )
             listener?.onNavigationDestinationClicked(groups[holder.adapterPosition].button?.destination)
@@ -77,7 +77,7 @@ class VendorImageCardsAdapter(
                 SegmentEvent.Tapped(
                     location = location,
                     section = section,
-                    item = groups[holder.adapterPosition].title.defaultIfNull()
+                    value = groups[holder.adapterPosition].title.defaultIfNull()
                 )
             )
             listener?.onNavigationDestinationClicked(groups[holder.adapterPosition].button?.destination)

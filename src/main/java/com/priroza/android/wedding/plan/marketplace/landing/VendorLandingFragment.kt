@@ -147,7 +147,7 @@ class VendorLandingFragment :
         viewModel.offer(
             intent = FetchVendorPageLandingIntent(
                 taxonomyNodeId = taxonomyNodeId,
-                metro = marketKey,
+                marketKey = marketKey,
                 location = location
             )
         )
@@ -192,7 +192,7 @@ class VendorLandingFragment :
     override fun render(state: VendorLandingViewState?) {
         // Only states that pass handleState and carry a landing page reach the adapter; others
         // leave the list as it was.
-        handleState(state)?.let { viewState ->
+        handleState<VendorLandingViewState>(state)?.let { viewState ->
             viewState.vendorPageLanding?.let { pageLanding ->
                 groupsAdapter.submitList(
                     groups = pageLanding.groups,
@@ -245,7 +245,7 @@ class VendorLandingFragment :
         viewModel.offer(
             intent = FetchVendorPageLandingIntent(
                 taxonomyNodeId = taxonomyNodeId,
-                metro = marketKey,
+                marketKey = marketKey,
                 location = location
             )
         )

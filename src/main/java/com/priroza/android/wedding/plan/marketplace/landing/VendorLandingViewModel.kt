@@ -106,7 +106,7 @@ class VendorLandingViewModel @Inject constructor(
         // Success clears the loading and failure flags; the failure's error is kept as it was.
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           vendorMarketEvent = SingleEvent(it.vendorMarket)
         )
       }
@@ -121,7 +121,7 @@ class VendorLandingViewModel @Inject constructor(
         )
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           marketplaceLanding = it.marketplaceLanding,
           scrollPosition = 0
         )
@@ -134,7 +134,7 @@ class VendorLandingViewModel @Inject constructor(
         )
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           vendorLanding = it.vendorLanding
         )
       }
@@ -143,40 +143,40 @@ class VendorLandingViewModel @Inject constructor(
       it is VendorLandingResult.ToggleFavoriteResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false
+          isError = false
         )
       }
       it is VendorLandingResult.SaveScrollPositionResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           scrollPosition = it.scrollY
         )
       }
       it is VendorLandingResult.FetchUnseenNotificationsCountResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           unseenNotificationsCount = it.unseenNotificationsCount
         )
       }
       it is VendorLandingResult.InquiryActionResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false
+          isError = false
         )
       }
       it is VendorLandingResult.InquiryDismissResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false
+          isError = false
         )
       }
       // Failure keeps the other fields, so the last loaded landing stays visible beside the error.
       it is Failure -> {
         previousState.copy(
           isLoading = false,
-          isFailed = true,
+          isError = true,
           error = it.error
         )
       }
@@ -185,7 +185,7 @@ class VendorLandingViewModel @Inject constructor(
       it == InFlight -> {
         previousState.copy(
           isLoading = true,
-          isFailed = false
+          isError = false
         )
       }
       else -> {

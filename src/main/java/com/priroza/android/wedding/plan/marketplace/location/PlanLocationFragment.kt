@@ -492,9 +492,9 @@ class PlanLocationFragment() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupBaseFragment(
-            showSavedLocation = false,
-            showProfileIcon = false,
-            showSearchBar = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
         binding.searchBackButton.setOnClickListener { activity?.onBackPressed() }
@@ -524,6 +524,6 @@ class PlanLocationFragment() :
     }
 
     override fun render(state: PlanLocationViewState?) {
-        handleState(state)
+        handleState<PlanLocationViewState>(state)
     }
 }

@@ -32,7 +32,7 @@ class MarketplaceSearchHistoryViewHolder(val binding: MarketplaceSearchHistoryIt
       } else if (result.vendorCard != null) {
         with(result.vendorCard as VendorCard) {
           Glide.with(binding.searchHistoryImage)
-              .load(storefrontCover?.imageUrl(width = 600))
+              .load(storefrontCover?.imageUrl(screenWidth = 600))
               .into(binding.searchHistoryImage)
 
           binding.searchHistoryTitle.text = vendorName

@@ -88,18 +88,18 @@ class MarketplaceSearchViewModel @Inject constructor(
             // The event is emitted before the new state is published, so the view sees
             // SetVendorLocation while state still holds the previous vendorLocation.
             mutableEvents.emit(MarketplaceSearchEvent.SetVendorLocation(result.location))
-            previousState.copy(isLoading = false, isError = false, vendorLocation = result.location)
+            previousState.copy(isLoading = false, isError = false, location = result.location)
         }
         is MarketplaceSearchLandingResult.Success -> {
             previousState.copy(
                 isLoading = false,
                 isError = false,
-                marketplaceLanding = result.landing,
-                savedSearchHistory = result.savedSearchHistory
+                landing = result.landing,
+                searchHistory = result.savedSearchHistory
             )
         }
         is SetLocationQueryResult.Success -> {
-            previousState.copy(isLoading = false, isError = false, locationQuery = result.query)
+            previousState.copy(isLoading = false, isError = false, locationSearchQuery = result.query)
         }
         is StorefrontTypeaheadResultResult.Success -> {
             previousState.copy(isLoading = false, isError = false, typeaheadResult = result.result)

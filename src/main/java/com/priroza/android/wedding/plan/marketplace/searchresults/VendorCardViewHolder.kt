@@ -44,7 +44,7 @@ class VendorCardViewHolder(
         binding.vendorImage.layoutParams = layoutParams
 
         binding.vendorImage.shapeAppearanceModel = binding.vendorImage.shapeAppearanceModel.toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
             .build()
 
         binding.root.shrinkOnTouch()

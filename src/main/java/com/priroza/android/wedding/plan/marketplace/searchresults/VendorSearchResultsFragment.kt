@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.collect
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 
-internal class VendorSearchResultsFragment :
+class VendorSearchResultsFragment :
     ZolaBaseFragment(),
     MviView<VendorSearchResultsIntent, VendorSearchResultsViewState>,
     VendorSearchClickListener {
@@ -217,7 +217,7 @@ internal class VendorSearchResultsFragment :
     override fun render(state: VendorSearchResultsViewState?) {
         // The body runs only when handleState yields a state. Everything below reads that returned
         // state.
-        state?.let { handleState(it) }?.let { currentState ->
+        state?.let { handleState<VendorSearchResultsViewState>(it) }?.let { currentState ->
             facetManager = currentState.facetManager
 
             currentState.searchResponse?.let { response ->

@@ -103,8 +103,8 @@ class VendorSearchResultsViewModel @Inject constructor(
                 }
 
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     searchResponse = result.searchResponse,
                     vendorCards = vendors,
                     facetManager = result.facetManager,
@@ -115,8 +115,8 @@ class VendorSearchResultsViewModel @Inject constructor(
 
             is VendorSearchResultsResult.FetchTentativeCountResult.Success -> {
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     facetManager = result.facetManager
                 )
             }
@@ -144,8 +144,8 @@ class VendorSearchResultsViewModel @Inject constructor(
                 }
 
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     searchResponse = previousState.searchResponse?.copy(entities = vendorCards),
                     vendorCards = vendorCards,
                     updatedVendorCard = updatedVendor
@@ -169,8 +169,8 @@ class VendorSearchResultsViewModel @Inject constructor(
                 }
 
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     searchResponse = previousState.searchResponse?.copy(entities = vendorCards),
                     vendorCards = vendorCards,
                     updatedVendorCard = updatedVendor
@@ -178,8 +178,8 @@ class VendorSearchResultsViewModel @Inject constructor(
             }
             is Failure -> {
                 previousState.copy(
-                    inFlight = false,
-                    hasError = true,
+                    isLoading = false,
+                    isError = true,
                     error = result.error
                 )
             }
@@ -187,8 +187,8 @@ class VendorSearchResultsViewModel @Inject constructor(
             // in place until a later Failure overwrites it.
             InFlight -> {
                 previousState.copy(
-                    inFlight = true,
-                    hasError = false
+                    isLoading = true,
+                    isError = false
                 )
             }
             else -> previousState

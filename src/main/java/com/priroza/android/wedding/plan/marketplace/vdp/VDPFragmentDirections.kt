@@ -25,11 +25,11 @@ class VDPFragmentDirections private constructor() {
      * the class directly and calling the factory would give different arguments.
      */
     private data class NavigateVdpToExtraInfo(val title: String = "Default Title", val extraInfo: String = "Default Info") : NavDirections {
-        override val actionId: Int
-            get() = R.id.navigate_vdp_to_extra_info
+        override fun getActionId(): Int
+            = R.id.navigate_vdp_to_extra_info
 
-        override val arguments: Bundle
-            get() =
+        override fun getArguments(): Bundle
+            =
                 Bundle().apply {
                     // The Bundle keys must match the argument names that the receiving destination
                     // reads. A key that is misspelled or renamed is not reported. The destination
@@ -40,11 +40,11 @@ class VDPFragmentDirections private constructor() {
     }
 
     private data class NavigateVdpToWebview(val url: String, val screenName: String) : NavDirections {
-        override val actionId: Int
-            get() = R.id.navigate_vdp_to_webview
+        override fun getActionId(): Int
+            = R.id.navigate_vdp_to_webview
 
-        override val arguments: Bundle
-            get() =
+        override fun getArguments(): Bundle
+            =
                 Bundle().apply {
                     putString("url", this@NavigateVdpToWebview.url)
                     // This uses the snake_case key "screen_name", while other arguments on the
@@ -55,11 +55,11 @@ class VDPFragmentDirections private constructor() {
     }
 
     private data class NavigateVdpToVideoWebview(val hostId: String = "", val host: String = "", val screenName: String? = null) : NavDirections {
-        override val actionId: Int
-            get() = R.id.navigate_vdp_to_video_webview
+        override fun getActionId(): Int
+            = R.id.navigate_vdp_to_video_webview
 
-        override val arguments: Bundle
-            get() =
+        override fun getArguments(): Bundle
+            =
                 Bundle().apply {
                     putString("hostId", this@NavigateVdpToVideoWebview.hostId)
                     putString("host", this@NavigateVdpToVideoWebview.host)
@@ -73,11 +73,11 @@ class VDPFragmentDirections private constructor() {
      * the same contents are therefore not equal.
      */
     private data class NavigateToZoomedImage(val transitionName: String?, val images: Array<RemoteImage>, val realWeddingsImages: Array<RealWeddingRemoteImage>, val startingPosition: Int, val showGalleryGridButton: Boolean, val screenName: String?) : NavDirections {
-        override val actionId: Int
-            get() = R.id.navigate_to_zoomed_image
+        override fun getActionId(): Int
+            = R.id.navigate_to_zoomed_image
 
-        override val arguments: Bundle
-            get() =
+        override fun getArguments(): Bundle
+            =
                 Bundle().apply {
                     putString("transition_name", this@NavigateToZoomedImage.transitionName)
                     // putParcelableArray puts the array into the Bundle, so whatever the
@@ -94,11 +94,11 @@ class VDPFragmentDirections private constructor() {
     }
 
     private data class NavigateVdpToVideoList(val videoList: Array<StorefrontVideoGallery>) : NavDirections {
-        override val actionId: Int
-            get() = R.id.navigate_vdp_to_video_list
+        override fun getActionId(): Int
+            = R.id.navigate_vdp_to_video_list
 
-        override val arguments: Bundle
-            get() =
+        override fun getArguments(): Bundle
+            =
                 Bundle().apply {
                     putParcelableArray("video_list", this@NavigateVdpToVideoList.videoList)
                 }

@@ -62,7 +62,7 @@ class RealWeddingsGridAdapter(
             init {
                 imageView.shapeAppearanceModel = imageView.shapeAppearanceModel
                     .toBuilder()
-                    .setAllCorners(CornerFamily.ROUNDED, itemView.context.run { 4f.toDp(this) })
+                    .setAllCorners(CornerFamily.ROUNDED, itemView.context.run { 4f.toDp(this).toFloat() })
                     .build()
             }
 

@@ -196,7 +196,7 @@ class RealWeddingsLandingFragment :
     }
 
     override fun render(state: RealWeddingsLandingViewState?) {
-        val realWeddingsVS = handleState(state)
+        val realWeddingsVS = handleState<RealWeddingsLandingViewState>(state)
     }
 
     private fun retrieveStoredVendorSearchLocation() {

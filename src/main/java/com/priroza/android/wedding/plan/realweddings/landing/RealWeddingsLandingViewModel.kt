@@ -40,7 +40,7 @@ class RealWeddingsLandingViewModel @Inject constructor(
         viewModelScope.launch {
             processorHolder
                 .flowActionProcessor(intents.map { it.actionFromIntent() })
-                .scan(initialValue = state.value) { previousState, result ->
+                .scan(initial = state.value) { previousState, result ->
                     reduce(previousState, result)
                 }
                 .collect { mutableState.value = it }
@@ -78,7 +78,7 @@ class RealWeddingsLandingViewModel @Inject constructor(
                 // unless a new SaveScrollPositionIntent arrives first.
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     realWeddingsLanding = result.realWeddingsLanding,
                     scrollPosition = 0
                 )
@@ -86,19 +86,19 @@ class RealWeddingsLandingViewModel @Inject constructor(
             is RealWeddingsLandingResult.SaveScrollPositionResult.Success ->
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     scrollPosition = result.scrollY
                 )
             is Failure -> previousState.copy(
                 isLoading = false,
-                hasError = true,
+                isError = true,
                 error = result.error
             )
             // A fetch in flight clears a previous error flag but keeps the last landing data and
             // error value.
             InFlight -> previousState.copy(
                 isLoading = true,
-                hasError = false
+                isError = false
             )
             else -> previousState
         }

@@ -90,7 +90,7 @@ class RWDPViewModel @Inject constructor(
                 }
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     realWedding = result.realWedding,
                     photosMap = photosMap,
                     isPhotosEmpty = false
@@ -106,7 +106,7 @@ class RWDPViewModel @Inject constructor(
                 }
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     photosMap = photosMap,
                     isPhotosEmpty = result.photos.isEmpty()
                 )
@@ -115,7 +115,7 @@ class RWDPViewModel @Inject constructor(
             is RWDPResult.UpdateVendorFavoriteResult.Success -> {
                 previousState.copy(
                     isLoading = false,
-                    hasError = false
+                    isError = false
                 )
             }
 
@@ -124,7 +124,7 @@ class RWDPViewModel @Inject constructor(
                 photosMap[result.image.imageId] = result.image
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     photosMap = photosMap
                 )
             }
@@ -132,7 +132,7 @@ class RWDPViewModel @Inject constructor(
             is RWDPResult.SaveMoreWeddingsScrollPositionResult.Success -> {
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     scrollPosition = result.scrollPosition
                 )
             }
@@ -140,7 +140,7 @@ class RWDPViewModel @Inject constructor(
             is Failure -> {
                 previousState.copy(
                     isLoading = false,
-                    hasError = true,
+                    isError = true,
                     error = result.error
                 )
             }
@@ -150,7 +150,7 @@ class RWDPViewModel @Inject constructor(
             InFlight -> {
                 previousState.copy(
                     isLoading = true,
-                    hasError = false
+                    isError = false
                 )
             }
 

@@ -31,7 +31,7 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
             val searchResults = repository.searchRealWeddings(
                 location = action.location,
                 offset = action.offset,
-                selectedFacetsMap = selectedFacetsMap
+                facets = selectedFacetsMap
             )
 
             // A missing total counts as zero, so the tentative count is never null.
@@ -91,13 +91,13 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
             val searchResult = repository.searchRealWeddings(
                 location = action.location,
                 offset = action.offset,
-                selectedFacetsMap = singleFacetMap
+                facets = singleFacetMap
             )
 
             // The offset comes from the response, not the request, and falls back to 0 when
             // absent.
             emit(RealWeddingsSRPResult.RealWeddingsSearchResult.Success(
-                searchResults = searchResult,
+                results = searchResult,
                 location = action.location,
                 offset = searchResult.offset ?: 0,
                 selectedFacets = actionSelectedFacets,

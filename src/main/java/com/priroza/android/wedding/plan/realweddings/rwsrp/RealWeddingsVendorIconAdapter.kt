@@ -59,7 +59,7 @@ class RealWeddingsVendorIconAdapter(val glide: GlideRequests, val listener: OnRe
              */
             init {
                 imageView.shapeAppearanceModel = imageView.shapeAppearanceModel.toBuilder()
-                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context))
+                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context).toFloat())
                     .build()
             }
             /**

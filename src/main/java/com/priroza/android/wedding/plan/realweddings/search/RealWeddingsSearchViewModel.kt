@@ -69,14 +69,14 @@ class RealWeddingsSearchViewModel @Inject constructor(
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    savedSearchHistory = result.savedSearchHistory
+                    searchHistory = result.savedSearchHistory
                 )
             }
             is RealWeddingsSearchResult.RealWeddingsTypeaheadResultsResult.Success -> {
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    realWeddingsTypeaheadResults = result.result
+                    typeaheadResult = result.result
                 )
             }
             is RealWeddingsSearchResult.SearchLocationResult.Success -> {
@@ -95,14 +95,14 @@ class RealWeddingsSearchViewModel @Inject constructor(
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    locationQuery = result.query
+                    locationSearchQuery = result.query
                 )
             }
             is RealWeddingsSearchResult.HistoryUpdatedResult.Success -> {
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    savedSearchHistory = result.savedSearchHistory
+                    searchHistory = result.savedSearchHistory
                 )
             }
             is Failure -> {

@@ -45,7 +45,7 @@ class BookedVendorStatusModuleViewHolder(
             qBinding.vendorLocation.text = "${inquiry.storefrontInfo?.city}, ${inquiry.storefrontInfo?.stateProvince}"
             qBinding.vendorImage.shapeAppearanceModel = qBinding.vendorImage.shapeAppearanceModel
                 .toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                 .build()
             qBinding.yesButton.setOnClickListener {
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped("Booked Vendor Details", "Booked Status Module - Mark Booked", inquiry.uuid ))

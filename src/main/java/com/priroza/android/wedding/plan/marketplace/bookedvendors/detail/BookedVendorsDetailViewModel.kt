@@ -117,7 +117,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
             // carried over from the previous state.
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 landing = result.landing,
                 accountVendor = result.accountVendor,
                 postWedding = result.isPostWedding
@@ -144,7 +144,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
 
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 landing = previousState.landing?.copy(
                     groups = landingGroups
                 )
@@ -153,7 +153,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
         is BookedVendorsDetailResult.CreateAccountTaxonomyNodeResult.Success -> {
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 landing = result.landing,
                 accountVendor = result.accountVendor
             )
@@ -165,27 +165,27 @@ class BookedVendorsDetailViewModel @Inject constructor(
             mutableEvents.emit(BookedVendorsDetailEvent.VendorFavoriteToggled)
             previousState.copy(
                 isLoading = false,
-                hasError = false
+                isError = false
             )
         }
         is BookedVendorsDetailResult.UnbookAccountVendorResult.Success -> {
             mutableEvents.emit(BookedVendorsDetailEvent.UnbookAccountVendorEvent)
             previousState.copy(
                 isLoading = false,
-                hasError = false
+                isError = false
             )
         }
         is BookedVendorsDetailResult.UpdateAccountVendorResult.Success -> {
             mutableEvents.emit(BookedVendorsDetailEvent.UpdateAccountVendorEvent)
             previousState.copy(
                 isLoading = false,
-                hasError = false
+                isError = false
             )
         }
         is BookedVendorsDetailResult.TaxonomyTypeaheadResult.Success -> {
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 referenceVendors = result.referenceVendors
             )
         }
@@ -194,7 +194,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
             mutableEvents.emit(BookedVendorsDetailEvent.UpdateBookedStatusEvent)
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 landing = result.landing ?: previousState.landing
             )
         }
@@ -202,7 +202,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
             mutableEvents.emit(BookedVendorsDetailEvent.UpdateBookedStatusEvent)
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
             )
         }
         is Failure -> {
@@ -210,7 +210,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
             // their last values, so the screen can still show earlier data next to the error.
             previousState.copy(
                 isLoading = false,
-                hasError = true,
+                isError = true,
                 error = result.error
             )
         }
@@ -219,7 +219,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
             // state.
             previousState.copy(
                 isLoading = true,
-                hasError = false
+                isError = false
             )
         }
         else -> previousState

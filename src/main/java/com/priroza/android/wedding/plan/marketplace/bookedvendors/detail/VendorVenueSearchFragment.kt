@@ -26,6 +26,10 @@ import com.priroza.android.wedding.plan.views.VerticalSpaceItemDecoration
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import com.priroza.android.sdk.models.marketplace.AccountVendor
+import com.priroza.android.sdk.models.marketplace.StorefrontTaxonomyNode
+import com.priroza.android.sdk.models.marketplace.VendorCard
+import com.priroza.android.sdk.responses.inquiries.VendorType
 
 /**
  * Screen for searching reference vendors of the booked vendor's taxonomy; picking one replaces the
@@ -123,4 +127,27 @@ class VendorVenueSearchFragment : Fragment(), OnReferenceVendorClickListener {
     private fun hideKeyboard() {
         (activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(binding.root.windowToken, 0)
     }
+}
+
+/**
+ * Builds an AccountVendor from a reference vendor that has no real wedding attached, so wedId is
+ * fixed to 0. The storefront uuid in the card comes from this.id.
+ */
+private fun ReferenceVendor.toAccountVendor(accountVendorId: Int, vendorType: VendorType,
+    taxonomyNode: StorefrontTaxonomyNode): AccountVendor {
+  return AccountVendor(
+      id = accountVendorId,
+      wedId = 0,
+      vendorType = vendorType,
+      name = this.name,
+      vendorCard = VendorCard(
+          name = this.name,
+          taxonomyNode = taxonomyNode,
+          city = this.address?.city.defaultIfNull(),
+          state = this.address?.stateProvinceRegion.defaultIfNull(),
+          email = this.email,
+          storefrontUuid = this.id
+      ),
+      taxonomyNode = taxonomyNode
+  )
 }

@@ -23,10 +23,10 @@ class BookedAccountVendorViewHolder(
       } else {
         val photoUrl: String? =
             accountVendor.vendorCard?.bioPhoto?.imageUrl(
-                width = 300
+                screenWidth = 300
             )
             ?: accountVendor.vendorCard?.storefrontCover?.imageUrl(
-                width = 300
+                screenWidth = 300
             )
         Glide.with(accountVendorImage)
             .load(photoUrl ?: accountVendor.placeholderImageUrl)

@@ -82,7 +82,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                                 false
                             )
                         } else {
-                            BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(getTaxonomyNodeId = event.taxonomyNodeId)
+                            BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(taxonomyNodeId = event.taxonomyNodeId)
                         }
                         findNavController().navigate(action)
                     }
@@ -98,7 +98,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                                     val venue = event.accountLanding.addedVendors.find { addedVendor -> addedVendor.vendorType == VendorType.VENUE }
                                     venue?.let { vendor ->
                                         val vendorAction = BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(getTaxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull())
-                                        val venueAction = BookedVendorsSummaryFragmentDirections.navigateVendorVenueSearch(vendor = venue)
+                                        val venueAction = BookedVendorsSummaryFragmentDirections.navigateVendorVenueSearch(accountVendor = venue)
                                         // Order matters here: the detail screen goes on the back
                                         // stack first, so backing out of venue search lands on
                                         // that venue's detail page instead of this listing.
@@ -113,7 +113,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                                             viewModel.offer(
                                                 BookedVendorsSummaryIntent.CreateAccountTaxonomyNodeIntent(
                                                     taxonomyNodeId = node.id,
-                                                    addedVendorsSize = event.accountLanding.addedVendors.size,
+                                                    priority = event.accountLanding.addedVendors.size,
                                                     navigateToDetails = true
                                                 )
                                             )
@@ -193,7 +193,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
         analyticsWrapper.trackEvent(SegmentEvent.Tapped(screenName = "Booked Vendors Listing", propertyKey = "Vendor Type",propertyValue = vendor.taxonomyNode?.label.defaultIfNull()))
         findNavController().navigate(
             BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(
-                getTaxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull()
+                taxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull()
             )
         )
     }
@@ -212,7 +212,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
             val taxonomyView = BookedAccountVendorItemBinding.inflate(layoutInflater, container, false).apply {
                 root.setPadding(10.0f.toDp(requireContext()), 20.0f.toDp(requireContext()), 20.0f.toDp(requireContext()), 10.0f.toDp(requireContext()))
                 accountVendorImage.shapeAppearanceModel =
-                    accountVendorImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 4.0f.toDp(requireContext())).build()
+                    accountVendorImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 4.0f.toDp(requireContext()).toFloat()).build()
                 Glide.with(requireContext()).load(node.defaultImageUrl).into(accountVendorImage)
                 title.text = node.singularName
                 subtitle.visibility = View.GONE
@@ -250,7 +250,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
 
     override fun onResume() {
         super.onResume()
-        analyticsWrapper.trackScreen(screenName = "Booked Vendors Listing")
+        analyticsWrapper.trackScreen(screen = "Booked Vendors Listing")
         // Refetches on every resume, so returning from a detail or creation screen shows the
         // updated vendors.
         viewModel.offer(BookedVendorsSummaryIntent.FetchAccountVendorsAction)

@@ -76,8 +76,8 @@ class BookedVendorsSummaryViewModel @Inject constructor(
                     mutableEvents.emit(ShowOnboardingVenueBookedModal(result.accountLanding))
                 }
                 previousState.copy(
-                    isInFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     accountLanding = result.accountLanding,
                     isPostWedding = result.isPostWedding
                 )
@@ -92,11 +92,11 @@ class BookedVendorsSummaryViewModel @Inject constructor(
                         result.navigateToDetails
                     )
                 )
-                previousState.copy(isInFlight = false, hasError = false)
+                previousState.copy(isLoading = false, isError = false)
             }
-            is Failure -> previousState.copy(isInFlight = false, hasError = true, error = result.error)
+            is Failure -> previousState.copy(isLoading = false, isError = true, error = result.error)
             // A new request clears hasError but keeps the previous error value.
-            InFlight -> previousState.copy(isInFlight = true, hasError = false)
+            InFlight -> previousState.copy(isLoading = true, isError = false)
             else -> previousState
         }
 

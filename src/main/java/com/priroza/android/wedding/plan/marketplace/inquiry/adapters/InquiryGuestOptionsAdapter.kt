@@ -80,7 +80,7 @@ class InquiryGuestOptionsAdapter @Inject constructor(
                 selectedPosition = position
                 notifyDataSetChanged()
             }
-            clickListener?.onInquiryGuestOptionSelected(option = item)
+            clickListener?.onInquiryGuestOptionSelected(selection = item)
             // Always true after the branch above, since selectedPosition equals position by then.
             selectionListener?.onSelectionMade(selectedPosition == position)
         }

@@ -72,7 +72,7 @@ class InquiryOptionsAdapter :
                 selectedPosition = position
             }
 
-            clickListener?.onBudgetRangeOptionSelected(option = item)
+            clickListener?.onBudgetRangeOptionSelected(selection = item)
             // Always true after the branch above.
             selectionListener?.onSelectionMade(selectedPosition == position)
             // Rebinds on every tap, even a repeated one, so old and new rows restyle.

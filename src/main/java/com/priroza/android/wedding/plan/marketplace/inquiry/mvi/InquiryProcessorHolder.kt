@@ -165,55 +165,55 @@ class InquiryProcessorHolder @Inject constructor(
             val result = when (action.questionType) {
                 BUDGET -> {
                     SetAnswerResult.Budget(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as Answer
                     )
                 }
                 BUDGET_RANGE -> {
                     SetAnswerResult.BudgetRange(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as BudgetRangeOption
                     )
                 }
                 GUEST_COUNT -> {
                     SetAnswerResult.GuestCount(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as InquiryGuestOption
                     )
                 }
                 FACET -> {
                     SetAnswerResult.Facet(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as List<ApplyFacetsRequest>
                     )
                 }
                 NOTES -> {
                     SetAnswerResult.Notes(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as String
                     )
                 }
                 VENUE -> {
                     SetAnswerResult.Venue(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as BookedVendorDetailsRequest
                     )
                 }
                 ENUM -> {
                     SetAnswerResult.Enum(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as EnumOption
                     )
                 }
                 CUSTOMER_COUNT -> {
                     SetAnswerResult.CustomerCount(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as AnswerCustomerCount
                     )
                 }
                 GUEST_COUNT_INTEGER -> {
                     SetAnswerResult.GuestCountInteger(
-                        key = action.questionKey,
+                        questionKey = action.questionKey,
                         answer = action.answer as GuestCountAnswer
                     )
                 }

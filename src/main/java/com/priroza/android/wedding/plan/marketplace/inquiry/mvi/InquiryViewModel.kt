@@ -125,7 +125,7 @@ class InquiryViewModel @Inject constructor(
         result: MviResult
     ): InquiryViewState = when (result) {
         // Only the loading and error flags change; no data is attached to this result.
-        InquiryResult.MarkIntroViewedResult.Success -> previousState.copy(isLoading = false, hasError = false)
+        InquiryResult.MarkIntroViewedResult.Success -> previousState.copy(isLoading = false, isError = false)
         is InquiryResult.ReturnInquiryQuestionsIntent.Success -> {
             // The event is emitted before the new state is returned. Subscribers to eventsFlow
             // therefore see the questions while state still holds the previous questionsResponse.
@@ -135,7 +135,7 @@ class InquiryViewModel @Inject constructor(
             // before the questions arrived are discarded.
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 questionsResponse = result.questionsResponse,
                 unansweredQuestions = result.questionsResponse.questions.filterNotNull().filter { !it.isAnswered },
                 budgetAnswerMap = result.budgetAnswerMap,
@@ -152,7 +152,7 @@ class InquiryViewModel @Inject constructor(
         }
         is InquiryResult.VenuesTypeaheadResult.Success -> previousState.copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             referenceVendors = result.referenceVendors
         )
         is InquiryResult.SetAnswerResult -> {
@@ -161,47 +161,47 @@ class InquiryViewModel @Inject constructor(
             when (result) {
                 is InquiryResult.SetAnswerResult.Budget -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     budgetAnswerMap = previousState.budgetAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.BudgetRange -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     budgetRangeAnswerMap = previousState.budgetRangeAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.Enum -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     enumQuestionAnswerMap = previousState.enumQuestionAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.Facet -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     facetQuestionAnswerMap = previousState.facetQuestionAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.GuestCount -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     guestCountQuestionAnswerMap = previousState.guestCountQuestionAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.Notes -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     notesQuestionAnswerMap = previousState.notesQuestionAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.Venue -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     venueQuestionAnswerMap = previousState.venueQuestionAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.CustomerCount -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     customerCountAnswerMap = previousState.customerCountAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
                 is InquiryResult.SetAnswerResult.GuestCountInteger -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     guestCountIntegerAnswerMap = previousState.guestCountIntegerAnswerMap.plus(Pair(result.questionKey, result.answer))
                 )
             }
@@ -213,47 +213,47 @@ class InquiryViewModel @Inject constructor(
             when (result.questionType) {
                 InquiryQuestionType.BUDGET -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     budgetAnswerMap = previousState.budgetAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.BUDGET_RANGE -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     budgetRangeAnswerMap = previousState.budgetRangeAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.GUEST_COUNT -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     guestCountQuestionAnswerMap = previousState.guestCountQuestionAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.FACET -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     facetQuestionAnswerMap = previousState.facetQuestionAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.NOTES -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     notesQuestionAnswerMap = previousState.notesQuestionAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.VENUE -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     venueQuestionAnswerMap = previousState.venueQuestionAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.ENUM -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     enumQuestionAnswerMap = previousState.enumQuestionAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.CUSTOMER_COUNT -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     customerCountAnswerMap = previousState.customerCountAnswerMap.minus(result.questionKey)
                 )
                 InquiryQuestionType.GUEST_COUNT_INTEGER -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     guestCountIntegerAnswerMap = previousState.guestCountIntegerAnswerMap.minus(result.questionKey)
                 )
             }
@@ -265,7 +265,7 @@ class InquiryViewModel @Inject constructor(
 
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 inquiryResponse = result.inquiryResponse
             )
         }
@@ -274,7 +274,7 @@ class InquiryViewModel @Inject constructor(
             // current ones.
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 budgetAnswerMap = result.budgetAnswerMap,
                 budgetRangeAnswerMap = result.budgetRangeAnswerMap,
                 enumQuestionAnswerMap = result.enumQuestionAnswerMap,
@@ -291,7 +291,7 @@ class InquiryViewModel @Inject constructor(
             // restore.
             previousState.copy(
                 isLoading = false,
-                hasError = false,
+                isError = false,
                 budgetAnswerMap = result.budgetAnswerMap,
                 budgetRangeAnswerMap = result.budgetRangeAnswerMap,
                 enumQuestionAnswerMap = result.enumQuestionAnswerMap,
@@ -305,19 +305,19 @@ class InquiryViewModel @Inject constructor(
         }
         is InquiryResult.CheckStorefrontDateResult.Success -> previousState.copy(
             isLoading = false,
-            hasError = false,
+            isError = false,
             dateIsAvailable = result.isAvailable
         )
         is Failure -> previousState.copy(
             isLoading = false,
-            hasError = true,
+            isError = true,
             error = result.error
         )
         // hasError is reset but error keeps the last Failure's value. Readers should check
         // hasError before using error.
         InFlight -> previousState.copy(
             isLoading = true,
-            hasError = false
+            isError = false
         )
         else -> previousState
     }

@@ -107,7 +107,7 @@ class VDPHeaderImageGalleryView @JvmOverloads constructor(
             // coverCount is passed the photos count rather than the covers count.
             imageAdapter = VDPHeaderImageAdapter(
                 images = mergedList,
-                coverCount = storefront.photos.size
+                numClickablePhotos = storefront.photos.size
             )
             binding.imagePager.adapter = imageAdapter
 

@@ -31,7 +31,7 @@ class InquirySummaryViewHolder(val binding: InquirySummaryItemBinding): InquiryS
     init {
         // Rounds all four image corners by 4 units converted through toDp, set once per holder
         // rather than on every bind.
-        binding.vendorImage.shapeAppearanceModel = binding.vendorImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.vendorImage.context)).build()
+        binding.vendorImage.shapeAppearanceModel = binding.vendorImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.vendorImage.context).toFloat()).build()
     }
 
     fun bind(summary: InquirySummary) {

@@ -85,7 +85,7 @@ class VendorConnectionsViewModel @Inject constructor(
                 )
                 return previousState.copy(
                     isLoading = false,
-                    errorOccurs = false,
+                    isError = false,
                     inquiryGroups = result.inquiryGroups
                 )
             }
@@ -96,16 +96,16 @@ class VendorConnectionsViewModel @Inject constructor(
                 // the only difference.
                 val filterMap = previousState.filterMap
                 filterMap[result.groupTitle] = result.status
-                return previousState.copy(isLoading = false, errorOccurs = false, filterMap = filterMap)
+                return previousState.copy(isLoading = false, isError = false, filterMap = filterMap)
             }
 
             is Failure -> {
-                return previousState.copy(isLoading = false, errorOccurs = true, error = result.error)
+                return previousState.copy(isLoading = false, isError = true, error = result.error)
             }
 
             // Clears any earlier error flag while loading, but keeps the previous error value.
             InFlight -> {
-                return previousState.copy(isLoading = true, errorOccurs = false)
+                return previousState.copy(isLoading = true, isError = false)
             }
         }
 

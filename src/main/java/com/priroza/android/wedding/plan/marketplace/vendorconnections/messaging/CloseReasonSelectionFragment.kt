@@ -94,7 +94,7 @@ class CloseReasonSelectionFragment :
   }
 
   override fun render(state: VendorMessagingViewState?) {
-    state?.let { handleState(state) }
+    state?.let { handleState<VendorMessagingViewState>(state) }
   }
 
   private fun handleEvents() {

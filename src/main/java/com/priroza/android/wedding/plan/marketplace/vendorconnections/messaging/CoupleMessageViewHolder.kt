@@ -79,7 +79,7 @@ class CoupleMessageViewHolder(
             binding.userImage.shapeAppearanceModel.toBuilder()
                 .setAllCorners(
                     CornerFamily.ROUNDED,
-                    24f.toDp(binding.root.context)
+                    24f.toDp(binding.root.context).toFloat()
                 )
                 .build()
 

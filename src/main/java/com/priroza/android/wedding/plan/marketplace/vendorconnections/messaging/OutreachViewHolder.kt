@@ -26,7 +26,7 @@ class OutreachViewHolder(
     fun bind(outreach: InquiryMessageItem.Outreach) {
         with(binding.userImage) {
             shapeAppearanceModel =
-                shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 24f.toDp(binding.root.context))
+                shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 24f.toDp(binding.root.context).toFloat())
                     .build()
             Glide.with(binding.userImage).load(outreach.participant?.image?.imageUrl(100)).into(binding.userImage)
         }

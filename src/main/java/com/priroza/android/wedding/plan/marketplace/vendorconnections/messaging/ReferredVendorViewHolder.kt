@@ -22,7 +22,7 @@ import com.priroza.android.wedding.plan.databinding.ReferredVendorItemBinding
       binding.vendorImage.shapeAppearanceModel =
         binding.vendorImage.shapeAppearanceModel
           .toBuilder()
-          .setAllCorners(CornerFamily.ROUNDED, 4F.toDp(binding.root.context))
+          .setAllCorners(CornerFamily.ROUNDED, 4F.toDp(binding.root.context).toFloat())
           .build()
     }
 

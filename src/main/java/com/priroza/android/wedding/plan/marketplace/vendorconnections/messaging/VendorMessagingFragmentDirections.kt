@@ -27,13 +27,13 @@ class VendorMessagingFragmentDirections private constructor() {
      * Must name an action reachable from the messaging destination, or navigating throws at
      * runtime.
      */
-    override val actionId: Int = R.id.navigate_messaging_to_close_reasons
+    override fun getActionId(): Int = R.id.navigate_messaging_to_close_reasons
 
     /**
      * Built afresh on each read, so changing a field later is reflected in the next bundle.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These key names must match the argument names the close reasons destination reads, or it
         // will not find them.
