@@ -1,8 +1,12 @@
 package com.priroza.android.sdk.utils
 
+import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
+import androidx.annotation.ColorInt
 import android.util.Patterns
 
 /**
@@ -15,4 +19,18 @@ fun String.isValidEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matche
  */
 fun String.underline(): SpannableString = SpannableString(this).apply {
     setSpan(UnderlineSpan(), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+/**
+ * The text in the given colour over its whole length, keeping the spans it already has.
+ */
+fun CharSequence.foregroundColor(@ColorInt color: Int): SpannableString = SpannableString(this).apply {
+    setSpan(ForegroundColorSpan(color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+/**
+ * The text in bold over its whole length, keeping the spans it already has.
+ */
+fun CharSequence.bold(): SpannableString = SpannableString(this).apply {
+    setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }

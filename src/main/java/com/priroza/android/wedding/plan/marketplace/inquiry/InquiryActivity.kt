@@ -73,6 +73,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
 
 class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewState>, HasSupportFragmentInjector, OnQuestionSkippedListener, OnQuestionEditingListener {
 

@@ -75,7 +75,7 @@ class AccountVendorsAdapter(
              * re-applied on every bind.
              */
             init {
-                shrinkOnTouch(binding.root)
+                binding.root.shrinkOnTouch()
                 binding.vendorImage.shapeAppearanceModel =
                     binding.vendorImage.shapeAppearanceModel.toBuilder()
                         .setAllCorners(

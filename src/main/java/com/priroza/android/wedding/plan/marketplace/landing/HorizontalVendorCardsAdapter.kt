@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -26,6 +27,17 @@ import com.priroza.android.wedding.plan.databinding.VendorCardItemBinding
 import com.priroza.android.wedding.plan.marketplace.landing.HorizontalVendorCardsAdapter.Companion.HorizontalVendorCardViewHolder
 
 /**
+ * Cards are the same item when they name one storefront.
+ */
+private val vendorCardDiffUtil = object : DiffUtil.ItemCallback<VendorCard>() {
+    override fun areItemsTheSame(oldItem: VendorCard, newItem: VendorCard): Boolean =
+        oldItem.storefrontUuid == newItem.storefrontUuid
+
+    override fun areContentsTheSame(oldItem: VendorCard, newItem: VendorCard): Boolean =
+        oldItem == newItem
+}
+
+/**
  * Shows vendor cards in a horizontal row. Tap and favorite state is tracked per storefront uuid,
  * so it survives view holder recycling.
  */
@@ -34,7 +46,7 @@ class HorizontalVendorCardsAdapter(
     val analyticsWrapper: AnalyticsWrapper,
     val location: String
 ) :
-    ListAdapter<VendorCard, HorizontalVendorCardViewHolder>(searchResultDiffUtil) {
+    ListAdapter<VendorCard, HorizontalVendorCardViewHolder>(vendorCardDiffUtil) {
 
     var cards: MutableList<VendorCard> = mutableListOf()
 
@@ -138,10 +150,10 @@ class HorizontalVendorCardsAdapter(
                     // view.
                     vendorPrice.isVisible = card.startingPriceCents > 0
                     vendorPrice.text =
-                        "Starting Price ${dollarsWithCommas(card.startingPriceCents, removeDecimals = true)}"
+                        "Starting Price ${dollarsWithCommas(card.startingPriceCents, excludeDecimals = true)}"
 
                     Glide.with(binding.vendorImage)
-                        .load(card.storefrontCover?.imageUrl(width = 400))
+                        .load(card.storefrontCover?.imageUrl(screenWidth = 400))
                         .into(vendorImage)
 
                     binding.favHeart.setImageResource(

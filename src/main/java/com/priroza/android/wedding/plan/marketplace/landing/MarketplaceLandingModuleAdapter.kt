@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.marketplace.BookedVendorsModule
@@ -49,7 +50,7 @@ class MarketplaceLandingModuleAdapter(
     val analyticsWrapper: AnalyticsWrapper,
     val location: String,
 ) :
-    ListAdapter<MarketplaceModule, MarketplaceLandingModuleViewHolder>(searchResultDiffUtil) {
+    ListAdapter<MarketplaceModule, MarketplaceLandingModuleViewHolder>(moduleDiffUtil) {
 
     /**
      * Section titles keyed by adapter position. Entries are added only as title modules get bound,
@@ -383,4 +384,15 @@ class MarketplaceLandingModuleAdapter(
             )
         }
     }
+}/**
+ * Modules are the same item when they are of one type and equal in content.
+ */
+private val moduleDiffUtil = object : DiffUtil.ItemCallback<MarketplaceModule>() {
+    override fun areItemsTheSame(oldItem: MarketplaceModule, newItem: MarketplaceModule): Boolean =
+        oldItem.type == newItem.type
+
+    override fun areContentsTheSame(oldItem: MarketplaceModule, newItem: MarketplaceModule): Boolean =
+        oldItem == newItem
 }
+
+

@@ -30,8 +30,8 @@ class VendorHorizontalItemsModuleViewHolder(
         binding.itemsList.adapter = adapter
         binding.itemsList.addItemDecoration(
             HorizontalSpaceItemDecoration(
-                outerSpace = 20f.toDp(binding.root.context),
-                innerSpace = 12f.toDp(binding.root.context)
+                edgeSpace = 20f.toDp(binding.root.context),
+                itemSpace = 12f.toDp(binding.root.context)
             )
         )
     }

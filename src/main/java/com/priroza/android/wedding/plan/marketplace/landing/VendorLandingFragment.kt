@@ -166,6 +166,7 @@ class VendorLandingFragment :
                             analyticsWrapper.trackScreen(screenName ?: "")
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -195,9 +196,9 @@ class VendorLandingFragment :
         handleState<VendorLandingViewState>(state)?.let { viewState ->
             viewState.vendorPageLanding?.let { pageLanding ->
                 groupsAdapter.submitList(
-                    groups = pageLanding.groups,
-                    onLifecycleOwner = viewLifecycleOwner,
-                    screenName = screenName ?: ""
+                    list = pageLanding.groups,
+                    viewLifecycleOwner = viewLifecycleOwner,
+                    location = screenName ?: ""
                 )
             }
         }

@@ -87,7 +87,7 @@ class VendorLandingProcessorHolder @Inject constructor(
         return flowWithErrorCatching {
             // The updated card is built from the requested state, not read back from the server;
             // it is emitted only if the repository call returns without throwing.
-            val cardUpdated = action.vendorCard.copy(isFavorited = action.isFavorited)
+            val cardUpdated = action.vendorCard.copy(favorite = action.isFavorited)
             if (action.isFavorited) {
                 marketPlaceRepository.addFavoriteVendor(action.vendorCard.storefrontUuid)
             } else {

@@ -58,6 +58,6 @@ sealed class VendorLandingResult : MviResult {
     }
 
     sealed class InquiryDismissResult : VendorLandingResult() {
-        data class Success(val userSetting: UserSetting) : InquiryDismissResult()
+        data class Success(val userSetting: UserSetting?) : InquiryDismissResult()
     }
 }

@@ -107,7 +107,7 @@ class VendorLandingViewModel @Inject constructor(
         previousState.copy(
           isLoading = false,
           isError = false,
-          vendorMarketEvent = SingleEvent(it.vendorMarket)
+          vendorMarket = SingleEvent(it.vendorMarket)
         )
       }
       it is VendorLandingResult.MarketplaceLandingResult.Success -> {
@@ -135,7 +135,7 @@ class VendorLandingViewModel @Inject constructor(
         previousState.copy(
           isLoading = false,
           isError = false,
-          vendorLanding = it.vendorLanding
+          vendorPageLanding = it.vendorLanding
         )
       }
       // Favorite, inquiry action and dismiss successes only clear the flags; their data is not
@@ -157,7 +157,7 @@ class VendorLandingViewModel @Inject constructor(
         previousState.copy(
           isLoading = false,
           isError = false,
-          unseenNotificationsCount = it.unseenNotificationsCount
+          notificationsCount = it.unseenNotificationsCount
         )
       }
       it is VendorLandingResult.InquiryActionResult.Success -> {

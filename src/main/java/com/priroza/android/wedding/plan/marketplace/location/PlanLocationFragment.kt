@@ -236,7 +236,7 @@ class PlanLocationFragment() :
                                         VendorSearchLocation(
                                             city = event.city,
                                             state = event.state,
-                                            vendorMarket = event.vendorMarket
+                                            market = event.vendorMarket
                                         )
                                     )
                                 )
@@ -247,7 +247,7 @@ class PlanLocationFragment() :
                                         VendorSearchLocation(
                                             city = event.city,
                                             state = event.state,
-                                            vendorMarket = event.vendorMarket
+                                            market = event.vendorMarket
                                         )
                                     )
                                 )
@@ -261,7 +261,7 @@ class PlanLocationFragment() :
                                     VendorSearchLocation(
                                         city = event.city,
                                         state = event.state,
-                                        vendorMarket = event.vendorMarket
+                                        market = event.vendorMarket
                                     )
                                 )
                             }

@@ -14,5 +14,5 @@ data class PlanLocationViewState(
     val isError: Boolean = false,
     val error: Throwable? = null,
     val usCities: SingleEvent<List<UsCity>>? = null,
-    val vendorMarket: SingleEvent<VendorMarket>? = null
+    val vendorMarket: SingleEvent<VendorMarket?>? = null
 ) : MviViewState

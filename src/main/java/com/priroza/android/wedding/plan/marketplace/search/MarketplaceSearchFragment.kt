@@ -69,6 +69,7 @@ class MarketplaceSearchFragment :
                         // open the location picker again.
                         binding.root.requestFocus()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -257,7 +258,7 @@ class MarketplaceSearchFragment :
     override fun render(
         state: MarketplaceSearchViewState?
     ) {
-        state.handleState()?.let {
+        handleState<MarketplaceSearchViewState>(state)?.let {
             // Typeahead results open the results screen, but only when no child screen is open.
             // Otherwise a second entry would be pushed onto the back stack.
             if (!isShowingResultsFragment && !isShowingLocationFragment && it.typeaheadResult != null) {

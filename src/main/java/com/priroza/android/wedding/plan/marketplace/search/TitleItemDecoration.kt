@@ -1,6 +1,8 @@
 package com.priroza.android.wedding.plan.marketplace.search
 
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.view.View
@@ -11,9 +13,14 @@ import com.priroza.android.sdk.utils.extensions.toDp
 
 /**
  * Draws a section title above each item that the listener marks as a header, in the space reserved
- * above that item.
+ * above that item; with [showTopDivider], a hairline divider runs above each title but the first.
  */
-class TitleItemDecoration(val listener: TitleDecorationListener) : RecyclerView.ItemDecoration() {
+class TitleItemDecoration(
+    val listener: TitleDecorationListener,
+    private val showTopDivider: Boolean = false
+) : RecyclerView.ItemDecoration() {
+
+    private val dividerPaint = Paint().apply { color = Color.LTGRAY }
 
     /**
      * Title views are cached by their text, so sections sharing a title reuse one measured view.
@@ -54,6 +61,10 @@ class TitleItemDecoration(val listener: TitleDecorationListener) : RecyclerView.
             c.translate(parent.paddingLeft.toFloat(), child.top - header.measuredHeight + child.translationY)
             header.draw(c)
             c.restore()
+            if (showTopDivider && position > 0) {
+                val top = child.top - header.measuredHeight + child.translationY
+                c.drawRect(parent.paddingLeft.toFloat(), top, (parent.width - parent.paddingRight).toFloat(), top + 1f, dividerPaint)
+            }
         }
     }
 }

@@ -33,6 +33,7 @@ class VendorFacetingBottomSheetFragment(
             viewModel.eventsFlow.collect {
                 when(it) {
                     is VendorSearchResultsEvent.FinishedApplyingFacets -> dismiss()
+                    else -> Unit
                 }
             }
         }

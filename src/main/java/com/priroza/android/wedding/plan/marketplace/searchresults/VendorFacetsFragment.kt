@@ -122,7 +122,7 @@ class VendorFacetsFragment(
                     taxonomyNode,
                     viewModel.state.value.facetManager,
                     0,
-                    searchLocation = viewModel.state.value.searchLocation,
+                    vendorSearchLocation = viewModel.state.value.searchLocation,
                     requireScrollToTop = true
                 )
             )

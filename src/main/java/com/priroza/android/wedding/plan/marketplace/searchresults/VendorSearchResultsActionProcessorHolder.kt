@@ -81,7 +81,7 @@ class VendorSearchResultsActionProcessorHolder @Inject constructor(
         // used, wrapped in a market with id 0 and no extra fields.
         val searchLocation : VendorSearchLocation? =
             action.request.metros?.firstOrNull()?.let { metro ->
-                VendorSearchLocation(null, null, VendorMarket(0, metro, null))
+                VendorSearchLocation(null, null, VendorMarket(0, metro, ""))
             } ?: vendorLocationManager.retrieveVendorSearchLocation()
 
         val response = marketplaceRepository.searchStorefrontWithRequest(action.request)

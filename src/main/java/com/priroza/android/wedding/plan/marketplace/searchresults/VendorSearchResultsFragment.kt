@@ -179,12 +179,12 @@ class VendorSearchResultsFragment :
                 // Request the next page when scrolling down and the last fully visible row is
                 // within 5 of the end. The loading flag blocks duplicate requests until the
                 // FinishedFetchingResults event clears it in handleEvents.
-                if (dy > 0 && !adapter.isLoadingNewResults()) {
+                if (dy > 0 && !adapter.isLoadingNewResults) {
                     if (layoutManager.findLastCompletelyVisibleItemPosition() >= layoutManager.itemCount - 5) {
                         // Only a response that explicitly reports lastPage == false pages further.
                         // A null response or null flag stops paging.
                         if (viewModel.state.value?.searchResponse?.lastPage == false) {
-                            adapter.setLoadingNewResults(true)
+                            adapter.isLoadingNewResults = true
                             val response = viewModel.state.value?.searchResponse
                             // The next offset is the current offset plus the page size. For
                             // example, offset 40 with limit 20 requests from 60. Missing values
@@ -257,7 +257,7 @@ class VendorSearchResultsFragment :
             viewModel.eventsFlow.collect {
                 when (it) {
                     VendorSearchResultsEvent.FinishedFetchingResults -> {
-                        adapter.setLoadingNewResults(false)
+                        adapter.isLoadingNewResults = false
                     }
                     is VendorSearchResultsEvent.FinishedApplyingFacets -> {
                         if (it.requireScrollToTop) scrollToTop()
@@ -411,7 +411,7 @@ class VendorSearchResultsFragment :
                 taxonomyNodeId,
                 VendorFacetManager(emptyList()),
                 0,
-                location = location
+                vendorSearchLocation = location
             )
         )
     }

@@ -51,7 +51,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                 offset = intent.offset,
                 initiallySelectedFacets = intent.initiallySelectedFacets,
                 vendorSearchLocation = intent.vendorSearchLocation,
-                isInitialCall = state.value.initialLoadCompleted,
+                initialLoadCompleted = state.value.initialLoadCompleted,
                 initialLocationType = intent.initialLocationType,
                 requireScrollToTop = intent.requireScrollToTop
             )
@@ -108,7 +108,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                     searchResponse = result.searchResponse,
                     vendorCards = vendors,
                     facetManager = result.facetManager,
-                    vendorSearchLocation = result.vendorSearchLocation,
+                    searchLocation = result.vendorSearchLocation,
                     initialLoadCompleted = true
                 )
             }
@@ -123,7 +123,7 @@ class VendorSearchResultsViewModel @Inject constructor(
 
             is VendorSearchResultsResult.UpdateFavoriteResult.Success -> {
                 // Cards are matched by storefrontUuid. If no card matches, vendor and
-                // updatedVendor are null, the list stays as it was, and updatedVendorCard becomes
+                // updatedVendor are null, the list stays as it was, and updatedVendor becomes
                 // null.
                 val vendor = previousState.vendorCards
                     .find { vendorCard -> vendorCard.storefrontUuid == result.updatedVendor.storefrontUuid }
@@ -132,7 +132,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                     previousState.vendorCards.indexOf(vendor)
                 val vendorCards = previousState.vendorCards.toMutableList()
                 val updatedVendor = vendor?.copy(
-                    isFavorite = result.updatedVendor.favorite
+                    favorite = result.updatedVendor.favorite
                 )
 
                 // The card is removed and then reinserted at its old index, so its position in the
@@ -148,7 +148,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                     isError = false,
                     searchResponse = previousState.searchResponse?.copy(entities = vendorCards),
                     vendorCards = vendorCards,
-                    updatedVendorCard = updatedVendor
+                    updatedVendor = updatedVendor
                 )
             }
 
@@ -160,7 +160,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                 val index = previousState.vendorCards.indexOf(vendor)
                 val vendorCards = previousState.vendorCards.toMutableList()
                 val updatedVendor = vendor?.copy(
-                    isFavorite = result.isFavorite
+                    favorite = result.isFavorite
                 )
 
                 updatedVendor?.let {
@@ -173,7 +173,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                     isError = false,
                     searchResponse = previousState.searchResponse?.copy(entities = vendorCards),
                     vendorCards = vendorCards,
-                    updatedVendorCard = updatedVendor
+                    updatedVendor = updatedVendor
                 )
             }
             is Failure -> {

@@ -144,7 +144,7 @@ class VDPFragment : Fragment(), OnHeaderDetailsClickListener, OnHighlightClickLi
         binding.faqs.config(storefront.faqs, analyticsWrapper)
         binding.additionalServices.config(storefront.additionalServices, analyticsWrapper)
         binding.links.config(storefront.links, analyticsWrapper)
-        binding.addressText.text = storefront.address?.let { listOfNotNull(it.city, it.stateProvince).joinToString(", ") }
+        binding.addressText.text = storefront.address?.let { listOfNotNull(it.city, it.stateProvinceRegion).joinToString(", ") }
         (storefront.vendor as? VenueVendor)?.let { venue ->
             binding.menus.config(storefront)
             binding.rooms.config(venue.spaces.toMutableList(), analyticsWrapper)

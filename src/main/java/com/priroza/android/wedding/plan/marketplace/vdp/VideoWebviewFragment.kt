@@ -87,9 +87,9 @@ class VideoWebviewFragment : Fragment() {
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
         analyticsWrapper.trackEvent(
             SegmentEvent.Tapped(
-                screenName = "VDP",
-                elementCategory = "Videos",
-                elementDescription = "View Video"
+                location = "VDP",
+                section = "Videos",
+                value = "View Video"
             )
         )
 

@@ -7,13 +7,13 @@ import com.priroza.android.wedding.plan.databinding.LayoutRealWeddingsColorsModu
 
 /**
  * Row holder for the colors module. It owns one horizontal RealWeddingsColorsAdapter for its
- * lifetime and passes null as the base class's second argument.
+ * lifetime.
  */
 class RealWeddingsColorsModuleViewHolder(
     binding: LayoutRealWeddingsColorsModuleBinding,
     listener: OnGroupClickListener?,
     analyticsWrapper: AnalyticsWrapper
-) : RealWeddingsModuleViewHolder(binding.root, null) {
+) : RealWeddingsModuleViewHolder(binding.root) {
 
     private val adapter = RealWeddingsColorsAdapter(listener, analyticsWrapper)
     private val recyclerView = binding.recyclerviewRealWeddingsColors

@@ -23,12 +23,12 @@ private val diffUtil = object : DiffUtil.ItemCallback<RealWeddingsModuleGroup>()
     override fun areContentsTheSame(
         oldItem: RealWeddingsModuleGroup,
         newItem: RealWeddingsModuleGroup
-    ): Boolean = deepEqualTo(oldItem.modules, newItem.modules)
+    ): Boolean = oldItem.modules.deepEqualTo(newItem.modules)
 
     override fun areItemsTheSame(
         oldItem: RealWeddingsModuleGroup,
         newItem: RealWeddingsModuleGroup
-    ): Boolean = deepEqualTo(oldItem.modules, newItem.modules)
+    ): Boolean = oldItem.modules.deepEqualTo(newItem.modules)
 }
 
 

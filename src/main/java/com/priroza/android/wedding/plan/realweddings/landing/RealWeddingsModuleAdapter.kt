@@ -2,6 +2,7 @@ package com.priroza.android.wedding.plan.realweddings.landing
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.responses.realweddings.RealWeddingsCardsModule
@@ -18,6 +19,17 @@ import com.priroza.android.wedding.plan.databinding.LayoutRealWeddingsGridModule
 import com.priroza.android.wedding.plan.databinding.LayoutRealWeddingsHeroModuleBinding
 import com.priroza.android.wedding.plan.databinding.LayoutRealWeddingsSeasonsModuleBinding
 import com.priroza.android.wedding.plan.databinding.LayoutUnsupportedModuleBinding
+
+/**
+ * Modules are the same item when they are of one type and equal in content.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<RealWeddingsModule>() {
+    override fun areItemsTheSame(oldItem: RealWeddingsModule, newItem: RealWeddingsModule): Boolean =
+        oldItem.type == newItem.type
+
+    override fun areContentsTheSame(oldItem: RealWeddingsModule, newItem: RealWeddingsModule): Boolean =
+        oldItem == newItem
+}
 
 /**
  * Adapter which maps a list of [RealWeddingsModule] to an [RealWeddingsModuleViewHolder]

@@ -22,13 +22,13 @@ constructor(
                 // The page size of 20 is fixed here, unlike the photo fetch, which takes offset
                 // and limit from the action.
                 emit(RWDPResult.FetchRealWeddingResult.Success(realWeddingsRepository
-                        .getRealWedding(action.uuid, 20)))
+                        .getRealWedding(action.uuid, 20)!!))
             }
 
     private fun fetchPhotosProcessor(action: RWDPAction.FetchPhotosAction): Flow<MviResult> =
             flowWithLoadingAndErrorCatching {
                 emit(RWDPResult.FetchPhotosResult.Success(realWeddingsRepository
-                        .getRealWeddingImages(action.uuid, action.offset, action.limit)))
+                        .getRealWeddingImages(action.uuid, action.offset, action.limit).orEmpty()))
             }
 
     private fun updateVendorFavoriteProcessor(action: RWDPAction.UpdateVendorFavoriteAction): Flow<MviResult> =
@@ -51,9 +51,9 @@ constructor(
             flowWithErrorCatching {
                 // Same add/remove rule as vendor favorites, keyed by imageId.
                 emit(if (!action.isFavorite) {
-                    RWDPResult.UpdateRWImageFavoriteResult.Success(realWeddingsRepository.removeFavoriteWeddingPhoto(action.imageId))
+                    RWDPResult.UpdateRWImageFavoriteResult.Success(realWeddingsRepository.removeFavoriteWeddingPhoto(action.imageId)!!)
                 } else {
-                    RWDPResult.UpdateRWImageFavoriteResult.Success(realWeddingsRepository.addFavoriteWeddingPhoto(action.imageId))
+                    RWDPResult.UpdateRWImageFavoriteResult.Success(realWeddingsRepository.addFavoriteWeddingPhoto(action.imageId)!!)
                 })
             }
 

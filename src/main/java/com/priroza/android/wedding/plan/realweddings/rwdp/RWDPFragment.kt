@@ -199,7 +199,7 @@ class RWDPFragment : ZolaBaseFragment(), MviView<RWDPIntent, RWDPViewState>, OnR
     override fun render(state: RWDPViewState?) {
         // Nothing is submitted until the wedding itself is present. Photo-only states before that
         // are ignored, and the loading flag stays set until a render with a wedding occurs.
-        state.handleState()?.let { viewState ->
+        handleState<RWDPViewState>(state)?.let { viewState ->
             viewState.realWedding?.let { rw ->
                 imageAdapter.submitUnpairedList(
                     rw,
@@ -227,10 +227,10 @@ class RWDPFragment : ZolaBaseFragment(), MviView<RWDPIntent, RWDPViewState>, OnR
         // A missing argument leaves the id empty, and the fetches are still offered with it.
         weddingUuid = arguments?.getString("uuid", "") ?: ""
         setupBaseFragment(
-            showBanner = false,
-            fromVendorDetail = false,
-            fromRNFlow = false,
-            savedInstanceState
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = false,
+            enableEpoxy = false,
+            savedInstanceState = savedInstanceState
         )
     }
 

@@ -93,7 +93,7 @@ class RWDPViewModel @Inject constructor(
                     isError = false,
                     realWedding = result.realWedding,
                     photosMap = photosMap,
-                    isPhotosEmpty = false
+                    allPicturesLoaded = false
                 )
             }
 
@@ -108,7 +108,7 @@ class RWDPViewModel @Inject constructor(
                     isLoading = false,
                     isError = false,
                     photosMap = photosMap,
-                    isPhotosEmpty = result.photos.isEmpty()
+                    allPicturesLoaded = result.photos.isEmpty()
                 )
             }
 
@@ -133,7 +133,7 @@ class RWDPViewModel @Inject constructor(
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    scrollPosition = result.scrollPosition
+                    moreWeddingsScrollPosition = result.scrollPosition
                 )
             }
 

@@ -24,7 +24,7 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
             // Facet key maps to its selected bucket keys, e.g. one facet with buckets "a" and "b"
             // gives {key: ["a", "b"]}.
             val selectedFacetsMap = mutableMapOf<String, List<String>>()
-            action.facetManager.tentativeSelectedFacets.forEach { facet ->
+            action.facetManager.getTentativeSelectedFacets().forEach { facet ->
                 selectedFacetsMap[facet.key] = facet.values.map { it.key }
             }
 
@@ -35,7 +35,7 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
             )
 
             // A missing total counts as zero, so the tentative count is never null.
-            action.facetManager.setTentativeResultCount(searchResults.total ?: 0)
+            action.facetManager.tentativeResultCount = searchResults?.total ?: 0
 
             emit(RealWeddingsSRPResult.FetchTentativeCountResult.Success(
                 facetManager = action.facetManager
@@ -60,10 +60,10 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
                         singleFacetMap[facet.key] = facet.values.map { it.key }
                     }
 
-                } else if (action.facetManager.selectedFacets.isNotEmpty()) {
-                    actionSelectedFacets.addAll(action.facetManager.selectedFacets)
+                } else if (action.facetManager.getSelectedFacets().isNotEmpty()) {
+                    actionSelectedFacets.addAll(action.facetManager.getSelectedFacets())
 
-                    action.facetManager.selectedFacets.forEach { facet ->
+                    action.facetManager.getSelectedFacets().forEach { facet ->
                         singleFacetMap[facet.key] = facet.values.map { it.key }
                     }
                 }
@@ -97,7 +97,7 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
             // The offset comes from the response, not the request, and falls back to 0 when
             // absent.
             emit(RealWeddingsSRPResult.RealWeddingsSearchResult.Success(
-                results = searchResult,
+                results = searchResult!!,
                 location = action.location,
                 offset = searchResult.offset ?: 0,
                 selectedFacets = actionSelectedFacets,

@@ -290,7 +290,7 @@ class RealWeddingsSRPAdapter(
         }
     }
 
-    open class RealWeddingsSRPViewHolder(val view: View) : ViewHolder(view)
+    open class RealWeddingsSRPViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 
     class RealWeddingsTipViewHolder(val binding: SearchPrescreenItemBinding) :
       RealWeddingsSRPViewHolder(binding.root) {

@@ -233,7 +233,7 @@ class RealWeddingsSRPFragment :
                                                     this.offset.defaultIfNull() + this.limit.defaultIfNull(),
                                                     facetManager,
                                                     null,
-                                                    facetManager.selectedFacets,
+                                                    facetManager.getSelectedFacets(),
                                                     false
                                                 )
                                             )
@@ -287,7 +287,7 @@ class RealWeddingsSRPFragment :
         handleEvents()
         observeState()
         viewModel.offer(
-            RealWeddingsSRPIntent.FetchSearchResultsIntent(vendorLocation, 0, facetManager, selectedFacets)
+            RealWeddingsSRPIntent.FetchSearchResultsIntent(vendorLocation, 0, facetManager, selectedFacets?.toMutableMap())
         )
     }
 
@@ -341,7 +341,7 @@ class RealWeddingsSRPFragment :
                 ?.savedStateHandle?.get("VENDOR_LOCATION")
             viewModel.offer(
                 RealWeddingsSRPIntent.FetchSearchResultsIntent(
-                    vendorLocation, 0, facetManager, null, facetManager.selectedFacets, locationChanged
+                    vendorLocation, 0, facetManager, null, facetManager.getSelectedFacets(), locationChanged
                 )
             )
         }

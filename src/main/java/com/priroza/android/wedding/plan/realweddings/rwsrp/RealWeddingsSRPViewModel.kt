@@ -80,8 +80,8 @@ class RealWeddingsSRPViewModel @Inject constructor(
                 val facetManager = if (result.offset == 0) {
                     RealWeddingsFacetManager(
                         facets = result.results.facets ?: emptyList(),
-                        defaultSelectedFacets = result.selectedFacets ?: emptyList(),
-                        originalResultsCount = result.results.total ?: 0
+                        initiallySelectedFacets = result.selectedFacets ?: emptyList(),
+                        resultCount = result.results.total ?: 0
                     )
                 } else {
                     // On later pages the manager travels with the result, so the one built for
@@ -95,7 +95,7 @@ class RealWeddingsSRPViewModel @Inject constructor(
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    results = result.results,
+                    searchResults = result.results,
                     location = result.location,
                     facetManager = facetManager
                 )

@@ -45,7 +45,7 @@ class RealWeddingsSearchActionProcessorHolder @Inject constructor(
                 // The history is copied with toList(), so later add or remove calls do not change
                 // a result that was already emitted.
                 emit(RealWeddingsSearchResult.RealWeddingsSearchLandingResult.Success(
-                        realWeddingsSearchUtil.searchHistory.toList()))
+                        realWeddingsSearchUtil.getSearchHistory().toList()))
             }
 
     private fun setLocationProcessor(action: RealWeddingsSearchAction.SetSearchLocationAction) =

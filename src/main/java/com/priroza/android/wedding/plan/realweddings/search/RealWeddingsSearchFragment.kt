@@ -265,7 +265,7 @@ class RealWeddingsSearchFragment :
      * sit over an empty search box.
      */
     override fun render(state: RealWeddingsSearchViewState?) {
-        val nonNullState = handleState(state) ?: return
+        val nonNullState = handleState<RealWeddingsSearchViewState>(state) ?: return
         if (!isShowingResultsFragment) {
             if (!isShowingLocationFragment && nonNullState.typeaheadResult != null) {
                 val currentQuery = binding.realWeddingsSearchView.query

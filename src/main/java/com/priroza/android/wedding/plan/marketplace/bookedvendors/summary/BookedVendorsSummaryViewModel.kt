@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collect
 
 class BookedVendorsSummaryViewModel @Inject constructor(
     private val actionProcessorHolder: BookedVendorsSummaryActionProcessorHolder

@@ -11,6 +11,7 @@ import com.priroza.android.sdk.models.inquiries.EnumOption
 import com.priroza.android.sdk.models.inquiries.GuestCountAnswer
 import com.priroza.android.sdk.models.inquiries.InquiryGuestOption
 import com.priroza.android.sdk.requests.marketplace.ApplyFacetsRequest
+import com.priroza.android.sdk.models.inquiries.FacetOption
 import com.priroza.android.sdk.responses.inquiries.BudgetType
 import com.priroza.android.sdk.responses.inquiries.InquiryQuestionType.BUDGET
 import com.priroza.android.sdk.responses.inquiries.InquiryQuestionType.BUDGET_RANGE
@@ -83,7 +84,7 @@ class InquiryProcessorHolder @Inject constructor(
     }
 
     private fun getQuestions(action: GetQuestionsAction): Flow<MviResult> = flowWithLoadingAndErrorCatching {
-        val questionInfo = inquiryRepository.getQuestions(action.uuid)
+        val questionInfo = inquiryRepository.getQuestions(action.uuid)!!
         val updatedQuestions = questionInfo.questions.map { question ->
             when {
                 // Only service-type budget questions are touched here; a stored budget answer is
@@ -184,7 +185,7 @@ class InquiryProcessorHolder @Inject constructor(
                 FACET -> {
                     SetAnswerResult.Facet(
                         questionKey = action.questionKey,
-                        answer = action.answer as List<ApplyFacetsRequest>
+                        answer = action.answer as List<FacetOption>
                     )
                 }
                 NOTES -> {
@@ -248,7 +249,7 @@ class InquiryProcessorHolder @Inject constructor(
             guestCount = action.guestCount,
             weddingDate = action.weddingDate,
             weddingYearMonthDate = action.weddingYearMonthDate,
-            message = action.notes,
+            notes = action.notes,
             weddingStartPrice = action.weddingStartPrice,
             weddingEndPrice = action.weddingEndPrice,
             serviceStartPrice = action.serviceStartPrice,
@@ -276,9 +277,9 @@ class InquiryProcessorHolder @Inject constructor(
             val answer = inquiryAnswersManager.budgetAnswerMap[budgetKey]
             // When no budget answer is stored under the given key, nothing is stored again.
             if (answer != null) {
-                // Only isStartFlexible is reset; every other field of the stored answer is kept by
-                // the copy.
-                answer.copy(isStartFlexible = false).let {
+                // Only isFlexible is reset; every other field of the stored answer is kept by the
+                // copy.
+                answer.copy(isFlexible = false).let {
                     Pair(budgetKey, it)
                 }
             } else {
@@ -298,7 +299,7 @@ class InquiryProcessorHolder @Inject constructor(
             )
         }
 
-        emit(InquirySubmissionIntent.Success(response))
+        emit(InquirySubmissionIntent.Success(response!!))
     }
 
     private fun checkStorefrontDateAvailable(action: CheckStorefrontDateAction): Flow<MviResult> =

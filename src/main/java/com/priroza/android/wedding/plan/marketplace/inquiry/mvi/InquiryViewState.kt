@@ -16,10 +16,9 @@ import com.priroza.android.wedding.mvibase.MviViewState
 
 /**
  * Immutable snapshot of the inquiry screen; each field defaults so an empty state renders before
- * questions load. The answer maps are keyed by String and, except facetQuestionAnswerMap, are
- * MutableMap, so copy() shares the same map instances between the old and new state. Mutating one
- * in place changes both states and is not seen as a change by equality. dateIsAvailable starts
- * true, so availability counts as open until set otherwise.
+ * questions load. The answer maps are keyed by String; each answer gives a new map, so old and
+ * new states never share one. dateIsAvailable starts true, so availability counts as open until
+ * set otherwise.
  */
 data class InquiryViewState(
     val isLoading: Boolean = false,
@@ -28,15 +27,15 @@ data class InquiryViewState(
     val questionsResponse: InquiryQuestionsResult? = null,
     val unansweredQuestions: List<InquiryQuestion> = listOf(),
     val referenceVendors: List<ReferenceVendor> = listOf(),
-    val budgetAnswerMap: MutableMap<String, Answer> = mutableMapOf(),
-    val budgetRangeAnswerMap: MutableMap<String, BudgetRangeOption> = mutableMapOf(),
-    val enumQuestionAnswerMap: MutableMap<String, EnumOption> = mutableMapOf(),
+    val budgetAnswerMap: Map<String, Answer> = mutableMapOf(),
+    val budgetRangeAnswerMap: Map<String, BudgetRangeOption> = mutableMapOf(),
+    val enumQuestionAnswerMap: Map<String, EnumOption> = mutableMapOf(),
     val facetQuestionAnswerMap: Map<String, List<FacetOption>> = mutableMapOf(),
-    val guestCountQuestionAnswerMap: MutableMap<String, InquiryGuestOption> = mutableMapOf(),
-    val notesQuestionAnswerMap: MutableMap<String, String> = mutableMapOf(),
-    val venueQuestionAnswerMap: MutableMap<String, BookedVendorDetailsRequest> = mutableMapOf(),
-    val customerCountAnswerMap: MutableMap<String, AnswerCustomerCount> = mutableMapOf(),
-    val guestCountIntegerAnswerMap: MutableMap<String, GuestCountAnswer> = mutableMapOf(),
+    val guestCountQuestionAnswerMap: Map<String, InquiryGuestOption> = mutableMapOf(),
+    val notesQuestionAnswerMap: Map<String, String> = mutableMapOf(),
+    val venueQuestionAnswerMap: Map<String, BookedVendorDetailsRequest> = mutableMapOf(),
+    val customerCountAnswerMap: Map<String, AnswerCustomerCount> = mutableMapOf(),
+    val guestCountIntegerAnswerMap: Map<String, GuestCountAnswer> = mutableMapOf(),
     val inquiryResponse: InquiryResponse? = null,
     val dateIsAvailable: Boolean = true
 ) : MviViewState

@@ -38,7 +38,7 @@ internal class VDPFaqView @JvmOverloads constructor(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     1f.toDp(context)
                 ).apply {
-                    marginStart = 20f.toDp(this@apply.context)
+                    marginStart = 20f.toDp(context)
                 }
                 setBackgroundColor(
                     context.getColor(

@@ -68,7 +68,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
             // no vendor branch shows the Packages row.
             val packagesLabel = if (allPackagePrices.isNotEmpty())
                 // The list is already known to be non-empty here, so minOrNull finds a value.
-                allPackagePrices.asIterable().minOrNull().defaultIfNull().dollarsWithCommas(useShortFormat = true) else null
+                allPackagePrices.asIterable().minOrNull().defaultIfNull().dollarsWithCommas(excludeDecimals = true) else null
 
             // Any count other than more than one, including zero, reads "View 1 package". The
             // Packages row is shown only when packages exist, so zero is never displayed.
@@ -77,7 +77,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
             // This stays null when the storefront has no starting price. The Minimum Spend rows
             // below read it only after checking that the price is positive.
             val startPriceLabel =
-                storefront.startingPriceCents?.dollarsWithCommas(useShortFormat = true)
+                storefront.startingPriceCents?.dollarsWithCommas(excludeDecimals = true)
             // This one drawable instance is shared by every CTA built in this call. Its bounds are
             // set before each use because setCompoundDrawables draws with the bounds already on
             // the drawable.
@@ -141,7 +141,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Full Wedding (Ceremony and Reception) Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${storefront.fullStartPriceCents?.dollarsWithCommas(useShortFormat = true)}"
+                                    "Prices start at ${storefront.fullStartPriceCents?.dollarsWithCommas(excludeDecimals = true)}"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -161,7 +161,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Elopement Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${vendor.elopementStartPriceCents?.dollarsWithCommas(useShortFormat = true)}"
+                                    "Prices start at ${vendor.elopementStartPriceCents?.dollarsWithCommas(excludeDecimals = true)}"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -209,7 +209,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                         // This suffix is non-empty only when a peak price is set.
                         val additionalPeakInfo =
                             if ((storefront.peakStartPriceCents ?: 0L) > 0L) ", and ${storefront.peakStartPriceCents?.dollarsWithCommas(
-                                useShortFormat = true
+                                excludeDecimals = true
                             )} for peak dates" else ""
                         VdpHighlightItemBinding.inflate(inflater, this, false).apply {
                             highlightIcon.setImageDrawable(
@@ -227,11 +227,11 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                                 text =
                                     if ((storefront.peakStartPriceCents ?: 0L) > 0L == (storefront.offPeakStartPriceCents ?: 0L) > 0L) {
                                         "Prices starting at ${storefront.peakStartPriceCents?.dollarsWithCommas(
-                                            useShortFormat = true
+                                            excludeDecimals = true
                                         )}"
                                     } else {
                                         "Prices starting at ${storefront.offPeakStartPriceCents?.dollarsWithCommas(
-                                            useShortFormat = true
+                                            excludeDecimals = true
                                         )} for off-peak dates$additionalPeakInfo"
                                     }
                             }
@@ -251,7 +251,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightDetail.run {
                                 text =
                                     "Prices starting at ${storefront.peakStartPriceCents?.dollarsWithCommas(
-                                        useShortFormat = true
+                                        excludeDecimals = true
                                     )}"
                             }
                             if (root.parent == null) {
@@ -264,7 +264,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                     if ((vendor.foodBeverageStartPricePerPerson ?: 0L) > 0L) {
                         val minDetail =
                             if ((vendor.foodBeverageStartPriceCents ?: 0L) > 0L) ", with a minimum total spend of ${vendor.foodBeverageStartPriceCents?.dollarsWithCommas(
-                                useShortFormat = true
+                                excludeDecimals = true
                             )}" else ""
                         VdpHighlightItemBinding.inflate(inflater, this, false).apply {
                             highlightIcon.setImageDrawable(
@@ -277,7 +277,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightDetail.run {
                                 text =
                                     "${vendor.foodBeverageStartPricePerPerson?.dollarsWithCommas(
-                                        useShortFormat = true
+                                        excludeDecimals = true
                                     )} per person$minDetail"
                             }
                             if (root.parent == null) {
@@ -347,7 +347,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Ceremony Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${vendor.ceremonyStartPriceCents?.dollarsWithCommas(useShortFormat = true)}"
+                                    "Prices start at ${vendor.ceremonyStartPriceCents?.dollarsWithCommas(excludeDecimals = true)}"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -366,7 +366,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Reception Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${vendor.receptionStartPrice?.dollarsWithCommas(useShortFormat = true)}"
+                                    "Prices start at ${vendor.receptionStartPrice?.dollarsWithCommas(excludeDecimals = true)}"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -419,7 +419,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Beauty Services"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${vendor.startPricePerPerson?.dollarsWithCommas(useShortFormat = true)} per person"
+                                    "Prices start at ${vendor.startPricePerPerson?.dollarsWithCommas(excludeDecimals = true)} per person"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -454,7 +454,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                         // when it is zero. The other rows check for a value above zero.
                         val alcoholicDetail =
                             if (vendor.alcoholPerPeronStartPriceCents != null) ", and bar services at ${vendor.alcoholPerPeronStartPriceCents?.dollarsWithCommas(
-                                useShortFormat = true
+                                excludeDecimals = true
                             )} per person." else ""
                         VdpHighlightItemBinding.inflate(inflater, this, false).apply {
                             highlightIcon.setImageDrawable(
@@ -466,7 +466,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Catering Services Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Food starts at ${vendor.startPriceCentsPerPerson?.dollarsWithCommas(useShortFormat = true)} per person$alcoholicDetail"
+                                    "Food starts at ${vendor.startPriceCentsPerPerson?.dollarsWithCommas(excludeDecimals = true)} per person$alcoholicDetail"
                             }
                             highlightCta.run {
                                 text = "View Food & Beverage Options"
@@ -591,7 +591,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Price Per Serving"
                             highlightDetail.run {
                                 text =
-                                    "Starts at ${vendor.startPricePerPerson?.dollarsWithCommas(useShortFormat = true)} per person$moreInfo"
+                                    "Starts at ${vendor.startPricePerPerson?.dollarsWithCommas(excludeDecimals = true)} per person$moreInfo"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -661,8 +661,8 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Price Per Arrangement"
                             highlightDetail.run {
                                 text =
-                                    "Bouquets start at ${vendor.bridalBouquetStartPrice?.dollarsWithCommas(useShortFormat = true)}, and centerpieces at ${vendor.lowCenterpieceStartPrice?.dollarsWithCommas(
-                                        useShortFormat = true
+                                    "Bouquets start at ${vendor.bridalBouquetStartPrice?.dollarsWithCommas(excludeDecimals = true)}, and centerpieces at ${vendor.lowCenterpieceStartPrice?.dollarsWithCommas(
+                                        excludeDecimals = true
                                     )}"
                             }
                             if (root.parent == null) {
@@ -715,7 +715,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Full Wedding (Ceremony and Reception) Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${storefront.fullStartPriceCents?.dollarsWithCommas(useShortFormat = true)}"
+                                    "Prices start at ${storefront.fullStartPriceCents?.dollarsWithCommas(excludeDecimals = true)}"
                             }
                             if (root.parent == null) {
                                 addView(root)
@@ -735,7 +735,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Elopement Pricing"
                             highlightDetail.run {
                                 text =
-                                    "Prices start at ${vendor.elopementStartPrice?.dollarsWithCommas(useShortFormat = true)}"
+                                    "Prices start at ${vendor.elopementStartPrice?.dollarsWithCommas(excludeDecimals = true)}"
                             }
                             if (root.parent == null) {
                                 addView(root)

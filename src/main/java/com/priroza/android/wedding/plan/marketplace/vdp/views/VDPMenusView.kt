@@ -51,7 +51,7 @@ class VDPMenusView @JvmOverloads constructor(
 
             // Null start or end prices go through defaultIfNull before PriceRange; when the
             // formatted string comes back empty the whole price block is hidden.
-            val formattedPriceString = PriceRange(menu.startPriceCents.defaultIfNull(), menu.endPriceCents.defaultIfNull(), null, true, true).toString()
+            val formattedPriceString = PriceRange(menu.startPriceCents.defaultIfNull(), menu.endPriceCents.defaultIfNull(), "", true, true).toString()
             menuViewItem.priceContainer.visibility =
                 if (formattedPriceString.isNotEmpty()) View.VISIBLE else View.GONE
             menuViewItem.packagePrice.text = formattedPriceString

@@ -51,7 +51,7 @@ class VDPPackagesView @JvmOverloads constructor(
         // the larger, so start 0 and end 500000 falls to the max branch and shows only the end
         // price. The !! calls cannot fail because the list always holds two items.
         val formattedPricePeakString = if (startPricePeak > 0 && endPricePeak > 0) {
-            PriceRange(startPricePeak, endPricePeak, null, true, true).toString()
+            PriceRange(startPricePeak, endPricePeak, "", true, true).toString()
         } else if (listOf(startPricePeak, endPricePeak).minOrNull()!! > 0) {
             dollarsWithCommas(
                 listOf(
@@ -72,7 +72,7 @@ class VDPPackagesView @JvmOverloads constructor(
 
         // Same rules as the peak price, applied to the off-peak pair.
         val formattedPriceOffPeakString = if (startPriceOffPeak > 0 && endPriceOffPeak > 0) {
-            PriceRange(startPriceOffPeak, endPriceOffPeak, null, true, true).toString()
+            PriceRange(startPriceOffPeak, endPriceOffPeak, "", true, true).toString()
         } else if (listOf(startPriceOffPeak, endPriceOffPeak).minOrNull()!! > 0) {
             dollarsWithCommas(
                 listOf(

@@ -45,7 +45,7 @@ class VDPPreferredVendorAdapter(
                     view.findNavController().navigate(VDPFragmentDirections.showVdpAction(
                         vendor.storefrontUuid,
                         vendor.storefrontId,
-                        Referrer(origin = referringName, pageId = referringName)
+                        Referrer(source = referringName, referrerName = referringName)
                     ))
                 }
             } ?: run {

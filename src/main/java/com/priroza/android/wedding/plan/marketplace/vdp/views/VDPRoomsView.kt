@@ -100,10 +100,10 @@ class VDPRoomsView @JvmOverloads constructor(
                     val images = space.floorplan?.run { arrayOf(this) } ?: emptyArray()
                     val ugc = arrayOf<RealWeddingRemoteImage>()
                     it.findNavController().navigate(ZoomedImageFragmentDirections.showZoomedImage(
-                        sessionId = null,
-                        remoteImages = images,
-                        ugcRemoteImages = ugc,
-                        pageId = "Floorplan Image Gallery"
+                        transitionName = null,
+                        images = images,
+                        realWeddingsImages = ugc,
+                        screenName = "Floorplan Image Gallery"
                     ))
                 }
             }

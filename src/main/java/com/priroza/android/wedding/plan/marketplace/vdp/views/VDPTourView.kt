@@ -62,7 +62,7 @@ constructor(
                 // The lambda parameter is ignored so that "it" still means the tour URL, which is
                 // sent as the analytics label and opened in the webview.
                 itemBinding.root.setOnClickListener { _ ->
-                    analyticsWrapper.trackEvent(SegmentEvent.Tapped(screen = "VDP", action = "3D Tour", label = it))
+                    analyticsWrapper.trackEvent(SegmentEvent.Tapped(location = "VDP", section = "3D Tour", value = it))
                     findNavController().navigate(
                         VDPFragmentDirections.navigateVdpToWebview(
                             it,

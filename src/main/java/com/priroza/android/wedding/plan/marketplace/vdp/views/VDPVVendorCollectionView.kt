@@ -30,7 +30,7 @@ constructor(
     fun config(vendors: List<VendorCard>, title: String, analyticsWrapper: AnalyticsWrapper) {
         visibility = if (vendors.isNotEmpty()) View.VISIBLE else View.GONE
         // The title is also passed as the source page for the adapter's tracking.
-        val adapter = VDPPreferredVendorAdapter(items = vendors, sourcePage = title, analyticsWrapper = analyticsWrapper)
+        val adapter = VDPPreferredVendorAdapter(vendors = vendors.toMutableList(), referringName = title, analyticsWrapper = analyticsWrapper)
 
         // Each call adds another decoration, so calling config more than once makes the spacing
         // build up.

@@ -59,13 +59,12 @@ constructor(
         }
     }
 
-    // Opens the tapped video in a webview, using its hostId as the URL and the host name as the
-    // title.
+    // Opens the tapped video in a webview, passing its hostId and the host name.
     override fun onVideoSelectedListener(video: StorefrontVideoGallery) {
         findNavController().navigate(
             VDPFragmentDirections.navigateVdpToVideoWebview(
-                url = video.hostId,
-                title = video.host.name,
+                hostId = video.hostId,
+                host = video.host.name,
             )
         )
     }

@@ -22,7 +22,7 @@ class VendorConnectionsActionProcessorHolder @Inject constructor(
     private fun getInquiryGroupsProcessor(): Flow<MviResult> =
         flowWithLoadingAndErrorCatching {
             val inquiryGroups = inquiryRepository.getInquiryGroups()
-            emit(VendorConnectionsResult.GetInquiryGroupsResult.Success(inquiryGroups))
+            emit(VendorConnectionsResult.GetInquiryGroupsResult.Success(inquiryGroups.orEmpty()))
         }
 
     @ExperimentalCoroutinesApi

@@ -4,6 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The constructor is private, so only classes declared inside this one can extend it.
+ * The base of the real wedding page's row holders (header, gallery images, footer).
  */
-abstract class RWDPViewHolder private constructor(vhView: View): RecyclerView.ViewHolder(vhView)
+abstract class RWDPViewHolder(vhView: View): RecyclerView.ViewHolder(vhView)

@@ -104,7 +104,7 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
         childFragmentManager.beginTransaction().apply {
             this.replace(R.id.fragment_container,
                 RealWeddingsFacetsFragment(viewModel,
-                    (viewModel.state.value as RealWeddingsSRPViewState).facetManager.getFacets()
+                    (viewModel.state.value as RealWeddingsSRPViewState).facetManager.facets
                 ))
         }.commit()
     }
@@ -186,8 +186,8 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
             viewModel.state.collect {
                 // Counts above 1000 read "Show 1,000+ Results". Exactly 1000 reads "Show 1000
                 // Results".
-                binding.showButton.text = if (it.facetManager.getTentativeResultCount() > 1000)
-                    "Show 1,000+ Results" else "Show ${it.facetManager.getTentativeResultCount()} Results"
+                binding.showButton.text = if (it.facetManager.tentativeResultCount > 1000)
+                    "Show 1,000+ Results" else "Show ${it.facetManager.tentativeResultCount} Results"
             }
         }
 

@@ -109,9 +109,9 @@ class RealWeddingsFacetsFragment(
             viewModel.offer(
                 RealWeddingsSRPIntent.FetchSearchResultsIntent(
                     location = viewModel.state.value.location,
-                    page = 0,
+                    offset = 0,
                     facetManager = viewModel.state.value.facetManager,
-                    resetFilter = true
+                    requireScrollToTop = true
                 )
             )
             // Closes this screen right after asking for results. It does not wait for the fetch to
