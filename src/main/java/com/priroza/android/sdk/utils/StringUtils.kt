@@ -1,6 +1,7 @@
 package com.priroza.android.sdk.utils
 
 import android.graphics.Typeface
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -29,8 +30,8 @@ fun CharSequence.foregroundColor(@ColorInt color: Int): SpannableString = Spanna
 }
 
 /**
- * The text in bold over its whole length, keeping the spans it already has.
+ * Sets this text in bold over its whole length and returns it, so a builder can still be appended to.
  */
-fun CharSequence.bold(): SpannableString = SpannableString(this).apply {
+fun <T : Spannable> T.bold(): T = apply {
     setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }

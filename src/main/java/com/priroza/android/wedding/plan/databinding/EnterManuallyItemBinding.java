@@ -3,7 +3,7 @@ package com.priroza.android.wedding.plan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +13,15 @@ import com.priroza.android.wedding.plan.R;
 
 public final class EnterManuallyItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final TextView rootView;
 
-  private EnterManuallyItemBinding(@NonNull LinearLayout rootView) {
+  private EnterManuallyItemBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public TextView getRoot() {
     return rootView;
   }
 
@@ -45,6 +45,6 @@ public final class EnterManuallyItemBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new EnterManuallyItemBinding((LinearLayout) rootView);
+    return new EnterManuallyItemBinding((TextView) rootView);
   }
 }

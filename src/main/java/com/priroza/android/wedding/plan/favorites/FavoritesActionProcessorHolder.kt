@@ -35,7 +35,7 @@ class FavoritesActionProcessorHolder @Inject constructor(
       FavoritesResult.FetchEmptyStateWeddingsResult.Success(
         images = realWeddingsRepository
           .searchRealWeddings(null, 0, LinkedHashMap())
-          .realWeddings
+          ?.realWeddings
           .defaultIfNull()
           .flatMap { it.photos }
           .take(50)
@@ -60,10 +60,10 @@ class FavoritesActionProcessorHolder @Inject constructor(
         FavoritesResult.ToggleFavoriteImageResult.Success(
           if (!action.isFavorited) {
             // Image was favorited, this is the unfavorite action
-            realWeddingsRepository.removeFavoriteWeddingPhoto(action.imageId)
+            realWeddingsRepository.removeFavoriteWeddingPhoto(action.imageId)!!
           } else {
             // isFavorited is the requested new state, so true means add.
-            realWeddingsRepository.addFavoriteWeddingPhoto(action.imageId)
+            realWeddingsRepository.addFavoriteWeddingPhoto(action.imageId)!!
           }
         )
       )
@@ -73,7 +73,7 @@ class FavoritesActionProcessorHolder @Inject constructor(
     flowWithErrorCatching {
       // The card is built from the requested state, not read back from the server. It is emitted
       // only after the repository call returns, so a call that throws emits no Success.
-      val card = action.vendorCard.copy(favorited = action.isFavorited)
+      val card = action.vendorCard.copy(favorite = action.isFavorited)
       if (action.isFavorited) {
         marketPlaceRepository.addFavoriteVendor(action.vendorCard.storefrontUuid)
       } else {
@@ -81,7 +81,7 @@ class FavoritesActionProcessorHolder @Inject constructor(
       }
       emit(
         FavoritesResult.ToggleFavoriteVendorResult.Success(
-          vendorCard = card
+          updatedVendorCard = card
         )
       )
     }

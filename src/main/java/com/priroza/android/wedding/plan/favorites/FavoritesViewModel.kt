@@ -58,7 +58,7 @@ class FavoritesViewModel @Inject constructor(
      */
     @Suppress("USELESS_CAST")
     private fun actionFromIntent(intent: FavoritesIntent): FavoritesAction =
-        when (intent as FavoritesIntent) {
+        when (intent) {
             FavoritesIntent.FetchFavoritesIntent -> {
                 FavoritesAction.FetchFavoritesAction
             }
@@ -98,7 +98,7 @@ class FavoritesViewModel @Inject constructor(
                 previousState.copy(
                     isLoading = false,
                     isError = false,
-                    images = result.images)
+                    weddingEmptyStateImages = result.images)
             }
             result is FavoritesResult.ToggleFavoriteVendorResult.Success -> {
                 val updatedVendorCard = result.updatedVendorCard

@@ -164,9 +164,9 @@ class InspirationFavoritesFragment : ZolaBaseFragment(),
 
     override fun render(state: FavoritesViewState?) {
         // A null result from handleState means nothing should be drawn for this state. The
-        // onDoneUpdating callback resubmits the board's images, with a null list treated as empty.
-        val renderedState = handleState(state,
-            onDoneUpdating = {
+        // onErrorCallback resubmits the board's images, with a null list treated as empty.
+        val renderedState = handleState<FavoritesViewState>(state,
+            onErrorCallback = {
                 adapter?.submitUnpairedList(viewModel.state.value.favoritesBoard?.images
                     .defaultIfNull().toMutableList())
             }) ?: return

@@ -122,7 +122,7 @@ internal class InspirationImageViewHolder(val view: View) : RecyclerView.ViewHol
             // Example: heights 100, width percentages 1.5 and 0.5, 1000 px available: scale 5,
             // widths 750 and 250, height 500.
             val doubleWidthPercentage = maxHeight * (leftRatio.widthPercentage + rightRatio.widthPercentage)
-            val widthSubPadding = max(0f, screenWidth - 30f.toDp(view.context))
+            val widthSubPadding = max(0f, screenWidth - 30f.toDp(view.context).toFloat())
             val scaleRatio = widthSubPadding / doubleWidthPercentage
             val scaledHeight = (maxHeight * scaleRatio).roundToInt()
             leftParams.width = (leftRatio.widthPercentage * maxHeight * scaleRatio).roundToInt()

@@ -154,13 +154,13 @@ class VendorFavoritesFragment :
     override fun render(state: FavoritesViewState?) {
         handleState<FavoritesViewState>(
             state = state,
-            showResubscribeMessage = false,
-            showRetryMessage = false,
-            userActionEnabled = false,
-            onRefresh = {
+            ignoreExpectedExceptions = false,
+            ignoreError = false,
+            ignoreLoading = false,
+            onErrorCallback = {
                 adapter.submitList(viewModel.state.value.favoritesBoard?.storefronts, extraDataChanged = true)
             },
-            onUserActionEnabled = null
+            errorTitle = null
         )?.let { currentState ->
             currentTaxonomyNode = currentState.selectedTaxonomyNode
             currentState.favoritesBoard?.let {
@@ -334,6 +334,7 @@ class VendorFavoritesFragment :
                             }
                         )
                     }
+                    else -> Unit
                 }
             }
         }

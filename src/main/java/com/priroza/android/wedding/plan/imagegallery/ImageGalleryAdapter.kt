@@ -37,9 +37,9 @@ class ImageGalleryAdapter(val images: List<RemoteImage>) : RecyclerView.Adapter<
             // starting from the tapped one.
             val action = ZoomedImageFragmentDirections.showZoomedImage(
                     null,
-                    imageUuids = images.toTypedArray(),
-                    socialUuids = emptyArray(),
-                    initialPosition =  position * 2
+                    images = images.toTypedArray(),
+                    realWeddingsImages = emptyArray(),
+                    startingPosition =  position * 2
             )
 
             holder.itemView.findNavController().navigate(action)
@@ -48,9 +48,9 @@ class ImageGalleryAdapter(val images: List<RemoteImage>) : RecyclerView.Adapter<
         holder.rightImageView.setOnClickListener {
             val action = ZoomedImageFragmentDirections.showZoomedImage(
                     null,
-                    imageUuids = images.toTypedArray(),
-                    socialUuids = emptyArray(),
-                    initialPosition =  position * 2 + 1
+                    images = images.toTypedArray(),
+                    realWeddingsImages = emptyArray(),
+                    startingPosition =  position * 2 + 1
             )
 
             holder.itemView.findNavController().navigate(action)

@@ -72,8 +72,8 @@ class ZoomedImageAdapter(
             init {
                 binding.favHeart.visibility =  if(isFavoritable) View.VISIBLE else View.GONE
                 binding.image.createImageZoomer(binding.imageContainer){
-                    isUseFlingToDismissGesture = true
-                    setOnViewTranslateListener(viewTranslateListener)
+                    useFlingToDismissGesture = true
+                    onViewTranslateListener = viewTranslateListener
 
                 }
             }

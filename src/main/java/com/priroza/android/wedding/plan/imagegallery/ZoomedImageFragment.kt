@@ -78,8 +78,8 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener,
         // shown only when that list supplies the URLs.
         viewModel.offer(
             RWDPIntent.UpdateRWImageFavoriteIntent(
-                rwImageId = args.realWeddingsImages[index].imageId,
-                favorite = isFavorited
+                imageId = args.realWeddingsImages[index].imageId,
+                isFavorite = isFavorited
             )
         )
     }
@@ -134,12 +134,12 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener,
             it.offscreenPageLimit = 3
             it.adapter =
                 ZoomedImageAdapter(
-                    imageUrls = imageUrls,
-                    doOnLoad = { startPostponedEnterTransition() },
-                    imageTranslateListener = this,
-                    shouldUseFavoritesHeart = args.realWeddingsImages.isNotEmpty(),
-                    favorites = favoritesList,
-                    favoritesListener = this
+                    imageurls = imageUrls,
+                    onFinishedLoading = { startPostponedEnterTransition() },
+                    onViewTranslateListener = this,
+                    isFavoritable = args.realWeddingsImages.isNotEmpty(),
+                    initialFavoritesList = favoritesList,
+                    favoriteListener = this
                 )
             // The jump to the starting page has no smooth scroll, so the pager does not animate
             // through earlier pages on open.

@@ -103,9 +103,9 @@ class AddVenueFragment : Fragment(), OnPredictionClickListener {
                 questionKey = arguments?.getString("QUESTION_KEY").defaultIfNull(),
                 answer = BookedVendorDetailsRequest(
                     vendorType = VendorType.VENUE,
-                    referenceVendorRequest = ReferenceVendorRequest(businessName = prediction.getPrimaryText(null).toString())
+                    referenceVendorRequest = ReferenceVendorRequest(name = prediction.getPrimaryText(null).toString())
                 ),
-                editingAnswer = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
+                isEditing = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
             )
         )
         // Pops back to the inquiry venue screen inclusive=false, so that screen stays on the stack

@@ -221,7 +221,7 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
     }
 
     override fun render(state: InquiryViewState?) {
-        handleState(state, isUsingInitialRender = false, isQuestionListBased = false, shouldPersistErrorMessages = true)
+        handleState<InquiryViewState>(state, ignoreExpectedExceptions = false, ignoreError = false, ignoreLoading = true)
     }
 
     private fun handleEvents() {
@@ -439,14 +439,14 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                                             phoneNumber = referenceVendor.address?.phoneNumber,
                                             email = referenceVendor.address?.email,
                                             countryCode = referenceVendor.address?.countryCode,
-                                            companies = null,
+                                            registryId = null,
                                             longitude = referenceVendor.address?.longitude,
                                             latitude = referenceVendor.address?.latitude
                                     )
                             )
                         }
 
-                        bookedVendorRequestList.add(BookedVendorDetailsRequestData(vendorType = vendorType, vendorRequest = vendor
+                        bookedVendorRequestList.add(BookedVendorDetailsRequestData(vendorType = vendorType, referenceVendorRequest = vendor
                         ))
                         // The request wraps the shared list. Each venue question adds an entry,
                         // and the request is rebuilt around all of them.
@@ -525,9 +525,9 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                 customerCount,
                 isListed,
                 noWeddingVendor,
-                classNameIdentifier = vendorClassName,
-                serviceKey = serviceKey,
-                matchType = startingPriceMatchType
+                vendorClassName = vendorClassName,
+                budgetServiceQuestionKey = serviceKey,
+                priceMatchType = startingPriceMatchType
         )
 
         viewModel.offer(request)
@@ -545,19 +545,19 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
 
         prevQuestion?.let {
             val event = SegmentEvent.FlowStepCompleted(
-                flowUuid = flowUuid,
+                uuid = flowUuid,
                 flowName = flowName,
-                stepNumber = currentQuestionPosition,
-                stepLabel = it.title
+                step = currentQuestionPosition,
+                stepName = it.title
             )
             analyticsWrapper.trackEvent(event)
         }
 
         val event = SegmentEvent.FlowStepViewed(
-            flowUuid = flowUuid,
+            uuid = flowUuid,
             flowName = flowName,
-            stepNumber = currentQuestionPosition + 1,
-            stepLabel = currentQuestion.title
+            step = currentQuestionPosition + 1,
+            stepName = currentQuestion.title
         )
         analyticsWrapper.trackEvent(event)
     }
@@ -611,10 +611,10 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
         currentQuestionPosition = unansweredQuestions.lastIndex
 
         val event = SegmentEvent.FlowStepCompleted(
-            flowUuid = flowUuid,
+            uuid = flowUuid,
             flowName = flowName,
-            stepNumber = currentQuestionPosition,
-            stepLabel = unansweredQuestions.last().title
+            step = currentQuestionPosition,
+            stepName = unansweredQuestions.last().title
         )
         analyticsWrapper.trackEvent(event)
 
@@ -858,6 +858,7 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                     val invalidQuestionAnswer = (viewModel.state.value.budgetRangeAnswerMap[invalidQuestion.key] as? BudgetRangeOption) ?: continue
                     budgetMessageList.add("$vendorName starts at ${invalidQuestion.validation?.startingPrice?.dollarsWithCommas(true)}. Your budget starts at ${invalidQuestionAnswer.min?.dollarsWithCommas(true)}.")
                 }
+                else -> Unit
             }
         }
 
@@ -884,6 +885,7 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                         val answer = budgetRangeQuestionAnswer.copy(isFlexible = isChecked)
                         viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.BUDGET, invalidQuestion.key.defaultIfNull(), answer, isEditingQuestion))
                     }
+                    else -> Unit
                 }
 
             }

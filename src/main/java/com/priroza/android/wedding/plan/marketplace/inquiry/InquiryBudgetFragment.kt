@@ -70,13 +70,13 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
                 // bare "0" counts as no answer and falls to the delete branch below.
                 question?.takeIf { hasValue && formatted != "0" }?.let {
                     viewModel.offer(SetAnswerIntent(
-                            type = InquiryQuestionType.BUDGET,
-                            questionId = it.key ?: "",
+                            questionType = InquiryQuestionType.BUDGET,
+                            questionKey = it.key ?: "",
                             answer = Answer(
                                 amount = s?.toString()?.replace(Regex("[^0-9]"), "")?.toLongOrNull()?.times(100),
                                 isFlexible = isFlexible)
 
-                            , isEditing
+                            , isEditing = isEditing
                     ))
                     // The listener is detached while the text is re-formatted so the change does not re-enter it
                     binding.inquiryNumberEditText.removeTextChangedListener(this)
@@ -117,8 +117,8 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
             isFlexible = binding.checkboxFlexibleInquiry.isChecked
             question?.takeIf { !binding.inquiryNumberEditText.text.isNullOrEmpty() }?.run {
                 viewModel.offer(SetAnswerIntent(
-                        type = InquiryQuestionType.BUDGET,
-                        questionId = key ?: "",
+                        questionType = InquiryQuestionType.BUDGET,
+                        questionKey = key ?: "",
                         answer = Answer(
                             amount = binding.inquiryNumberEditText.text.toString().replace(Regex("[^0-9]"), "").toLongOrNull()?.times(100),
                             isFlexible = binding.checkboxFlexibleInquiry.isChecked)
@@ -162,9 +162,9 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
         // title, subtitle and text again.
         hasBeenInitialized = false
         isEditing = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
-        setupBaseFragment(addBack = false,
-                addCompositeDisposable = false,
-                displayLoadingDots = false,
+        setupBaseFragment(toolbarEnabled = false,
+                swipeToRefreshEnabled = false,
+                enableEpoxy = false,
                 savedInstanceState = savedInstanceState)
         // The state is collected from the activity-scoped view model while the fragment is
         // started, so answers entered on earlier questions are visible here.
@@ -172,7 +172,7 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
     }
 
     override fun render(state: InquiryViewState?) {
-        val currentState = state.handleState() ?: return
+        val currentState = handleState<InquiryViewState>(state) ?: return
 
         val questionPosition = arguments?.getInt(ExtraKeys.QUESTION_POSITION, 0) ?: 0
         question = currentState.questionsResponse?.getQuestion(questionPosition, isEditing) as? BudgetQuestion

@@ -64,7 +64,7 @@ class InquiryBudgetRangeFragment :
     override fun render(state: InquiryViewState?) {
         // A null from handleState means there is nothing to draw, so the whole pass is skipped,
         // including the Next-button update.
-        val viewState = handleState(state) ?: return
+        val viewState = handleState<InquiryViewState>(state) ?: return
 
         // set up the question view only once
         if (!hasBeenInitialized) {
@@ -121,8 +121,8 @@ class InquiryBudgetRangeFragment :
                 // title, min and max go out as null and only the flag is set.
                 viewModel.offer(
                     InquiryIntent.SetAnswerIntent(
-                        type = InquiryQuestionType.BUDGET_RANGE,
-                        key = key ?: "",
+                        questionType = InquiryQuestionType.BUDGET_RANGE,
+                        questionKey = key ?: "",
                         answer = BudgetRangeOption(title = selected?.title, min = selected?.min, max = selected?.max, isFlexible = isFlexible),
                         isEditing = isEditing
                     )
@@ -136,15 +136,15 @@ class InquiryBudgetRangeFragment :
                 // listener, so an earlier choice for this key is overwritten.
                 viewModel.offer(
                     InquiryIntent.SetAnswerIntent(
-                        type = type,
-                        key = questionKey,
+                        questionType = type,
+                        questionKey = questionKey,
                         answer = BudgetRangeOption(null, null, null, false),
                         isEditing = isEditing
                     )
                 )
                 skippedListener?.onQuestionSkipped(
-                    type = type,
-                    key = questionKey
+                    questionType = type,
+                    questionKey = questionKey
                 )
             }
         }
@@ -170,7 +170,7 @@ class InquiryBudgetRangeFragment :
         vendorName = arguments?.getString("VENDOR_NAME")
         hasBeenInitialized = false // reinitialize the view with the question
         isEditing = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
-        setupBaseFragment(shouldShowUp = false, disableScroll = false, transparentAppBar = false, savedInstanceState = savedInstanceState)
+        setupBaseFragment(toolbarEnabled = false, swipeToRefreshEnabled = false, enableEpoxy = false, savedInstanceState = savedInstanceState)
         observeState()
     }
 
@@ -201,8 +201,8 @@ class InquiryBudgetRangeFragment :
         // form one stored answer.
         viewModel.offer(
             InquiryIntent.SetAnswerIntent(
-                type = InquiryQuestionType.BUDGET_RANGE,
-                key = key ?: "",
+                questionType = InquiryQuestionType.BUDGET_RANGE,
+                questionKey = key ?: "",
                 answer = BudgetRangeOption(title = selection.title, min = selection.min, max = selection.max, isFlexible = isFlexible),
                 isEditing = isEditing
             )

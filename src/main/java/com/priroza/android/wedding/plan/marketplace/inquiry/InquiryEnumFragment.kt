@@ -88,7 +88,7 @@ class InquiryEnumFragment : ZolaBaseFragment(),
         hasBeenInitialized = false
         isEditing = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
         vendorClassName = arguments?.getString("VENDOR_CLASS_NAME")
-        setupBaseFragment(hasClose = false, hasBack = false, showProgress = false, savedInstanceState)
+        setupBaseFragment(toolbarEnabled = false, swipeToRefreshEnabled = false, enableEpoxy = false, savedInstanceState = savedInstanceState)
         observeState()
     }
 

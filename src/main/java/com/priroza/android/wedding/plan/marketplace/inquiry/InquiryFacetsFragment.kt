@@ -200,8 +200,8 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
             InquiryIntent.SetAnswerIntent(
                 InquiryQuestionType.FACET,
                 key.orEmpty(),
-                selected ?: mutableListOf(),
-                isEditing
+                selected ?: mutableListOf<FacetOption>(),
+                isEditing = isEditing
             )
         )
     }

@@ -93,7 +93,7 @@ class InquiryGuestCountFragment : ZolaBaseFragment(),
       InquiryQuestionType.GUEST_COUNT,
       key ?: "",
       selection,
-      isEditing
+      isEditing = isEditing
     )
     viewModel.offer(intent)
   }
@@ -130,7 +130,7 @@ class InquiryGuestCountFragment : ZolaBaseFragment(),
 
   override fun render(state: InquiryViewState?) {
     // A null result from handleState means nothing is drawn for this state.
-    val newState = handleState(state) ?: return
+    val newState = handleState<InquiryViewState>(state) ?: return
     if (!hasBeenInitialized) {
       hasBeenInitialized = true
 

@@ -77,7 +77,7 @@ class InquiryGuestCountIntegerFragment : ZolaBaseFragment(), MviView<InquiryInte
                                     InquiryQuestionType.GUEST_COUNT_INTEGER,
                                     questionKey,
                                     response,
-                                    isEditing
+                                    isEditing = isEditing
                                 )
                             )
                         }

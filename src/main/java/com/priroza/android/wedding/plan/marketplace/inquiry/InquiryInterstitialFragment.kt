@@ -68,7 +68,7 @@ class InquiryInterstitialFragment : ZolaBaseFragment(), MviView<InquiryIntent, I
   }
 
   override fun render(state: InquiryViewState?) {
-    val gState = handleState<InquiryViewState>(state = state, loading = false, error = false)
+    val gState = handleState<InquiryViewState>(state = state, ignoreLoading = false, ignoreError = false)
     gState?.let {
       val navController = activity?.findNavController(R.id.inquiry_nav_host_fragment)
       // Only the first unanswered question decides the route; QUESTION_POSITION is sent as 0 to

@@ -78,7 +78,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
                     false -> binding.inquiryNoteError.visibility = View.VISIBLE
                     else -> {
                         binding.inquiryNoteError.visibility = View.GONE
-                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", noteTextChangeEvent.text().toString(), isEditing))
+                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", noteTextChangeEvent.text().toString(), isEditing = isEditing))
                     }
                 }
             }
@@ -161,11 +161,11 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
                         // stored empty answer.
                         val text = question?.defaultNote ?: ""
                         binding.inquiryNoteEditText.setText(text)
-                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", text, isEditing))
+                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", text, isEditing = isEditing))
                     }
                 } ?: question?.defaultNote?.let { notesAnswer ->
                     binding.inquiryNoteEditText.setText(notesAnswer)
-                    viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", notesAnswer, isEditing))
+                    viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", notesAnswer, isEditing = isEditing))
                 }
             }
 

@@ -143,7 +143,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
     override fun render(state: InquiryViewState?) {
         // When handleState yields no state, the render is skipped entirely and the previous views
         // stay as they are.
-        val finalState = handleState(state, false, true) ?: return
+        val finalState = handleState<InquiryViewState>(state, false, true) ?: return
         (activity as InquiryActivity).isNextButtonEnabled(true)
         (activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(activity?.currentFocus?.windowToken, 0)

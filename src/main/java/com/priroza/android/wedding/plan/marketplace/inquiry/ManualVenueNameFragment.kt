@@ -95,7 +95,7 @@ class ManualVenueNameFragment : Fragment() {
                         name = requireBinding().venueNameEditText.text.toString()
                     )
                 ),
-                isEditingQuestion = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
+                isEditing = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
             )
             // The answer is offered before popping so it is queued while this fragment is still
             // attached.

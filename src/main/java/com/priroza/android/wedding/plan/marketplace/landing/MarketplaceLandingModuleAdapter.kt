@@ -127,6 +127,7 @@ class MarketplaceLandingModuleAdapter(
                     scrollPositions[module.hashCode()] =
                         holder.binding.bookedVendorsList.computeHorizontalScrollOffset()
                 }
+                else -> Unit
             }
         }
     }

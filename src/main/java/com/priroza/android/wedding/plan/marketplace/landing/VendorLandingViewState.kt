@@ -16,7 +16,7 @@ data class VendorLandingViewState(
     val isError: Boolean = false,
     val error: Throwable? = null,
     val usCities: SingleEvent<List<UsCity>>? = null,
-    val vendorMarket: SingleEvent<VendorMarket>? = null,
+    val vendorMarket: SingleEvent<VendorMarket?>? = null,
     val marketplaceLanding: MarketplaceLanding? = null,
     val vendorPageLanding: VendorLanding? = null,
     val scrollPosition: Int = 0,

@@ -53,13 +53,13 @@ class RealWeddingsColorsAdapter(
             bucketValues.add(item)
             bucketValues.addAll(item.values)
 
-            // The facet is named "color" with the other fields null, and it is passed to
+            // The facet is keyed "color" with the other fields empty, and it is passed to
             // onNavigateToSrp with false.
             val facet = MarketplaceFacet(
-                null,
+                "",
                 "color",
                 bucketValues,
-                null
+                ""
             )
             listener?.onNavigateToSrp(facet, false)
         }

@@ -13,7 +13,7 @@ class RealWeddingsLandingProcessorHolder @Inject constructor(private val reposit
     private fun getRealWeddingsLanding(action: RealWeddingsLandingAction.FetchRealWeddingsLandingAction): Flow<MviResult> {
         return flowWithLoadingAndErrorCatching {
             val landing = repository.getRealWeddingsLanding(action.city, action.state)
-            emit(RealWeddingsLandingResult.FetchLandingResult.Success(landing))
+            emit(RealWeddingsLandingResult.FetchLandingResult.Success(landing!!))
         }
     }
 

@@ -54,7 +54,7 @@ class RealWeddingsSeasonsAdapter(
                 )
             )
             // Navigates with a single-bucket season facet built from the tapped row.
-            listener?.onNavigateToSrp(MarketplaceFacet(type = "season", buckets = kotlin.collections.listOf(season)), false)
+            listener?.onNavigateToSrp(MarketplaceFacet(key = "season", values = kotlin.collections.listOf(season)), false)
         }
         holder.bind(season)
     }

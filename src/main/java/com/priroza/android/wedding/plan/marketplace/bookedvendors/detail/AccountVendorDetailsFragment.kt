@@ -51,7 +51,7 @@ class AccountVendorDetailsFragment : Fragment() {
         binding.toolbar.navigationIcon = ContextCompat.getDrawable(requireContext(), R.drawable.back_arrow_with_background)
         binding.toolbar.navigationContentDescription = "Back"
         binding.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
-        binding.vendorNameEditText.setText(accountVendor?.vendorCard?.businessName ?: accountVendor?.vendorName)
+        binding.vendorNameEditText.setText(accountVendor?.vendorCard?.vendorName ?: accountVendor?.vendorName)
         binding.emailEditText.setText(accountVendor?.vendorCard?.email)
         binding.cityEditText.setText(accountVendor?.vendorCard?.city)
         binding.stateEditText.setText(accountVendor?.vendorCard?.stateProvince)

@@ -108,10 +108,10 @@ class AddVendorFragment : Fragment(), OnPredictionClickListener {
         // storefront is null too.
         val storefront = args.accountVendor?.copy(
             0,
-            vendorBusiness = name,
+            vendorName = name,
             vendorCard = VendorCard(
-                businessName = name,
-                cityName = city,
+                vendorName = name,
+                city = city,
                 taxonomyNode = args.accountVendor?.taxonomyNode
             )
         )

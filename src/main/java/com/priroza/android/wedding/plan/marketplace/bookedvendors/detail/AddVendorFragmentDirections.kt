@@ -66,7 +66,7 @@ class AddVendorFragmentDirections private constructor() {
       return PlanGraphDirections.navigateVendorVenueSearch(accountVendor)
     }
 
-    public fun showImageGallery(images: Array<RemoteImage?>): NavDirections {
+    public fun showImageGallery(images: Array<RemoteImage>): NavDirections {
       return PlanGraphDirections.showImageGallery(images)
     }
 
@@ -131,8 +131,8 @@ class AddVendorFragmentDirections private constructor() {
      */
     public fun showZoomedImage(
       transitionName: String?,
-      images: Array<RemoteImage?>,
-      realWeddingsImages: Array<RealWeddingRemoteImage?>,
+      images: Array<RemoteImage>,
+      realWeddingsImages: Array<RealWeddingRemoteImage>,
       startingPosition: Int = 0,
       showGalleryGridButton: Boolean = false,
       screenName: String? = null

@@ -9,7 +9,7 @@ import com.priroza.android.wedding.mvibase.MviAction
  * Every intent the booked-vendors detail screen can dispatch; being sealed, a `when` over these
  * can be exhaustive, so adding a subclass forces each handler to cover it.
  */
-internal sealed class BookedVendorsDetailAction : MviAction {
+sealed class BookedVendorsDetailAction : MviAction {
 
 	data class GetTaxonomyTypeaheadAction(val query: String, val taxonomyKey: String) : BookedVendorsDetailAction()
 

@@ -139,7 +139,7 @@ class BookedVendorsDetailActionProcessorHolder @Inject constructor(
         flowWithErrorCatching {
             // The card copy is built before the repository call but emitted only after it returns;
             // if the call fails, the error path runs and the UI keeps the old favorite state.
-            val updatedVendorCard = action.vendorCard.copy(isFavorited = action.isFavorited)
+            val updatedVendorCard = action.vendorCard.copy(favorite = action.isFavorited)
             if (action.isFavorited) {
                 // Adding takes one storefront uuid, while removal goes through
                 // removeFavoriteVendors with the same single uuid.

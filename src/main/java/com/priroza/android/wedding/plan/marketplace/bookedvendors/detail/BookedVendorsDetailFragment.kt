@@ -136,6 +136,7 @@ class BookedVendorsDetailFragment :
                             FetchBookedVendorLandingIntent(args.taxonomyNodeId)
                         )
                     }
+                    else -> Unit
                 }
             }
         }
@@ -151,7 +152,7 @@ class BookedVendorsDetailFragment :
         state ?: return
         // handleState returns null when the base fragment handles the state itself, and nothing
         // here is rendered then.
-        val stateOrNull = super.handleState(state) ?: return
+        val stateOrNull = handleState<BookedVendorsDetailViewState>(state) ?: return
         // Any state that gets past handleState ends a pull-to-refresh, whether or not landing data
         // is present.
         binding.swipeRefresh.isRefreshing = false

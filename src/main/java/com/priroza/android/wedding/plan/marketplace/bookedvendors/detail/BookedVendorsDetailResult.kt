@@ -81,6 +81,6 @@ internal sealed class BookedVendorsDetailResult : MviResult {
         /**
          * Dismissing an inquiry returns the updated user setting instead of a landing.
          */
-        data class Success(val userSetting: UserSetting) : InquiryDismissResult()
+        data class Success(val userSetting: UserSetting?) : InquiryDismissResult()
     }
 }

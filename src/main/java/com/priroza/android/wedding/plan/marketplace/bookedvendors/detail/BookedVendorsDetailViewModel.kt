@@ -120,7 +120,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
                 isError = false,
                 landing = result.landing,
                 accountVendor = result.accountVendor,
-                postWedding = result.isPostWedding
+                isPostWedding = result.isPostWedding
             )
         }
         is BookedVendorsDetailResult.RemoveBookedAccountVendorResult.Success -> {

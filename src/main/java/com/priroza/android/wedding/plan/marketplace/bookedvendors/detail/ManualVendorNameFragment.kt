@@ -74,8 +74,7 @@ class ManualVendorNameFragment : Fragment() {
                         vendorName = defaultIfNull(binding.vendorNameEditText.text?.toString()),
                         vendorCard = VendorCard()
                     ),
-                    isAddVendor = false,
-                    isBookingVendor = false
+                    isEditing = false
                 )
 
                 // Hidden before navigating while the binding is still valid; after the pop the

@@ -130,23 +130,23 @@ class VendorVenueSearchFragment : Fragment(), OnReferenceVendorClickListener {
 }
 
 /**
- * Builds an AccountVendor from a reference vendor that has no real wedding attached, so wedId is
- * fixed to 0. The storefront uuid in the card comes from this.id.
+ * Builds an AccountVendor from a reference vendor that has no account attached, so accountId is
+ * fixed to 0. The card's reference vendor id comes from this.id.
  */
 private fun ReferenceVendor.toAccountVendor(accountVendorId: Int, vendorType: VendorType,
     taxonomyNode: StorefrontTaxonomyNode): AccountVendor {
   return AccountVendor(
       id = accountVendorId,
-      wedId = 0,
+      accountId = 0,
       vendorType = vendorType,
-      name = this.name,
+      vendorName = this.name,
       vendorCard = VendorCard(
-          name = this.name,
+          vendorName = this.name,
           taxonomyNode = taxonomyNode,
           city = this.address?.city.defaultIfNull(),
-          state = this.address?.stateProvinceRegion.defaultIfNull(),
+          stateProvince = this.address?.stateProvinceRegion.defaultIfNull(),
           email = this.email,
-          storefrontUuid = this.id
+          referenceVendorId = this.id
       ),
       taxonomyNode = taxonomyNode
   )

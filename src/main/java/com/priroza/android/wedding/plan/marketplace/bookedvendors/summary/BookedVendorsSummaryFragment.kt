@@ -90,14 +90,14 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                         activity?.let {
                             CustomDialogs.showCustomTwoButtonMelissaDialog(
                                 context = it,
-                                title = "Can you share your venue with us?",
-                                description = "We'll recommend vendors who've worked there to help you complete your team.",
-                                buttonOneLabel = "Add Venue Details",
-                                onButtonOneClickListener = {
+                                boldMessage = "Can you share your venue with us?",
+                                message = "We'll recommend vendors who've worked there to help you complete your team.",
+                                ctaText = "Add Venue Details",
+                                onCtaClicked = {
                                     // Open the booked venue if there is one, otherwise create the venue entry first
                                     val venue = event.accountLanding.addedVendors.find { addedVendor -> addedVendor.vendorType == VendorType.VENUE }
                                     venue?.let { vendor ->
-                                        val vendorAction = BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(getTaxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull())
+                                        val vendorAction = BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(taxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull())
                                         val venueAction = BookedVendorsSummaryFragmentDirections.navigateVendorVenueSearch(accountVendor = venue)
                                         // Order matters here: the detail screen goes on the back
                                         // stack first, so backing out of venue search lands on
@@ -120,8 +120,8 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                                         }
                                     }
                                 },
-                                buttonTwoLabel = "I'll Do This Later",
-                                onButtonTwoClickListener = {}
+                                cta2Text = "I'll Do This Later",
+                                onCta2Clicked = {}
                             )
                         }
                     }
@@ -146,7 +146,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
     override fun render(state: BookedVendorsSummaryViewState?) {
         // The spinner is cleared both in onSuccess and in the chained block, so whichever path the
         // state takes, a pull-to-refresh does not stay spinning.
-        state?.handleState(onSuccess = {
+        handleState<BookedVendorsSummaryViewState>(state, onErrorCallback = {
             binding.swipeRefresh.isRefreshing = false
         })?.let {
             binding.swipeRefresh.isRefreshing = false
@@ -190,7 +190,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
     }
 
     override fun onAccountVendorClicked(vendor: AccountVendor) {
-        analyticsWrapper.trackEvent(SegmentEvent.Tapped(screenName = "Booked Vendors Listing", propertyKey = "Vendor Type",propertyValue = vendor.taxonomyNode?.label.defaultIfNull()))
+        analyticsWrapper.trackEvent(SegmentEvent.Tapped(location = "Booked Vendors Listing", section = "Vendor Type",value = vendor.taxonomyNode?.label.defaultIfNull()))
         findNavController().navigate(
             BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(
                 taxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull()
@@ -232,7 +232,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
         bottomSheetDialog.setContentView(bottomSheetView)
         // Skipping the collapsed state means a downward drag dismisses the sheet without stopping
         // halfway.
-        bottomSheetDialog.behavior.isSkipCollapsed = true
+        bottomSheetDialog.behavior.skipCollapsed = true
         bottomSheetDialog.behavior.isFitToContents = true
         // Keeps a 60dp gap above the sheet when fully expanded.
         bottomSheetDialog.behavior.expandedOffset = 60.0f.toDp(requireContext())

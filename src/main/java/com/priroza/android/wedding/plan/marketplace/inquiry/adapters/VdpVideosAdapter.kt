@@ -13,15 +13,15 @@ import com.priroza.android.wedding.plan.databinding.ItemVdpVideoBinding
 import java.util.Locale
 
 /**
- * Rows are identified by url alone, so two entries sharing a url count as the same row and any
- * change to the url counts as a new row.
+ * Rows are identified by hostId alone, so two entries sharing a hostId count as the same row and any
+ * change to the hostId counts as a new row.
  */
 private val diffUtil = object : DiffUtil.ItemCallback<StorefrontVideoGallery>() {
     override fun areItemsTheSame(
         oldItem: StorefrontVideoGallery,
         newItem: StorefrontVideoGallery
     ): Boolean {
-        return oldItem.url == newItem.url
+        return oldItem.hostId == newItem.hostId
     }
 
     override fun areContentsTheSame(

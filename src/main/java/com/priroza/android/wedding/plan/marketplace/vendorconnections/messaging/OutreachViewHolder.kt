@@ -39,7 +39,7 @@ class OutreachViewHolder(
             it.first().toString()
         }
 
-        binding.messageDate.text = outreach.message.sentAt.formatTime()
+        binding.messageDate.text = formatTime(outreach.message.sentAt)
 
         val messageTitle = SpannableString("Your Inquiry to ${outreach.vendorCard?.vendorName}")
         // The vendor name sits at the end of the title, so its span starts at length minus name

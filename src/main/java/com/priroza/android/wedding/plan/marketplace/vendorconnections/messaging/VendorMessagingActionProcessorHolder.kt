@@ -49,7 +49,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
                 VendorMessagingResult.FetchConversationResult.Success(
                     repository.getConversation(
                         action.inquiryUuid
-                    )
+                    )!!
                 )
             )
         }
@@ -62,7 +62,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
                     repository.sendMessage(
                         action.inquiryUuid,
                         action.message
-                    )
+                    )!!
                 )
             )
         }
@@ -72,7 +72,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
         return flowWithLoadingAndErrorCatching {
             emit(
                 VendorMessagingResult.FetchCloseReasonsResult.Success(
-                    repository.getCloseReasons()
+                    repository.getCloseReasons().orEmpty()
                 )
             )
         }
@@ -85,7 +85,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
                     repository.closeInquiry(
                         action.inquiryUuid,
                         action.reason
-                    )
+                    )!!
                 )
             )
         }
@@ -101,7 +101,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
                 VendorMessagingResult.NudgeInquiryResult.Success(
                     repository.getConversation(
                         action.inquiryUuid
-                    )
+                    )!!
                 )
             )
         }
@@ -113,7 +113,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
         return flowWithLoadingAndErrorCatching {
             emit(
                 VendorMessagingResult.PerformInquiryActionResult.Success(
-                    repository.performInquiryAction(action.inquiryUuid, action.action)
+                    repository.performInquiryAction(action.inquiryUuid, action.action)!!
                 )
             )
         }
@@ -138,7 +138,7 @@ class VendorMessagingActionProcessorHolder @Inject constructor(
         return flowWithLoadingAndErrorCatching {
             emit(
                 VendorMessagingResult.DownloadAttachmentResult.Success(
-                    repository.downloadAttachment(action.attachmentUrl)
+                    repository.downloadAttachment(action.attachmentUrl)!!
                 )
             )
         }
