@@ -49,6 +49,7 @@ public final class BackendServer {
     }
 
     private final Map<String, String> documents = new ConcurrentHashMap<>();
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
     private final Accounts accounts = new Accounts(documents);
@@ -72,6 +73,15 @@ public final class BackendServer {
 
     public void put(String path, String json) {
         documents.put(normalize(path), json);
+    }
+
+    /**
+     * What a POST, PUT or DELETE to the path answers in place of its usual answer (the body echoed,
+     * or the removed document), as a server answers an action with a result; the request is still
+     * recorded, and a POST or PUT body still stored.
+     */
+    public void answer(String method, String path, String json) {
+        answers.put(method + " " + normalize(path), json);
     }
 
     public String get(String path) {
@@ -127,11 +137,12 @@ public final class BackendServer {
             case "POST":
             case "PUT":
                 documents.put(path, body);
-                answer = body;
+                answer = answers.getOrDefault(method + " " + path, body);
                 status = 200;
                 break;
             case "DELETE":
                 answer = documents.remove(path);
+                answer = answers.getOrDefault(method + " " + path, answer);
                 status = answer == null ? 404 : 200;
                 break;
             default:

@@ -6,12 +6,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsFragment
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPFragment
+import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.VendorMessagingFragment
+import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -73,11 +77,15 @@ class PlanTest {
 
     private fun PlanActivity.findText(text: String): TextView? = window.decorView.findText(text)
 
-    /** Taps the list row (the view holder's item view) that shows the text. */
-    private fun PlanActivity.tapRow(text: String) {
+    /** The list row (the view holder's item view) that shows the text. */
+    private fun PlanActivity.rowOf(text: String): View {
         var row: View = findText(text)!!
         while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        return row
+    }
+
+    private fun PlanActivity.tapRow(text: String) {
+        rowOf(text).performClick()
     }
 
     @Test
@@ -96,5 +104,82 @@ class PlanTest {
         assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment })
         assertEquals(3, activity.screen()!!.requireArguments().getInt("taxonomy_node_id"))
         assertTrue(backend.requests().any { it.path == "/v3/storefronts" })
+    }
+
+    @Test
+    fun vendorPageShowsTheStorefrontFavouritesItAndStartsAnInquiry() {
+        backend.put("/v3/storefronts/sf-1", """{"status":"success","data":{"id":12,"uuid":"sf-1","name":"Bloom Studio",
+            "description":"Garden flowers.","taxonomy_node":{"id":5,"key":"florists","label":"Florists"},
+            "account_context":{"favorite":false}}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-1")
+        assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("Bloom Studio") != null })
+
+        val toolbar = activity.screen()!!.requireView().findViewById<Toolbar>(R.id.toolbar)
+        toolbar.menu.performIdentifierAction(R.id.menu_button_fav, 0)
+        assertTrue(idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/favorites/storefronts/sf-1" } })
+
+        activity.screen()!!.requireView().findViewById<View>(R.id.button_inquire).performClick()
+        val inquiry = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("inquiry", inquiry.data?.host)
+        assertEquals("sf-1", inquiry.getStringExtra("STOREFRONT_UUID"))
+        assertEquals("Florists", inquiry.getStringExtra("TAXONOMY_LABEL"))
+    }
+
+    @Test
+    fun vendorConnectionsListTheInquiriesAndOneOpensItsConversation() {
+        backend.put("/v3/inquiries", """{"status":"success","data":[{"title":"Active","inquiry_summaries":[
+            {"inquiry_uuid":"inq-1","status_text":"Awaiting reply","unread":true,
+             "vendor_card":{"vendor_name":"Bloom Studio","city":"Austin","state_province":"TX"}}]}]}""")
+
+        val activity = open("zola://vendor-connections/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+        assertNotNull(activity.findText("Active"))
+
+        activity.tapRow("Bloom Studio")
+        assertTrue(idleUntil { activity.screen() is VendorMessagingFragment })
+        assertEquals("inq-1", activity.screen()!!.requireArguments().getString("inquiry_uuid"))
+    }
+
+    @Test
+    fun realWeddingsLandingShowsItsModulesAndASeasonOpensTheSearchResults() {
+        backend.put("/v3/real-weddings", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"REAL_WEDDINGS_SEASONS","title":"Browse by season","buckets":[{"name":"Fall","key":"fall"},{"name":"Winter","key":"winter"}]}]}]}}""")
+
+        val activity = open("zola://real-weddings/")
+        assertTrue(idleUntil { activity.findText("Browse by season") != null && activity.findText("Fall") != null })
+
+        activity.tapRow("Fall")
+        assertTrue(idleUntil { activity.screen() is RealWeddingsSRPFragment })
+    }
+
+    @Test
+    fun vendorSearchShowsTheResultsForTheCategoryAndLoadsTheNextPageOnScroll() {
+        val cards = (1..8).joinToString(",") { """{"storefront_uuid":"sf-$it","vendor_name":"Studio $it","city":"Austin","state_province":"TX"}""" }
+        backend.answer("POST", "/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
+            "entities":[$cards],"facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
+
+        val activity = open("zola://vendor-type/?taxonomy_node_id=3")
+        assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment && activity.findText("Studio 1") != null })
+        val first = backend.requests().first { it.path == "/v3/storefronts/search" }
+        assertTrue(first.body.contains("\"taxonomy_node_id\":3"))
+
+        activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.search_results_list).scrollBy(0, 5000)
+        assertTrue(idleUntil { backend.requests().count { it.path == "/v3/storefronts/search" } >= 2 })
+        assertTrue(backend.requests().last { it.path == "/v3/storefronts/search" }.body.contains("\"offset\":8"))
+    }
+
+    @Test
+    fun favouritesListTheFavouritedVendorsAndTheHeartRemovesOne() {
+        backend.put("/v3/favorites", """{"status":"success","data":{"uuid":"b-1","wedding_photos":[],"vendor_cards":[
+            {"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","city":"Austin","state_province":"TX","favorite":true},
+            {"storefront_uuid":"sf-2","vendor_name":"Lens & Light","city":"Austin","state_province":"TX","favorite":true}]}}""")
+        backend.answer("DELETE", "/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
+
+        val activity = open("zola://marketplace-favorites/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })
+
+        activity.rowOf("Bloom Studio").findViewById<View>(R.id.fav_heart).performClick()
+        assertTrue(idleUntil { backend.requests().any { it.method == "DELETE" && it.path == "/v3/favorites/storefronts/sf-1" } })
     }
 }
