@@ -12,10 +12,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.BookedVendorsDetailFragment
+import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryActivity
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsFragment
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPFragment
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.VendorMessagingFragment
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPFragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,7 +58,8 @@ class PlanTest {
     private fun idleUntil(condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on too, so the screens' delays (the inquiry intro) run out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
@@ -181,5 +185,34 @@ class PlanTest {
 
         activity.rowOf("Bloom Studio").findViewById<View>(R.id.fav_heart).performClick()
         assertTrue(idleUntil { backend.requests().any { it.method == "DELETE" && it.path == "/v3/favorites/storefronts/sf-1" } })
+    }
+
+    @Test
+    fun bookedVendorsSummaryListsTheBookedVendorsAndOneOpensItsDetails() {
+        backend.put("/v3/account-vendors", """{"status":"success","data":{"added_vendors":[
+            {"id":41,"vendor_type":"FLORIST","vendor_name":"Bloom Studio","title_text":"Bloom Studio","subtitle_text":"Florist",
+             "taxonomy_node":{"id":5,"key":"florists","label":"Florists"}}],
+            "not_added_vendor_types":[{"id":3,"key":"photographers","label":"Photographers"}]}}""")
+
+        val activity = open("zola://booked-vendors/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+
+        activity.tapRow("Bloom Studio")
+        assertTrue(idleUntil { activity.screen() is BookedVendorsDetailFragment })
+        assertEquals(5, activity.screen()!!.requireArguments().getInt("taxonomy_node_id"))
+    }
+
+    @Test
+    fun inquiryFetchesTheVendorsQuestionsAndAsksTheFirstAfterTheIntro() {
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"NOTES","key":"notes","title":"Notes","heading":"Anything else Bloom Studio should know?","skippable":false}]}}""")
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://inquiry"))
+            .putExtra("STOREFRONT_UUID", "sf-1").putExtra("VENDOR_NAME", "Bloom Studio")
+            .putExtra("VENDOR_CLASS_NAME", "FloristVendor").putExtra("TAXONOMY_KEY", "florists")
+        val activity = Robolectric.buildActivity(InquiryActivity::class.java, intent).setup().get()
+
+        assertTrue(idleUntil { activity.window.decorView.findText("Anything else Bloom Studio should know?") != null })
+        assertTrue(backend.requests().any { it.path == "/v3/inquiries/storefronts/sf-1/questions" })
     }
 }
