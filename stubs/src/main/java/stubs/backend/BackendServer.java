@@ -86,6 +86,12 @@ public final class BackendServer {
         answers.put(method + " " + normalize(path), json);
     }
 
+    /**
+     * What a POST, PUT or DELETE to the path answers in place of its usual answer (the body echoed,
+     * or the removed document), as a server answers an action with a result; the request is still
+     * recorded, and a POST or PUT body still stored.
+     */
+    public void answer(String method, String path, String json) {
     public String get(String path) {
         return documents.get(normalize(path));
     }
@@ -154,6 +160,7 @@ public final class BackendServer {
                 break;
             case "DELETE":
                 answer = documents.remove(path);
+                answer = answers.getOrDefault(method + " " + path, answer);
                 status = answer == null ? 404 : 200;
                 break;
             default:

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
+import androidx.annotation.ColorInt
 import android.util.Patterns
 
 /**
@@ -46,3 +47,7 @@ fun bold(text: CharSequence): SpannableString = text.bold()
  * Styled text followed by more text, each keeping its spans.
  */
 operator fun Spannable.plus(other: CharSequence): CharSequence = TextUtils.concat(this, other)
+ * The text in the given colour over its whole length, keeping the spans it already has.
+fun CharSequence.foregroundColor(@ColorInt color: Int): SpannableString = SpannableString(this).apply {
+ * Sets this text in bold over its whole length and returns it, so a builder can still be appended to.
+fun <T : Spannable> T.bold(): T = apply {

@@ -36,7 +36,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
-internal class VendorFavoritesFragment :
+class VendorFavoritesFragment :
     ZolaBaseFragment(), MviView<FavoritesIntent, FavoritesViewState>, OnVendorFavoritesClickListener {
     private var _binding: FragmentVendorFavoritesBinding? = null
 
@@ -122,7 +122,7 @@ internal class VendorFavoritesFragment :
         viewModel.offer(
             FavoritesIntent.ToggleFavoriteVendorIntent(
                 vendorCard = vendorCard,
-                isFavorite = isFavorited
+                isFavorited = isFavorited
             )
         )
     }
@@ -135,9 +135,9 @@ internal class VendorFavoritesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupBaseFragment(
-            hasIntentJob = false,
-            refreshEnabled = true,
-            emptyFormEnabled = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = true,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
     }
@@ -152,15 +152,15 @@ internal class VendorFavoritesFragment :
     }
 
     override fun render(state: FavoritesViewState?) {
-        handleState(
+        handleState<FavoritesViewState>(
             state = state,
-            showResubscribeMessage = false,
-            showRetryMessage = false,
-            userActionEnabled = false,
-            onRefresh = {
+            ignoreExpectedExceptions = false,
+            ignoreError = false,
+            ignoreLoading = false,
+            onErrorCallback = {
                 adapter.submitList(viewModel.state.value.favoritesBoard?.storefronts, extraDataChanged = true)
             },
-            onUserActionEnabled = null
+            errorTitle = null
         )?.let { currentState ->
             currentTaxonomyNode = currentState.selectedTaxonomyNode
             currentState.favoritesBoard?.let {
@@ -334,6 +334,7 @@ internal class VendorFavoritesFragment :
                             }
                         )
                     }
+                    else -> Unit
                 }
             }
         }

@@ -78,8 +78,8 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener,
         // shown only when that list supplies the URLs.
         viewModel.offer(
             RWDPIntent.UpdateRWImageFavoriteIntent(
-                rwImageId = args.realWeddingsImages[index].imageId,
-                favorite = isFavorited
+                imageId = args.realWeddingsImages[index].imageId,
+                isFavorite = isFavorited
             )
         )
     }
@@ -108,16 +108,16 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener,
             // gallery does not return to the zoomed view.
             it.findNavController().run {
                 navigateUp()
-                navigate(ImageGalleryFragmentDirections.showImageGallery(allImages = args.images))
+                navigate(ImageGalleryFragmentDirections.showImageGallery(images = args.images))
             }
         }
 
         // Marketplace images take priority; real-wedding images are used only when args.images is
         // empty, and URLs are sized to the screen width in pixels.
         val imageUrls = if (args.images.isNotEmpty()) {
-            args.images.map { it.imageUrl(width = resources.displayMetrics.widthPixels) }
+            args.images.map { it.imageUrl(screenWidth = resources.displayMetrics.widthPixels) }
         } else {
-            args.realWeddingsImages.map { it.imageUrl(width = resources.displayMetrics.widthPixels) }
+            args.realWeddingsImages.map { it.imageUrl(screenWidth = resources.displayMetrics.widthPixels) }
         }
 
         val favorites = args.realWeddingsImages.map { it.favorite }
@@ -134,12 +134,12 @@ class ZoomedImageFragment : Fragment(), ImageZoomer.OnViewTranslateListener,
             it.offscreenPageLimit = 3
             it.adapter =
                 ZoomedImageAdapter(
-                    imageUrls = imageUrls,
-                    doOnLoad = { startPostponedEnterTransition() },
-                    imageTranslateListener = this,
-                    shouldUseFavoritesHeart = args.realWeddingsImages.isNotEmpty(),
-                    favorites = favoritesList,
-                    favoritesListener = this
+                    imageurls = imageUrls,
+                    onFinishedLoading = { startPostponedEnterTransition() },
+                    onViewTranslateListener = this,
+                    isFavoritable = args.realWeddingsImages.isNotEmpty(),
+                    initialFavoritesList = favoritesList,
+                    favoriteListener = this
                 )
             // The jump to the starting page has no smooth scroll, so the pager does not animate
             // through earlier pages on open.

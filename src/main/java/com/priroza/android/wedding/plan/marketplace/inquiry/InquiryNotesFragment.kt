@@ -78,7 +78,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
                     false -> binding.inquiryNoteError.visibility = View.VISIBLE
                     else -> {
                         binding.inquiryNoteError.visibility = View.GONE
-                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", noteTextChangeEvent.text().toString(), isEditing))
+                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", noteTextChangeEvent.text().toString(), isEditing = isEditing))
                     }
                 }
             }
@@ -117,7 +117,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
     }
 
     override fun render(state: InquiryViewState?) {
-        val localState = handleState(state)
+        val localState = handleState<InquiryViewState>(state)
 
         localState?.run {
             // The fields are filled only on the first state render. Later renders only refresh the
@@ -161,11 +161,11 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
                         // stored empty answer.
                         val text = question?.defaultNote ?: ""
                         binding.inquiryNoteEditText.setText(text)
-                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", text, isEditing))
+                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", text, isEditing = isEditing))
                     }
                 } ?: question?.defaultNote?.let { notesAnswer ->
                     binding.inquiryNoteEditText.setText(notesAnswer)
-                    viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", notesAnswer, isEditing))
+                    viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.NOTES, question?.key ?: "", notesAnswer, isEditing = isEditing))
                 }
             }
 

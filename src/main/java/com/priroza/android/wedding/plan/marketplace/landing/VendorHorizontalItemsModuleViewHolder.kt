@@ -30,8 +30,8 @@ class VendorHorizontalItemsModuleViewHolder(
         binding.itemsList.adapter = adapter
         binding.itemsList.addItemDecoration(
             HorizontalSpaceItemDecoration(
-                outerSpace = 20f.toDp(binding.root.context),
-                innerSpace = 12f.toDp(binding.root.context)
+                edgeSpace = 20f.toDp(binding.root.context),
+                itemSpace = 12f.toDp(binding.root.context)
             )
         )
     }
@@ -50,7 +50,7 @@ class VendorHorizontalItemsModuleViewHolder(
                 SegmentEvent.Tapped(
                     value = location,
                     section = module.title.defaultIfNull(),
-                    title = module.cta?.title.defaultIfNull()
+                    location = module.cta?.title.defaultIfNull()
                 )
             )
             listener?.onNavigationDestinationClicked(module.cta?.destination)

@@ -147,7 +147,7 @@ class VendorLandingFragment :
         viewModel.offer(
             intent = FetchVendorPageLandingIntent(
                 taxonomyNodeId = taxonomyNodeId,
-                metro = marketKey,
+                marketKey = marketKey,
                 location = location
             )
         )
@@ -166,6 +166,7 @@ class VendorLandingFragment :
                             analyticsWrapper.trackScreen(screenName ?: "")
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -192,12 +193,12 @@ class VendorLandingFragment :
     override fun render(state: VendorLandingViewState?) {
         // Only states that pass handleState and carry a landing page reach the adapter; others
         // leave the list as it was.
-        handleState(state)?.let { viewState ->
+        handleState<VendorLandingViewState>(state)?.let { viewState ->
             viewState.vendorPageLanding?.let { pageLanding ->
                 groupsAdapter.submitList(
-                    groups = pageLanding.groups,
-                    onLifecycleOwner = viewLifecycleOwner,
-                    screenName = screenName ?: ""
+                    list = pageLanding.groups,
+                    viewLifecycleOwner = viewLifecycleOwner,
+                    location = screenName ?: ""
                 )
             }
         }
@@ -245,7 +246,7 @@ class VendorLandingFragment :
         viewModel.offer(
             intent = FetchVendorPageLandingIntent(
                 taxonomyNodeId = taxonomyNodeId,
-                metro = marketKey,
+                marketKey = marketKey,
                 location = location
             )
         )

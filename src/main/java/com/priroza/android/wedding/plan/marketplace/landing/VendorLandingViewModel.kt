@@ -106,8 +106,8 @@ class VendorLandingViewModel @Inject constructor(
         // Success clears the loading and failure flags; the failure's error is kept as it was.
         previousState.copy(
           isLoading = false,
-          isFailed = false,
-          vendorMarketEvent = SingleEvent(it.vendorMarket)
+          isError = false,
+          vendorMarket = SingleEvent(it.vendorMarket)
         )
       }
       it is VendorLandingResult.MarketplaceLandingResult.Success -> {
@@ -121,7 +121,7 @@ class VendorLandingViewModel @Inject constructor(
         )
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           marketplaceLanding = it.marketplaceLanding,
           scrollPosition = 0
         )
@@ -134,8 +134,8 @@ class VendorLandingViewModel @Inject constructor(
         )
         previousState.copy(
           isLoading = false,
-          isFailed = false,
-          vendorLanding = it.vendorLanding
+          isError = false,
+          vendorPageLanding = it.vendorLanding
         )
       }
       // Favorite, inquiry action and dismiss successes only clear the flags; their data is not
@@ -143,40 +143,40 @@ class VendorLandingViewModel @Inject constructor(
       it is VendorLandingResult.ToggleFavoriteResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false
+          isError = false
         )
       }
       it is VendorLandingResult.SaveScrollPositionResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false,
+          isError = false,
           scrollPosition = it.scrollY
         )
       }
       it is VendorLandingResult.FetchUnseenNotificationsCountResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false,
-          unseenNotificationsCount = it.unseenNotificationsCount
+          isError = false,
+          notificationsCount = it.unseenNotificationsCount
         )
       }
       it is VendorLandingResult.InquiryActionResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false
+          isError = false
         )
       }
       it is VendorLandingResult.InquiryDismissResult.Success -> {
         previousState.copy(
           isLoading = false,
-          isFailed = false
+          isError = false
         )
       }
       // Failure keeps the other fields, so the last loaded landing stays visible beside the error.
       it is Failure -> {
         previousState.copy(
           isLoading = false,
-          isFailed = true,
+          isError = true,
           error = it.error
         )
       }
@@ -185,7 +185,7 @@ class VendorLandingViewModel @Inject constructor(
       it == InFlight -> {
         previousState.copy(
           isLoading = true,
-          isFailed = false
+          isError = false
         )
       }
       else -> {

@@ -51,7 +51,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                 offset = intent.offset,
                 initiallySelectedFacets = intent.initiallySelectedFacets,
                 vendorSearchLocation = intent.vendorSearchLocation,
-                isInitialCall = state.value.initialLoadCompleted,
+                initialLoadCompleted = state.value.initialLoadCompleted,
                 initialLocationType = intent.initialLocationType,
                 requireScrollToTop = intent.requireScrollToTop
             )
@@ -103,27 +103,27 @@ class VendorSearchResultsViewModel @Inject constructor(
                 }
 
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     searchResponse = result.searchResponse,
                     vendorCards = vendors,
                     facetManager = result.facetManager,
-                    vendorSearchLocation = result.vendorSearchLocation,
+                    searchLocation = result.vendorSearchLocation,
                     initialLoadCompleted = true
                 )
             }
 
             is VendorSearchResultsResult.FetchTentativeCountResult.Success -> {
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     facetManager = result.facetManager
                 )
             }
 
             is VendorSearchResultsResult.UpdateFavoriteResult.Success -> {
                 // Cards are matched by storefrontUuid. If no card matches, vendor and
-                // updatedVendor are null, the list stays as it was, and updatedVendorCard becomes
+                // updatedVendor are null, the list stays as it was, and updatedVendor becomes
                 // null.
                 val vendor = previousState.vendorCards
                     .find { vendorCard -> vendorCard.storefrontUuid == result.updatedVendor.storefrontUuid }
@@ -132,7 +132,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                     previousState.vendorCards.indexOf(vendor)
                 val vendorCards = previousState.vendorCards.toMutableList()
                 val updatedVendor = vendor?.copy(
-                    isFavorite = result.updatedVendor.favorite
+                    favorite = result.updatedVendor.favorite
                 )
 
                 // The card is removed and then reinserted at its old index, so its position in the
@@ -144,11 +144,11 @@ class VendorSearchResultsViewModel @Inject constructor(
                 }
 
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     searchResponse = previousState.searchResponse?.copy(entities = vendorCards),
                     vendorCards = vendorCards,
-                    updatedVendorCard = updatedVendor
+                    updatedVendor = updatedVendor
                 )
             }
 
@@ -160,7 +160,7 @@ class VendorSearchResultsViewModel @Inject constructor(
                 val index = previousState.vendorCards.indexOf(vendor)
                 val vendorCards = previousState.vendorCards.toMutableList()
                 val updatedVendor = vendor?.copy(
-                    isFavorite = result.isFavorite
+                    favorite = result.isFavorite
                 )
 
                 updatedVendor?.let {
@@ -169,17 +169,17 @@ class VendorSearchResultsViewModel @Inject constructor(
                 }
 
                 previousState.copy(
-                    inFlight = false,
-                    hasError = false,
+                    isLoading = false,
+                    isError = false,
                     searchResponse = previousState.searchResponse?.copy(entities = vendorCards),
                     vendorCards = vendorCards,
-                    updatedVendorCard = updatedVendor
+                    updatedVendor = updatedVendor
                 )
             }
             is Failure -> {
                 previousState.copy(
-                    inFlight = false,
-                    hasError = true,
+                    isLoading = false,
+                    isError = true,
                     error = result.error
                 )
             }
@@ -187,8 +187,8 @@ class VendorSearchResultsViewModel @Inject constructor(
             // in place until a later Failure overwrites it.
             InFlight -> {
                 previousState.copy(
-                    inFlight = true,
-                    hasError = false
+                    isLoading = true,
+                    isError = false
                 )
             }
             else -> previousState

@@ -90,10 +90,10 @@ class RWDPViewModel @Inject constructor(
                 }
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     realWedding = result.realWedding,
                     photosMap = photosMap,
-                    isPhotosEmpty = false
+                    allPicturesLoaded = false
                 )
             }
 
@@ -106,16 +106,16 @@ class RWDPViewModel @Inject constructor(
                 }
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     photosMap = photosMap,
-                    isPhotosEmpty = result.photos.isEmpty()
+                    allPicturesLoaded = result.photos.isEmpty()
                 )
             }
 
             is RWDPResult.UpdateVendorFavoriteResult.Success -> {
                 previousState.copy(
                     isLoading = false,
-                    hasError = false
+                    isError = false
                 )
             }
 
@@ -124,7 +124,7 @@ class RWDPViewModel @Inject constructor(
                 photosMap[result.image.imageId] = result.image
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     photosMap = photosMap
                 )
             }
@@ -132,15 +132,15 @@ class RWDPViewModel @Inject constructor(
             is RWDPResult.SaveMoreWeddingsScrollPositionResult.Success -> {
                 previousState.copy(
                     isLoading = false,
-                    hasError = false,
-                    scrollPosition = result.scrollPosition
+                    isError = false,
+                    moreWeddingsScrollPosition = result.scrollPosition
                 )
             }
 
             is Failure -> {
                 previousState.copy(
                     isLoading = false,
-                    hasError = true,
+                    isError = true,
                     error = result.error
                 )
             }
@@ -150,7 +150,7 @@ class RWDPViewModel @Inject constructor(
             InFlight -> {
                 previousState.copy(
                     isLoading = true,
-                    hasError = false
+                    isError = false
                 )
             }
 

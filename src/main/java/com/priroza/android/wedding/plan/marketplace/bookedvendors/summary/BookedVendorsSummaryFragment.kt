@@ -82,7 +82,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                                 false
                             )
                         } else {
-                            BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(getTaxonomyNodeId = event.taxonomyNodeId)
+                            BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(taxonomyNodeId = event.taxonomyNodeId)
                         }
                         findNavController().navigate(action)
                     }
@@ -90,15 +90,15 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                         activity?.let {
                             CustomDialogs.showCustomTwoButtonMelissaDialog(
                                 context = it,
-                                title = "Can you share your venue with us?",
-                                description = "We'll recommend vendors who've worked there to help you complete your team.",
-                                buttonOneLabel = "Add Venue Details",
-                                onButtonOneClickListener = {
+                                boldMessage = "Can you share your venue with us?",
+                                message = "We'll recommend vendors who've worked there to help you complete your team.",
+                                ctaText = "Add Venue Details",
+                                onCtaClicked = {
                                     // Open the booked venue if there is one, otherwise create the venue entry first
                                     val venue = event.accountLanding.addedVendors.find { addedVendor -> addedVendor.vendorType == VendorType.VENUE }
                                     venue?.let { vendor ->
-                                        val vendorAction = BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(getTaxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull())
-                                        val venueAction = BookedVendorsSummaryFragmentDirections.navigateVendorVenueSearch(vendor = venue)
+                                        val vendorAction = BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(taxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull())
+                                        val venueAction = BookedVendorsSummaryFragmentDirections.navigateVendorVenueSearch(accountVendor = venue)
                                         // Order matters here: the detail screen goes on the back
                                         // stack first, so backing out of venue search lands on
                                         // that venue's detail page instead of this listing.
@@ -113,15 +113,15 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
                                             viewModel.offer(
                                                 BookedVendorsSummaryIntent.CreateAccountTaxonomyNodeIntent(
                                                     taxonomyNodeId = node.id,
-                                                    addedVendorsSize = event.accountLanding.addedVendors.size,
+                                                    priority = event.accountLanding.addedVendors.size,
                                                     navigateToDetails = true
                                                 )
                                             )
                                         }
                                     }
                                 },
-                                buttonTwoLabel = "I'll Do This Later",
-                                onButtonTwoClickListener = {}
+                                cta2Text = "I'll Do This Later",
+                                onCta2Clicked = {}
                             )
                         }
                     }
@@ -146,7 +146,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
     override fun render(state: BookedVendorsSummaryViewState?) {
         // The spinner is cleared both in onSuccess and in the chained block, so whichever path the
         // state takes, a pull-to-refresh does not stay spinning.
-        state?.handleState(onSuccess = {
+        handleState<BookedVendorsSummaryViewState>(state, onErrorCallback = {
             binding.swipeRefresh.isRefreshing = false
         })?.let {
             binding.swipeRefresh.isRefreshing = false
@@ -190,10 +190,10 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
     }
 
     override fun onAccountVendorClicked(vendor: AccountVendor) {
-        analyticsWrapper.trackEvent(SegmentEvent.Tapped(screenName = "Booked Vendors Listing", propertyKey = "Vendor Type",propertyValue = vendor.taxonomyNode?.label.defaultIfNull()))
+        analyticsWrapper.trackEvent(SegmentEvent.Tapped(location = "Booked Vendors Listing", section = "Vendor Type",value = vendor.taxonomyNode?.label.defaultIfNull()))
         findNavController().navigate(
             BookedVendorsSummaryFragmentDirections.navigateBookedVendorsDetail(
-                getTaxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull()
+                taxonomyNodeId = vendor.taxonomyNode?.id.defaultIfNull()
             )
         )
     }
@@ -212,7 +212,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
             val taxonomyView = BookedAccountVendorItemBinding.inflate(layoutInflater, container, false).apply {
                 root.setPadding(10.0f.toDp(requireContext()), 20.0f.toDp(requireContext()), 20.0f.toDp(requireContext()), 10.0f.toDp(requireContext()))
                 accountVendorImage.shapeAppearanceModel =
-                    accountVendorImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 4.0f.toDp(requireContext())).build()
+                    accountVendorImage.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 4.0f.toDp(requireContext()).toFloat()).build()
                 Glide.with(requireContext()).load(node.defaultImageUrl).into(accountVendorImage)
                 title.text = node.singularName
                 subtitle.visibility = View.GONE
@@ -232,7 +232,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
         bottomSheetDialog.setContentView(bottomSheetView)
         // Skipping the collapsed state means a downward drag dismisses the sheet without stopping
         // halfway.
-        bottomSheetDialog.behavior.isSkipCollapsed = true
+        bottomSheetDialog.behavior.skipCollapsed = true
         bottomSheetDialog.behavior.isFitToContents = true
         // Keeps a 60dp gap above the sheet when fully expanded.
         bottomSheetDialog.behavior.expandedOffset = 60.0f.toDp(requireContext())
@@ -250,7 +250,7 @@ class BookedVendorsSummaryFragment : ZolaBaseFragment(), MviView<BookedVendorsSu
 
     override fun onResume() {
         super.onResume()
-        analyticsWrapper.trackScreen(screenName = "Booked Vendors Listing")
+        analyticsWrapper.trackScreen(screen = "Booked Vendors Listing")
         // Refetches on every resume, so returning from a detail or creation screen shows the
         // updated vendors.
         viewModel.offer(BookedVendorsSummaryIntent.FetchAccountVendorsAction)

@@ -26,7 +26,7 @@ class OutreachViewHolder(
     fun bind(outreach: InquiryMessageItem.Outreach) {
         with(binding.userImage) {
             shapeAppearanceModel =
-                shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 24f.toDp(binding.root.context))
+                shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 24f.toDp(binding.root.context).toFloat())
                     .build()
             Glide.with(binding.userImage).load(outreach.participant?.image?.imageUrl(100)).into(binding.userImage)
         }
@@ -39,7 +39,7 @@ class OutreachViewHolder(
             it.first().toString()
         }
 
-        binding.messageDate.text = outreach.message.sentAt.formatTime()
+        binding.messageDate.text = formatTime(outreach.message.sentAt)
 
         val messageTitle = SpannableString("Your Inquiry to ${outreach.vendorCard?.vendorName}")
         // The vendor name sits at the end of the title, so its span starts at length minus name
