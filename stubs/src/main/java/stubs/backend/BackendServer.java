@@ -2,9 +2,8 @@
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
 // nothing is), PUT stores the body and returns it (where the path holds an API answer {"status", "data"}, the
 // body becomes its data), POST stores and returns the body at an empty path and answers with the stored
-// document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
-// nothing is), POST and PUT store the body and return it (or the answer a test set for that method and
-// path with putAnswer, as the backend answers a call with its own document), DELETE removes it. It starts empty or from a
+// document where one is (a query: search, listing by filters), DELETE removes it; a test may set what a
+// POST, PUT or DELETE to a path answers instead (answer). It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
@@ -81,17 +80,15 @@ public final class BackendServer {
         documents.put(normalize(path), json);
     }
 
-    /** The answer to POST or PUT (method) at path, in place of the echoed body; the body is still stored. */
-    public void putAnswer(String method, String path, String json) {
-        answers.put(method + " " + normalize(path), json);
-    }
-
     /**
      * What a POST, PUT or DELETE to the path answers in place of its usual answer (the body echoed,
      * or the removed document), as a server answers an action with a result; the request is still
      * recorded, and a POST or PUT body still stored.
      */
     public void answer(String method, String path, String json) {
+        answers.put(method + " " + normalize(path), json);
+    }
+
     public String get(String path) {
         return documents.get(normalize(path));
     }
@@ -147,7 +144,7 @@ public final class BackendServer {
             case "POST":
                 // a POST to a path that holds a document is a query the document answers (a search,
                 // a listing by filters); to any other path it stores the body, as PUT does
-                if (documents.containsKey(path)) {
+                if (documents.containsKey(path) && !answers.containsKey(method + " " + path)) {
                     answer = documents.get(path);
                     status = 200;
                     break;
@@ -155,7 +152,7 @@ public final class BackendServer {
             case "PUT":
                 answer = updated(documents.get(path), body);
                 documents.put(path, answer);
-                answer = answers.getOrDefault(method + " " + path, body);
+                answer = answers.getOrDefault(method + " " + path, answer);
                 status = 200;
                 break;
             case "DELETE":

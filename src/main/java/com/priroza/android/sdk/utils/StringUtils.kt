@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
-import androidx.annotation.ColorInt
 import android.util.Patterns
 
 /**
@@ -34,6 +33,14 @@ fun CharSequence.foregroundColor(color: Int): SpannableString = SpannableString(
 fun foregroundColor(text: CharSequence, color: Int): SpannableString = text.foregroundColor(color)
 
 /**
+ * Sets this styled text in bold over its whole length and returns it, so a builder can still be
+ * appended to.
+ */
+fun <T : Spannable> T.bold(): T = apply {
+    setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+/**
  * The text in bold over its whole length (spans it had are kept).
  */
 fun CharSequence.bold(): SpannableString = SpannableString(this).apply {
@@ -47,7 +54,3 @@ fun bold(text: CharSequence): SpannableString = text.bold()
  * Styled text followed by more text, each keeping its spans.
  */
 operator fun Spannable.plus(other: CharSequence): CharSequence = TextUtils.concat(this, other)
- * The text in the given colour over its whole length, keeping the spans it already has.
-fun CharSequence.foregroundColor(@ColorInt color: Int): SpannableString = SpannableString(this).apply {
- * Sets this text in bold over its whole length and returns it, so a builder can still be appended to.
-fun <T : Spannable> T.bold(): T = apply {

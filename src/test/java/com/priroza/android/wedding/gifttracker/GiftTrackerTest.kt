@@ -135,10 +135,10 @@ class GiftTrackerTest {
 
     @Test
     fun fulfillmentSendsTheChosenActionAndItsGiftsToTheBackend() {
-        backend.putAnswer("POST", "/v3/gift_tracker/r-1/details", """{"status":"success","data":{"shipment_details":{
+        backend.answer("POST", "/v3/gift_tracker/r-1/details", """{"status":"success","data":{"shipment_details":{
             "items":[{"type":"MERCHANDISE","product_name":"Teapot","brand_name":"Acme","order_item_id":"oi-1","quantity":1,"price_cents":4500}],
             "address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Austin","state_province_region":"TX","postal_code":"78701"}}}}""")
-        backend.putAnswer("POST", "/v3/gift_tracker/r-1/fulfill", """{"status":"success"}""")
+        backend.answer("POST", "/v3/gift_tracker/r-1/fulfill", """{"status":"success"}""")
 
         val activity = open(GiftTrackerFulfillmentActivity::class.java, "zola://fulfillment") {
             putExtra("EXTRA_FULFILLMENT_ACTION_KEY", GiftAction("SEND_NOW", "Ship Now"))
@@ -159,7 +159,7 @@ class GiftTrackerTest {
 
     @Test
     fun disbursementShowsTheAmountsAndConvertsOnceTheTermsAreRead() {
-        backend.putAnswer("POST", "/v3/gift_tracker/r-1/disbursement-details", """{"status":"success","data":{
+        backend.answer("POST", "/v3/gift_tracker/r-1/disbursement-details", """{"status":"success","data":{
             "transfer_title":"Transfer to Bank","conversion_title":"Convert to Credit","cta_text":"CONVERT NOW",
             "cash_transfer_details":{"total_cents":10000,"bank_account_details":{"account_name":"Checking"}},
             "credit_conversion_details":{"total_cents":11000,"percent_promo_discount":10},
@@ -223,9 +223,9 @@ class GiftTrackerTest {
     @Test
     fun addingABankAccountCreatesTheIdentityAndSendsOnlyStripesToken() {
         StripeServer.answerToken("btok_1")
-        backend.putAnswer("POST", "/v3/banks/registries/r-1/bank-identities", """{"status":"success","data":{"id":5,"account_id":"acct_1"}}""")
-        backend.putAnswer("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos", """{"status":"success","data":{"id":5,"account_id":"acct_1"}}""")
-        backend.putAnswer("POST", "/v3/banks/registries/r-1/bank-accounts", """{"status":"success","data":{"id":9,"account_name":"Checking","account_number_last_four":"6789"}}""")
+        backend.answer("POST", "/v3/banks/registries/r-1/bank-identities", """{"status":"success","data":{"id":5,"account_id":"acct_1"}}""")
+        backend.answer("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos", """{"status":"success","data":{"id":5,"account_id":"acct_1"}}""")
+        backend.answer("POST", "/v3/banks/registries/r-1/bank-accounts", """{"status":"success","data":{"id":9,"account_name":"Checking","account_number_last_four":"6789"}}""")
         val activity = openAddBankAccount()
 
         activity.fillForm(routingNumber = "110000000")
@@ -256,7 +256,7 @@ class GiftTrackerTest {
 
     @Test
     fun withoutAnAnswerFromStripeTheAccountIsNotAdded() {
-        backend.putAnswer("POST", "/v3/banks/registries/r-1/bank-accounts", """{"status":"success","data":{"id":9}}""")
+        backend.answer("POST", "/v3/banks/registries/r-1/bank-accounts", """{"status":"success","data":{"id":9}}""")
         val activity = openAddBankAccount()
 
         activity.fillForm(routingNumber = "110000000")
@@ -283,7 +283,7 @@ class GiftTrackerTest {
     fun verifyingTheBankAccountAgreesToTheTermsTheBankAsksFor() {
         backend.put("/v3/banks/registries/r-1/bank-identities", """{"status":"success","data":{"id":5,"account_id":"acct_1",
             "verification_required":true,"verification":{"fields_needed":["TERMS_OF_SERVICE"]}}}""")
-        backend.putAnswer("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos", """{"status":"success","data":{"id":5,"account_id":"acct_1","verification_required":false}}""")
+        backend.answer("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos", """{"status":"success","data":{"id":5,"account_id":"acct_1","verification_required":false}}""")
         val activity = open(VerifyBankAccountActivity::class.java, "zola://verify-bank")
         idleUntil { activity.texts().contains("Agree to Terms of Service") }
 
