@@ -82,14 +82,6 @@ fun Context.selector(
     onClick: (DialogInterface, Int) -> Unit
 ) = selector(Android, title, items, onClick)
 
-/** The same, with the chosen item itself handed to onClick beside its index. */
-fun <D : DialogInterface, T : CharSequence> Context.selector(
-    factory: AlertBuilderFactory<D>,
-    title: CharSequence? = null,
-    items: List<T>,
-    onClick: (DialogInterface, T, Int) -> Unit
-) = selector(factory, title, items) { dialog, index -> onClick(dialog, items[index], index) }
-
 fun Fragment.selector(
     title: CharSequence? = null,
     items: List<CharSequence>,
