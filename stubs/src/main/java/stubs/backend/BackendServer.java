@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (the REST services under NetworkModule's base URI), which can't be
 // had here: a local HTTP server that keeps JSON documents by path. GET returns what is stored (404 when
-// nothing is), POST and PUT store the body and return it (or the answer a test set for that method and
-// path with putAnswer, as the backend answers a call with its own document), DELETE removes it. It starts empty or from a
+// nothing is), PUT stores the body and returns it (where the path holds an API answer {"status", "data"}, the
+// body becomes its data), POST stores and returns the body at an empty path and answers with the stored
+// document where one is (a query: search, listing by filters), DELETE removes it. It starts empty or from a
 // folder of JSON files (DIR/a/b.json is served at /a/b). Every request is logged for tests to read.
 // Sign-in, sign-up and password reset check the accounts stored at /accounts/<email> (see Accounts).
 // A request signed with a session token the server does not hold (no /sessions/<token>) is refused
@@ -50,7 +51,6 @@ public final class BackendServer {
     }
 
     private final Map<String, String> documents = new ConcurrentHashMap<>();
-    private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
     private final Accounts accounts = new Accounts(documents);
@@ -74,11 +74,6 @@ public final class BackendServer {
 
     public void put(String path, String json) {
         documents.put(normalize(path), json);
-    }
-
-    /** The answer to POST or PUT (method) at path, in place of the echoed body; the body is still stored. */
-    public void putAnswer(String method, String path, String json) {
-        answers.put(method + " " + normalize(path), json);
     }
 
     public String get(String path) {
@@ -132,9 +127,16 @@ public final class BackendServer {
                 status = answer == null ? 404 : 200;
                 break;
             case "POST":
+                // a POST to a path that holds a document is a query the document answers (a search,
+                // a listing by filters); to any other path it stores the body, as PUT does
+                if (documents.containsKey(path)) {
+                    answer = documents.get(path);
+                    status = 200;
+                    break;
+                }
             case "PUT":
-                documents.put(path, body);
-                answer = answers.getOrDefault(method + " " + path, body);
+                answer = updated(documents.get(path), body);
+                documents.put(path, answer);
                 status = 200;
                 break;
             case "DELETE":
@@ -152,6 +154,23 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * What a PUT leaves at a path: the body, or, where the path holds an API answer ({"status", "data"}),
+     * that answer with the body as its data (an update answers with the updated resource).
+     */
+    private static String updated(String stored, String body) {
+        try {
+            JsonObject answer = stored == null ? null : JsonParser.parseString(stored).getAsJsonObject();
+            if (answer != null && answer.has("status") && answer.has("data") && !body.isEmpty()) {
+                answer.add("data", JsonParser.parseString(body));
+                return answer.toString();
+            }
+        } catch (RuntimeException notAnObject) {
+            // a stored document that is no JSON object is replaced by the body
+        }
+        return body;
     }
 
     /** A new session for the held session whose refresh token the body names, or the "invalid-credentials" error. */
