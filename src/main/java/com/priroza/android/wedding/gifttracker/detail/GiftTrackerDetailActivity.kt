@@ -117,7 +117,7 @@ class GiftTrackerDetailActivity : ZolaLoggedInActivity(), MviView<GiftTrackerDet
     MenuItemCompat.setContentDescription(toolbar.menu.findItem(R.id.menu_button_help), "$helpText, Button")
     toolbar.menu?.getItem(0)
         ?.title =
-            SpannableString(helpText).foregroundColor(ContextCompat.getColor(this, R.color.cerulean))
+            foregroundColor(SpannableString(helpText), ContextCompat.getColor(this, R.color.cerulean))
     toolbar.setOnMenuItemClickListener {
       onOptionsItemSelected(it)
     }
@@ -212,7 +212,7 @@ class GiftTrackerDetailActivity : ZolaLoggedInActivity(), MviView<GiftTrackerDet
 
   override fun render(state: GiftTrackerDetailViewState?) {
     // Only the first pending navigation event is handled; the order is displayed when none is pending
-    handleState<GiftTrackerDetailViewState>(state)?.apply {
+    handleState(state)?.apply {
       when {
         navigateToCredits?.hasBeenHandled == false -> navigateToCredits?.apply {
           content.let {

@@ -178,7 +178,7 @@ class DisbursementDetailsActivity : ZolaLoggedInActivity(),
   override fun render(state: DisbursementDetailsViewState?) {
     // The state is passed with ignoreError and ignoreLoading set. Loading hides the content and shows the
     // dialog. Error only hides the dialog, and content keeps whatever visibility it had.
-    handleState<DisbursementDetailsViewState>(state, ignoreError = true, ignoreLoading = true)?.apply {
+    handleState(state, ignoreError = true, ignoreLoading = true)?.apply {
       when {
         isLoading -> {
           layout_disbursement.visibility = GONE

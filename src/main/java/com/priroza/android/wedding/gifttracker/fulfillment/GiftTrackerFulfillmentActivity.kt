@@ -101,7 +101,7 @@ class GiftTrackerFulfillmentActivity : ZolaLoggedInActivity(), MviView<GiftTrack
 
 
     override fun render(state: GiftTrackerFulfillmentViewState?) {
-        handleState<GiftTrackerFulfillmentViewState>(state)?.run {
+        state.handleState()?.run {
             // The fulfillment event is only acted on once, so re-rendering a retained state does
             // not log the event or finish the activity a second time.
             if (isFulfilled != null && !isFulfilled.hasBeenHandled) {

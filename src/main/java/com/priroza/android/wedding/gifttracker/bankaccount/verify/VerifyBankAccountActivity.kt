@@ -144,7 +144,7 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
         // Each one-shot event is acted on only while hasBeenHandled is false. Reading content is
         // what marks it handled, so a re-delivered state does not finish the screen or relaunch a
         // child again.
-        handleState<VerifyBankAccountViewState>(state)?.let {
+        state.handleState()?.let {
             if (it.accountVerified != null && it.accountVerified.hasBeenHandled.not()) {
                 it.accountVerified.content
                 finish()
