@@ -112,7 +112,7 @@ class AddFromContactsActionProcessorHolder @Inject constructor(
                                 // invited to every public event on the events page.
                                 for (guestGroup in it.contacts) {
                                     val eventIds = eventsPage.entities.filter { event ->
-                                        event.isPublic()
+                                        event.isPublic
                                     }.map { event ->
                                         event.id
                                     }

@@ -144,7 +144,7 @@ class AddFromContactsActivity : ZolaLoggedInActivity(),
                                 .putExtra(SNACKBAR_MESSAGE_EXTRA, "${adapter.selectedContacts.size} Guests Added")
                                 .putIntegerArrayListExtra("com.priroza.attendees.EXTRA_ADDED_GUEST_IDS", ArrayList(addedIds)))
                 finish()
-            } else if (isError()) {
+            } else if (isError) {
                 // After a failed add the button is enabled again so the user can retry.
                 findViewById<MaterialButton>(R.id.add_guest_button).isEnabled = true
             } else {

@@ -116,15 +116,15 @@ constructor(private val actionProcessorHolder: AddFromContactsActionProcessorHol
             is FetchGuestsResult.Success -> previousState.copy(
                 isLoading = false,
                 isError = false,
-                guestGroups = SingleEvent(result.guestGroups))
+                fetchedGuests = SingleEvent(result.guestGroups))
             is FetchFilteredContactsResult.Success -> previousState.copy(
                 isLoading = false,
                 isError = false,
-                filteredContacts = SingleEvent(result.contacts))
+                displayFilteredResults = SingleEvent(result.contacts))
             is AddGuestsResult.Success -> previousState.copy(
                 isLoading = false,
                 isError = false,
-                listing = SingleEvent(result.listing))
+                contactsAdded = SingleEvent(result.listing))
             is Failure ->
               previousState.copy(
                   isLoading = false,

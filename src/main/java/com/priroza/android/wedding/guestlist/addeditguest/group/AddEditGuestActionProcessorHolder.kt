@@ -59,7 +59,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                         AddEditGuestResult.FetchGuestGroupResult.Success(
                             userContext = userContext,
                             guestGroup = guestGroup,
-                            page = page
+                            eventPage = page
                         )
                     }
                     .cast(MviResult::class.java)
@@ -82,7 +82,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                     .map { page ->
                         AddEditGuestResult.FetchEventsResult.Success(
-                            page = page
+                            eventPage = page
                         )
                     }
                     .cast(MviResult::class.java)
@@ -99,15 +99,15 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                     // reports NAME, even if the email is also bad.
                     action.guestGroup.guests.isEmpty() -> Observable.just(
                         AddEditGuestResult.SaveGuestGroupResult.InvalidData(
-                            fieldType = SectionFieldType.NAME
+                            sectionFieldType = SectionFieldType.NAME
                         )
                     )
                     // An empty email is allowed. Only a non-empty email that fails the format
                     // check reports EMAIL.
                     action.guestGroup.email.isNotEmpty()
-                            && !isValidEmail(email = action.guestGroup.email) -> Observable.just(
+                            && !action.guestGroup.email.isValidEmail() -> Observable.just(
                         AddEditGuestResult.SaveGuestGroupResult.InvalidData(
-                            fieldType = SectionFieldType.EMAIL
+                            sectionFieldType = SectionFieldType.EMAIL
                         )
                     )
                     // Updates send the group as edited and do not reapply eventInvitations. The ?:
@@ -135,7 +135,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                         } else {
                             weddingAccountRepository.updateGuestListOnboarding(
                                 weddingAccountId = action.weddingAccountId,
-                                doneFlag = true
+                                isDisabled = true
                             )
                         }
                         // A new group's guests are invited to every event listed in
@@ -208,7 +208,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                 // The result carries updatedIndex from the action unchanged, separate from
                 // guestIndex.
                 AddEditGuestResult.UpdateGuestRsvpResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(guests = guests),
+                    guestGroupCopy = action.guestGroupCopy.copy(guests = guests),
                     updatedIndex = action.updatedIndex
                 )
             }
@@ -227,7 +227,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                     mealOptionId = action.mealOptionId
                 )
                 AddEditGuestResult.UpdateGuestRsvpResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(guests = guests),
+                    guestGroupCopy = action.guestGroupCopy.copy(guests = guests),
                     updatedIndex = action.updatedIndex
                 )
             }
@@ -244,7 +244,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                     .flatMap { userContext ->
                         guestlistRepository.getIndividualCollectAddressMessage(
                             weddingAccountId = userContext.weddingAccount?.weddingAccountId ?: 0,
-                            uuid = action.guestGroupCopy.getGuestGroupUuid()
+                            guestGroupUuid = action.guestGroupCopy.guestGroupUuid
                         )
                     }
                     .toObservable()
@@ -268,7 +268,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
         ObservableTransformer<AddEditGuestAction.UpdateEmailAction, MviResult> { actions ->
             actions.map { action ->
                 AddEditGuestResult.UpdateGuestInformationResult.Success(
-                    guestGroup = action.guestGroupCopy.updateEmail(
+                    guestGroupCopy = action.guestGroupCopy.updateEmail(
                         email = action.email
                     )
                 )
@@ -279,7 +279,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
         ObservableTransformer<AddEditGuestAction.UpdatePhoneAction, MviResult> { actions ->
             actions.map { action ->
                 AddEditGuestResult.UpdateGuestInformationResult.Success(
-                    guestGroup = action.guestGroupCopy.updatePhone(
+                    guestGroupCopy = action.guestGroupCopy.updatePhone(
                         phone = action.phone
                     )
                 )
@@ -290,8 +290,8 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
         ObservableTransformer<AddEditGuestAction.UpdateAffiliationAction, MviResult> { actions ->
             actions.map { action ->
                 AddEditGuestResult.UpdateGuestInformationResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(
-                        affiliation = action.affiliation
+                    guestGroupCopy = action.guestGroupCopy.copy(
+                        guestGroupAffiliation = action.affiliation
                     )
                 )
             }
@@ -301,7 +301,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
         ObservableTransformer<AddEditGuestAction.UpdateAddressAction, MviResult> { actions ->
             actions.map { action ->
                 AddEditGuestResult.UpdateGuestInformationResult.Success(
-                    guestGroup = action.guestGroupCopy.updateAddress(
+                    guestGroupCopy = action.guestGroupCopy.updateAddress(
                         address = action.address
                     )
                 )
@@ -312,7 +312,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
         ObservableTransformer<AddEditGuestAction.UpdateGuestsAction, MviResult> { actions ->
             actions.map { action ->
                 AddEditGuestResult.UpdateGuestInformationResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(
+                    guestGroupCopy = action.guestGroupCopy.copy(
                         guests = action.guests
                     )
                 )
@@ -331,7 +331,7 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                 val newAnswers = if (index != -1) {
                     answers.map {answer ->
                         if (answer.rsvpQuestionId == action.questionId) {
-                            answer.copy(answer = action.answer)
+                            answer.copy(guestAnswer = action.answer)
                         } else {
                             answer
                         }
@@ -342,11 +342,11 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                     answers + RsvpQuestionAnswer(
                         rsvpQuestionId = action.questionId,
                         question = action.question,
-                        answer = action.answer
+                        guestAnswer = action.answer
                     )
                 }
                 AddEditGuestResult.UpdateGuestInformationResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(
+                    guestGroupCopy = action.guestGroupCopy.copy(
                         rsvpQuestionAnswers = newAnswers
                     )
                 )
@@ -383,10 +383,10 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                     invitations.removeAll { it.eventId == action.eventId }
                 }
                 AddEditGuestResult.UpdateGuestInvitationsResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(
+                    guestGroupCopy = action.guestGroupCopy.copy(
                         guests = guests
                     ),
-                    oldEventInvitations = invitations
+                    invitations = invitations
                 )
             }
         }
@@ -399,13 +399,13 @@ class AddEditGuestActionProcessorHolder @Inject constructor(
                 // the tracked invitation list is cleared. Events have to be re-added after the
                 // wedding invitation changes.
                 AddEditGuestResult.UpdateGuestInvitationsResult.Success(
-                    guestGroup = action.guestGroupCopy.copy(
-                        isInvited = action.isInvited,
+                    guestGroupCopy = action.guestGroupCopy.copy(
+                        invited = action.isInvited,
                         guests = action.guestGroupCopy.uninviteGuestsFrom(
                             eventIds = oldEventInvitations ?: emptyList()
                         )
                     ),
-                    oldEventInvitations = listOf()
+                    invitations = listOf()
                 )
             }
         }

@@ -219,7 +219,7 @@ class AddEditGuestActivity : ZolaLoggedInActivity(), MviView<AddEditGuestIntent,
 
     /*region MvI render */
     override fun render(state: AddEditGuestViewState?) {
-        handleState(state, checkUser = true)?.let {
+        handleState(state, ignoreExpectedExceptions = true)?.let {
             // Edits count as unsaved whenever the edited copy differs from the group as it was
             // loaded.
             unsavedChanges = it.guestGroup != it.guestGroupCopy

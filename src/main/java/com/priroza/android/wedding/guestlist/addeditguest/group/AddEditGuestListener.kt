@@ -7,4 +7,6 @@ interface AddEditGuestListener {
   fun onRsvpEmptyStatePressed()
 
   fun onIntentSent(intent: AddEditGuestIntent)
+
+  fun unsavedChangesExist(): Boolean
 }

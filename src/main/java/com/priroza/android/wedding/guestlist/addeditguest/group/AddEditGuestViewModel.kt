@@ -68,7 +68,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
             { exception ->
               stateLiveData.value = stateLiveData.value!!.copy(
                   isLoading = false,
-                  hasErrorBeenConsumed = true,
+                  isError = true,
                   error = exception
               )
             }
@@ -87,7 +87,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
                 ?: 0,
             guestGroup = stateLiveData.value!!.guestGroupCopy!!,
             eventInvitations = stateLiveData.value!!.eventInvitations,
-            disableGuestListOnboarding = stateLiveData.value!!.userContext?.weddingAccount?.disableGuestListOnboarding.defaultIfNull()
+            disableGuestlistOnboarding = stateLiveData.value!!.userContext?.weddingAccount?.disableGuestListOnboarding.defaultIfNull()
         )
       }
 
@@ -101,7 +101,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
 
       is AddEditGuestIntent.UpdateGuestRsvpIntent -> {
         AddEditGuestAction.UpdateGuestRsvpAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             guestIndex = intent.guestIndex,
             eventId = intent.eventId,
             rsvpType = intent.rsvpType,
@@ -111,7 +111,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
 
       is AddEditGuestIntent.UpdateGuestMealIntent -> {
         AddEditGuestAction.UpdateGuestMealAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             guestIndex = intent.guestIndex,
             eventId = intent.eventId,
             mealOptionId = intent.mealOptionId,
@@ -121,70 +121,70 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
 
       is AddEditGuestIntent.UpdateEventQuestionIntent -> {
         AddEditGuestAction.UpdateEventQuestionAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             eventId = intent.eventId,
-            eventQuestionId = intent.questionId,
-            eventQuestionAnswerId = intent.answer,
-            textAnswer = intent.question,
+            questionId = intent.questionId,
+            answer = intent.answer,
+            question = intent.question,
             updatedIndex = intent.updatedIndex
         )
       }
 
       is AddEditGuestIntent.UpdateEmailIntent -> {
         AddEditGuestAction.UpdateEmailAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             email = intent.email
         )
       }
 
       is AddEditGuestIntent.UpdatePhoneIntent -> {
         AddEditGuestAction.UpdatePhoneAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             phone = intent.phone
         )
       }
 
       is AddEditGuestIntent.UpdateAffiliationIntent -> {
         AddEditGuestAction.UpdateAffiliationAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             affiliation = intent.affiliation
         )
       }
 
       is AddEditGuestIntent.UpdateAddressIntent -> {
         AddEditGuestAction.UpdateAddressAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             address = intent.address
         )
       }
 
       is AddEditGuestIntent.UpdateGuestsIntent -> {
         AddEditGuestAction.UpdateGuestsAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
             guests = intent.guests
         )
       }
 
       is AddEditGuestIntent.ChangeEventInvitationIntent -> {
         AddEditGuestAction.ChangeEventInvitationAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
-            eventInvitations = stateLiveData.value!!.eventInvitations,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
+            oldEventInvitations = stateLiveData.value!!.eventInvitations,
             eventId = intent.eventId,
-            invited = intent.isInvited
+            isInvited = intent.isInvited
         )
       }
 
       is AddEditGuestIntent.ChangeWeddingInvitationIntent -> {
         AddEditGuestAction.ChangeWeddingInvitationAction(
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!,
-            invited = intent.isInvited
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!,
+            isInvited = intent.isInvited
         )
       }
 
       is AddEditGuestIntent.FetchMessagePreviewIntent -> {
         AddEditGuestAction.FetchMessagePreviewAction(
-            messageType = intent.type,
-            guestGroup = stateLiveData.value!!.guestGroupCopy!!
+            type = intent.type,
+            guestGroupCopy = stateLiveData.value!!.guestGroupCopy!!
         )
       }
 
@@ -215,7 +215,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
         is AddEditGuestResult.FetchGuestGroupResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
+              isError = false,
               eventInvitations = if (result.guestGroup.guestGroupId == null){
                 // A group with no id is treated as new: it starts invited to every public event,
                 // one EventInvitation per event id, before any edits.
@@ -233,39 +233,39 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
               userContext = result.userContext,
               guestGroup = result.guestGroup,
               guestGroupCopy = result.guestGroup,
-              events = result.eventPage
+              eventPage = result.eventPage
           )
         }
 
         is AddEditGuestResult.SaveGuestGroupResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
-              guestGroupUpdateEvent = SingleEvent(result.guestGroup)
+              isError = false,
+              groupSavedOrDeleted = SingleEvent(result.guestGroup)
           )
         }
 
         is AddEditGuestResult.SaveGuestGroupResult.InvalidData -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
-              invalidField = SingleEvent(result.sectionFieldType)
+              isError = false,
+              invalidDataFound = SingleEvent(result.sectionFieldType)
           )
         }
 
         is AddEditGuestResult.UpdateGuestRsvpResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
+              isError = false,
               guestGroupCopy = result.guestGroupCopy,
-              guestRsvpUpdateEvent = SingleEvent(result.updatedIndex)
+              rsvpUpdated = SingleEvent(result.updatedIndex)
           )
         }
 
         is AddEditGuestResult.UpdateGuestInformationResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
+              isError = false,
               guestGroupCopy = result.guestGroupCopy
           )
         }
@@ -273,7 +273,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
         is AddEditGuestResult.UpdateGuestInvitationsResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
+              isError = false,
               guestGroupCopy = result.guestGroupCopy,
               eventInvitations = result.invitations
           )
@@ -282,16 +282,16 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
         is AddEditGuestResult.DeleteGuestGroupResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
-              guestGroupUpdateEvent = SingleEvent(null)
+              isError = false,
+              groupSavedOrDeleted = SingleEvent(null)
           )
         }
 
         is AddEditGuestResult.FetchMessagePreviewResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
-              messagePreviewEvent = SingleEvent(result.messagePreview),
+              isError = false,
+              messagePreviewReceived = SingleEvent(result.messagePreview),
               messageType = result.type
           )
         }
@@ -299,8 +299,8 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
         is AddEditGuestResult.FetchEventsResult.Success -> {
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = false,
-              events = result.eventPage
+              isError = false,
+              eventPage = result.eventPage
           )
         }
 
@@ -310,7 +310,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
           // instead of ending the stream the way a thrown error does.
           previousState.copy(
               isLoading = false,
-              hasErrorBeenConsumed = true,
+              isError = true,
               error = result.error
           )
         }
@@ -318,7 +318,7 @@ internal constructor(private val actionProcessorHolder: AddEditGuestActionProces
         InFlight -> {
           previousState.copy(
               isLoading = true,
-              hasErrorBeenConsumed = false
+              isError = false
           )
         }
 

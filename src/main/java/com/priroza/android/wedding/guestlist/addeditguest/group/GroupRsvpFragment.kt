@@ -62,8 +62,8 @@ class GroupRsvpFragment : ZolaBaseFragment(), OnGuestRsvpItemChanged {
         // returns a state that is neither error nor loading.
         handleState(
             state,
-            showDefaultError = true,
-            showDefaultLoading = true
+            ignoreError = false,
+            ignoreLoading = false
         )?.let {
 
             if (!it.isError && !it.isLoading) {

@@ -26,7 +26,7 @@ class GuestTitleAdapter(initialPrefix: Prefix, val listener: OnPrefixClickedList
             }
         }
 
-        interface OnPrefixClickedListener {
+        fun interface OnPrefixClickedListener {
             fun onPrefixClicked(prefix: Prefix)
         }
 

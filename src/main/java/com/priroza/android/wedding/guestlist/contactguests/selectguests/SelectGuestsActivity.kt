@@ -73,11 +73,11 @@ class SelectGuestsActivity : ZolaLoggedInActivity(), MviView<SelectGuestsIntent,
     override fun onAuthenticationComplete() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SelectGuestsViewModel::class.java)
         setupBaseActivity(
-            includeToolbarMargin = true,
-            includeBottomNavigation = false,
-            isModal = false,
-            margin = null,
-            onStateChanged = ::observeState
+            toolbarEnabled = true,
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
+            savedInstanceState = null,
+            deviceIdentityCallback = ::observeState
         )
     }
 

@@ -29,7 +29,7 @@ class GuestlistDirectoryActionProcessorHolder @Inject constructor(
                 // When the user has no wedding account, the listing is requested with id 0 rather
                 // than being skipped.
                 userRepository
-                    .currentUserContext
+                    .getCurrentUserContext()
                     .flatMap {
                         // The listing request and the user context are paired so the success
                         // result carries both; an error from either one fails the whole pair and
@@ -66,7 +66,7 @@ class GuestlistDirectoryActionProcessorHolder @Inject constructor(
                     .getGuestGroupListing(
                         it.weddingAccountId,
                         true,
-                        it.facetManager?.selectedFacetMap
+                        it.facetManager?.getSelectedFacetMap()
                     )
                     .map { guestGroupListing ->
                         Pair(

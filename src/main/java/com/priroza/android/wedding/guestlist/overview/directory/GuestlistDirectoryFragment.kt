@@ -120,7 +120,7 @@ class GuestlistDirectoryFragment : ZolaBaseFragment(), MviView<GuestlistDirector
     override fun onGroupClicked(group: GuestGroup) {
         val i = Intent(context, AddEditGuestActivity::class.java)
             .putExtra("com.priroza.GUEST_GROUP_ID_EXTRA", group.guestGroupId)
-            .putExtra("com.priroza.GUEST_GROUP_TITLE_EXTRA", group.getGroupTitle())
+            .putExtra("com.priroza.GUEST_GROUP_TITLE_EXTRA", group.groupTitle)
         activity?.startActivityForResult(i, ZolaBaseActivity.SHOW_SNACKBAR_REQUEST)
     }
 

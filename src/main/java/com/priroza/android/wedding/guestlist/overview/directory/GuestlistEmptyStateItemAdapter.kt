@@ -33,7 +33,7 @@ class GuestlistEmptyStateItemAdapter(val guestlistEmptyStateClickListener: Guest
         // bound position.
         itemImage.shapeAppearanceModel = itemImage.shapeAppearanceModel
           .toBuilder()
-          .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context))
+          .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context).toFloat())
           .build()
       }
 

@@ -149,9 +149,9 @@ class GuestlistEventsFragment : ZolaBaseFragment(), MviView<GuestlistEventsInten
         super.onViewCreated(view, savedInstanceState)
 
         setupBaseFragment(
-            noContentPadding = false,
-            scrollable = true,
-            wrapInCard = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = true,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
 
@@ -173,9 +173,9 @@ class GuestlistEventsFragment : ZolaBaseFragment(), MviView<GuestlistEventsInten
             ?.also { state ->
                 if (state.eventPage?.entities.isNullOrEmpty()) {
                     showEmptyState(
-                        imageRes = R.drawable.doodle_events,
-                        title = "Events Live Here",
-                        body = "Add your Rehearsal dinner, ceremony, reception and more. " +
+                        doodleDrawableId = R.drawable.doodle_events,
+                        titleText = "Events Live Here",
+                        descText = "Add your Rehearsal dinner, ceremony, reception and more. " +
                                 "Then create guest lists, and watch the RSVPS roll in from your website.",
                         buttonText = "Add A New Event",
                         {
@@ -193,10 +193,10 @@ class GuestlistEventsFragment : ZolaBaseFragment(), MviView<GuestlistEventsInten
                     state.rsvpPage?.let { rsvpPage ->
                         if (rsvpPage.hidden) {
                             banner.showBanner(
-                                title = "Your website's RSVP page is hidden, so guests cannot " +
+                                message = "Your website's RSVP page is hidden, so guests cannot " +
                                         "RSVP to events online.",
-                                action = "update",
-                                listener = {
+                                cta = "update",
+                                function = {
                                     startActivity(
                                         ActivityLaunchHelper.baseIntent("zola://website-page-settings", context)
                                             .putExtra("website_type", PageType.RSVP.name)

@@ -152,7 +152,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
                                 analytics.trackEvent(
                                     SegmentEvent.Tapped("Super Link - Customize", "Preview / Text to Yourself", "super_link_preview")
                                 )
-                                viewModel.offer(SuperLinkIntent.CreateSuperLinkIntent(createAndShare = true))
+                                viewModel.offer(SuperLinkIntent.CreateSuperLinkIntent(shareLink = true))
                             }
                             playWeDoGif()
                         }
@@ -318,10 +318,10 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
     private fun showImagePicker() {
         uploadImageUtil.showPicker(
             fragment = this,
-            widthToHeightRatio = 1f,
+            aspectRatio = 1f,
             imageView = binding.imageViewSuperlink,
             imageType = ZolaImageType.WEDDING,
-            showDelete = uploadedCameraImage != null
+            allowDelete = uploadedCameraImage != null
         )
     }
 
@@ -514,7 +514,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
     }
 
     override fun render(state: SuperLinkViewState?) {
-        state.handleState(handleError = true)?.let { at ->
+        state.handleState(ignoreExpectedExceptions = true)?.let { at ->
             with(binding) {
                 if (at.isLoading) {
                     layoutEditSuperlink.visibility = View.GONE

@@ -64,6 +64,7 @@ class EditSuperLinkMessageAndDateFragment : ZolaBaseFragment(), MviView<SuperLin
       viewModel.eventsFlow.collect { event ->
         when (event) {
           is SuperLinkResultsEvent.SaveMessage -> activity?.onBackPressed()
+          else -> Unit
         }
       }
     }
@@ -287,10 +288,10 @@ class EditSuperLinkMessageAndDateFragment : ZolaBaseFragment(), MviView<SuperLin
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     setupBaseFragment(
-        showToolbar = false,
-        showCloseButton = false,
-        alwaysShowButton = false,
-        viewCreatedArgs = savedInstanceState
+        toolbarEnabled = false,
+        swipeToRefreshEnabled = false,
+        enableEpoxy = false,
+        savedInstanceState = savedInstanceState
     )
     observeState()
   }
@@ -298,7 +299,7 @@ class EditSuperLinkMessageAndDateFragment : ZolaBaseFragment(), MviView<SuperLin
   override fun render(state: SuperLinkViewState?) {
     // A null result from handleState means there is nothing to render, so no fields are touched
     // and no click listeners are rebound.
-    val newState = handleState(state, showNext = false, showBack = false, canClose = true) ?: return
+    val newState = handleState(state, ignoreExpectedExceptions = false, ignoreError = false, ignoreLoading = true) ?: return
     this.superLink = newState.superLink
     // Unsaved edits held in changedSuperLink take precedence over the loaded super link, so edits
     // survive re-renders. Each field falls back separately.

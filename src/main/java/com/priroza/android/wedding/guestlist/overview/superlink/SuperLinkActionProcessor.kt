@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.guestlist.overview.superlink
 
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.priroza.android.sdk.data.superlink.SuperLinkRepository
 import com.priroza.android.sdk.data.user.UserRepository
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository
@@ -72,10 +73,10 @@ class SuperLinkActionProcessor @Inject constructor(
                 userContext.wedding?.slug,
                 userContext.user.firstName,
                 userContext.user.lastName,
-                userContext.wedding?.ownerWeddingRole,
+                WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                 userContext.wedding?.partnerFirstName,
-                userContext.wedding?.partnerFirstName,
-                userContext.wedding?.partnerWeddingRole,
+                userContext.wedding?.partnerLastName,
+                WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                 userContext.wedding?.weddingDate?.run { sdf.format(this) },
                 userContext.wedding?.weddingDateMonthYear?.run { sdf.format(this) },
                 userContext.wedding?.hashtag,

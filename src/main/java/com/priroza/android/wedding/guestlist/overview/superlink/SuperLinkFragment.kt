@@ -99,7 +99,7 @@ class SuperLinkFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupBaseFragment(containsTabs = false, containsActionBar = true, containsFAB = false, savedInstanceState = savedInstanceState)
+        setupBaseFragment(toolbarEnabled = false, swipeToRefreshEnabled = true, enableEpoxy = false, savedInstanceState = savedInstanceState)
         observeState()
     }
 
@@ -110,7 +110,7 @@ class SuperLinkFragment :
     override fun intents(): Observable<SuperLinkIntent> = Observable.empty()
 
     override fun render(state: SuperLinkViewState?) {
-        handleState(state, showLoading = true)?.let {
+        handleState(state, ignoreExpectedExceptions = true)?.let {
             // While loading, both layouts are hidden so a stale active or inactive view is not
             // shown under the loading dialog.
             if (it.isLoading) {
@@ -207,9 +207,9 @@ class SuperLinkFragment :
                                 setOnClickListener {
                                     analytics.trackEvent(
                                         SegmentEvent.Tapped(
-                                            action = "Super Link",
-                                            category = "Preview / Text to Yourself",
-                                            variable = "super_link_preview"
+                                            section = "Super Link",
+                                            location = "Preview / Text to Yourself",
+                                            value = "super_link_preview"
                                         )
                                     )
                                     // The title is used as the share subject. The fixed prompt
@@ -228,9 +228,9 @@ class SuperLinkFragment :
                                 setOnClickListener {
                                     analytics.trackEvent(
                                         SegmentEvent.Tapped(
-                                            action = "Super Link",
-                                            category = "Preview / Text to Yourself",
-                                            variable = "super_link_preview"
+                                            section = "Super Link",
+                                            location = "Preview / Text to Yourself",
+                                            value = "super_link_preview"
                                         )
                                     )
                                     navigateToEditSuperLink()
@@ -241,9 +241,9 @@ class SuperLinkFragment :
                                 setOnClickListener {
                                     analytics.trackEvent(
                                         SegmentEvent.Tapped(
-                                            action = "Super Link",
-                                            category = "Preview / Text to Yourself",
-                                            variable = "super_link_preview"
+                                            section = "Super Link",
+                                            location = "Preview / Text to Yourself",
+                                            value = "super_link_preview"
                                         )
                                     )
                                     requireContext().share(
@@ -258,9 +258,9 @@ class SuperLinkFragment :
                                 // Copy link to clipboard
                                 analytics.trackEvent(
                                     SegmentEvent.Tapped(
-                                        action = "Super Link",
-                                        category = "Preview / Text to Yourself",
-                                        variable = "share_super_link_copy_link"
+                                        section = "Super Link",
+                                        location = "Preview / Text to Yourself",
+                                        value = "share_super_link_copy_link"
                                     )
                                 )
                                 val clipboard =
@@ -286,6 +286,7 @@ class SuperLinkFragment :
                             setUpViewPager()
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -308,7 +309,7 @@ class SuperLinkFragment :
             }
             is GuestlistOverviewActivity -> {
                 activity?.let {
-                    NavigationDestination.SuperLink(editSuperlink = true).navigateDirectly(it)
+                    NavigationDestination.SuperLink(editSuperLink = true).navigateDirectly(it)
                 }
             }
         }

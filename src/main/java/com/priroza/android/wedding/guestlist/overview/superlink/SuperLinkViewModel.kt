@@ -116,19 +116,19 @@ class SuperLinkViewModel @Inject constructor(
                 // registryPreviewImage is left as it was.
                 copy(
                     isLoading = false,
-                    hasError = false,
-                    guestCollectionDetails = result.superLink?.guestCollectionDetails,
-                    uploadedImage = null,
-                    updatedSuperLink = null
+                    isError = false,
+                    superLink = result.superLink?.guestCollectionDetails,
+                    imageUploaded = null,
+                    changedSuperLink = null
                 )
             }
 
             is GetPreviewPhotosResult.Success -> {
                 mutableEvents.emit(SuperLinkResultsEvent.PreviewPhotosReturned(
-                    result.previewPhotos))
+                    result.previewPhotos?.toMutableList()))
                 copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     previewPhotos = result.previewPhotos,
                 )
             }
@@ -137,8 +137,8 @@ class SuperLinkViewModel @Inject constructor(
                 mutableEvents.emit(SuperLinkResultsEvent.ImageUploaded(result.uploadedImage))
                 copy(
                     isLoading = false,
-                    hasError = false,
-                    uploadedImage = result.uploadedImage
+                    isError = false,
+                    imageUploaded = result.uploadedImage
                 )
             }
 
@@ -150,8 +150,8 @@ class SuperLinkViewModel @Inject constructor(
                 )
                 copy(
                     isLoading = false,
-                    hasError = false,
-                    registryPreviewImage = result.registryPreviewImage
+                    isError = false,
+                    registryImageUploaded = result.registryPreviewImage
                 )
             }
 
@@ -164,10 +164,10 @@ class SuperLinkViewModel @Inject constructor(
                 // After a save, pending images are cleared but updatedSuperLink is kept.
                 copy(
                     isLoading = false,
-                    hasError = false,
-                    guestCollectionDetails = result.superLink?.guestCollectionDetails,
-                    uploadedImage = null,
-                    registryPreviewImage = null
+                    isError = false,
+                    superLink = result.superLink?.guestCollectionDetails,
+                    imageUploaded = null,
+                    registryImageUploaded = null
                 )
             }
 
@@ -179,8 +179,8 @@ class SuperLinkViewModel @Inject constructor(
                 )
                 copy(
                     isLoading = false,
-                    hasError = false,
-                    updatedSuperLink = result.updatedSuperLink
+                    isError = false,
+                    changedSuperLink = result.updatedSuperLink
                 )
             }
 
@@ -205,10 +205,10 @@ class SuperLinkViewModel @Inject constructor(
                 // same to the view state.
                 copy(
                     isLoading = false,
-                    hasError = false,
-                    guestCollectionDetails = result.superLink?.guestCollectionDetails,
-                    uploadedImage = null,
-                    registryPreviewImage = null
+                    isError = false,
+                    superLink = result.superLink?.guestCollectionDetails,
+                    imageUploaded = null,
+                    registryImageUploaded = null
                 )
             }
 
@@ -217,14 +217,14 @@ class SuperLinkViewModel @Inject constructor(
                 // content.
                 copy(
                     isLoading = false,
-                    hasError = true,
+                    isError = true,
                     error = result.error
                 )
             }
 
             // hasError is reset here, so starting a new request hides an earlier failure.
             InFlight -> {
-                copy(isLoading = true, hasError = false)
+                copy(isLoading = true, isError = false)
             }
             else -> this
         }

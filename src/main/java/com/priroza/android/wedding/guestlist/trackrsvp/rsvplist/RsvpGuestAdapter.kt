@@ -18,6 +18,7 @@ import com.priroza.android.sdk.models.guestlist.RsvpType
 import com.priroza.android.sdk.models.website.Event
 import com.priroza.android.sdk.utils.materialAppcompat
 import com.priroza.android.wedding.guestlist.R
+import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.RsvpGuestAdapter.Companion.GuestRsvpViewHolder
 import kotlinx.android.synthetic.main.guest_rsvp_item.view.*
 import org.jetbrains.anko.selector
 
@@ -32,7 +33,7 @@ class RsvpGuestAdapter(val event: Event, val guestGroups: List<GuestGroup>, val 
      * RSVP choices made in the dialog, keyed by guestId. They override the server value when a row
      * is bound again.
      */
-    var updatedRsvps: MutableMap<Int, RsvpType?> = mutableMapOf()
+    var updatedRsvps: MutableMap<Int?, RsvpType?> = mutableMapOf()
 
     private fun filterGuestsForEvent(guestGroups: List<GuestGroup>): MutableList<Guest> {
         val guestsForEvent = guestGroups.flatMap { it.guests }

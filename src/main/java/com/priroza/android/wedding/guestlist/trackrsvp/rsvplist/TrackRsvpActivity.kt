@@ -124,7 +124,7 @@ class TrackRsvpActivity : ZolaLoggedInActivity(), MviView<TrackRsvpIntent, Track
     }
 
     override fun render(state: TrackRsvpViewState?) {
-        val loggedInState = handleState(state, showContent = true)
+        val loggedInState = handleState(state, ignoreExpectedExceptions = true)
         val event = loggedInState?.event
         if (loggedInState != null && event != null) {
             title = "${loggedInState.rsvpType.displayName} ${event.name}"

@@ -64,7 +64,7 @@ class TrackRsvpViewModel @Inject constructor(private val actionProcessorHolder: 
                     // A fresh SingleEvent each time makes the state differ, so
                     // distinctUntilChanged still emits a one-shot signal for the same update.
                     state.copy(isLoading = false, isError = false, guestGroupsCopy = guestGroupUpdated,
-                            singleEvent = SingleEvent(Any()))
+                            rsvpUpdated = SingleEvent(Any()))
                 }
                 is Failure -> state.copy(isLoading = false, isError = true, error = result.error)
                 // isError is cleared but the last error object stays in state.
