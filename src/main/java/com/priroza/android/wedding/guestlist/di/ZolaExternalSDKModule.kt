@@ -32,6 +32,7 @@ object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefs\$guestlist_prodRelease")
     @ApplicationContext
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences = application
         .getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
@@ -42,6 +43,7 @@ object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$guestlist_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
         SharedPreferencesUtil(context)
 }

@@ -333,6 +333,7 @@ class AddEditGuestActivity : ZolaLoggedInActivity(), MviView<AddEditGuestIntent,
 
                 else -> Unit
             }
+            Unit
         }
     }
     /*endregion MvI render */

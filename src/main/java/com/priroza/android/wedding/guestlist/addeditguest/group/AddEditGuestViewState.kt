@@ -38,7 +38,7 @@ data class AddEditGuestViewState(
     val guestGroupCopy: GuestGroup? = null,
     val eventPage: EventPage? = null,
     val eventInvitations: List<EventInvitation> = listOf(),
-    val groupSavedOrDeleted: SingleEvent<GuestGroup>? = null,
+    val groupSavedOrDeleted: SingleEvent<GuestGroup?>? = null,
     val invalidDataFound: SingleEvent<SectionFieldType>? = null,
     val rsvpUpdated: SingleEvent<Int>? = null,
     val messagePreviewReceived: SingleEvent<MessagePreview>? = null,

@@ -100,7 +100,7 @@ class SelectGuestsActivity : ZolaLoggedInActivity(), MviView<SelectGuestsIntent,
                         "Request Missing Info",
                         "Request missing address and phone number information from your guests." +
                         " But, you'll need to go back and add email addresses to these guests first.",
-                        hideActionButton = true
+                        hideCta = true
                         )
                 } else {
                     showEmptyState(
@@ -108,7 +108,7 @@ class SelectGuestsActivity : ZolaLoggedInActivity(), MviView<SelectGuestsIntent,
                         "Email Guests",
                         "Email guests directly from your guest directory." +
                                 " But, you'll need to go back and add some guests first.",
-                        hideActionButton = true
+                        hideCta = true
                     )
                 }
             } else {

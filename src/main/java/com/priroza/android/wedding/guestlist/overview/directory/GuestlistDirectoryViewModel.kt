@@ -157,7 +157,7 @@ class GuestlistDirectoryViewModel @Inject constructor(private val actionProcesso
 
                 is FetchCollectAddressPreviewResult.Success -> {
                     previousState.copy(isLoading = false, isError = false,
-                        messagePreviewEvent = SingleEvent(result.messagePreview),
+                        sendMessagePreview = SingleEvent(result.messagePreview),
                         facetManager = previousState.facetManager
                     )
                 }

@@ -316,7 +316,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
     }
 
     private fun showImagePicker() {
-        uploadImageUtil.showPicker(
+        uploadImageUtil.showPicker<UploadedImage>(
             fragment = this,
             aspectRatio = 1f,
             imageView = binding.imageViewSuperlink,
@@ -502,7 +502,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
                     // The upload runs in the view model's scope, so leaving the screen does not
                     // cancel it.
                     viewModel.viewModelScope.launch {
-                        uploadImageUtil.uploadImageByUrl(it, requireContext(), ZolaImageType.WEDDING, binding.imageViewSuperlink)
+                        uploadImageUtil.uploadImageByUrl<UploadedImage>(it, requireContext(), ZolaImageType.WEDDING, binding.imageViewSuperlink)
                     }
                 }
             }
