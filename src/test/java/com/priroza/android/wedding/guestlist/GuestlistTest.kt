@@ -74,8 +74,7 @@ class GuestlistTest {
         val activity = Robolectric.buildActivity(GuestlistOverviewActivity::class.java, link("zola://guestdirectory")).setup().get()
         val list = { activity.findViewById<RecyclerView>(R.id.guestlist_directory) }
         idleUntil { list()?.childCount == 2 }
-        assertEquals("requests " + backend.requests().map { it.method + " " + it.path } + " items " + list()?.adapter?.itemCount
-            + " shown " + list()?.isShown + " h " + list()?.height + " dialog " + ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text, 2, list()?.childCount)
+        assertEquals(2, list()?.childCount)
 
         val names = list().texts(R.id.guest_group_name)
         assertTrue(names.toString(), names[0].startsWith("Grace Hopper"))
@@ -89,8 +88,7 @@ class GuestlistTest {
         val intent = link("zola://guest-group").putExtra(AddEditGuestActivity.GUEST_GROUP_ID_EXTRA, 5)
         val activity = Robolectric.buildActivity(AddEditGuestActivity::class.java, intent).setup().get()
         idleUntil { activity.viewModel.states().value?.guestGroupCopy?.guestGroupId == 5 }
-        assertEquals("requests " + backend.requests().map { it.method + " " + it.path } + " state " + activity.viewModel.states().value, 5,
-            activity.viewModel.states().value?.guestGroupCopy?.guestGroupId)
+        assertEquals(5, activity.viewModel.states().value?.guestGroupCopy?.guestGroupId)
         return activity
     }
 
@@ -102,9 +100,7 @@ class GuestlistTest {
             if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
         }
         collect(emailSection)
-        // the sections stack name, address, email, phone; the email section holds the first edit text
-        (fields.firstOrNull { it.text.toString() == shown } ?: error("fields " + fields.map { it.text.toString() } + " fragments " +
-            supportFragmentManager.fragments + " dialog " + ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text)).setText(email)
+        fields.first { it.text.toString() == shown }.setText(email)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
