@@ -152,7 +152,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
                                 analytics.trackEvent(
                                     SegmentEvent.Tapped("Super Link - Customize", "Preview / Text to Yourself", "super_link_preview")
                                 )
-                                viewModel.offer(SuperLinkIntent.CreateSuperLinkIntent(createAndShare = true))
+                                viewModel.offer(SuperLinkIntent.CreateSuperLinkIntent(shareLink = true))
                             }
                             playWeDoGif()
                         }
@@ -316,12 +316,12 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
     }
 
     private fun showImagePicker() {
-        uploadImageUtil.showPicker(
+        uploadImageUtil.showPicker<UploadedImage>(
             fragment = this,
-            widthToHeightRatio = 1f,
+            aspectRatio = 1f,
             imageView = binding.imageViewSuperlink,
             imageType = ZolaImageType.WEDDING,
-            showDelete = uploadedCameraImage != null
+            allowDelete = uploadedCameraImage != null
         )
     }
 
@@ -502,7 +502,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
                     // The upload runs in the view model's scope, so leaving the screen does not
                     // cancel it.
                     viewModel.viewModelScope.launch {
-                        uploadImageUtil.uploadImageByUrl(it, requireContext(), ZolaImageType.WEDDING, binding.imageViewSuperlink)
+                        uploadImageUtil.uploadImageByUrl<UploadedImage>(it, requireContext(), ZolaImageType.WEDDING, binding.imageViewSuperlink)
                     }
                 }
             }
@@ -514,7 +514,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
     }
 
     override fun render(state: SuperLinkViewState?) {
-        state.handleState(handleError = true)?.let { at ->
+        state.handleState(ignoreExpectedExceptions = true)?.let { at ->
             with(binding) {
                 if (at.isLoading) {
                     layoutEditSuperlink.visibility = View.GONE
