@@ -29,7 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import android.content.ComponentName
+import com.priroza.android.wedding.notifications.CarnivalNotificationService
 import stubs.backend.BackendServer
 
 /**
@@ -45,6 +49,7 @@ class PlanTest {
 
     @Before
     fun startBackend() {
+        ShadowLog.stream = System.out
         backend = BackendServer.start(0, null)
         TestBackend.pointAppAt(backend)
         TestSession.signIn(backend)
@@ -52,6 +57,7 @@ class PlanTest {
 
     @After
     fun stopBackend() {
+        println("PlanTest requests: " + backend.requests().map { it.method + " " + it.path })
         backend.stop()
     }
 
@@ -135,6 +141,12 @@ class PlanTest {
         backend.put("/v3/inquiries", """{"status":"success","data":[{"title":"Active","inquiry_summaries":[
             {"inquiry_uuid":"inq-1","status_text":"Awaiting reply","unread":true,
              "vendor_card":{"vendor_name":"Bloom Studio","city":"Austin","state_province":"TX"}}]}]}""")
+
+        // The conversation screen binds the notification service, as the system would hand it over.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(CarnivalNotificationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, CarnivalNotificationService::class.java), service.onBind(Intent()))
 
         val activity = open("zola://vendor-connections/")
         assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
