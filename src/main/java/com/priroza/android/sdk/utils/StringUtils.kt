@@ -4,10 +4,10 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
-import androidx.annotation.ColorInt
 import android.util.Patterns
 
 /**
@@ -23,15 +23,26 @@ fun String.underline(): SpannableString = SpannableString(this).apply {
 }
 
 /**
- * The text in the given colour over its whole length, keeping the spans it already has.
+ * The text with one foreground colour span over its whole length (spans it had are kept).
  */
-fun CharSequence.foregroundColor(@ColorInt color: Int): SpannableString = SpannableString(this).apply {
+fun CharSequence.foregroundColor(color: Int): SpannableString = SpannableString(this).apply {
     setSpan(ForegroundColorSpan(color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
+@JvmName("foregroundColorOf")
+fun foregroundColor(text: CharSequence, color: Int): SpannableString = text.foregroundColor(color)
+
 /**
- * Sets this text in bold over its whole length and returns it, so a builder can still be appended to.
+ * The text in bold over its whole length (spans it had are kept).
  */
-fun <T : Spannable> T.bold(): T = apply {
+fun CharSequence.bold(): SpannableString = SpannableString(this).apply {
     setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
+
+@JvmName("boldOf")
+fun bold(text: CharSequence): SpannableString = text.bold()
+
+/**
+ * Styled text followed by more text, each keeping its spans.
+ */
+operator fun Spannable.plus(other: CharSequence): CharSequence = TextUtils.concat(this, other)

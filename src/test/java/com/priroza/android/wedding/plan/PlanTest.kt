@@ -172,7 +172,7 @@ class PlanTest {
     @Test
     fun vendorSearchShowsTheResultsForTheCategoryAndLoadsTheNextPageOnScroll() {
         val cards = (1..8).joinToString(",") { """{"storefront_uuid":"sf-$it","vendor_name":"Studio $it","city":"Austin","state_province":"TX"}""" }
-        backend.answer("POST", "/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
+        backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
             "entities":[$cards],"facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
 
         val activity = open("zola://vendor-type/?taxonomy_node_id=3")
@@ -190,7 +190,7 @@ class PlanTest {
         backend.put("/v3/favorites", """{"status":"success","data":{"uuid":"b-1","wedding_photos":[],"vendor_cards":[
             {"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","city":"Austin","state_province":"TX","favorite":true},
             {"storefront_uuid":"sf-2","vendor_name":"Lens & Light","city":"Austin","state_province":"TX","favorite":true}]}}""")
-        backend.answer("DELETE", "/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
+        backend.put("/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
 
         val activity = open("zola://marketplace-favorites/")
         assertTrue(idleUntil { activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })
