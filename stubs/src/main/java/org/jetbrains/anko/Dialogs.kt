@@ -61,21 +61,6 @@ fun <D : DialogInterface> Context.selector(
     }
 }
 
-fun <D : DialogInterface, T> Context.selector(
-    factory: AlertBuilderFactory<D>,
-    title: CharSequence? = null,
-    items: List<T>,
-    onClick: (DialogInterface, T, Int) -> Unit
-) {
-    factory(this).apply {
-        if (title != null) {
-            this.title = title
-        }
-        items(items, onClick)
-        show()
-    }
-}
-
 fun Context.selector(
     title: CharSequence? = null,
     items: List<CharSequence>,
