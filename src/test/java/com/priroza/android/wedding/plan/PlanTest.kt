@@ -29,7 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import android.content.ComponentName
+import com.priroza.android.wedding.notifications.CarnivalNotificationService
 import stubs.backend.BackendServer
 
 /**
@@ -45,6 +49,7 @@ class PlanTest {
 
     @Before
     fun startBackend() {
+        ShadowLog.stream = System.out
         backend = BackendServer.start(0, null)
         TestBackend.pointAppAt(backend)
         TestSession.signIn(backend)
@@ -52,6 +57,7 @@ class PlanTest {
 
     @After
     fun stopBackend() {
+        println("PlanTest requests: " + backend.requests().map { it.method + " " + it.path })
         backend.stop()
     }
 
@@ -136,6 +142,12 @@ class PlanTest {
             {"inquiry_uuid":"inq-1","status_text":"Awaiting reply","unread":true,
              "vendor_card":{"vendor_name":"Bloom Studio","city":"Austin","state_province":"TX"}}]}]}""")
 
+        // The conversation screen binds the notification service, as the system would hand it over.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(CarnivalNotificationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, CarnivalNotificationService::class.java), service.onBind(Intent()))
+
         val activity = open("zola://vendor-connections/")
         assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
         assertNotNull(activity.findText("Active"))
@@ -160,7 +172,7 @@ class PlanTest {
     @Test
     fun vendorSearchShowsTheResultsForTheCategoryAndLoadsTheNextPageOnScroll() {
         val cards = (1..8).joinToString(",") { """{"storefront_uuid":"sf-$it","vendor_name":"Studio $it","city":"Austin","state_province":"TX"}""" }
-        backend.answer("POST", "/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
+        backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
             "entities":[$cards],"facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
 
         val activity = open("zola://vendor-type/?taxonomy_node_id=3")
@@ -178,7 +190,7 @@ class PlanTest {
         backend.put("/v3/favorites", """{"status":"success","data":{"uuid":"b-1","wedding_photos":[],"vendor_cards":[
             {"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","city":"Austin","state_province":"TX","favorite":true},
             {"storefront_uuid":"sf-2","vendor_name":"Lens & Light","city":"Austin","state_province":"TX","favorite":true}]}}""")
-        backend.answer("DELETE", "/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
+        backend.put("/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
 
         val activity = open("zola://marketplace-favorites/")
         assertTrue(idleUntil { activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })

@@ -39,7 +39,7 @@ class InquirySummaryMessageView @JvmOverloads constructor(
                 TextView(context).apply {
                     setPadding(0, toDp(4f, context), 0, 0)
                     // Set the label ("Your Name") as a bolded span.
-                    val sb = SpannableStringBuilder("$label: ").bold()
+                    val sb = SpannableStringBuilder("$label: ".bold())
                     // Append the value.
                     sb.append(value)
                     text = sb
