@@ -61,6 +61,22 @@ fun <D : DialogInterface> Context.selector(
     }
 }
 
+/** The same, with the chosen item itself handed to onClick beside its index. */
+fun <D : DialogInterface, T> Context.selector(
+    factory: AlertBuilderFactory<D>,
+    title: CharSequence? = null,
+    items: List<T>,
+    onClick: (DialogInterface, T, Int) -> Unit
+) {
+    factory(this).apply {
+        if (title != null) {
+            this.title = title
+        }
+        items(items, onClick)
+        show()
+    }
+}
+
 fun Context.selector(
     title: CharSequence? = null,
     items: List<CharSequence>,
