@@ -31,7 +31,7 @@ class BannerAlertActionProcessorHolder @Inject constructor(
         // flatMap keeps every fetch running, so overlapping fetches can each emit their own
         // results.
         it.flatMap { _ ->
-          userRepository.currentUserContext.flatMap {
+          userRepository.getCurrentUserContext().flatMap {
             // A missing wedding account falls back to defaultIfNull values for the id and enabled
             // flag instead of failing here.
             weddingAccountRepository.getBannerListSelection(it.weddingAccount?.weddingAccountId.defaultIfNull())
@@ -63,7 +63,7 @@ class BannerAlertActionProcessorHolder @Inject constructor(
         it.flatMap { action ->
           // Only update the wedding account when the enabled state changed
           if (action.isBannerEnabled != action.originallyEnabled) {
-            userRepository.currentUserContext.flatMap {
+            userRepository.getCurrentUserContext().flatMap {
               // Every other field is copied from the current account, so the update call resends
               // them unchanged besides enableBanner.
               weddingAccountRepository.updateWeddingAccount(
@@ -73,20 +73,20 @@ class BannerAlertActionProcessorHolder @Inject constructor(
                   stateProvince = it.weddingAccount?.stateProvince.defaultIfNull(),
                   passcode = it.weddingAccount?.passcode,
                   enablePasscode = it.weddingAccount?.enablePasscode.defaultIfNull(),
-                  enableMaps = it.weddingAccount?.enablePoiMaps.defaultIfNull(),
+                  enablePoiMaps = it.weddingAccount?.enablePoiMaps.defaultIfNull(),
                   enableGuestPhotos = it.weddingAccount?.enableGuestPhotos.defaultIfNull(),
                   enableGuestQuestions = it.weddingAccount?.enableGuestQuestions.defaultIfNull(),
                   enableMealOptions = it.weddingAccount?.enableMealOptions.defaultIfNull(),
                   enableSeal = it.weddingAccount?.enableSeal.defaultIfNull(),
                   passcodeInstructions = it.weddingAccount?.passcodeInstructions,
                   status = it.weddingAccount?.status ?: WeddingAccountStatus.ACTIVE,
-                  enableBanner = action.isBannerEnabled
+                  enableCmsBanner = action.isBannerEnabled
               )
             }
           } else {
             // When the flag is unchanged, the account from the user context feeds the text update
             // directly, with no account write.
-            userRepository.currentUserContext.flatMap { Single.just<WeddingAccount>(it.weddingAccount) }
+            userRepository.getCurrentUserContext().flatMap { Single.just<WeddingAccount>(it.weddingAccount) }
           }.flatMap {
             // Runs after any flag update finishes, so the text is saved after the account write.
             weddingAccountRepository.updateCmsBannerForWeddingAccount(it.weddingAccountId, action.bannerText)

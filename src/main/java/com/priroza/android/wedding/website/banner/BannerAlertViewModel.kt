@@ -43,8 +43,8 @@ class BannerAlertViewModel @Inject constructor(
     private fun actionFromIntent(intent: BannerAlertIntent) = when (intent) {
         BannerAlertIntent.FetchCmsBannersIntent -> BannerAlertAction.FetchCmsBannersAction
         is BannerAlertIntent.UpdateCmsBannerIntent -> BannerAlertAction.UpdateCmsBannerAlertAction(
-            bannerEnabled = intent.isBannerEnabled,
-            wasBannerEnabledInitially = viewStates.value?.cmsBannerEnabled.defaultIfNull(),
+            isBannerEnabled = intent.isBannerEnabled,
+            originallyEnabled = viewStates.value?.cmsBannerEnabled.defaultIfNull(),
             bannerText = intent.bannerText
         )
     }

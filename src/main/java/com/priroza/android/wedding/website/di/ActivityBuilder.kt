@@ -19,7 +19,6 @@ import com.priroza.android.wedding.website.pages.schedule.location.LocationAutoc
 import com.priroza.android.wedding.website.pages.schedule.meals.MealOptionsActivity
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoActivity
 import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditActivity
-import com.priroza.android.wedding.website.pages.travel.WebsiteAddTravelActivity
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelActivity
 import com.priroza.android.wedding.website.pages.travel.addedit.WebsiteTravelAddEditActivity
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyActivity
@@ -139,13 +138,6 @@ abstract class ActivityBuilder {
     @PerUiScope
     @ContributesAndroidInjector(modules = [FragmentProvider::class])
     abstract fun bindWebsiteTravelActivity(): WebsiteTravelActivity
-
-    /**
-     * This travel activity has no matching ViewModel binding here.
-     */
-    @PerUiScope
-    @ContributesAndroidInjector
-    abstract fun bindWebsiteAddTravelActivity(): WebsiteAddTravelActivity
 
     @PerUiScope
     @ContributesAndroidInjector

@@ -35,6 +35,7 @@ object ZolaExternalSDKModule {
      */
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$website_prodRelease")
     @Provides
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
             application.getSharedPreferences(
@@ -46,6 +47,7 @@ object ZolaExternalSDKModule {
      * A new SharedPreferencesUtil is built for each injection, since this method is unscoped.
      */
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$website_prodRelease")
     @Provides
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
             SharedPreferencesUtil(context)

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.website.pagesettings
 
+import com.priroza.android.sdk.models.image.UploadedImage
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -136,24 +137,24 @@ class WebsitePageSettingsActivity : ZolaBaseActivity(),
 
         // opens the image picker for the header image
         constraintLayout_add_image.setOnClickListener {
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 IMG_ASPECT_RATIO,
                 imageview_header_settings,
                 ZolaImageType.WEDDING,
                 !websiteHeaderImage.isNullOrBlank(),
-                placeholder = R.drawable.header_img_placeholder
+                placeholderImage = R.drawable.header_img_placeholder
             )
         }
 
         edit_image_label.setOnClickListener {
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 IMG_ASPECT_RATIO,
                 imageview_header_settings,
                 ZolaImageType.WEDDING,
                 !websiteHeaderImage.isNullOrBlank(),
-                placeholder = R.drawable.header_img_placeholder
+                placeholderImage = R.drawable.header_img_placeholder
             )
         }
     }
@@ -324,24 +325,24 @@ class WebsitePageSettingsActivity : ZolaBaseActivity(),
                     // The listeners are set again so the picker gets the current "has image" flag,
                     // which is read when the click happens.
                     constraintLayout_add_image.setOnClickListener {
-                        uploadImageUtil.showPicker(
+                        uploadImageUtil.showPicker<UploadedImage>(
                             this,
                             IMG_ASPECT_RATIO,
                             imageview_header_settings,
                             ZolaImageType.WEDDING,
                             !websiteHeaderImage.isNullOrBlank(),
-                            placeholder = R.drawable.header_img_placeholder
+                            placeholderImage = R.drawable.header_img_placeholder
                         )
                     }
 
                     edit_image_label.setOnClickListener {
-                        uploadImageUtil.showPicker(
+                        uploadImageUtil.showPicker<UploadedImage>(
                             this,
                             IMG_ASPECT_RATIO,
                             imageview_header_settings,
                             ZolaImageType.WEDDING,
                             !websiteHeaderImage.isNullOrBlank(),
-                            placeholder = R.drawable.header_img_placeholder
+                            placeholderImage = R.drawable.header_img_placeholder
                         )
                     }
                 } else {

@@ -95,7 +95,7 @@ class WebsitePageSettingsViewModel @Inject constructor(
             }, {
                 // Reaching this handler ends the RxJava stream, so no later intents are processed.
                 // The previous state is kept, with only the loading and error fields changed.
-                throwable -> viewState.value = viewState.value!!.copy(isLoading = false, hasError = true, error = throwable)
+                throwable -> viewState.value = viewState.value!!.copy(isLoading = false, isError = true, error = throwable)
             })
 
     /**
@@ -152,23 +152,23 @@ class WebsitePageSettingsViewModel @Inject constructor(
             // them once. Fetch results fill only the field for their own page type, so pages
             // fetched earlier are kept.
             return when (result) {
-                is UpdatePageResult.Success -> previousState.copy(isLoading = false, hasError = false, updatePageEvent = SingleEvent(result.basePage))
+                is UpdatePageResult.Success -> previousState.copy(isLoading = false, isError = false, updatedPage = SingleEvent(result.basePage))
                 is FetchPageResult -> when (result) {
-                    is FetchPageResult.SuccessHome -> previousState.copy(isLoading = false, hasError= false, homePage = result.homePage)
-                    is FetchPageResult.SuccessEvent -> previousState.copy(isLoading = false, hasError= false, eventPage = result.eventPage)
-                    is FetchPageResult.SuccessTravel -> previousState.copy(isLoading = false, hasError= false, travelPage = result.travelPage)
-                    is FetchPageResult.SuccessRegistry -> previousState.copy(isLoading = false, hasError= false, registryPage = result.registryPage)
-                    is FetchPageResult.SuccessPOI -> previousState.copy(isLoading = false, hasError= false, poiPage = result.poiPage)
-                    is FetchPageResult.SuccessFAQ -> previousState.copy(isLoading = false, hasError= false, faqPage = result.faqPage)
-                    is FetchPageResult.SuccessRSVP -> previousState.copy(isLoading = false, hasError= false, rsvpPage = result.rsvpPage)
-                    is FetchPageResult.SuccessWeddingParty -> previousState.copy(isLoading = false, hasError= false, weddingPartyPage = result.weddingPartyPage)
-                    is FetchPageResult.SuccessPhotos -> previousState.copy(isLoading = false, hasError= false, photosPage = result.photosPage)
+                    is FetchPageResult.SuccessHome -> previousState.copy(isLoading = false, isError= false, homePage = result.homePage)
+                    is FetchPageResult.SuccessEvent -> previousState.copy(isLoading = false, isError= false, eventPage = result.eventPage)
+                    is FetchPageResult.SuccessTravel -> previousState.copy(isLoading = false, isError= false, travelPage = result.travelPage)
+                    is FetchPageResult.SuccessRegistry -> previousState.copy(isLoading = false, isError= false, registryPage = result.registryPage)
+                    is FetchPageResult.SuccessPOI -> previousState.copy(isLoading = false, isError= false, poiPage = result.poiPage)
+                    is FetchPageResult.SuccessFAQ -> previousState.copy(isLoading = false, isError= false, faqPage = result.faqPage)
+                    is FetchPageResult.SuccessRSVP -> previousState.copy(isLoading = false, isError= false, rsvpPage = result.rsvpPage)
+                    is FetchPageResult.SuccessWeddingParty -> previousState.copy(isLoading = false, isError= false, weddingPartyPage = result.weddingPartyPage)
+                    is FetchPageResult.SuccessPhotos -> previousState.copy(isLoading = false, isError= false, photosPage = result.photosPage)
                 }
-                is ChangeHeaderImageResult.Success -> previousState.copy(isLoading = false, hasError = false, headerImageEvent = SingleEvent(Pair(result.imageId, result.imageUrl)))
-                is Failure -> previousState.copy(isLoading = false, hasError = true, error = result.error)
+                is ChangeHeaderImageResult.Success -> previousState.copy(isLoading = false, isError = false, uploadedImageUrl = SingleEvent(Pair(result.imageId, result.imageUrl)))
+                is Failure -> previousState.copy(isLoading = false, isError = true, error = result.error)
                 // InFlight is matched by equality rather than by type, because it is a single
-                // object. It clears hasError but leaves the previous error value in place.
-                InFlight -> previousState.copy(isLoading = true, hasError = false)
+                // object. It clears isError but leaves the previous error value in place.
+                InFlight -> previousState.copy(isLoading = true, isError = false)
                 else -> previousState
             }
         }

@@ -58,7 +58,7 @@ class WebsitePreviewFragment : ZolaBaseFragment() {
         // content.
         webContainer.settings.allowFileAccess = false
         webContainer.settings.builtInZoomControls = true
-        webContainer.settings.supportZoom = true
+        webContainer.settings.setSupportZoom(true)
         webContainer.settings.useWideViewPort = true
         webContainer.settings.loadWithOverviewMode = true
         webContainer.isVerticalScrollBarEnabled = true

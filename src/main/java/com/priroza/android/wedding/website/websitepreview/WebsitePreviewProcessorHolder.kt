@@ -69,7 +69,7 @@ class WebsitePreviewProcessorHolder @Inject constructor(
                     slugSingle,
                     BiFunction { hash: String, slug: String ->
                         WebsitePreviewResult.InitialFetchResult.Success(
-                            hash = hash,
+                            privateHash = hash,
                             slug = slug
                         )
                     })

@@ -106,9 +106,9 @@ class ChangeDesignProcessorHolder @Inject constructor(
             it.flatMap { action ->
                 analyticsWrapper.trackEvent(
                     SegmentEvent.OnboardingStepCompleted(
-                        onboardingStep = OnboardingStep(
-                            index = 0,
-                            label = "Theme Selected"
+                        step = OnboardingStep(
+                            key = 0,
+                            name = "Theme Selected"
                         ),
                         businessUnit = BusinessUnit.WEDDINGS,
                         businessComponent = BusinessComponent.WEBSITE,
@@ -136,17 +136,17 @@ class ChangeDesignProcessorHolder @Inject constructor(
                     .flatMap {  accountResult ->
                         analyticsWrapper.trackEvent(
                             SegmentEvent.OnboardingCompleted(
-                                onboardingStep = OnboardingStep(
-                                    index = 1,
-                                    label = "Create Website Completed"
+                                step = OnboardingStep(
+                                    key = 1,
+                                    name = "Create Website Completed"
                                 ),
                                 businessUnit = BusinessUnit.WEDDINGS,
                                 businessComponent = BusinessComponent.WEBSITE,
-                                userContextId = accountResult.second.user.id,
-                                isDestinationWedding = false,
+                                userId = accountResult.second.user.id,
+                                isFirstZolaAccount = false,
                                 referrer = Referrer(
-                                    location = "Wedding Website Splash",
-                                    sourceTitle = "Wedding Website Splash"
+                                    source = "Wedding Website Splash",
+                                    referrerName = "Wedding Website Splash"
                                 )
                             )
                         )

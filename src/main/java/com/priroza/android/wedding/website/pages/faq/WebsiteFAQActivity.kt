@@ -136,7 +136,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                 // Pull-to-refresh is switched off while a drag may start, so a downward drag is
                 // not taken as a refresh; it is switched back on when a reorder intent passes
                 // through intents().
-                pullToRefreshEnabled = false
+                setPullToRefreshEnabled(false)
                 return super.isLongPressDragEnabled()
             }
 
@@ -182,7 +182,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
             reorderSubject.map {
                 // Pull-to-refresh comes back only when a reorder is actually sent; a drag that
                 // ends with no change leaves it off.
-                pullToRefreshEnabled = true
+                setPullToRefreshEnabled(true)
                 it
             },
             showNewFaqsSubject,
@@ -247,8 +247,8 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         slug = intent?.getStringExtra("slug")
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[WebsiteFAQViewModel::class.java]
-        setupBaseActivity(shouldShowNav = true, pullToRefreshEnabled = true, initialLoadingVisible = false,
-            savedInstanceState = savedInstanceState, setupBlock = { this.observeState() })
+        setupBaseActivity(true, true, false,
+            savedInstanceState, { this.observeState() })
 
         fetchPageSubject.onNext(WebsitePageIntents.FetchPageIntent)
     }
@@ -293,7 +293,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
 
     override fun render(state: WebsiteFAQViewState?) {
         // handleState may return null, and then nothing is rendered.
-        super.handleState(state)?.let { state ->
+        handleState(state)?.let { state ->
             state.userContext?.let {
                 // weddingAccountId stays -1 until a user context with a wedding account arrives,
                 // and the add and edit screens receive -1 until then.
@@ -311,7 +311,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                     pageId = page.pageId
                     originalSort = state.faqsList
                     faqAdapter.swapData(state.faqsList)
-                    faqAdapter.clickListener = this
+                    faqAdapter.setClickListener(this)
 
                     findViewById<ConstraintLayout>(R.id.parent_layout_page_detail).visibility =
                         View.VISIBLE
@@ -323,11 +323,11 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                             // one, replacing the value taken from faqPage.
                             isPageVisible = !it.hidden
                         }
-                        showEmptyState(image = R.drawable.faq_conversation,
-                            title = getString(R.string.title_faqs),
-                            body = getString(R.string.intro_copy_faqs),
-                            action = getString(R.string.button_title_add_faq),
-                            onClick = {
+                        showEmptyState(R.drawable.faq_conversation,
+                            getString(R.string.title_faqs),
+                            getString(R.string.intro_copy_faqs),
+                            getString(R.string.button_title_add_faq),
+                            {
                                 startActivityForResult<WebsiteFAQAddEditActivity>(
                                     464,
                                     "wedding_account_id" to weddingAccountId)

@@ -1,5 +1,7 @@
 package com.priroza.android.wedding.website.pages.home
 
+import com.priroza.android.sdk.models.image.GalleryType
+import com.priroza.android.sdk.models.image.UploadedImage
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -259,11 +261,11 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         slug = intent?.getStringExtra("slug")
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WebsiteHomeViewModel::class.java)
         setupBaseActivity(
-                connectionErrorVisibility = true,
-                progressDialogVisibility = true,
-                bottomNavVisibility = false,
-                savedInstanceState = savedInstanceState,
-                bindViewModel = this::observeState
+                true,
+                true,
+                false,
+                savedInstanceState,
+                this::observeState
         )
         // A PublishSubject delivers only to subscribers present when onNext is called.
         fetchPageSubject.onNext(WebsiteHomeIntents.FetchPageIntent)
@@ -342,7 +344,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
 
     override fun render(state: WebsiteHomeViewState?) {
         // The state is null, and nothing is rendered, when handleState returns null.
-        val viewState = handleState(state, loading = true)
+        val viewState = handleState(state, true)
         viewState?.let {
             if (viewState.isError) {
                 layout_website_home.visibility = View.GONE
@@ -460,7 +462,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         inputlayout_welcome_message.setOnClickListener {
                             showSaveDialog(homePage.title)
                         }
-                        cardview_date_location.setForeground(ContextCompat.getDrawable(view.context, R.drawable.foreground_ripple_gray))
+                        cardview_date_location.setForeground(ContextCompat.getDrawable(this@WebsiteHomeActivity, R.drawable.foreground_ripple_gray))
 
                         cardview_date_location.setOnClickListener {
                             modifyClicked()
@@ -503,8 +505,8 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     fun savePage(newMessage: String?) {
         var currentHomeContent = viewModel.states().value?.homePage?.content!!
         var updateIntent = WebsiteHomeIntents.UpdatePageIntent(
-                pageId = pageId,
-                pageType = PageType.HOME.name,
+                websitePageId = pageId,
+                pageTypeName = PageType.HOME.name,
                 weddingAccountId = weddingAccountId,
                 title = newMessage ?: currentHomeContent.title,
                 introCopy = currentHomeContent.introCopy,
@@ -577,8 +579,8 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         // The two calls differ only in the fifth argument, which is true only when a header image
         // already exists.
         if (websiteHeaderUrl.isNullOrEmpty()) {
-            uploadHeaderImageUtil.showPicker(this, IMG_ASPECT_RATIO, imageview_home_header_image, ZolaImageType.WEDDING, false, false, null, R.drawable.header_img_placeholder)
-        } else uploadHeaderImageUtil.showPicker(this, IMG_ASPECT_RATIO, imageview_home_header_image, ZolaImageType.WEDDING, true, false, null, R.drawable.header_img_placeholder)
+            uploadHeaderImageUtil.showPicker<UploadedImage>(this, IMG_ASPECT_RATIO, imageview_home_header_image, ZolaImageType.WEDDING, false, false, GalleryType.HERO, R.drawable.header_img_placeholder)
+        } else uploadHeaderImageUtil.showPicker<UploadedImage>(this, IMG_ASPECT_RATIO, imageview_home_header_image, ZolaImageType.WEDDING, true, false, GalleryType.HERO, R.drawable.header_img_placeholder)
     }
 
     private fun imageHeaderUpdateIntents(): Observable<WebsiteHomeIntents> {
@@ -606,8 +608,8 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         // The fifth argument is true only when a footer image already exists. The footer reuses
         // the header placeholder drawable and aspect ratio.
         if (websiteFooterUrl.isNullOrEmpty()) {
-            uploadFooterImageUtil.showPicker(this, IMG_ASPECT_RATIO, imageview_home_footer_image, ZolaImageType.WEDDING, false, false, null, R.drawable.header_img_placeholder)
-        } else uploadFooterImageUtil.showPicker(this, IMG_ASPECT_RATIO, imageview_home_footer_image, ZolaImageType.WEDDING, true, false, null, R.drawable.header_img_placeholder)
+            uploadFooterImageUtil.showPicker<UploadedImage>(this, IMG_ASPECT_RATIO, imageview_home_footer_image, ZolaImageType.WEDDING, false, false, GalleryType.HERO, R.drawable.header_img_placeholder)
+        } else uploadFooterImageUtil.showPicker<UploadedImage>(this, IMG_ASPECT_RATIO, imageview_home_footer_image, ZolaImageType.WEDDING, true, false, GalleryType.HERO, R.drawable.header_img_placeholder)
     }
 
     private fun showWebsitePreview() {

@@ -66,7 +66,7 @@ constructor(actionProcessorHolder: WebsiteHomeProcessorHolder) : ViewModel(),
                     navTitle = intent.navTitle,
                     title = intent.title,
                     description = intent.description,
-                    isPageHidden = intent.hidden,
+                    hidden = intent.hidden,
                     displayOrder = intent.displayOrder,
                     headerImageId = intent.headerImageId,
                     headerImageUrl = intent.headerImageUrl,
@@ -96,7 +96,7 @@ constructor(actionProcessorHolder: WebsiteHomeProcessorHolder) : ViewModel(),
     // failed, but later intents are no longer processed.
     private fun startStream(): Disposable = compose().subscribe(
         { state -> viewState.value = state },
-        { error -> viewState.value = viewState.value!!.copy(isLoading = false, hasError = true, error = error) }
+        { error -> viewState.value = viewState.value!!.copy(isLoading = false, isError = true, error = error) }
     )
 
     override fun onCleared() {
@@ -123,53 +123,53 @@ constructor(actionProcessorHolder: WebsiteHomeProcessorHolder) : ViewModel(),
 
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        homePageEvent = SingleEvent(result.homePage),
-                        userContextEvent = SingleEvent(result.userContext),
-                        homeItems = sorted)
+                        isError = false,
+                        homePage = SingleEvent(result.homePage),
+                        userContext = SingleEvent(result.userContext),
+                        homeSectionsList = sorted)
                 }
                 is BaseWebsiteResult.ReorderEntitiesResult.Success -> {
-                    // Reordering leaves homeItems as they are; only the loading and error flags
+                    // Reordering leaves homeSectionsList as they are; only the loading and error flags
                     // reset.
                     previousState.copy(
                         isLoading = false,
-                        hasError = false)
+                        isError = false)
                 }
                 is BaseWebsiteResult.UpdateEntitiesResult.Success -> {
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        homeItems = ArrayList(result.basePageEntities.map { entity ->
+                        isError = false,
+                        homeSectionsList = ArrayList(result.basePageEntities.map { entity ->
                             entity as HomeSection
                         }))
                 }
                 is ChangeHeaderImageResult.Success -> {
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        headerImageEvent = SingleEvent(Pair(result.imageId, result.imageUrl)))
+                        isError = false,
+                        imageHeaderChanged = SingleEvent(Pair(result.imageId, result.imageUrl)))
                 }
                 is ChangeFooterImageResult.Success -> {
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        footerImageEvent = SingleEvent(Pair(result.imageId, result.imageUrl)))
+                        isError = false,
+                        imageFooterChanged = SingleEvent(Pair(result.imageId, result.imageUrl)))
                 }
                 is UpdatePageResult.Success -> {
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        basePageEvent = SingleEvent(result.basePage))
+                        isError = false,
+                        basePage = SingleEvent(result.basePage))
                 }
                 // The result is an error.
                 is Failure -> {
-                    // Keeps the previous homeItems so the last loaded content stays visible next
+                    // Keeps the previous homeSectionsList so the last loaded content stays visible next
                     // to the error.
-                    previousState.copy(isLoading = false, hasError = true, error = result.error)
+                    previousState.copy(isLoading = false, isError = true, error = result.error)
                 }
-                // Clears hasError so an earlier failure is not shown while a new request runs.
+                // Clears isError so an earlier failure is not shown while a new request runs.
                 InFlight -> {
-                    previousState.copy(isLoading = true, hasError = false)
+                    previousState.copy(isLoading = true, isError = false)
                 }
                 else -> {
                     // Do nothing.

@@ -35,15 +35,15 @@ class WebsitePhotosActivity : ZolaBaseActivity(), HasSupportFragmentInjector {
 
         // Runs after onCreate has read the extras, so the fragment gets the values from the intent
         // rather than nulls.
+        @Suppress("UNCHECKED_CAST")
         replaceFragment(
-            this,
             WebsitePhotoDetailFragment(),
             R.id.container_photos,
             null,
-            args = arrayOf(
+            *arrayOf(
                 "website_type" to websiteType,
                 "slug" to slug
-            )
+            ) as Array<Pair<String, Any>>
         )
     }
 

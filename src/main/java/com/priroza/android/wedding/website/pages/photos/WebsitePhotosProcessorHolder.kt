@@ -29,7 +29,7 @@ class WebsitePhotosProcessorHolder @Inject constructor(
     private val fetchPageProcessor =
         ObservableTransformer<WebsitePhotosAction.FetchPageAction, MviResult> { actions ->
         actions.flatMap { action ->
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                 .flatMap {  userContextResponse ->
                     // Without a wedding account the page is requested with id -1
                     Single.zip(webRepository.getPhotosPage(
@@ -62,7 +62,7 @@ class WebsitePhotosProcessorHolder @Inject constructor(
         actions.flatMap { action ->
             reorderPageProcessor(
                 websitePageId = action.websitePageId,
-                photosList = action.photosList)
+                entities = action.photosList)
         }
     }
 
@@ -75,7 +75,7 @@ class WebsitePhotosProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 Observable.just(
                     BaseWebsiteResult.UpdateEntitiesResult.Success(
-                        pageEntities = action.pageEntities
+                        basePageEntities = action.pageEntities
                     ))
             }
         }

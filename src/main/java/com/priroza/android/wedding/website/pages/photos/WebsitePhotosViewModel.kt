@@ -56,7 +56,7 @@ class WebsitePhotosViewModel @Inject constructor(private val actionProcessorHold
                     state.copy(
                         isLoading = false,
                         isError = false,
-                        createdPhoto = SingleEvent(result.photo),
+                        photoCreated = SingleEvent(result.photo),
                         photosList = state.photosList.plus(result.photo))
                 }
                 is Failure -> {

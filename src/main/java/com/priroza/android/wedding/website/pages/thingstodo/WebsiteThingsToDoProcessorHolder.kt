@@ -73,7 +73,7 @@ class WebsiteThingsToDoProcessorHolder @Inject constructor(
                 // Success.
                 Observable.just(
                     BaseWebsiteResult.UpdateEntitiesResult.Success(
-                        entities = it.pageEntities
+                        basePageEntities = it.pageEntities
                     )
                 )
             }

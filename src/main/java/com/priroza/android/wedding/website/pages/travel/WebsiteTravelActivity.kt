@@ -207,7 +207,7 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
               text = this@WebsiteTravelActivity.getString(R.string.button_title_add_travel)
               
               setOnClickListener {
-                startActivityForResult<WebsiteAddTravelActivity>(
+                startActivityForResult<WebsiteTravelAddEditActivity>(
                     633,
                     "wedding_account_id" to weddingAccountId,
                     WebsiteWeddingPartyAddEditActivity.PAGE_ID to pageId
@@ -219,12 +219,12 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                 View.VISIBLE
           } else if (baseViewState.travelList.isEmpty()) {
             showEmptyState(
-                image = R.drawable.doodle_travel,
-                title = this@WebsiteTravelActivity.getString(R.string.title_travel),
-                description = this@WebsiteTravelActivity.getString(R.string.intro_copy_travel),
-                buttonTitle = this@WebsiteTravelActivity.getString(R.string.button_title_add_travel),
-                buttonClickListener = {
-                  startActivityForResult<WebsiteAddTravelActivity>(
+                R.drawable.doodle_travel,
+                this@WebsiteTravelActivity.getString(R.string.title_travel),
+                this@WebsiteTravelActivity.getString(R.string.intro_copy_travel),
+                this@WebsiteTravelActivity.getString(R.string.button_title_add_travel),
+                {
+                  startActivityForResult<WebsiteTravelAddEditActivity>(
                       633,
                       "wedding_account_id" to weddingAccountId,
                       WebsiteWeddingPartyAddEditActivity.PAGE_ID to pageId
@@ -281,11 +281,11 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
             viewModelFactory
         )[WebsiteTravelViewModel::class.java]
     setupBaseActivity(
-        hasResources = true,
-        needsLifecycle = true,
-        isModal = false,
-        savedInstanceState = savedInstanceState,
-        observeState = ::observeState
+        true,
+        true,
+        false,
+        savedInstanceState,
+        ::observeState
     )
     // Emitted before observeState may have subscribed; a PublishSubject drops items with no
     // subscriber, so the initial load can come from the leading FetchPageIntent in intents()

@@ -35,7 +35,7 @@ class WebsiteTravelProcessorHolder @Inject constructor(
                 // A wedding account id of -1 is sent when the user context has no wedding account;
                 // what the repository does with it depends on its own code.
                 userRepository
-                    .currentUserContext
+                    .getCurrentUserContext()
                     .flatMap { userContext ->
                         Single.zip(
                             webRepository.getTravelPage(

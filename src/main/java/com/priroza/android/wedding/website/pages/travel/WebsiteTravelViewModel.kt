@@ -34,7 +34,7 @@ class WebsiteTravelViewModel @Inject constructor(
     private val states: MutableLiveData<WebsiteTravelViewState> = MutableLiveData()
     private val intentsSubject: PublishSubject<WebsitePageIntents> = PublishSubject.create()
     private val disposables = CompositeDisposable()
-    internal val travelItems: MutableLiveData<List<Travel>> = MutableLiveData()
+    internal val travelList: MutableLiveData<List<Travel>> = MutableLiveData()
 
     init {
         states.value = WebsiteTravelViewState()
@@ -98,7 +98,7 @@ class WebsiteTravelViewModel @Inject constructor(
     private fun startStream() =
         compose().subscribe({ state -> states.value = state }) { throwable ->
             states.value =
-                states.value!!.copy(isLoading = false, hasError = true, error = throwable)
+                states.value!!.copy(isLoading = false, isError = true, error = throwable)
         }
 
     /**
@@ -119,23 +119,23 @@ class WebsiteTravelViewModel @Inject constructor(
                 if (result is WebsiteTravelResult.FetchPageResult.Success) {
                     newState = previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        travelPageEvent = SingleEvent(result.travelPage),
-                        travelItems = result.travelPage.entities.sortedBy { it.displayOrder },
-                        userContextEvent = SingleEvent(result.userContext)
+                        isError = false,
+                        travelPage = SingleEvent(result.travelPage),
+                        travelList = result.travelPage.entities.sortedBy { it.displayOrder },
+                        userContext = SingleEvent(result.userContext)
                     )
                 } else if (result is BaseWebsiteResult.ReorderEntitiesResult.Success) {
                     // A successful reorder only clears loading and error; the item list is left as
                     // it was.
                     newState = previousState.copy(
                         isLoading = false,
-                        hasError = false,
+                        isError = false,
                     )
                 } else if (result is BaseWebsiteResult.UpdateEntitiesResult.Success) {
                     newState = previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        travelItems = result.basePageEntities.map {
+                        isError = false,
+                        travelList = result.basePageEntities.map {
                             // The cast throws if any entity is not a Travel, which errors the
                             // stream and triggers the handler in startStream.
                             it as Travel
@@ -144,21 +144,21 @@ class WebsiteTravelViewModel @Inject constructor(
                 } else if (result is BaseWebsiteResult.UpdatePageVisibilityResult.Success) {
                     newState = previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        basePageEvent = SingleEvent(result.basePage)
+                        isError = false,
+                        basePage = SingleEvent(result.basePage)
                     )
                 } else if (result is Failure) {
                     // The previous items and events are kept so the screen can show the error over
                     // the last data.
                     newState = previousState.copy(
                         isLoading = false,
-                        hasError = true,
+                        isError = true,
                         error = result.error
                     )
                 } else if (result == InFlight) {
                     newState = previousState.copy(
                         isLoading = true,
-                        hasError = false
+                        isError = false
                     )
                 }
                 newState

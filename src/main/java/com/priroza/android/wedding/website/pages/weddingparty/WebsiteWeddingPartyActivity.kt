@@ -201,17 +201,17 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
             // reorder happened.
             originalSort = viewState.partyMembers
             weddingPartyAdapter.addData(viewState.partyMembers, weddingAccountId, page.pageId)
-            weddingPartyAdapter.clickListener = this
+            weddingPartyAdapter.setClickListener(this)
             parent_layout_page_detail.visibility = View.VISIBLE
           } else if (page.entities.isNullOrEmpty()) {
             // We have no wedding party
             viewState.basePage?.apply { isPageVisible = !hidden }
             showEmptyState(
-                imgRes = R.drawable.doodle_guestlist,
-                title = getString(R.string.title_wedding_party),
-                subTitle = getString(R.string.intro_copy_wedding_party),
-                buttonText = getString(R.string.button_title_add_wedding_party),
-                onClickListener = {
+                R.drawable.doodle_guestlist,
+                getString(R.string.title_wedding_party),
+                getString(R.string.intro_copy_wedding_party),
+                getString(R.string.button_title_add_wedding_party),
+                {
                   startActivityForResult<WebsiteWeddingPartyAddEditActivity>(
                       465,
                       Pair("wedding_account_id", weddingAccountId),
@@ -247,11 +247,11 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
     viewModel = ViewModelProviders.of(this, viewModelFactory)
         .get(WebsiteWeddingPartyViewModel::class.java)
     setupBaseActivity(
-        isChildActivity = true,
-        shouldFetchUserDataOnResume = true,
-        showGlobalLoading = false,
-        savedInstanceState = savedInstanceState,
-        observeState = ::observeState
+        true,
+        true,
+        false,
+        savedInstanceState,
+        ::observeState
     )
   }
 

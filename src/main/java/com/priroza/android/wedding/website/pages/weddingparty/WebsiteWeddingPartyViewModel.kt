@@ -123,13 +123,13 @@ class WebsiteWeddingPartyViewModel @Inject constructor(
                 is WebsiteWeddingPartyResult.FetchPageResult.Success -> previousState.copy(
                     isLoading = false,
                     isError = false,
-                    pageEntities = result.weddingPartyPage.entities.sortedBy { it.displayOrder },
+                    partyMembers = result.weddingPartyPage.entities.sortedBy { it.displayOrder },
                     weddingPartyPage = result.weddingPartyPage,
                     userContext = result.userContext
                 )
                 is BaseWebsiteResult.ReorderEntitiesResult.Success -> previousState.copy(isLoading = false, isError = false)
 
-                is BaseWebsiteResult.UpdateEntitiesResult.Success -> previousState.copy(isLoading = false, isError = false, pageEntities = result.basePageEntities.map { it as WeddingPartyMember })
+                is BaseWebsiteResult.UpdateEntitiesResult.Success -> previousState.copy(isLoading = false, isError = false, partyMembers = result.basePageEntities.map { it as WeddingPartyMember })
 
                 is BaseWebsiteResult.UpdatePageVisibilityResult.Success -> previousState.copy(isLoading = false, isError = false, basePage = result.basePage)
 

@@ -130,7 +130,7 @@ class WebsiteFAQAddEditActivity : ZolaBaseActivity(), MviView<WebsiteFAQAddEditI
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WebsiteFAQAddEditViewModel::class.java)
         // observeState is passed in so the base activity decides when the view model starts
         // observing state and receiving intents.
-        setupBaseActivity(toolbarTitleVisible = true, toolbarDisplayHomeAsUp = false, setupFab = false, savedInstanceState = savedInstanceState, observerState = { observeState() })
+        setupBaseActivity(true, false, false, savedInstanceState, { observeState() })
     }
     var weddingAccountId: Int = -1
 

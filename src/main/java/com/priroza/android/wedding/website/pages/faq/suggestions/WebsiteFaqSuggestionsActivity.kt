@@ -83,7 +83,7 @@ class WebsiteFaqSuggestionsActivity : ZolaBaseActivity(), MviView<WebsiteFaqSugg
 
     override fun render(state: WebsiteFaqSuggestionsViewState?) {
         // A null state or one with no suggestions leaves the list unchanged.
-        val currentState = handleState(state = state, showLoader = false, clickableWhileInFlight = false, dimViewWhileInFlight = false)
+        val currentState = handleState(state, false, false, false)
         when {
             currentState?.suggestedFaqs != null -> {
                 faqSuggestionsAdapter?.showResults(currentState.suggestedFaqs)

@@ -76,7 +76,7 @@ class WebsitePhotoViewerFragment : ZolaBaseFragment(),
             // keep their old values.
             requireView().findViewById<TextView>(R.id.textview_photo_viewer_caption).text =
                 (state.photoUpdated.content as Photo).caption
-          }
+          } else Unit
         }
   }
 
@@ -140,7 +140,7 @@ class WebsitePhotoViewerFragment : ZolaBaseFragment(),
       // it. Before the first page change they hold the values of the photo passed in through the
       // arguments.
       override fun onPageSelected(position: Int) {
-        val currentphoto = photoViewerAdapter.getPhotosList()[position]
+        val currentphoto = photoViewerAdapter.photosList[position]
         imageId = currentphoto.imageId
         imageUrl = currentphoto.imageUrl
         photoId = currentphoto.id
@@ -252,8 +252,8 @@ class WebsitePhotoViewerFragment : ZolaBaseFragment(),
       viewModel = ViewModelProviders.of(it, viewModelFactory)
           .get(WebsitePhotoViewerViewModel::class.java)
       setupBaseFragment(
-          shouldUseParallax = false, shouldShowProgressOverlay = false,
-          isToolbarTransparent = false, savedInstanceState = savedInstanceState
+          false, false,
+          false, savedInstanceState
       )
       observeState()
     }

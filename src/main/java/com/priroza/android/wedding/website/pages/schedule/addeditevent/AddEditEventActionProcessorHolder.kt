@@ -72,7 +72,7 @@ class AddEditEventActionProcessorHolder @Inject constructor(
                                 // fallback below is used instead of failing.
                                 it.id == action.eventId?.toInt()
                             }
-                                ?: Event(type = action.initialType, name = action.initialType.type)
+                                ?: Event(type = action.initialType, name = action.initialType.type, pageEntityUpdatedAt = null)
                             // Paired so the map step receives both the context and the chosen
                             // event.
                             u to selectedEvent
@@ -110,7 +110,7 @@ class AddEditEventActionProcessorHolder @Inject constructor(
                         AddEditEventResult.FetchGuestGroupResult.Success(
                             eventId = action.eventId?.toInt() ?: -1,
                             guestGroups = listing.guestGroups,
-                            selectedGroups = action.groupsToSelect
+                            groupsToSelect = action.groupsToSelect
                         )
                     }
                     .cast(MviResult::class.java)

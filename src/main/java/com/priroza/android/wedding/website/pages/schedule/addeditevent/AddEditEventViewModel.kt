@@ -208,7 +208,7 @@ class AddEditEventViewModel @Inject constructor(
               previousState.copy(
                   isLoading = false,
                   isError = false,
-                  groupsToSelect = SingleEvent(result.groupsToSelect),
+                  selectAddedGroups = SingleEvent(result.groupsToSelect),
                   guestGroups = guestGroups,
                   selectedGuestGroups = selectedGuestGroups
               )
@@ -216,7 +216,7 @@ class AddEditEventViewModel @Inject constructor(
             is SaveEventResult.Success -> previousState.copy(
                 isLoading = false,
                 isError = false,
-                navigateBack = SingleEvent(result.event)
+                eventSaved = SingleEvent(result.event)
             )
             is DeleteEventResult.Success -> previousState.copy(
                 isLoading = false,
@@ -231,7 +231,7 @@ class AddEditEventViewModel @Inject constructor(
             is FilterGuestGroupsResult.Success -> previousState.copy(
                 isLoading = false,
                 isError = false,
-                searchQuery = result.query
+                guestGroupFilter = result.query
             )
             is SetSelectedGuestGroupsResult.Success -> previousState.copy(
                 isLoading = false,

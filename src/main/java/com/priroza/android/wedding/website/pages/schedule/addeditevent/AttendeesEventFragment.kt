@@ -225,7 +225,7 @@ class AttendeesEventFragment : ZolaBaseFragment() {
                     override fun onGuestGroupClicked(numSelected: Int) {
                         listener?.onIntentSent(
                             AddEditEventIntent.SetSelectedGuestGroupsIntent(
-                                view?.findViewById<SelectGuestsView>(R.id.select_guests_view)?.getSelectedGroups()!!
+                                view?.findViewById<SelectGuestsView>(R.id.select_guests_view)?.selectedGroups!!
                             )
                         )
                     }
@@ -300,10 +300,10 @@ class AttendeesEventFragment : ZolaBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setupBaseFragment(
-            showWeddingYears = false,
-            showCloseButton = false,
-            allowBackNavigation = false,
-            savedInstanceState = savedInstanceState
+            false,
+            false,
+            false,
+            savedInstanceState
         )
     }
 

@@ -150,7 +150,7 @@ class DetailEventFragment : ZolaBaseFragment() {
     }
 
     private fun render(state: AddEditEventViewState?) {
-        val viewState = handleState(state, loaderPlaceholder = false, contentPlaceholder = false, contentContainer = true)
+        val viewState = handleState(state, false, false, true)
         viewState?.let {
             this.eventCopy = it.eventCopy
 

@@ -290,11 +290,11 @@ class GeneralEventFragment : ZolaBaseFragment(), EventTypeView.Companion.OnEvent
                     city = address.city,
                     state = address.stateProvinceRegion,
                     postalCode = address.postalCode,
-                    googleId = data.getStringExtra("com.priroza.location.EXTRA_GOOGLE_ID"),
+                    googlePlaceId = data.getStringExtra("com.priroza.location.EXTRA_GOOGLE_ID"),
                     countryCode = address.countryCode,
                     googleMapUrl = data.getStringExtra("com.priroza.location.EXTRA_GOOGLE_MAP_URL"),
-                    lat = data.getStringExtra("com.priroza.location.EXTRA_LAT") ,
-                    long = data.getStringExtra("com.priroza.location.EXTRA_LONG")
+                    latitude = data.getStringExtra("com.priroza.location.EXTRA_LAT") ,
+                    longitude = data.getStringExtra("com.priroza.location.EXTRA_LONG")
                 ))
             }
         }

@@ -38,7 +38,7 @@ class WebsiteScheduleProcessorHolder @Inject constructor(
                 // The wedding account id is read from the current user context. When there is no
                 // wedding account, -1 is passed to the events page request instead of failing
                 // here.
-                userRepository.currentUserContext.flatMap { userContext ->
+                userRepository.getCurrentUserContext().flatMap { userContext ->
                     Single.zip(
                         webRepository.getEventsPage(userContext.weddingAccount?.weddingAccountId ?: -1),
                         Single.just(userContext),

@@ -37,7 +37,7 @@ class WebsiteScheduleViewModel @Inject constructor(private val actionProcessorHo
                             isError = false,
                             eventPage = eventPage,
                             userContext = userContext,
-                            entities = sortedEntities
+                            events = sortedEntities
                         )
                     }
                     is BaseWebsiteResult.ReorderEntitiesResult.Success -> {
@@ -54,7 +54,7 @@ class WebsiteScheduleViewModel @Inject constructor(private val actionProcessorHo
                         previousState.copy(
                             isLoading = false,
                             isError = false,
-                            entities = basePageEntities.map { it as Event }
+                            events = basePageEntities.map { it as Event }
                         )
                     }
                     is BaseWebsiteResult.UpdatePageVisibilityResult.Success -> result.run {

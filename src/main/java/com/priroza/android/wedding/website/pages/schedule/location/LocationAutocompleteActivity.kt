@@ -64,13 +64,13 @@ class LocationAutocompleteActivity : ZolaBaseActivity() {
                 // built from the Place data alone.
                 val base = address?.let {
                     com.priroza.android.sdk.models.address.Address(
-                        displayName = street,
-                        nameInformation = it.getAddressLine(1).defaultIfNull(),
-                        streetAddress = it.locality ?: it.subLocality.defaultIfNull(),
-                        stateRegion = it.adminArea.defaultIfNull(),
+                        streetAddress1 = street,
+                        streetAddress2 = it.getAddressLine(1).defaultIfNull(),
+                        city = it.locality ?: it.subLocality.defaultIfNull(),
+                        stateProvinceRegion = it.adminArea.defaultIfNull(),
                         postalCode = it.postalCode.defaultIfNull(),
-                        country = it.countryCode.defaultIfNull(),
-                        phone = it.phone.defaultIfNull()
+                        countryCode = it.countryCode.defaultIfNull(),
+                        phoneNumber = it.phone.defaultIfNull()
                     )
                 }
 
@@ -103,17 +103,18 @@ class LocationAutocompleteActivity : ZolaBaseActivity() {
 
                 val poi = Travel(
                     name = "${place.name}",
-                    website = "${place.websiteUri}".toUrl(),
-                    displayName = street,
-                    nameInformation = address?.getAddressLine(1).defaultIfNull(),
-                    streetAddress = address?.locality ?: address?.subLocality.defaultIfNull(),
-                    stateRegion = address?.adminArea.defaultIfNull(),
+                    url = "${place.websiteUri}".toUrl(),
+                    address1 = street,
+                    address2 = address?.getAddressLine(1).defaultIfNull(),
+                    city = address?.locality ?: address?.subLocality.defaultIfNull(),
+                    stateProvince = address?.adminArea.defaultIfNull(),
                     postalCode = address?.postalCode.defaultIfNull(),
-                    country = address?.countryCode.defaultIfNull(),
-                    phone = "${place.phoneNumber}",
-                    lat = String.format("%.7f",place.latLng?.latitude),
-                    lng = String.format("%.7f",place.latLng?.longitude),
-                    placeId = place.id ?: ""
+                    countryCode = address?.countryCode.defaultIfNull(),
+                    contactNumber = "${place.phoneNumber}",
+                    latitude = String.format("%.7f",place.latLng?.latitude),
+                    longitude = String.format("%.7f",place.latLng?.longitude),
+                    googlePlaceId = place.id ?: "",
+                    pageEntityUpdatedAt = null
                 )
 
                 // One result carries three encodings of the same place: a plain Address, a Poi,

@@ -18,7 +18,7 @@ import com.priroza.android.sdk.models.address.Address
 import com.priroza.android.sdk.models.image.UploadedImage
 import com.priroza.android.sdk.models.image.ZolaImageType
 import com.priroza.android.sdk.models.website.Poi
-import com.priroza.android.sdk.utils.MaterialAppcompat
+import com.priroza.android.sdk.utils.materialAppcompat
 import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.sdk.utils.extensions.toUrl
@@ -155,8 +155,8 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
         uploadImageUtil.weddingsImageObservable.map { pair -> pair.second as UploadedImage }
             .map {
                 ChangeHeaderImageIntent(
-                    uuid = it.uuid ?: "",
-                    cloudFrontUrl = it.cloudFrontUrl ?: ""
+                    imageId = it.uuid ?: "",
+                    imageUrl = it.cloudFrontUrl ?: ""
                 )
             }
 
@@ -228,7 +228,7 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
                 // title. This assumes an edited place always has a title.
                 deletedPoiTitle = poiTitle!!
                 alert(
-                    MaterialAppcompat,
+                    materialAppcompat,
                     message = "Are you sure you want to remove this place?\n\nIf you do, it will be removed from your website.",
                     title = "Wait a sec!"
                 ) {
@@ -239,7 +239,7 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
                             DeletePoiIntent(
                                 weddingAccountId = weddingAccountId,
                                 pageId = pageId,
-                                poiId = poiEntityId
+                                entityId = poiEntityId
                             )
                         )
                     }
@@ -374,11 +374,11 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
         viewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(WebsiteThingsToDoAddEditViewModel::class.java)
         setupBaseActivity(
-            showHelpButton = true,
-            chevronHidden = false,
-            searchButtonVisible = false,
-            savedInstanceState = savedInstanceState,
-            observeStateBlock = ::observeState
+            true,
+            false,
+            false,
+            savedInstanceState,
+            ::observeState
         )
     }
 
@@ -397,7 +397,7 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
 
             if (StringUtils.isBlank(savedPoiTitle)) {
                 alert(
-                    MaterialAppcompat,
+                    materialAppcompat,
                     message = "Please enter an activity name.",
                     title = "Missing Activity Title"
                 ) {
@@ -417,7 +417,7 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
                 val poiPhone = editText_poi_phone.text?.toString()
                 saveSubject.onNext(
                     WebsiteThingsToDoAddEditIntents.UpdatePoiIntent(
-                        poiEntityId = poiEntityId,
+                        entityId = poiEntityId,
                         weddingAccountId = weddingAccountId,
                         title = savedPoiTitle,
                         description = poiNotes,
@@ -524,24 +524,24 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
         // The picker listeners are set again on every render; each one replaces the last, so only
         // one handler is ever active.
         layout_poi_addedit_image.setOnClickListener {
-            uploadImageUtil.showPicker(
-                activeScreen = this,
+            uploadImageUtil.showPicker<UploadedImage>(
+                activity = this,
                 aspectRatio = 1.0f,
-                imageViewToUploadImage = imageview_poi_addedit_image,
+                imageView = imageview_poi_addedit_image,
                 imageType = ZolaImageType.WEDDING,
-                existingImage = poiImageId.defaultIfNull().isNotEmpty(),
-                defaultResource = R.drawable.header_img_placeholder
+                allowDelete = poiImageId.defaultIfNull().isNotEmpty(),
+                placeholderImage = R.drawable.header_img_placeholder
             )
         }
 
         edit_image_label.setOnClickListener {
-            uploadImageUtil.showPicker(
-                activeScreen = this,
+            uploadImageUtil.showPicker<UploadedImage>(
+                activity = this,
                 aspectRatio = 1.0f,
-                imageViewToUploadImage = imageview_poi_addedit_image,
+                imageView = imageview_poi_addedit_image,
                 imageType = ZolaImageType.WEDDING,
-                existingImage = poiImageId.defaultIfNull().isNotEmpty(),
-                defaultResource = R.drawable.header_img_placeholder
+                allowDelete = poiImageId.defaultIfNull().isNotEmpty(),
+                placeholderImage = R.drawable.header_img_placeholder
             )
         }
     }

@@ -6,6 +6,9 @@ import com.priroza.android.sdk.utils.extensions.nullIfEmpty
 import com.priroza.android.wedding.mvibase.Failure
 import com.priroza.android.wedding.mvibase.InFlight
 import com.priroza.android.wedding.mvibase.MviResult
+import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditResult.ChangeHeaderImageResult
+import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditResult.DeletePoiResult
+import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditResult.UpdatePoiResult
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject

@@ -134,7 +134,7 @@ class WebsiteThingsToDoAddEditViewModel @Inject constructor(
                     is ChangeHeaderImageResult.Success -> with(result) {
                         // The header image pair is copied element by element into a new
                         // SingleEvent pair.
-                        previousState.copy(isLoading = false, isError = false, imageUploaded = SingleEvent(headerImage.first to headerImage.second))
+                        previousState.copy(isLoading = false, isError = false, imageUploaded = SingleEvent(headerImage.first.orEmpty() to headerImage.second))
                     }
                     is Failure ->
                         previousState.copy(isLoading = false, isError = true, error = result.error)

@@ -174,7 +174,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
             travelEntityStartAt = if (travelEntity!!.startAt!!.isNotEmpty()) travelEntity!!.startAt else null
             travelEntityEndAt = if (travelEntity!!.endAt!!.isNotEmpty()) travelEntity!!.endAt else null
             travelEntityTimezone = travelEntity!!.timezone
-            // pageId is only read in edit mode, and nothing else in this class uses it.
+            // pageId is only read in edit mode; the delete sends it with the entity.
             pageId = intent.getIntExtra(WebsiteWeddingPartyAddEditActivity.PAGE_ID, -1)
 
             setUpEditTravelViews()
@@ -317,11 +317,11 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[WebsiteTravelAddEditViewModel::class.java]
         setupBaseActivity(
-                showRefresh = true,
-                showCart = false,
-                showBottomBackButton = false,
-                savedInstanceState = savedInstanceState,
-                state = { observeState() }
+                true,
+                false,
+                false,
+                savedInstanceState,
+                { observeState() }
         )
     }
 
@@ -618,7 +618,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this hotel?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete Hotel") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()
@@ -633,7 +633,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this house?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete House") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()
@@ -648,7 +648,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this flight?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete Flight") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()
@@ -663,7 +663,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this car rental?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()
@@ -678,7 +678,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this train?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete Train") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()
@@ -693,7 +693,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this shuttle?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete Shuttle") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()
@@ -708,7 +708,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     deletedTravelEntityTitle = travelEntityTitle!!
                     alert(materialAppcompat, "Are you sure you want to remove this note?\n\nIf you do, it will be removed from your website.", "Wait a sec!") {
                         positiveButton("Delete Note") {
-                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(travelEntityId, weddingAccountId))
+                            deleteSubject.onNext(WebsiteTravelAddEditIntents.DeleteTravelEntityIntent(weddingAccountId, pageId, travelEntityId))
                         }
                         negativeButton(android.R.string.cancel) { it.dismiss() }
                     }.show()

@@ -50,7 +50,7 @@ class WebsiteTravelAddEditViewModel @Inject constructor(
         // the view.
         return intentsSubject
             .map(this::actionFromIntent)
-            .compose(actionProcessorHolder.getActionProcessor())
+            .compose(actionProcessorHolder.actionProcessor)
             .scan(WebsiteTravelAddEditViewState(), reducer)
             .distinctUntilChanged()
             .replay(1)

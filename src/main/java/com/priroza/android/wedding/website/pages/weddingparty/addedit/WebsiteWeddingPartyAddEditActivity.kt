@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.website.pages.weddingparty.addedit
 
+import com.priroza.android.sdk.models.image.UploadedImage
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -218,11 +219,11 @@ class WebsiteWeddingPartyAddEditActivity : ZolaBaseActivity(), MviView<WebsiteWe
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WebsiteWeddingPartyAddEditViewModel::class.java)
 
         setupBaseActivity(
-                showBottomNavBar = true,
-                displayHomeAsUpEnabled = false,
-                displayCloseButton = false,
-                savedInstanceState = savedInstanceState,
-                observeAuthAndState = ::observeState)
+                true,
+                false,
+                false,
+                savedInstanceState,
+                ::observeState)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -371,13 +372,13 @@ class WebsiteWeddingPartyAddEditActivity : ZolaBaseActivity(), MviView<WebsiteWe
             // The listeners are reattached on every render so the picker's remove-option flag
             // reflects the current image id. All three touch targets open the same picker.
             imageview_member_image.setOnClickListener {
-                uploadImageUtil.showPicker(this@WebsiteWeddingPartyAddEditActivity, 1f, imageview_member_image, ZolaImageType.WEDDING, defaultIfNull(websiteHeaderImageId).isNotEmpty(), fragment = null)
+                uploadImageUtil.showPicker<UploadedImage>(this@WebsiteWeddingPartyAddEditActivity, 1f, imageview_member_image, ZolaImageType.WEDDING, defaultIfNull(websiteHeaderImageId).isNotEmpty())
             }
             frameLayout_image_upload.setOnClickListener {
-                uploadImageUtil.showPicker(this@WebsiteWeddingPartyAddEditActivity, 1f, imageview_member_image, ZolaImageType.WEDDING, defaultIfNull(websiteHeaderImageId).isNotEmpty(), fragment = null)
+                uploadImageUtil.showPicker<UploadedImage>(this@WebsiteWeddingPartyAddEditActivity, 1f, imageview_member_image, ZolaImageType.WEDDING, defaultIfNull(websiteHeaderImageId).isNotEmpty())
             }
             edit_image_label.setOnClickListener {
-                uploadImageUtil.showPicker(this@WebsiteWeddingPartyAddEditActivity, 1f, imageview_member_image, ZolaImageType.WEDDING, defaultIfNull(websiteHeaderImageId).isNotEmpty(), fragment = null)
+                uploadImageUtil.showPicker<UploadedImage>(this@WebsiteWeddingPartyAddEditActivity, 1f, imageview_member_image, ZolaImageType.WEDDING, defaultIfNull(websiteHeaderImageId).isNotEmpty())
             }
         }
     }

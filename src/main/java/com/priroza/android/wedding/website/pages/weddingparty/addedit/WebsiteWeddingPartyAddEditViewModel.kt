@@ -58,7 +58,7 @@ class WebsiteWeddingPartyAddEditViewModel @Inject constructor(
                     previousState.copy(
                         isLoading = false,
                         isError = false,
-                        imageUploaded = SingleEvent(result.headerImage)
+                        imageUploaded = SingleEvent(result.headerImage.first to result.headerImage.second.orEmpty())
                     )
                 }
 
@@ -141,7 +141,7 @@ class WebsiteWeddingPartyAddEditViewModel @Inject constructor(
 
             is WebsiteWeddingPartyAddEditIntents.DeleteMemberIntent -> WebsiteWeddingPartyAddEditAction.DeleteMemberAction(
                 weddingAccountId = intent.weddingAccountId,
-                weddingPartyId = intent.pageId,
+                pageId = intent.pageId,
                 weddingPartyMemberId = intent.weddingPartyMemberId
             )
 
