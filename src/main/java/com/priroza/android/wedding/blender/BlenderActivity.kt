@@ -179,7 +179,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
     }
 
     override fun render(state: BlenderViewState?) {
-        val returnedState = handleState(state, loading = true, allowErrorRendering = true)
+        val returnedState = handleState(state, ignoreLoading = true, ignoreError = true)
 
         returnedState?.let {
             if (it.isLoading) {
@@ -399,7 +399,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                         ActivityLaunchHelper.baseIntent("zola://search", this@BlenderActivity)
                             .putExtra(
                                 "ANALYTICS_REFERRER_EXTRA",
-                                Referrer(screenName = "Blender", entityName = this)
+                                Referrer(source = "Blender", referrerName = "Blender")
                             )
                     )
                 }
@@ -956,7 +956,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                         SegmentEvent.OnboardingStarted(
                             BusinessUnit.WEDDING_REGISTRY,
                             BusinessComponent.REGISTRY,
-                            Referrer(screenName = "Blender", entityName = "Blender")
+                            Referrer(source = "Blender", referrerName = "Blender")
                         )
                     )
                     createRegistrySubject.onNext(
@@ -1056,12 +1056,12 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
     private fun refreshCards() {
         moreProductsSubject.onNext(
             BlenderIntents.FetchProductsIntent(
-                category = selectedCategory,
+                categoryId = selectedCategory,
                 priceRange = selectedPriceRange,
                 refresh = true,
-                rejectedProductIds = rejectedProductLookIds,
-                selectedProductIds = selectedProductLookIds,
-                initialFetchProductIds = emptyList()
+                rejectedProductLookIds = rejectedProductLookIds,
+                selectedProductLookIds = selectedProductLookIds,
+                currentCardProductLookIds = emptyList()
             )
         )
     }
@@ -1075,12 +1075,12 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
             val initialFetchIds = blenderProducts.map { it.defaultProductLookId }
             moreProductsSubject.onNext(
                 BlenderIntents.FetchProductsIntent(
-                    category = selectedCategory,
+                    categoryId = selectedCategory,
                     priceRange = selectedPriceRange,
                     refresh = false,
-                    rejectedProductIds = rejectedProductLookIds,
-                    selectedProductIds = selectedProductLookIds,
-                    initialFetchProductIds = initialFetchIds
+                    rejectedProductLookIds = rejectedProductLookIds,
+                    selectedProductLookIds = selectedProductLookIds,
+                    currentCardProductLookIds = initialFetchIds
                 )
             )
         }
@@ -1228,7 +1228,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
         }
     }
 
-    private fun rejectProduct(view: BlenderCardView, product: Product) {
+    internal fun rejectProduct(view: BlenderCardView, product: Product) {
         if (findViewById<LinearLayout>(R.id.linearLayout_blenderChips).isVisible) {
             shouldShowChips(false)
         }
@@ -1238,7 +1238,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                 product,
                 productLook,
                 productLook?.skus?.firstOrNull(),
-                Referrer(screenName = "Blender", entityName = "Blender")
+                Referrer(source = "Blender", referrerName = "Blender")
             )
         )
         rejectedProductLookIds.add(product.defaultProductLookId)
@@ -1253,7 +1253,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
     internal fun navigateToPDP(product: Product) {
         startActivityForResult(
             ActivityLaunchHelper.baseIntent("zola://shoppdp", this).putExtra("PDP_PRODUCT", product)
-                .putExtra("ANALYTICS_REFERRER_EXTRA", Referrer(screenName = "Blender", entityName = "Blender")),
+                .putExtra("ANALYTICS_REFERRER_EXTRA", Referrer(source = "Blender", referrerName = "Blender")),
             RequestCodes.REQUEST_BLENDER_UPDATE
         )
     }

@@ -27,7 +27,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
      */
     private val initialFetchProcessor = ObservableTransformer<BlenderActions.InitialFetchAction, MviResult> { actions ->
         actions.flatMap { action ->
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         userContext.weddingAccount?.weddingAccountId
                         // All three sources must succeed; if any one fails, the zip fails and the
@@ -36,7 +36,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
                                 blenderRepository.getBlenderProducts(
                                         action.categoryId, action.priceRange, action.limit),
                                 Single.just(userContext),
-                                blenderRepository.blenderFacets
+                                blenderRepository.getBlenderFacets()
                         ) { products, context, facets -> Triple(products, context, facets) }
                                 .map { res ->
                                     BlenderResults.InitialFetchResult
@@ -57,7 +57,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
      */
     private val fetchUserContentAndAddGiftProcessor = ObservableTransformer<BlenderActions.FetchUserContextAndAddProductAction, MviResult> { actions ->
         actions.flatMap { action ->
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                     .map { userContext ->
                         BlenderResults.FetchUserContextAddProductResult.Success(userContext, action.product)
                     }
@@ -71,7 +71,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
 
     private val fetchUserContentProcessor = ObservableTransformer<BlenderActions.FetchUserContextAction, MviResult> { actions ->
         actions.flatMap { action ->
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                     .map { userContext -> BlenderResults.FetchUserContextResult.Success(userContext) }
                     .toObservable()
                     .cast(MviResult::class.java)
@@ -92,7 +92,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
                 (action.selectedProductLookIds.union(action.rejectedProductLookIds)).union(action.currentCardProductLookIds)
             }
 
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         userContext.weddingAccount?.weddingAccountId
                         blenderRepository.getBlenderProducts(
@@ -151,7 +151,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
      */
     private val createRegistryProcessor = ObservableTransformer<BlenderActions.CreateRegistryAction, MviResult> { actions ->
         actions.flatMap { action ->
-            userRepository.currentUserContext
+            userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         registryRepository.createRegistryForAccountId(userContext.accountId)
                     }
@@ -172,7 +172,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
         actions.flatMap { action ->
             // Use the action's user when given, otherwise resolve it from the current user context
             (action.userId?.let { cartRepository.getCartByUserId(it, action.zipCode) }
-                    ?: userRepository.currentUserContext
+                    ?: userRepository.getCurrentUserContext()
                             .flatMap { userContext ->
                                 cartRepository.getCartByUserId(userContext.user.id,
                                         userContext.registry.shippingAddress.postalCode.nullIfEmpty())

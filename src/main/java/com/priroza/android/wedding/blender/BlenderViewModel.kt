@@ -46,7 +46,7 @@ class BlenderViewModel @Inject constructor(
             is FetchProductsIntent -> FetchProductsAction(categoryId = intent.categoryId,
                     priceRange = intent.priceRange,
                     refresh = intent.refresh,
-                    quantity = 20,
+                    limit = 20,
                     rejectedProductLookIds = intent.rejectedProductLookIds,
                     selectedProductLookIds = intent.selectedProductLookIds,
                     currentCardProductLookIds = intent.currentCardProductLookIds

@@ -36,7 +36,7 @@ class BrandsAdapter @Inject constructor(val glide: GlideRequests) : RecyclerView
         get() = brandClicks
 
     // First letter of the capitalized brand name, used by the fast-scroll indicator
-    override fun getCharacterForElement(element: Int) = StringUtils.capitalize(brands[element].name).toCharArray()[0]
+    override fun getCharacterForElement(element: Int) = StringUtils.capitalize(brands[element].name)!!.toCharArray()[0]
 
     override fun getItemCount() = brands.size
 

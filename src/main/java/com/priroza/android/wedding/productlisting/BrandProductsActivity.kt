@@ -25,16 +25,16 @@ class BrandProductsActivity : ProductListingActivity() {
 
     override fun fetchProductsIntent(id: String, offset: Int, pageSize: Int): ProductListingIntent {
         return ProductListingIntent.FetchProductsIntent(
-            productType = ProductListingType.BRAND,
-            id = id,
+            type = ProductListingType.BRAND,
+            productTypeId = id,
             offset = offset,
-            pageSize = pageSize,
+            limit = pageSize,
             shopListManager = shopListManager
         )
     }
 
-    override fun getId(): String = brandKey
-    override fun getProductType(): ProductListingType = ProductListingType.BRAND
+    override val id: String get() = brandKey
+    override val productType: ProductListingType? get() = ProductListingType.BRAND
 
     override fun handleIntent(intent: Intent) {
         super.handleIntent(intent)
@@ -72,7 +72,7 @@ class BrandProductsActivity : ProductListingActivity() {
     override fun initialIntent(): Observable<ProductListingIntent> {
         return Observable.just(
             ProductListingIntent.FetchBrandIntent(brandKey),
-            ProductListingIntent.InitialIntent(productType = ProductListingType.BRAND, id = brandKey)
+            ProductListingIntent.InitialIntent(type = ProductListingType.BRAND, productTypeId = brandKey)
         )
     }
 
@@ -132,7 +132,7 @@ class BrandProductsActivity : ProductListingActivity() {
     }
 
     override fun onSortBucketClickListener(selectedSort: Sort) {
-        shopListManager?.setSelectedSort(selectedSort)
+        shopListManager?.selectedSort = selectedSort
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(

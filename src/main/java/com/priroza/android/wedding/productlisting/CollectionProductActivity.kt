@@ -32,20 +32,20 @@ class CollectionProductActivity : ProductListingActivity() {
 
     override fun fetchProductsIntent(id: String, offset: Int, pageSize: Int): ProductListingIntent {
         return ProductListingIntent.FetchProductsIntent(
-            productType = ProductListingType.COLLECTION,
-            id = id,
+            type = ProductListingType.COLLECTION,
+            productTypeId = id,
             offset = offset,
-            pageSize = pageSize,
+            limit = pageSize,
             isNewArrivals = isNewArrivals,
             shopListManager = shopListManager
         )
     }
 
-    override fun getId(): String = collectionKey
+    override val id: String get() = collectionKey
     /**
      * This reports KIT, while the fetch and initial intents are built with COLLECTION.
      */
-    override fun getProductType(): ProductListingType = ProductListingType.KIT
+    override val productType: ProductListingType? get() = ProductListingType.KIT
 
     override fun handleIntent(intent: Intent) {
         super.handleIntent(intent)
@@ -101,8 +101,8 @@ class CollectionProductActivity : ProductListingActivity() {
         return if (isNewArrivals || collectionKey.isNotEmpty())
             Observable.just(
                 ProductListingIntent.InitialIntent(
-                    productType = ProductListingType.COLLECTION,
-                    id = collectionKey,
+                    type = ProductListingType.COLLECTION,
+                    productTypeId = collectionKey,
                     isNewArrivals = isNewArrivals
                 )
             )
@@ -163,7 +163,7 @@ class CollectionProductActivity : ProductListingActivity() {
     }
 
     override fun onSortBucketClickListener(selectedSort: Sort) {
-        shopListManager?.setSelectedSort(selectedSort)
+        shopListManager?.selectedSort = selectedSort
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(

@@ -16,16 +16,16 @@ class ExperienceProductsActivity : ProductListingActivity() {
 
     override fun fetchProductsIntent(id: String, offset: Int, pageSize: Int): ProductListingIntent {
         return ProductListingIntent.FetchProductsIntent(
-            productType = null,
-            id = "",
+            type = null,
+            productTypeId = "",
             offset = offset,
-            pageSize = pageSize,
+            limit = pageSize,
             shopListManager = shopListManager
         )
     }
 
-    override fun getId(): String = ""
-    override fun getProductType(): ProductListingType? = null
+    override val id: String get() = ""
+    override val productType: ProductListingType? get() = null
 
     override fun inflateMainContent(parent: ViewGroup) {
         super.inflateMainContent(parent)
@@ -37,7 +37,7 @@ class ExperienceProductsActivity : ProductListingActivity() {
     }
 
     override fun initialIntent(): Observable<ProductListingIntent> {
-        return Observable.just(ProductListingIntent.InitialIntent(productType = null, id = ""))
+        return Observable.just(ProductListingIntent.InitialIntent(type = null, productTypeId = ""))
     }
 
     override fun onAuthenticationComplete() {
@@ -53,7 +53,7 @@ class ExperienceProductsActivity : ProductListingActivity() {
      * Changing the sort clears the loaded items and requests the first page again from offset 0.
      */
     override fun onSortBucketClickListener(selectedSort: Sort) {
-        shopListManager?.setSelectedSort(selectedSort)
+        shopListManager?.selectedSort = selectedSort
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(

@@ -25,9 +25,9 @@ class KitProductsActivity : ProductListingActivity() {
 
     lateinit var kitId: String
 
-    override fun getId() = kitId
+    override val id: String get() = kitId
 
-    override fun getProductType() = ProductListingType.KIT
+    override val productType: ProductListingType? get() = ProductListingType.KIT
 
     override fun fetchProductsIntent(
         id: String,
@@ -37,8 +37,8 @@ class KitProductsActivity : ProductListingActivity() {
         // Offset and pageSize are not passed on, so every fetch for a kit uses the intent's own
         // defaults rather than the requested page.
         return ProductListingIntent.FetchProductsIntent(
-            listingType = ProductListingType.KIT,
-            id = id,
+            type = ProductListingType.KIT,
+            productTypeId = id,
             shopListManager = shopListManager
         )
     }
@@ -57,8 +57,8 @@ class KitProductsActivity : ProductListingActivity() {
     override fun initialIntent(): Observable<ProductListingIntent> {
         return Observable.just(
             ProductListingIntent.InitialIntent(
-                listingType = ProductListingType.KIT,
-                id = kitId
+                type = ProductListingType.KIT,
+                productTypeId = kitId
             )
         )
     }
@@ -87,7 +87,7 @@ class KitProductsActivity : ProductListingActivity() {
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(
-                id = getId(),
+                id = id,
                 offset = 0,
                 pageSize = ProductListingViewModel.PAGE_SIZE
             )

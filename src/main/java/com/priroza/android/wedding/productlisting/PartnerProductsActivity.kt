@@ -17,9 +17,9 @@ class PartnerProductsActivity : ProductListingActivity() {
 
     lateinit var partnerKey: String
 
-    override fun getId() = partnerKey
+    override val id: String get() = partnerKey
 
-    override fun getProductType() = ProductListingType.PARTNER
+    override val productType: ProductListingType? get() = ProductListingType.PARTNER
 
     override fun fetchProductsIntent(
         id: String,
@@ -28,10 +28,10 @@ class PartnerProductsActivity : ProductListingActivity() {
     ): ProductListingIntent {
         // Unlike the kit listing, offset and pageSize are forwarded, so partner results page.
         return ProductListingIntent.FetchProductsIntent(
-            listingType = ProductListingType.PARTNER,
-            id = id,
+            type = ProductListingType.PARTNER,
+            productTypeId = id,
             offset = offset,
-            pageSize = pageSize,
+            limit = pageSize,
             shopListManager = shopListManager
         )
     }
@@ -48,8 +48,8 @@ class PartnerProductsActivity : ProductListingActivity() {
     override fun initialIntent(): Observable<ProductListingIntent> {
         return Observable.just(
             ProductListingIntent.InitialIntent(
-                listingType = ProductListingType.PARTNER,
-                id = partnerKey
+                type = ProductListingType.PARTNER,
+                productTypeId = partnerKey
             )
         )
     }
@@ -65,7 +65,7 @@ class PartnerProductsActivity : ProductListingActivity() {
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(
-                id = getId(),
+                id = id,
                 offset = 0,
                 pageSize = ProductListingViewModel.PAGE_SIZE
             )

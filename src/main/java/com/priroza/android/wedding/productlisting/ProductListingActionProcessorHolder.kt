@@ -40,7 +40,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                     .flatMap {
                         // Both values are null when the action has no shopListManager. The
                         // repository then gets no facet or sort filters.
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         // When a sort is selected, only its value is sent, as a one-element list.
                         // For example, a selected sort whose value is "price_asc" becomes
                         // listOf("price_asc").
@@ -51,7 +51,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.limit,
                             it,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -68,7 +68,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         partnerRetailerRepository.getEntitiesByPartnerRetailerId(
                             action.partnerId,
@@ -76,7 +76,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.limit,
                             it,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -94,7 +94,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // zip emits only when both calls succeed. If either fails, the whole
                         // action fails with Failure. The retailer is null, not an error, when no
@@ -106,7 +106,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                                 action.limit,
                                 it,
                                 sorts = sorts,
-                                facetMap = facetQueryItems
+                                facets = facetQueryItems
                             ),
                             partnerRetailerRepository.getPartnerRetailers().map { list ->
                                 list.firstOrNull { partnerRetailer -> partnerRetailer.id == action.partnerId }
@@ -127,7 +127,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // getProductsForStarterCollection takes the registry id second and paging
                         // after it, unlike the brand and partner calls.
@@ -137,7 +137,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.offset,
                             action.limit,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -173,7 +173,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // New arrivals need no collection id. The result type is shared with
                         // FetchCollectionWithProductsAction, so both actions update the same
@@ -183,7 +183,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.offset,
                             action.limit,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -201,7 +201,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         collectionRepository.getStarterCollectionsWithProducts(
                             action.collectionId,
@@ -209,7 +209,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.offset,
                             action.limit,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -227,7 +227,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // Experience products are scoped only by registry, paging, sorts and
                         // facets. No category id comes from the action.
@@ -236,7 +236,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.offset,
                             action.limit,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -274,7 +274,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // The empty query string asks the search repository for unfiltered
                         // results. Only paging, registry, sorts and facets shape the trending
@@ -285,7 +285,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.limit,
                             it,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -303,7 +303,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // Jewelry actions take the else branch of fetchRegistryId, so this call
                         // always receives an empty registry id.
@@ -312,7 +312,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.offset,
                             action.limit,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()
@@ -330,7 +330,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
             actions.flatMap { action ->
                 fetchRegistryId(action)
                     .flatMap {
-                        val facetQueryItems = action.shopListManager?.getFacetManager()?.selectedFacetMap
+                        val facetQueryItems = action.shopListManager?.facetManager?.getSelectedFacetMap()
                         val sorts = action.shopListManager?.selectedSort?.let { listOf(it.value) }
                         // If categoryId is not a decimal int, parseInt throws
                         // NumberFormatException inside the flatMap. RxJava routes that to onError,
@@ -342,7 +342,7 @@ class ProductListingActionProcessorHolder @Inject constructor(
                             action.offset,
                             action.limit,
                             sorts = sorts,
-                            facetMap = facetQueryItems
+                            facets = facetQueryItems
                         )
                     }
                     .toObservable()

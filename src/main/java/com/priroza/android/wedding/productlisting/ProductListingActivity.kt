@@ -93,11 +93,11 @@ abstract class ProductListingActivity : ZolaLoggedInActivity(), MviView<ProductL
 
     private fun adapterIntents(): Observable<ProductListingIntent> {
         return Observable.merge(
-                productAdapter.productClickObservable
+                productAdapter.getProductClickObservable()
                         .throttleFirst(2, TimeUnit.SECONDS)
-                        .map { productKeyPair: Pair<Product, String> ->
+                        .map { productKeyPair: Pair<Product, List<View>> ->
                             ProductListingIntent.NavigateToMerchPdpIntent(productKeyPair.first) },
-                productAdapter.kitClickObservable
+                productAdapter.getKitClickObservable()
                         .throttleFirst(2, TimeUnit.SECONDS)
                         .map { kit: KitPreview ->
                             ProductListingIntent.NavigateToKitIntent(kit) })
@@ -531,7 +531,7 @@ abstract class ProductListingActivity : ZolaLoggedInActivity(), MviView<ProductL
         // whatever the code.
         if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REQUEST_REFRESHABLE_ACTION) {
             additionalProductsSubject.onNext(fetchProductsIntent(id,
-                    productAdapter.getLastTappedIndex(), 1))
+                    productAdapter.lastTappedIndex, 1))
         }
         additionalProductsSubject.onNext(ProductListingIntent.FetchCartIntent())
     }

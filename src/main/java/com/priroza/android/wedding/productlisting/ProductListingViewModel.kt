@@ -45,23 +45,23 @@ class ProductListingViewModel @Inject constructor(
       // partner's name, description and image. Later pages use FetchPartnerProductsAction, which
       // fetches products only.
       ProductListingType.PARTNER -> FetchPartnerAndProductsAction(
-        productTypeId = intent.productTypeId,
-        authorization = "",
+        partnerId = intent.productTypeId,
+        registryId = "",
         offset = intent.offset,
         limit = intent.limit
       )
       ProductListingType.JEWELRY -> FetchJewelryProductsAction(
-        authorization = viewStateLiveData.value?.registryId ?: "",
+        registryId = viewStateLiveData.value?.registryId ?: "",
         offset = intent.offset,
         limit = intent.limit
       )
       ProductListingType.TRENDING -> FetchTrendingProductsAction(
-        authorization = viewStateLiveData.value?.registryId ?: "",
+        registryId = viewStateLiveData.value?.registryId ?: "",
         offset = intent.offset,
         limit = intent.limit
       )
       ProductListingType.BRAND -> FetchBrandProductsAction(
-        authorization = "",
+        registryId = "",
         brandId = intent.productTypeId,
         offset = intent.offset,
         limit = intent.limit
@@ -70,14 +70,14 @@ class ProductListingViewModel @Inject constructor(
       // fetched instead of a specific collection.
       ProductListingType.COLLECTION -> if (intent.isNewArrivals) {
         FetchNewArrivalsCollectionAction(
-          authorization = "",
+          registryId = "",
           offset = intent.offset,
           limit = intent.limit
         )
       } else {
         FetchCollectionWithProductsAction(
           collectionId = intent.productTypeId,
-          authorization = "",
+          registryId = "",
           offset = intent.offset,
           limit = intent.limit
         )
@@ -86,10 +86,10 @@ class ProductListingViewModel @Inject constructor(
       // stopped by intentFilter once offset reaches totalItems.
       ProductListingType.KIT -> FetchKitWithProductsAction(
         kitId = intent.productTypeId,
-        authorization = ""
+        registryId = ""
       )
       ProductListingType.CATEGORY -> FetchCategoryProductsAction(
-        authorization = "",
+        registryId = "",
         categoryId = intent.productTypeId,
         offset = intent.offset,
         limit = intent.limit
@@ -97,7 +97,7 @@ class ProductListingViewModel @Inject constructor(
       // A null type falls through to experience products for both the initial and the paging
       // intents.
       null -> FetchExperienceProductsAction(
-        authorization = "",
+        registryId = "",
         offset = intent.offset,
         limit = intent.limit
       )
@@ -106,26 +106,26 @@ class ProductListingViewModel @Inject constructor(
       // Paging and filter requests carry the caller's shopListManager so the processor can apply
       // the selected facets and sort.
       ProductListingType.PARTNER -> FetchPartnerProductsAction(
-        authorization = viewStateLiveData.value?.registryId ?: "",
-        productTypeId = intent.productTypeId,
+        registryId = viewStateLiveData.value?.registryId ?: "",
+        partnerId = intent.productTypeId,
         offset = intent.offset,
         limit = intent.limit,
         shopListManager = intent.shopListManager
       )
       ProductListingType.JEWELRY -> FetchJewelryProductsAction(
-        authorization = "",
+        registryId = "",
         offset = intent.offset,
         limit = intent.limit,
         shopListManager = intent.shopListManager
       )
       ProductListingType.TRENDING -> FetchTrendingProductsAction(
-        authorization = "",
+        registryId = "",
         offset = intent.offset,
         limit = intent.limit,
         shopListManager = intent.shopListManager
       )
       ProductListingType.BRAND -> FetchBrandProductsAction(
-        authorization = viewStateLiveData.value?.registryId ?: "",
+        registryId = viewStateLiveData.value?.registryId ?: "",
         brandId = intent.productTypeId,
         offset = intent.offset,
         limit = intent.limit,
@@ -133,14 +133,14 @@ class ProductListingViewModel @Inject constructor(
       )
       ProductListingType.COLLECTION -> if (intent.isNewArrivals) {
         FetchNewArrivalsCollectionAction(
-          authorization = viewStateLiveData.value?.registryId ?: "",
+          registryId = viewStateLiveData.value?.registryId ?: "",
           offset = intent.offset,
           limit = intent.limit,
           shopListManager = intent.shopListManager
         )
       } else {
         FetchCollectionProductsAction(
-          authorization = viewStateLiveData.value?.registryId ?: "",
+          registryId = viewStateLiveData.value?.registryId ?: "",
           collectionId = intent.productTypeId,
           offset = intent.offset,
           limit = intent.limit,
@@ -149,18 +149,18 @@ class ProductListingViewModel @Inject constructor(
       }
       ProductListingType.KIT -> FetchKitWithProductsAction(
         kitId = intent.productTypeId,
-        authorization = viewStateLiveData.value?.registryId ?: "",
+        registryId = viewStateLiveData.value?.registryId ?: "",
         shopListManager = intent.shopListManager
       )
       ProductListingType.CATEGORY -> FetchCategoryProductsAction(
-        authorization = viewStateLiveData.value?.registryId ?: "",
+        registryId = viewStateLiveData.value?.registryId ?: "",
         categoryId = intent.productTypeId,
         offset = intent.offset,
         limit = intent.limit,
         shopListManager = intent.shopListManager
       )
       null -> FetchExperienceProductsAction(
-        authorization = viewStateLiveData.value?.registryId ?: "",
+        registryId = viewStateLiveData.value?.registryId ?: "",
         offset = intent.offset,
         limit = intent.limit,
         shopListManager = intent.shopListManager
@@ -201,13 +201,13 @@ class ProductListingViewModel @Inject constructor(
               val shopListManager = if (previousState.shopListManager == null) {
                 ShopListManager(
                   facets = result.result.facets,
-                  total = result.result.total.toInt(),
+                  resultCount = result.result.total.toInt(),
                   sorts = result.result.sorts
                 )
               } else {
                 previousState.shopListManager.facetManager.update(
-                  facets = result.result.facets,
-                  total = result.result.total.toInt()
+                  updatedFacets = result.result.facets,
+                  resultCount = result.result.total.toInt()
                 )
                 previousState.shopListManager
               }
@@ -237,13 +237,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.jewelryResults.facets,
-                total = result.jewelryResults.total.toInt(),
+                resultCount = result.jewelryResults.total.toInt(),
                 sorts = result.jewelryResults.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.jewelryResults.facets,
-                total = result.jewelryResults.total.toInt()
+                updatedFacets = result.jewelryResults.facets,
+                resultCount = result.jewelryResults.total.toInt()
               )
               previousState.shopListManager
             }
@@ -267,13 +267,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.result.facets,
-                total = result.result.total.toInt(),
+                resultCount = result.result.total.toInt(),
                 sorts = result.result.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.result.facets,
-                total = result.result.total.toInt()
+                updatedFacets = result.result.facets,
+                resultCount = result.result.total.toInt()
               )
               previousState.shopListManager
             }
@@ -297,13 +297,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.trendingProductsResults.facets,
-                total = result.trendingProductsResults.total.toInt(),
+                resultCount = result.trendingProductsResults.total.toInt(),
                 sorts = result.trendingProductsResults.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.trendingProductsResults.facets,
-                total = result.trendingProductsResults.total.toInt()
+                updatedFacets = result.trendingProductsResults.facets,
+                resultCount = result.trendingProductsResults.total.toInt()
               )
               previousState.shopListManager
             }
@@ -328,13 +328,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.result.facets,
-                total = result.result.total.toInt(),
+                resultCount = result.result.total.toInt(),
                 sorts = result.result.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.result.facets,
-                total = result.result.total.toInt()
+                updatedFacets = result.result.facets,
+                resultCount = result.result.total.toInt()
               )
               previousState.shopListManager
             }
@@ -358,13 +358,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.result.facets,
-                total = result.result.totalItems.toInt(),
+                resultCount = result.result.totalItems.toInt(),
                 sorts = result.result.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.result.facets,
-                total = result.result.totalItems.toInt()
+                updatedFacets = result.result.facets,
+                resultCount = result.result.totalItems.toInt()
               )
               previousState.shopListManager
             }
@@ -391,13 +391,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.result.facets,
-                total = result.result.total.toInt(),
+                resultCount = result.result.total.toInt(),
                 sorts = result.result.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.result.facets,
-                total = result.result.total.toInt()
+                updatedFacets = result.result.facets,
+                resultCount = result.result.total.toInt()
               )
               previousState.shopListManager
             }
@@ -430,7 +430,7 @@ class ProductListingViewModel @Inject constructor(
               products = result.result.products,
               description = result.result.kit.description,
               offset = currentOffset,
-              totalItems = totalItems
+              totalItems = totalItems.toLong()
             )
           }
         }
@@ -443,13 +443,13 @@ class ProductListingViewModel @Inject constructor(
             val shopListManager = if (previousState.shopListManager == null) {
               ShopListManager(
                 facets = result.searchResults.facets,
-                total = result.searchResults.total.toInt(),
+                resultCount = result.searchResults.total.toInt(),
                 sorts = result.searchResults.sorts
               )
             } else {
               previousState.shopListManager.facetManager.update(
-                facets = result.searchResults.facets,
-                total = result.searchResults.total.toInt()
+                updatedFacets = result.searchResults.facets,
+                resultCount = result.searchResults.total.toInt()
               )
               previousState.shopListManager
             }
@@ -466,13 +466,13 @@ class ProductListingViewModel @Inject constructor(
         }
         is NavigateResult -> when (result) {
           is NavigateResult.NavigateToProduct -> previousState.copy(
-            navigateToProduct = SingleEvent(result.product)
+            productNavigation = SingleEvent(result.product)
           )
           is NavigateResult.NavigateKit -> previousState.copy(
-            navigateToKit = SingleEvent(result.kit)
+            kitNavigation = SingleEvent(result.kit)
           )
           is NavigateResult.NavigateMerchPdp -> previousState.copy(
-            navigateToMerchPdp = SingleEvent(result.product)
+            merchPdpNavigation = SingleEvent(result.product)
           )
         }
         is FetchBrandResult -> when (result) {
@@ -501,6 +501,7 @@ class ProductListingViewModel @Inject constructor(
             cart = result.cart
           )
         }
+        else -> previousState
       }
     }
 

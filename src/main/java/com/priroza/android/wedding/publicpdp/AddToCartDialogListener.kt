@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Positive action of the quantity-unavailable dialog.
  */
-class AddToCartDialogListener(
+internal class AddToCartDialogListener(
     private val intent: PublicPdpIntent?,
     private val fragment: PublicPdpFragment
 ) :

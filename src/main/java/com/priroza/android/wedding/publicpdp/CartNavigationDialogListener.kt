@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Navigates to the cart, then clears expectedErrorShowing.
  */
-class CartNavigationDialogListener(private val fragment: PublicPdpFragment) :
+internal class CartNavigationDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.navigateToCart()

@@ -19,7 +19,7 @@ import org.jetbrains.anko.wrapContent
  * The dialog is held through a Ref so the buttons can be built before the dialog exists; its
  * element is read only when a button is clicked, and a null element makes each dismiss a no-op.
  */
-class DialogButtonsLayout(private val fragment: PublicPdpFragment, private val dialog: Ref.ObjectRef<DialogInterface?>) :
+internal class DialogButtonsLayout(private val fragment: PublicPdpFragment, private val dialog: Ref.ObjectRef<DialogInterface?>) :
     Function1<ViewManager, Unit> {
     override fun invoke(parent: ViewManager): Unit {
         createButtons(parent)

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing when the dialog is cancelled.
  */
-class DialogCancelledListener(private val fragment: PublicPdpFragment) :
+internal class DialogCancelledListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

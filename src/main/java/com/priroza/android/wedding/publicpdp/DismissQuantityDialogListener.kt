@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing when the quantity dialog's cancel button is pressed.
  */
-class DismissQuantityDialogListener(private val fragment: PublicPdpFragment) :
+internal class DismissQuantityDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing when the error dialog is cancelled, so a later error can show again.
  */
-class ErrorCancelDialogListener(private val fragment: PublicPdpFragment) :
+internal class ErrorCancelDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

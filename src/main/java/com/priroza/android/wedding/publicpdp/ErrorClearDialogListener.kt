@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing when the error dialog closes.
  */
-class ErrorClearDialogListener(private val fragment: PublicPdpFragment) :
+internal class ErrorClearDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

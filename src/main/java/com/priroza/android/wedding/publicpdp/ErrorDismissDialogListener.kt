@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing when the error dialog is dismissed, so a later error can show again.
  */
-class ErrorDismissDialogListener(private val fragment: PublicPdpFragment) :
+internal class ErrorDismissDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

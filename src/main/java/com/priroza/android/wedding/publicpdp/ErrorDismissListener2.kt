@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing on dismiss.
  */
-class ErrorDismissListener2(private val fragment: PublicPdpFragment) :
+internal class ErrorDismissListener2(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Clears expectedErrorShowing on cancel of the error dialog.
  */
-class ErrorResetCancelListener(private val fragment: PublicPdpFragment) :
+internal class ErrorResetCancelListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.expectedErrorShowing = false

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Opens the cart, then clears expectedErrorShowing.
  */
-class GoToCartDialogListener(private val fragment: PublicPdpFragment) :
+internal class GoToCartDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.navigateToCart()

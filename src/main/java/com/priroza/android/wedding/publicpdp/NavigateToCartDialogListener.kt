@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Sends the user to the cart, then clears expectedErrorShowing so the fragment knows no error
  * dialog is up any more.
  */
-class NavigateToCartDialogListener(private val fragment: PublicPdpFragment) :
+internal class NavigateToCartDialogListener(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.navigateToCart()

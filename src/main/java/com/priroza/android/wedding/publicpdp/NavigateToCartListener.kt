@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Navigates to the cart, then clears expectedErrorShowing.
  */
-class NavigateToCartListener(private val fragment: PublicPdpFragment) : (DialogInterface) -> Unit {
+internal class NavigateToCartListener(private val fragment: PublicPdpFragment) : (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
         fragment.navigateToCart()
         fragment.expectedErrorShowing = false

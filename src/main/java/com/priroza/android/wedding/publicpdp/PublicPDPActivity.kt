@@ -96,7 +96,7 @@ class PublicPDPActivity : ZolaBaseActivity(), MviView<PublicPdpIntent, PublicPdp
 
     override fun render(state: PublicPdpViewState?) {
         // The visibility flags are fixed here. Only the state itself varies between renders.
-        handleState(state, isContentVisible = true, isErrorVisible = false, isLoading = true)
+        handleState(state, ignoreExpectedExceptions = true, ignoreError = false, ignoreLoading = true)
     }
 
     private fun initialIntents(): Observable<PublicPdpIntent> {
@@ -123,15 +123,15 @@ class PublicPDPActivity : ZolaBaseActivity(), MviView<PublicPdpIntent, PublicPdp
         publicRegistryId = intent?.getStringExtra("PUBLIC_REGISTRY_ID") ?: ""
         addFragment(
                 fragment = pdpFragment,
-                into = R.id.container_pdp,
+                frameId = R.id.container_pdp,
                 "EXTRA_PRODUCT_LOOK_ID_KEY" to productLookId,
                 "EXTRA_BRAND_ID_KEY" to brandId,
                 "EXTRA_KIT_ID_KEY" to kitId,
                 "EXTRA_SKU_ID_KEY" to skuId,
                 "EXTRA_SELECTED_COLLECTION_ITEM_KEY" to collectionItemId,
                 "EXTRA_COLLECTION_ITEM_ID" to collectionId,
-                "COUPLE_NAME" to coupleName,
-                "COUPLE_IMAGE" to coupleImage,
+                ("COUPLE_NAME" to coupleName) as Pair<String, Any>,
+                ("COUPLE_IMAGE" to coupleImage) as Pair<String, Any>,
                 "ANALYTICS_REFERRER_EXTRA" to Referrer("PDP", activityTitle)
         )
     }

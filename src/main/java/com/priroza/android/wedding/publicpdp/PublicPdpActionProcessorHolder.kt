@@ -47,7 +47,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-class PublicPdpActionProcessorHolder @Inject constructor(
+class PublicPdpActionProcessorHolder @Inject internal constructor(
     private val registryRepository: RegistryRepository,
     private val productRepository: ProductRepository,
     private val userRepository: UserRepository,
@@ -63,7 +63,7 @@ class PublicPdpActionProcessorHolder @Inject constructor(
     private val initialProcessor =
         ObservableTransformer<PublicPdpAction.InitialAction, MviResult> { actions ->
             actions.flatMap { action: PublicPdpAction.InitialAction ->
-                userRepository.currentUserContext.flatMap { userContext: UserContext ->
+                userRepository.getCurrentUserContext().flatMap { userContext: UserContext ->
                     if (action.collectionItemId.isNotEmpty()) {
                         // This is the registry-item path. It needs the public registry, the item
                         // and the shipping address together, so if any one of them fails, the
@@ -81,8 +81,8 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                                 skuId = action.skuId,
                                 product = null,
                                 publicRegistry = registry,
-                                registryItem = registryItem,
-                                registryAddress = registryAddress
+                                publicRegistryItem = registryItem,
+                                secureAddress = registryAddress
                             )
                         }
                     } else {
@@ -91,9 +91,9 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                         // from being tied to a registry.
                         val singleProduct =
                             if (action.skuId.isNotEmpty()) {
-                                productRepository.getProductBySkuId(action.skuId, nullIfEmpty(action.publicRegistryId))
+                                productRepository.getProductBySkuId(action.skuId, action.publicRegistryId.nullIfEmpty())
                             } else {
-                                productRepository.getProductByLookId(action.productLookId, nullIfEmpty(action.publicRegistryId))
+                                productRepository.getProductByLookId(action.productLookId, action.publicRegistryId.nullIfEmpty())
                             }
 
                         // Without a registry id, an empty Registry stands in so the zip below
@@ -150,8 +150,8 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                                 skuId = skuId,
                                 product = product,
                                 publicRegistry = registry,
-                                registryItem = null,
-                                registryAddress = Address()
+                                publicRegistryItem = null,
+                                secureAddress = Address()
                             )
                         }
                     }
@@ -187,7 +187,7 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                     cartRepository.getCartByUserId(userId)
                 } else {
                     // This reads the current user context only when the action carries no user id.
-                    userRepository.currentUserContext.flatMap { userContext -> cartRepository.getCartByUserId(userContext.user.id) }
+                    userRepository.getCurrentUserContext().flatMap { userContext -> cartRepository.getCartByUserId(userContext.user.id) }
                 }
                 singleCart.toObservable()
                     .map { cart: Cart -> FetchCartResult.Success(cart) }
@@ -201,7 +201,7 @@ class PublicPdpActionProcessorHolder @Inject constructor(
     private val addToRegistryProcessor =
         ObservableTransformer<PublicPdpAction.AddToRegistryAction, MviResult> { actions ->
             actions.flatMap { action: PublicPdpAction.AddToRegistryAction ->
-                userRepository.currentUserContext.flatMap { userContext: UserContext ->
+                userRepository.getCurrentUserContext().flatMap { userContext: UserContext ->
                     registryRepository.addZolaItem(
                         registryId = userContext.registry.id,
                         collectionId = userContext.registry.defaultCollectionId,
@@ -250,14 +250,14 @@ class PublicPdpActionProcessorHolder @Inject constructor(
     private val shopAddToCartProcessor =
         ObservableTransformer<PublicPdpAction.ShopAddToCartAction, MviResult> { actions ->
             actions.flatMap { action: PublicPdpAction.ShopAddToCartAction ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext: UserContext ->
                         cartRepository.addCartItem(
                             userId = userContext.user.id,
                             skuId = action.skuId,
                             collectionItemId = null,
                             itemOrigin = action.itemOrigin,
-                            shippingPostCode = nullIfEmpty(userContext.registry.shippingAddress.postalCode),
+                            zipCode = userContext.registry.shippingAddress.postalCode.nullIfEmpty(),
                             quantity = action.quantity
                         )
                     }
@@ -267,14 +267,14 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                             SegmentEvent.ProductAdded(registryId = defaultIfNull(cart.registryId),
                                 cartId = defaultIfNull(cart.cartId),
                                 productId = defaultIfNull(action.product?.id),
-                                skuId = action.skuId,
+                                sku = action.skuId,
                                 category = defaultIfNull(action.product?.category?.key),
                                 name = defaultIfNull(action.product?.name),
                                 brand = defaultIfNull(action.product?.brandName),
-                                productLookId = defaultIfNull(action.productLook?.id),
-                                price = action.selectedSku?.let { dollarValue(it.displayPriceCents) } ?: 0.0,
+                                variant = defaultIfNull(action.productLook?.id),
+                                price = action.selectedSku?.let { it.displayPriceCents.dollarValue() } ?: 0.0,
                                 quantity = action.quantity,
-                                promotion = cart.promotion.promotionCode,
+                                couponCode = cart.promotion.promotionCode,
                                 imageUrl = defaultIfNull(action.productLook?.getThumbImageLinks(1000, action.productLook?.containsRectangularImages ?: false)?.firstOrNull()))
                         )
                         // The price falls back to 0.0 when no SKU is selected, and the text fields
@@ -296,7 +296,7 @@ class PublicPdpActionProcessorHolder @Inject constructor(
     private val registryAddToCartProcessor =
         ObservableTransformer<PublicPdpAction.RegistryAddToCartAction, MviResult> { actions ->
             actions.flatMap { action: PublicPdpAction.RegistryAddToCartAction ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext: UserContext ->
                         cartRepository.addCartItem(
                             userContext.user.id,
@@ -319,14 +319,14 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                                 SegmentEvent.ProductAdded(registryId = action.registryId,
                                 cartId = defaultIfNull(cart.cartId),
                                 productId = defaultIfNull(registryItem.productId),
-                                skuId = action.skuId,
+                                sku = action.skuId,
                                 category = defaultIfNull(registryItem.category.key),
                                 name = defaultIfNull(registryItem.name),
                                 brand = defaultIfNull(registryItem.brand.name),
-                                productLookId = "",
-                                price = dollarValue(registryItem.priceCents),
+                                variant = "",
+                                price = registryItem.priceCents.dollarValue(),
                                 quantity = action.quantity,
-                                promotion = cart.promotion.promotionCode,
+                                couponCode = cart.promotion.promotionCode,
                                 imageUrl = defaultIfNull(registryItem.getThumbImageLinks(1000).firstOrNull())))
                         }
                         // The cart is returned whether or not analytics was tracked.
@@ -345,7 +345,7 @@ class PublicPdpActionProcessorHolder @Inject constructor(
     private val externalCheckoutProcessor =
         ObservableTransformer<PublicPdpAction.ExternalCheckoutAction, MviResult> { actions ->
             actions.flatMap { action: PublicPdpAction.ExternalCheckoutAction ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext: UserContext ->
                         externalCheckoutRepository.processExternalOrder(
                             userId = userContext.user.id,
@@ -354,7 +354,7 @@ class PublicPdpActionProcessorHolder @Inject constructor(
                             quantity = action.quantity,
                             name = action.name,
                             itemOrigin = ItemOrigin.REGISTRY,
-                            isGuestCheckout = action.guestCheckout
+                            guestCheckout = action.guestCheckout
                         )
                     }
                     .toObservable()
@@ -390,9 +390,9 @@ class PublicPdpActionProcessorHolder @Inject constructor(
 
                 // The user context is read again after creation so that the result carries the
                 // newly created registry rather than the stale context.
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext: UserContext -> registryRepository.createRegistryForAccountId(userContext.accountId) } // create registry for the user
-                    .flatMap { userRepository.currentUserContext } // fetch the updated user context
+                    .flatMap { userRepository.getCurrentUserContext() } // fetch the updated user context
                     .toObservable()
                     .map { userContext: UserContext ->
                         analyticsWrapper.trackEvent(SegmentEvent.OnboardingCompleted(

@@ -98,17 +98,17 @@ import org.jetbrains.anko.verticalLayout
 internal class PublicPdpFragment : ZolaBaseFragment(),
         MviView<PublicPdpIntent, PublicPdpViewState>, OnReviewClickListener, OnImageSelectedListener {
 
-    private val intentStreamSubject: PublishSubject<PublicPdpIntent> = PublishSubject.create()
-    private val addToCartSubject: PublishSubject<PublicPdpIntent> = PublishSubject.create()
+    internal val intentStreamSubject: PublishSubject<PublicPdpIntent> = PublishSubject.create()
+    internal val addToCartSubject: PublishSubject<PublicPdpIntent> = PublishSubject.create()
 
     private lateinit var productLookId: String
     private lateinit var brandId: String
-    private lateinit var skuId: String
-    private lateinit var collectionItemId: String
+    internal lateinit var skuId: String
+    internal lateinit var collectionItemId: String
     private lateinit var kitId: String
     private lateinit var collectionId: String
 
-    private var coupleName: String? = null
+    internal var coupleName: String? = null
 
     @Inject
     lateinit var branchLinkWrapper: BranchLinkWrapper
@@ -123,7 +123,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
 
     private var viewModel: PublicPdpViewModel? = null
 
-    private var expectedErrorShowing: Boolean = false
+    internal var expectedErrorShowing: Boolean = false
 
     private var basicDetails: PDPPricingView? = null
     private var shopAddToCart: MaterialButton? = null
@@ -149,9 +149,9 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
 
     private var cartCount = 0
 
-    private var selectedQuantity = 1
+    internal var selectedQuantity = 1
 
-    private var registryItem: RegistryItem? = null
+    internal var registryItem: RegistryItem? = null
 
     private var coupleImage: String? = null
 
@@ -223,7 +223,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
         startActivity(intent)
     }
 
-    private fun navigateToCart() {
+    internal fun navigateToCart() {
         val intent = ActivityLaunchHelper.baseIntent("zola://cart", activity)
                 .putExtra("com.priroza.SELECTED_AFFILIATION_EXTRA", cart)
         startActivityForResult(intent, RequestCodes.REQUEST_CART_UPDATE)
@@ -425,7 +425,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
         }
     }
 
-    private fun showRowDetails(title: String, details: String) {
+    internal fun showRowDetails(title: String, details: String) {
         val ft: FragmentTransaction = childFragmentManager.beginTransaction()
         // Any open detail dialog is removed before the new one is shown, so at most one shows
         // under the "detail_dialog" tag.
@@ -653,7 +653,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
         setDescriptionMarkdown(registryItem.productDescription)
 
         setDetailsMarkdown(registryItem.getAttributeDetails(
-                registryItem.careInstructions).markdown)
+                registryItem.careInstructions).getMarkdown())
 
         setEstimatedArrival(registryItem)
 
@@ -1258,9 +1258,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
                     View.GONE else View.VISIBLE
                 // The box click listener is reattached on every render, and the newest listener
                 // replaces the old one.
-                contributeBoxSelect.setOnBoxClickListener { quantity ->
-                    onQuantityClickListener(quantity)
-                }
+                contributeBoxSelect.setOnBoxClickListener(QuantitySelectorClickListener(item, this))
                 contributeBoxSelect.setStillNeeds(item)
             }
         }

@@ -95,15 +95,15 @@ class PublicPdpViewModel @Inject constructor(
             is PublicPdpIntent.ExternalCheckoutIntent -> PublicPdpAction.ExternalCheckoutAction(
                 collectionItemId = defaultIfNull(pdpViewState.value?.publicRegistryItem?.collectionItemId),
                 email = intent.email,
-                amount = intent.quantity,
-                message = intent.name,
-                isGuest = intent.isGuest)
+                quantity = intent.quantity,
+                name = intent.name,
+                guestCheckout = intent.isGuest)
             is PublicPdpIntent.RequestReviewsIntent -> PublicPdpAction.RequestReviewsAction(
                 productId = intent.productId,
                 offset = intent.offset,
                 limit = intent.limit,
                 sort = intent.sort,
-                includedAggregatePhotos = intent.includedAggregatePhotos
+                includedAggregatedPhotos = intent.includedAggregatePhotos
             )
         }
     }
@@ -148,7 +148,7 @@ class PublicPdpViewModel @Inject constructor(
                         productLook = lookSkuPreview,
                         selectedSku = productLookSelected,
                         userContext = result.userContext,
-                        secureAddress = result.secureAddress,
+                        secureRegistryAddress = result.secureAddress,
                         selectedAttributes = productLookSelected?.skuAttributes ?: emptyList())
                 }
 
@@ -159,14 +159,14 @@ class PublicPdpViewModel @Inject constructor(
                 is PublicPdpResult.NavigateToPdpResult.Success -> state.copy(
                     isLoading = false,
                     isError = false,
-                    navigateToPdpEvent = SingleEvent(Any())
+                    pdpNavigation = SingleEvent(Any())
                 )
 
                 is PublicPdpResult.AddToCartResult.Success -> state.copy(
                     isLoading = false,
                     isError = false,
                     cart = result.cart,
-                    addToCartEvent = SingleEvent(result.cart)
+                    addedToCart = SingleEvent(result.cart)
                 )
 
                 is PublicPdpResult.AddToRegistryResult.Success -> {
@@ -174,7 +174,7 @@ class PublicPdpViewModel @Inject constructor(
                         isLoading = false,
                         isError = false,
                         publicRegistryItem = result.item,
-                        addItemToRegistryEvent = SingleEvent(result.item)
+                        productAddedSnackbar = SingleEvent(result.item)
                     )
                 }
 
@@ -188,7 +188,7 @@ class PublicPdpViewModel @Inject constructor(
                     isLoading = false,
                     isError = false,
                     userContext = result.userContext,
-                    registryCreateEvent = SingleEvent(result.userContext.registry.id)
+                    registryCreated = SingleEvent(result.userContext.registry.id)
                 )
 
                 is PublicPdpResult.SkuSelectedResult.Success -> {
@@ -217,14 +217,14 @@ class PublicPdpViewModel @Inject constructor(
                     state.copy(
                         isLoading = false,
                         isError = false,
-                        missingAttributeEvent = SingleEvent(result.attributeKey)
+                        missingAttributeKey = SingleEvent(result.attributeKey)
                     )
                 }
                 is PublicPdpResult.NavigateToBrandResult.Success -> {
                     state.copy(
                         isLoading = false,
                         isError = false,
-                        navigateToBrandEvent = SingleEvent(result.brand)
+                        brandNavigation = SingleEvent(result.brand)
                     )
                 }
                 is PublicPdpResult.ChangeFundAmountWithoutUpdateResult.Success -> {
@@ -232,14 +232,14 @@ class PublicPdpViewModel @Inject constructor(
                     pdpViewState.value!!.copy(
                         isLoading = false,
                         isError = false,
-                        fundAmount = result.amount
+                        amount = result.amount
                     )
                 }
                 is PublicPdpResult.ExternalCheckoutResult.Success -> {
                     state.copy(
                         isLoading = false,
                         isError = false,
-                        externalCheckoutResultEvent = result.checkoutResult
+                        checkoutResult = result.checkoutResult
                     )
                 }
 

@@ -7,7 +7,7 @@ import com.priroza.android.wedding.views.pdp.QuantityBottomSheetSelectionFragmen
 /**
  * Opens the quantity sheet on click, seeded with the fragment's current selectedQuantity.
  */
-class QuantitySelectorClickListener(private val item: RegistryItem, private val fragment: PublicPdpFragment) :
+internal class QuantitySelectorClickListener(private val item: RegistryItem, private val fragment: PublicPdpFragment) :
     (View) -> Unit {
     private fun showQuantitySelector(view: View) {
         // Units still open are requested minus completed; for example 5 requested and 2 completed

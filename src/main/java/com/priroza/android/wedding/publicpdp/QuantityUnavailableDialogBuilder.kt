@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import com.priroza.android.sdk.utils.CartError
 import org.jetbrains.anko.AlertBuilder
 
-class QuantityUnavailableDialogBuilder(
+internal class QuantityUnavailableDialogBuilder(
     private val state: PublicPdpViewState,
     private val intent: PublicPdpIntent?,
     private val fragment: PublicPdpFragment

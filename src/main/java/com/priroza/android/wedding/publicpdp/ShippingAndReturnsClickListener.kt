@@ -5,7 +5,7 @@ import com.priroza.android.sdk.models.product.ProductDetailsModule
 import com.priroza.android.sdk.models.registry.ZolaRegistryItem
 import com.priroza.android.sdk.utils.dollarsWithCommas
 
-class ShippingAndReturnsClickListener(
+internal class ShippingAndReturnsClickListener(
     private val item: ZolaRegistryItem,
     private val module: ProductDetailsModule?,
     private val fragment: PublicPdpFragment

@@ -109,10 +109,10 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                             && it !is FetchCartAction
                             && it !is FetchRegistryIdAction
                             && it !is AddToCartAction
-                            && it !is AddToRegistryAction
+                            && it !is ShopPdpAction.AddToRegistryAction
                             && it !is SelectMissingSkuAttributeAction
                             && it !is LoadZolaGiftCardAction
-                            && it !is CreateRegistryAction
+                            && it !is ShopPdpAction.CreateRegistryAction
                             && it !is FetchRecommendedProductsAction
                             && it !is FetchFrequentlyAddedProductsAction
                             && it !is AddFrequentlyAddedProductToCartAction
@@ -141,8 +141,8 @@ class ShopPdpActionProcessorHolder @Inject constructor(
             // This branch takes a product already in hand, so no network call is made and no
             // InFlight is emitted. Viewed and clicked analytics fire on every initialize.
             it.flatMap { action ->
-                val skuPreview = action.product.getProductLooks()
-                    .flatMap(ProductLook::getSkus)
+                val skuPreview = action.product.productLooks
+                    .flatMap(ProductLook::skus)
                     .find { sku -> sku.id == action.product.defaultSkuId }
                     ?: action.product.defaultProductLook.skus.firstOrNull()
                 // ProductViewed and ProductClicked are both sent for a single open, each with the
@@ -188,21 +188,21 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         action.skuId.isNotEmpty() -> {
                             // All skus across all looks are searched, so a skuId from a
                             // non-default look is still found.
-                            it.getProductLooks().flatMap(ProductLook::getSkus)
+                            it.productLooks.flatMap(ProductLook::skus)
                                 .find { skuPreview -> skuPreview.id == action.skuId }
                         }
                         else -> {
                             // The preview prefers the product's defaultSkuId. If that id matches
                             // no sku, the first sku of the default look is used. If that look has
                             // no skus, the preview is null.
-                            it.getProductLooks().flatMap(ProductLook::getSkus)
+                            it.productLooks.flatMap(ProductLook::skus)
                                 .find { skuPreview -> skuPreview.id == it.defaultSkuId }
                                 ?: it.defaultProductLook.skus.firstOrNull()
                         }
                     }
                     // If productLookId matches no look, including the case where the product was
                     // fetched by sku, analytics use the default look.
-                    var productLook = it.getProductLooks()
+                    var productLook = it.productLooks
                         .find { productLook -> productLook.id == action.productLookId }
                     if (productLook == null) {
                         productLook = it.defaultProductLook
@@ -360,12 +360,12 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     cartRepository.addCartItem(
                         it.user.id,
                         skuId = action.userSelectionList?.skuId ?: action.sku?.id.defaultIfNull(),
-                        productId = null,
-                        origin = ItemOrigin.REGISTRY,
-                        shippingPostalCode = it.registry.shippingAddress.postalCode.nullIfEmpty(),
+                        collectionItemId = null,
+                        itemOrigin = ItemOrigin.REGISTRY,
+                        zipCode = it.registry.shippingAddress.postalCode.nullIfEmpty(),
                         quantity = action.quantity,
                         defaultGiftCardRegistryId = action.defaultGiftCardRegistryId,
-                        personalizationUuid = action.userSelectionList?.uuid
+                        userSelectionUuid = action.userSelectionList?.uuid
                     )
                 }.toObservable().doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                     // Analytics fire only after the add succeeds, inside map. A failed add sends
@@ -375,14 +375,14 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                             registryId = it.registryId.defaultIfNull(),
                             cartId = it.cartId.defaultIfNull(),
                             productId = action.product?.id.defaultIfNull(),
-                            skuId = action.sku?.id.defaultIfNull(),
-                            categoryName = action.product?.category?.key.defaultIfNull(),
-                            productName = action.product?.name.defaultIfNull(),
+                            sku = action.sku?.id.defaultIfNull(),
+                            category = action.product?.category?.key.defaultIfNull(),
+                            name = action.product?.name.defaultIfNull(),
                             brand = action.product?.brandName.defaultIfNull(),
-                            productLookId = action.productLook?.id.defaultIfNull(),
+                            variant = action.productLook?.id.defaultIfNull(),
                             price = action.sku?.displayPriceCents?.dollarValue() ?: 0.0,
                             quantity = action.quantity,
-                            promotionCode = it.promotion.promotionCode,
+                            couponCode = it.promotion.promotionCode,
                             imageUrl = action.productLook?.getThumbImageLinks(
                                 1000,
                                 action.product?.containsOnlyRectangularImages().defaultIfNull()
@@ -405,7 +405,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         it.registry.defaultCollectionId,
                         skuId = action.userSelectionList?.skuId ?: action.skuId,
                         quantity = action.quantity,
-                        personalizationUuid = action.userSelectionList?.uuid
+                        userSelectionUuid = action.userSelectionList?.uuid
                     )
                 }.toObservable().doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                     // RegistryItemAdded is sent only for a successful add.
@@ -431,7 +431,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                         // The gift card is shown through the same RequestProductResult as a normal
                         // product, so the preview sku falls back exactly as on initialize.
-                        val skuPreview = it.getProductLooks().flatMap(ProductLook::getSkus)
+                        val skuPreview = it.productLooks.flatMap(ProductLook::skus)
                             .find { skuPreview -> skuPreview.id == it.defaultSkuId }
                             ?: it.defaultProductLook.skus.firstOrNull()
                         ShopPdpResult.RequestProductResult.Success(
@@ -453,14 +453,14 @@ class ShopPdpActionProcessorHolder @Inject constructor(
             analyticsWrapper.trackEvent(
                 SegmentEvent.OnboardingStepCompleted(
                     step = OnboardingStep(
-                        value = 0,
+                        key = 0,
                         name = "Acknowledge"
                     ),
                     businessUnit = BusinessUnit.WEDDING_REGISTRY,
                     businessComponent = BusinessComponent.REGISTRY,
                     referrer = Referrer(
-                        name = "Your Wedding",
-                        category = "Your Wedding"
+                        referrerName = "Your Wedding",
+                        source = "Your Wedding"
                     )
                 )
             )
@@ -479,16 +479,16 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                 analyticsWrapper.trackEvent(
                     SegmentEvent.OnboardingCompleted(
                         step = OnboardingStep(
-                            value = 1,
+                            key = 1,
                             name = "Registry Creation Completed"
                         ),
                         businessUnit = BusinessUnit.WEDDING_REGISTRY,
                         businessComponent = BusinessComponent.REGISTRY,
                         userId = it.second.user.id,
-                        skipped = false,
+                        isFirstZolaAccount = false,
                         referrer = Referrer(
-                            name = "Shop PDP",
-                            category = "Shop PDP"
+                            referrerName = "Shop PDP",
+                            source = "Shop PDP"
                         )
                     )
                 )
@@ -496,7 +496,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                 // added once the registry exists.
                 ShopPdpResult.CreateRegistryResult.Success(
                     registryId = it.first.id,
-                    isAddProduct = action.isFrequentProducts
+                    isFrequentProducts = action.isFrequentProducts
                 ) as MviResult
             }.cast(MviResult::class.java)
                 .doOnError(FirebaseCrashlytics.getInstance()::recordException)
@@ -547,24 +547,24 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     cartRepository.addCartItem(
                         it.user.id,
                         skuId = action.product.defaultSkuId,
-                        productId = null,
-                        origin = ItemOrigin.REGISTRY,
-                        shippingPostalCode = it.registry.shippingAddress.postalCode.nullIfEmpty(),
+                        collectionItemId = null,
+                        itemOrigin = ItemOrigin.REGISTRY,
+                        zipCode = it.registry.shippingAddress.postalCode.nullIfEmpty(),
                         quantity = 1
                     )
                 }.toObservable().doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                     // With no fallback to the first sku, a defaultSkuId that matches nothing
                     // leaves the preview null. The price is then reported as 0.0.
-                    val skuPreview = action.product.getProductLooks()
-                        .flatMap(ProductLook::getSkus)
+                    val skuPreview = action.product.productLooks
+                        .flatMap(ProductLook::skus)
                         .find { sku -> sku.id == action.product.defaultSkuId }
                     // The look is the one whose skus contain the default sku, not
                     // defaultProductLook. If no look contains it, the look id and image are
                     // defaulted.
-                    val productLook = action.product.getProductLooks()
+                    val productLook = action.product.productLooks
                         .find { productLook ->
-                            productLook.getSkus()
-                                .map { sku -> sku.getId() }
+                            productLook.skus
+                                .map { sku -> sku.id }
                                 .contains(action.product.defaultSkuId)
                         }
                     analyticsWrapper.trackEvent(
@@ -572,14 +572,14 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                             registryId = it.registryId.defaultIfNull(),
                             cartId = it.cartId.defaultIfNull(),
                             productId = action.product.id,
-                            skuId = skuPreview?.id.defaultIfNull(),
-                            categoryName = action.product.category.key,
-                            productName = action.product.name,
+                            sku = skuPreview?.id.defaultIfNull(),
+                            category = action.product.category.key,
+                            name = action.product.name,
                             brand = action.product.brandName,
-                            productLookId = productLook?.id.defaultIfNull(),
+                            variant = productLook?.id.defaultIfNull(),
                             price = skuPreview?.displayPriceCents?.dollarValue() ?: 0.0,
                             quantity = 1,
-                            promotionCode = it.promotion.promotionCode,
+                            couponCode = it.promotion.promotionCode,
                             imageUrl = productLook?.getThumbImageLinks(
                                 1000,
                                 action.product.containsOnlyRectangularImages().defaultIfNull()
@@ -588,7 +588,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     )
                     ShopPdpResult.FrequentProductAddedToCartResult.Success(
                         cart = it,
-                        isAddProduct = action.isSecondProduct
+                        isSecondProduct = action.isSecondProduct
                     ) as MviResult
                 }.cast(MviResult::class.java).onErrorReturn {
                     // Failures here are not turned into Failure. They become a Success with a null
@@ -596,7 +596,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     // recordException call above has already logged the error.
                     ShopPdpResult.FrequentProductAddedToCartResult.Success(
                         cart = null,
-                        isAddProduct = action.isSecondProduct
+                        isSecondProduct = action.isSecondProduct
                     ) as MviResult
                 }.startWith(InFlight)
             }
@@ -617,16 +617,16 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                 }.toObservable().doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                     analyticsWrapper.trackEvent(SegmentEvent.RegistryItemAdded(it, action.referrer))
                     ShopPdpResult.FrequentProductAddedToRegistryResult.Success(
-                        registryItem = it,
-                        isAddProduct = action.isSecondProduct
+                        item = it,
+                        isSecondProduct = action.isSecondProduct
                     ) as MviResult
                 }.cast(MviResult::class.java).onErrorReturn {
                     // As with the cart variant, a failed add yields a Success with a null
                     // registryItem rather than Failure. This keeps the isSecondProduct flag
                     // flowing to the state.
                     ShopPdpResult.FrequentProductAddedToRegistryResult.Success(
-                        registryItem = null,
-                        isAddProduct = action.isSecondProduct
+                        item = null,
+                        isSecondProduct = action.isSecondProduct
                     ) as MviResult
                 }.startWith(InFlight)
             }
@@ -650,7 +650,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
         ObservableTransformer<ShopPdpAction.CheckIfAddedToRegistryAction, MviResult> {
             it.flatMap { action ->
                 val skuPreview =
-                    action.product.getProductLooks().flatMap(ProductLook::getSkus)
+                    action.product.productLooks.flatMap(ProductLook::skus)
                         .find { skuPreview -> skuPreview.id == action.product.defaultSkuId }
                         ?: action.product.defaultProductLook.skus.firstOrNull()
                 when {

@@ -130,7 +130,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
      * Anything emitted here before viewModel.processIntents subscribes in observeState is dropped,
      * because a PublishSubject does not replay.
      */
-    private val intentsSubject: PublishSubject<ShopPdpIntent> = PublishSubject.create()
+    internal val intentsSubject: PublishSubject<ShopPdpIntent> = PublishSubject.create()
 
     /**
      * Empty means no SKU was given by the launch intent. FetchProductIntent then relies on
@@ -144,7 +144,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
      * Starts at 1 and is replaced once by the product's suggestedQuantity on the first render that
      * has a product.
      */
-    private var selectedQuantity: Int = 1
+    internal var selectedQuantity: Int = 1
 
     /**
      * Read when intents() subscribes and again in setDetails. A non-empty brandId wins over kitId
@@ -165,7 +165,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
      * True while an expected-error dialog is open. render checks it so that a repeated error state
      * does not stack a second dialog.
      */
-    private var expectedErrorShowing = false
+    internal var expectedErrorShowing = false
     private var isDefaultGiftCard = false
 
     /**
@@ -184,7 +184,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
      * Holds a list only when it has at least two items (see render). The two-step add flows index
      * 0 and 1 without a size check.
      */
-    private var frequentlyAddedProducts: List<Product> = emptyList()
+    internal var frequentlyAddedProducts: List<Product> = emptyList()
     /**
      * Tracks whether the first of the two frequently-added items succeeded, so the registry
      * snackbar can name both items or just the second.
@@ -347,7 +347,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
         title = ""
         layoutInflater.inflate(R.layout.activity_shop_pdp, parent)
         findViewById<PDPImageCarouselView>(R.id.pdp_image_carousel).setImageSelectedListener(this)
-        findViewById<BoxedSelectionView>(R.id.quantity_selection_container).boxLabel = "Quantity"
+        findViewById<BoxedSelectionView>(R.id.quantity_selection_container).setBoxLabel("Quantity")
         findViewById<BoxedSelectionView>(R.id.quantity_selection_container).setOnBoxClickListener {
             // The sheet opens on the current quantity and reports the pick back through
             // onQuantitySelected.
@@ -355,7 +355,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
             quantityFragment.show(supportFragmentManager, "quantity")
         }
 
-        findViewById<ProductSkuSelector>(R.id.sku_selector).skuAttributeSelectedListener = this
+        findViewById<ProductSkuSelector>(R.id.sku_selector).setSkuAttributeSelectedListener(this)
 
         findViewById<SkuPersonalizationView>(R.id.sku_personalization).apply {
             setEmptyContainerClickListener {
@@ -423,7 +423,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
                     "Tap below to start adding gifts.",
                     "Get Started",
                     { intentsSubject.onNext(ShopPdpIntent.CreateRegistryIntent(
-                        shouldNavigateToAddressForm = false
+                        isFrequentProducts = false
                     )) },
                     null
                 )
@@ -433,7 +433,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
             findViewById<ProgressButton>(R.id.add_to_registry).showProgress()
             intentsSubject.onNext(
                 ShopPdpIntent.AddToRegistryIntent(
-                    productSkuId = selectedSku?.id.defaultIfNull(),
+                    skuId = selectedSku?.id.defaultIfNull(),
                     quantity = selectedQuantity,
                     referrer = intent.getParcelableExtra<Referrer>("ANALYTICS_REFERRER_EXTRA") ?: Referrer()
                 )
@@ -517,13 +517,13 @@ class ShopPdpActivity : ZolaBaseActivity(),
         startActivity(intent)
     }
 
-    private fun navigateToCart() {
+    internal fun navigateToCart() {
         startActivityForResult(ActivityLaunchHelper.baseIntent("zola://cart", this)
             .putExtra("com.priroza.SELECTED_AFFILIATION_EXTRA", cart),
             RequestCodes.REQUEST_CART_UPDATE)
     }
 
-    private fun observeState() {
+    internal fun observeState() {
         viewModel.states().observe(this, ::render)
         viewModel.processIntents(intents())
     }
@@ -557,7 +557,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
         // Care instructions are merged into the look's attribute details. The Details row appears
         // only when the resulting markdown is non-empty.
         val pdpDetails = productLook.getAttributeDetails(product.careInstructions)
-        val details = pdpDetails.markdown
+        val details = pdpDetails.getMarkdown()
         if (details.isNotEmpty()) {
             findViewById<RowWithChevronView>(R.id.details_row).visibility = View.VISIBLE
             findViewById<View>(R.id.separator_above_details).visibility = View.VISIBLE
@@ -610,7 +610,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
             // Zola products show dates plainly, while other products get the "E-delivery: "
             // prefix.
             val message =
-                if (product.productType.isZolaProduct) "" else "E-delivery: "
+                if (product.productType.isZolaProduct()) "" else "E-delivery: "
             findViewById<PDPShippingView>(R.id.shipping_info_label).apply {
                 visibility = View.VISIBLE
                 val arrivalDateText = selectedSku?.let {
@@ -623,9 +623,9 @@ class ShopPdpActivity : ZolaBaseActivity(),
                         .formattedShortDate()}"
                 }
                 setShippingSpeedMessage(
-                    arrivalDateText = arrivalDateText,
-                    leadTimeMessage = deliveryInfoModule?.let { "**${it.title}**: ${it.description}" },
-                    isFreeShipping = selectedSku?.freeShipping
+                    shippingSpeedMessage = arrivalDateText,
+                    shippingMessage = deliveryInfoModule?.let { "**${it.title}**: ${it.description}" },
+                    freeShipping = selectedSku?.freeShipping
                 )
             }
         } else {
@@ -673,7 +673,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
 
     private fun setupWithSelectedSku(product: Product, c: SkuPreview, registryId: String) {
         this.personalizationRequired = c.mustBePersonalized
-        val message = if (product.productType.isZolaProduct) "" else "E-delivery: "
+        val message = if (product.productType.isZolaProduct()) "" else "E-delivery: "
         findViewById<TextView>(R.id.out_of_stock_message).visibility = View.GONE
         // The Estimated Arrival row is shown only when both the earliest and the latest arrival
         // are still in the future.
@@ -694,8 +694,8 @@ class ShopPdpActivity : ZolaBaseActivity(),
                 val arrivalDateText =
                     "${c.arrivalDateMinimum.time.formattedShortDate()} - ${c.arrivalDateMaximum.time.formattedShortDate()}"
                 setShippingSpeedMessage(
-                    arrivalDateText = message + arrivalDateText,
-                    leadTimeMessage = null
+                    shippingSpeedMessage = message + arrivalDateText,
+                    shippingMessage = null
                 )
             }
             findViewById<ProgressButton>(R.id.shop_add_to_cart).visibility = View.GONE
@@ -788,7 +788,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
         branchLinkWrapper.generateBranchLinkAndShare(linkProperties, product.name)
     }
 
-    private fun showRowDetails(title: String, details: String) {
+    internal fun showRowDetails(title: String, details: String) {
         // Any previous detail dialog is removed first so that only one is open. addToBackStack
         // lets Back dismiss it.
         val ft = supportFragmentManager.beginTransaction()
@@ -951,7 +951,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
     }
 
     override fun onImageSelected(index: Int, imageUrls: List<String>, imageView: ImageView) {
-        val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, findViewById<PDPImageCarouselView>(R.id.pdp_image_carousel).imageFrame, "GALLERY_SWIPING")
+        val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, findViewById<PDPImageCarouselView>(R.id.pdp_image_carousel).getImageFrame(), "GALLERY_SWIPING")
         startActivityForResult(
             ActivityLaunchHelper.baseIntent("zola://imagegallery", this)
                 .putExtra("EXTRA_IMAGE_GALLERY_SKIP_GRID", true)
@@ -1069,7 +1069,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
     override fun render(state: ShopPdpViewState?) {
         // A null result means there is nothing to draw yet. The lambda always clears the progress
         // spinners on both buttons.
-        val freshState = handleState(state, shouldHandleLoading = false) {
+        val freshState = handleState(state, ignoreLoading = true) {
             findViewById<ProgressButton>(R.id.shop_add_to_cart).hideProgress()
             findViewById<ProgressButton>(R.id.add_to_registry).hideProgress()
         } ?: return
@@ -1338,9 +1338,9 @@ class ShopPdpActivity : ZolaBaseActivity(),
                 val selectedSwatchIndex = product.swatches
                     .indexOfFirst { it.productLookId == productLook.id }
                 findViewById<ProductSwatchView>(R.id.swatch_container).setData(
-                    showCarousel = product.swatchEnabled,
+                    swatchEnabled = product.swatchEnabled,
                     product = product,
-                    selectedSwatchIndex = if (selectedSwatchIndex >= 0) selectedSwatchIndex else 0
+                    initialPosition = if (selectedSwatchIndex >= 0) selectedSwatchIndex else 0
                 )
 
                 if (product.personalizationAvailable) {

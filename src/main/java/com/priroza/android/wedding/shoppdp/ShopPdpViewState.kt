@@ -41,8 +41,8 @@ data class ShopPdpViewState(
     val registryId: String = "",
     val missingAttributeKey: SingleEvent<String>? = null,
 
-    val frequentProductAddedToCart: SingleEvent<Triple<Cart, Boolean, Boolean>>? = null,
-    val frequentProductAddedToRegistry: SingleEvent<Pair<ZolaRegistryItem, Boolean>>? = null,
+    val frequentProductAddedToCart: SingleEvent<Triple<Cart?, Boolean, Boolean>>? = null,
+    val frequentProductAddedToRegistry: SingleEvent<Pair<ZolaRegistryItem?, Boolean>>? = null,
     val addedToCart: SingleEvent<Cart>? = null,
     val addedToRegistry: SingleEvent<ZolaRegistryItem>? = null,
     val registryCreated: SingleEvent<Pair<String, Boolean>>? = null,

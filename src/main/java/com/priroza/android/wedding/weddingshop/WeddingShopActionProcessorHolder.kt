@@ -43,7 +43,7 @@ class WeddingShopActionProcessorHolder @Inject constructor(
                       .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                       .map { result ->
                           WeddingShopResult.FetchWeddingShopResult
-                              .Success(moduleTabsData = result) as MviResult
+                              .Success(weddingShopDashboard = result) as MviResult
                       }
                       .onErrorReturn(::Failure)
                       .startWith(InFlight)
@@ -54,7 +54,7 @@ class WeddingShopActionProcessorHolder @Inject constructor(
                       .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                       .map { result ->
                           WeddingShopResult.FetchWeddingShopResult
-                              .Success(moduleTabsData = result) as MviResult
+                              .Success(weddingShopDashboard = result) as MviResult
                       }
                       .onErrorReturn(::Failure)
                       .startWith(InFlight)
@@ -105,7 +105,7 @@ class WeddingShopActionProcessorHolder @Inject constructor(
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                     .map { result ->
                       WeddingShopResult.FetchWeddingShopCategoriesResult
-                          .Success(moduleTabsData = result) as MviResult
+                          .Success(categories = result) as MviResult
                     }
                     .onErrorReturn(::Failure)
                     .startWith(InFlight)

@@ -129,9 +129,9 @@ class WeddingShopActivity : ZolaBaseActivity(),
             it.dashboard?.let { dashboard ->
                 moduleAdapter.swapData(
                         dashboard = dashboard,
-                        productListener = this,
-                        moduleListener = this,
-                        collectionListener = this,
+                        productClickListener = this,
+                        moduleClickListener = this,
+                        collectionClickListener = this,
                         categoryClickListener = this,
                         brandClickListener = this
                 )

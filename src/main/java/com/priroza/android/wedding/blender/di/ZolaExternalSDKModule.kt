@@ -32,6 +32,7 @@ object ZolaExternalSDKModule {
     @JvmStatic
     @Provides
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$blender_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
         application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
 
@@ -41,6 +42,7 @@ object ZolaExternalSDKModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideSharedPrefsUtil\$blender_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context)
             : SharedPreferencesUtil = SharedPreferencesUtil(context)
 }

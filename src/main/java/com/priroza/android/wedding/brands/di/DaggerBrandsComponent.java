@@ -219,40 +219,33 @@ public final class DaggerBrandsComponent implements BrandsComponent {
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>of());
+        ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<BroadcastReceiver>
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap
-            .<
-                Class<? extends BroadcastReceiver>,
-                AndroidInjector.Factory<? extends BroadcastReceiver>
-                >
-                of());
+        ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<ContentProvider>
       getDispatchingAndroidInjectorOfContentProvider() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap
-            .<Class<? extends ContentProvider>, AndroidInjector.Factory<? extends ContentProvider>>
-                of());
+        ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>of());
+        ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        ImmutableMap.<Class<? extends Service>, AndroidInjector.Factory<? extends Service>>of());
+        ImmutableMap.of());
   }
 
   private GlideRequests getGlideRequests() {
@@ -769,7 +762,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
       // raising that size.
       this.mapOfClassOfAndProviderOfViewModelProvider =
           MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
-          .put(BrandsViewModel.class, brandsViewModelProvider)
+          .put(BrandsViewModel.class, ((Provider) (brandsViewModelProvider)))
           .build();
       // DoubleCheck makes the factory a lazy single instance for this subcomponent. The first
       // get() builds it, and later gets, such as repeat injections into the same activity's graph,

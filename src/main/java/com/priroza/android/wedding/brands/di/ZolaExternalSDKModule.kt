@@ -27,6 +27,7 @@ object ZolaExternalSDKModule {
     @Provides
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$brands_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // MODE_PRIVATE keeps the file readable only by this app; any component using this same
         // name reads the same stored values.
@@ -38,6 +39,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$brands_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

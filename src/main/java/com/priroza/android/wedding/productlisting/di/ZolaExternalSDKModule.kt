@@ -23,6 +23,7 @@ object ZolaExternalSDKModule {
     @Provides
     @JvmStatic
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$productlisting_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // The file name is shared app-wide; changing it drops access to values already stored
         // under the old name.
@@ -33,6 +34,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$productlisting_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

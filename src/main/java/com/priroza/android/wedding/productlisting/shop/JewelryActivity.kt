@@ -24,15 +24,15 @@ class JewelryActivity : ProductListingActivity() {
 
     override fun fetchProductsIntent(id: String, offset: Int, pageSize: Int): ProductListingIntent {
         // The id argument is ignored; getId() always supplies the empty id for this listing.
-        return ProductListingIntent.FetchProductsIntent(productType, getId(), offset, pageSize,
+        return ProductListingIntent.FetchProductsIntent(productType, id, offset, pageSize,
                 shopListManager = shopListManager)
     }
 
-    override fun getProductType(): ProductListingType {
+    override val productType: ProductListingType get() {
         return ProductListingType.JEWELRY
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return ""
     }
 
@@ -60,7 +60,7 @@ class JewelryActivity : ProductListingActivity() {
     }
 
     override fun onSortBucketClickListener(selectedSort: Sort) {
-        shopListManager?.setSelectedSort(selectedSort)
+        shopListManager?.selectedSort = selectedSort
         // Cleared before refetching so results for the new sort do not append to the old ones.
         productAdapter.clear()
         // Offset 0 starts a new first page of PAGE_SIZE items under the new sort.

@@ -24,7 +24,7 @@ import io.reactivex.Observable
  */
 class TrendingProductsActivity: ProductListingActivity() {
 
-    override fun getProductType(): ProductListingType {
+    override val productType: ProductListingType get() {
         return ProductListingType.TRENDING
     }
 
@@ -50,7 +50,7 @@ class TrendingProductsActivity: ProductListingActivity() {
         title = "Trending Products"
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return ""
     }
 
@@ -63,7 +63,7 @@ class TrendingProductsActivity: ProductListingActivity() {
     }
 
     override fun onSortBucketClickListener(selectedSort: Sort) {
-        shopListManager?.setSelectedSort(selectedSort)
+        shopListManager?.selectedSort = selectedSort
         // Cleared first so results for the new sort replace the old list instead of appending to
         // it.
         productAdapter.clear()
@@ -73,7 +73,7 @@ class TrendingProductsActivity: ProductListingActivity() {
 
     override fun fetchProductsIntent(id: String, offset: Int, pageSize: Int): ProductListingIntent {
         // The id argument is ignored; getId() always supplies the empty id.
-        return ProductListingIntent.FetchProductsIntent(productType, getId(), offset, pageSize,
+        return ProductListingIntent.FetchProductsIntent(productType, id, offset, pageSize,
             shopListManager = shopListManager)
     }
 

@@ -24,6 +24,7 @@ object ZolaExternalSDKModule {
     @Provides
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$publicpdp_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // MODE_PRIVATE keeps the file readable only by this app; the name must match other readers
         // to share stored values.
@@ -35,6 +36,7 @@ object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$publicpdp_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

@@ -211,7 +211,7 @@ class PublicCashContributionFragment : ZolaBaseFragment(), MviView<PublicPdpInte
                 "Contribution Amount is Invalid."
         ) {
             // Not cancelable, so the user has to acknowledge the invalid amount with OK.
-            setCancelable(false)
+            isCancelable = false
             positiveButton(android.R.string.ok) {
             }
         }?.show()
@@ -223,7 +223,7 @@ class PublicCashContributionFragment : ZolaBaseFragment(), MviView<PublicPdpInte
                 "Contribution Amount must be at least \$1.",
                 "Contribution Amount is Invalid."
         ) {
-            setCancelable(false)
+            isCancelable = false
             positiveButton(android.R.string.ok) {}
         }?.show()
     }
@@ -391,9 +391,9 @@ class PublicCashContributionFragment : ZolaBaseFragment(), MviView<PublicPdpInte
         if (state != null) {
             val reducedState = handleState(
                     state,
-                    showSuccessMessage = true,
-                    showActivityLoader = false,
-                    hideDefaultActivityLoader = true
+                    ignoreExpectedExceptions = true,
+                    ignoreError = false,
+                    ignoreLoading = true
             )
             if (reducedState != null) {
                 // expectedErrorShowing keeps a re-rendered state that still carries the same error

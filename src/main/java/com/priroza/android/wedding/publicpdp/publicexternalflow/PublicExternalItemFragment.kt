@@ -128,7 +128,7 @@ class PublicExternalItemFragment : ZolaBaseFragment(), MviView<PublicPdpIntent, 
         }
         // A null result from handleState means the base fragment has dealt with the state, so
         // nothing here is updated.
-        val newState = super.handleState(state, false, false, true) ?: return
+        val newState = handleState(state, false, false, true) ?: return
 
         val publicRegistryItem = newState.publicRegistryItem ?: return
         productName = publicRegistryItem.name
@@ -178,7 +178,7 @@ class PublicExternalItemFragment : ZolaBaseFragment(), MviView<PublicPdpIntent, 
             }?.show()
             return false
         } else {
-            if (!isValidEmail(emailEditText.text.toString())) {
+            if (!emailEditText.text.toString().isValidEmail()) {
                 activity?.alert(materialAppcompat, "Please enter a valid email address.", "Invalid Email") {
                     positiveButton(android.R.string.ok) { }
                 }?.show()

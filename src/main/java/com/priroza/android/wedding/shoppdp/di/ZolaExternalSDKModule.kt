@@ -29,6 +29,7 @@ internal object ZolaExternalSDKModule {
     @ApplicationContext
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefs\$shoppdp_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // Private mode keeps this file readable only by this app; the name must match wherever
         // else the same preferences are read.
@@ -40,6 +41,7 @@ internal object ZolaExternalSDKModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$shoppdp_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
         SharedPreferencesUtil(context)
 }

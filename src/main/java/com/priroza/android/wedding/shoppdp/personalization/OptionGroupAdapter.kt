@@ -69,7 +69,7 @@ class OptionGroupAdapter(
         RequestedOption(
           optionKey = it.key.optionKey,
           optionChoiceKey = null,
-          answer = it.value
+          userInput = it.value
         )
       }
     )
@@ -81,7 +81,7 @@ class OptionGroupAdapter(
         RequestedOption(
           optionKey = it.key.optionKey,
           optionChoiceKey = it.key.optionChoices[it.value].key,
-          answer = null
+          userInput = null
         )
       }
     )

@@ -144,9 +144,9 @@ class ProductPersonalizationActivity: ZolaBaseActivity(), MviView<Personalizatio
     }
 
     override fun render(state: PersonalizationViewState?) {
-        handleState(state, enableMakeIt = false, enableCenter = true, isFullScreen = false, stateManagerErrorFunction = {
+        handleState(state, ignoreExpectedExceptions = false, ignoreError = true, ignoreLoading = false, onErrorCallback = {
             currentPersonalizationIndex = max(0, currentPersonalizationIndex-1)
-        })?.run {
+        })?.apply {
             when {
                 isError -> {
                     if(error is ApiCallFailedException) DialogUtil.newSimpleDialog(

@@ -28,7 +28,7 @@ class FrequentlyAddedTogetherView @JvmOverloads constructor (
 
     fun addProducts(products: List<Product>, glideRequests: GlideRequests, listener: ProductClickedListener) {
         val adapter = ProductListingAdapter(glideRequests)
-        adapter.clickListener = listener
+        adapter.setClickListener(listener)
         // Copied into a mutable list because the adapter takes one, leaving the caller's list
         // alone.
         adapter.addData(products.toMutableList())

@@ -9,7 +9,7 @@ import com.priroza.android.wedding.adapters.ProductListingAdapter
 import org.jetbrains.anko.windowManager
 import javax.inject.Inject
 
-class ProductsPdpAdapter @Inject constructor(val glide: GlideRequests) : ProductListingAdapter(glide) {
+class ProductsPdpAdapter @Inject constructor(glide: GlideRequests) : ProductListingAdapter(glide) {
 
   // Drops the current product and kits, then shows the rest in random order.
   fun addData(newProducts: List<ShopEntity>, currentProductId: String) {

@@ -35,6 +35,7 @@ internal object ZolaExternalSDKModule {
     @JvmStatic
     @Provides
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$startercollections_prodRelease")
     internal fun provideSharedPrefs(
         application: ZolaApplication
     ): SharedPreferences = application.getSharedPreferences(
@@ -47,6 +48,7 @@ internal object ZolaExternalSDKModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideSharedPrefsUtil\$startercollections_prodRelease")
     internal fun provideSharedPrefsUtil(
         @ApplicationContext context: Context
     ) = SharedPreferencesUtil(context)

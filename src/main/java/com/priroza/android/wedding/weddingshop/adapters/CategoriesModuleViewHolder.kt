@@ -31,7 +31,7 @@ class CategoriesModuleViewHolder(
     categoriesGrid.adapter = categoryAdapter
     categoryAdapter.setClickListener(onCategoryClickListener)
     val ctaButton = view.findViewById<MaterialButton>(R.id.categories_cta_button)
-    addCaretDrawable(ctaButton)
+    ctaButton.addCaretDrawable()
     ctaButton.setOnClickListener { listener.onViewAllCategoriesClicked() }
   }
 

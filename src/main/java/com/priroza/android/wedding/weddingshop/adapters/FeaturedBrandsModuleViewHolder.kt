@@ -11,7 +11,7 @@ import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.shop.FeaturedBrandsModule
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.weddingshop.R
-import com.priroza.android.wedding.weddingshop.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 /**
  * Wires the brand strip and its "View All" button once at creation; bind only refreshes title and
@@ -43,7 +43,7 @@ class FeaturedBrandsModuleViewHolder(
     moduleItemList.adapter = brandsAdapter
     brandsAdapter.setClickListener(brandClickListener)
     val ctaButton = view.findViewById<MaterialButton>(R.id.module_cta_button)
-    addCaretDrawable(ctaButton)
+    ctaButton.addCaretDrawable()
     ctaButton.setOnClickListener { listener.onViewAllBrandsClicked() }
   }
 

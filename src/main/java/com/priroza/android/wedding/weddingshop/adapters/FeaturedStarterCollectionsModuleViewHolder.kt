@@ -11,7 +11,7 @@ import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.shop.FeaturedStarterCollectionsModule
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.weddingshop.R
-import com.priroza.android.wedding.weddingshop.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 /**
  * Horizontal strip of starter collections with a button that opens the full list; set up once,
@@ -39,7 +39,7 @@ class FeaturedStarterCollectionsModuleViewHolder(
     moduleItemList.adapter = collectionsAdapter
     collectionsAdapter.setClickListener(starterCollectionClickListener)
     val ctaButton = view.findViewById<MaterialButton>(R.id.module_cta_button)
-    addCaretDrawable(ctaButton)
+    ctaButton.addCaretDrawable()
     ctaButton.setOnClickListener { listener.navigateToStarterCollections() }
   }
 

@@ -12,7 +12,7 @@ import com.priroza.android.sdk.models.shop.PopularProductsModule
 import com.priroza.android.sdk.utils.extensions.capitalizeWords
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.weddingshop.R
-import com.priroza.android.wedding.weddingshop.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 /**
  * Horizontal strip of popular products; the same listener handles product taps and the "view all"
@@ -39,7 +39,7 @@ class MostPopularViewHolder(
     moduleItemList.adapter = productAdapter
     productAdapter.setClickListener(listener)
     val ctaButton = view.findViewById<MaterialButton>(R.id.module_cta_button)
-    addCaretDrawable(ctaButton)
+    ctaButton.addCaretDrawable()
     ctaButton.setOnClickListener { listener.navigateToPopularProducts() }
   }
 

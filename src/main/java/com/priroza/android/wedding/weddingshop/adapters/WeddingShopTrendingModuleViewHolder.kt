@@ -52,7 +52,7 @@ class WeddingShopTrendingModuleViewHolder(
         set.connect(image3Container, START, threeQuarterGuideline, END)
         set.connect(image3Container, END, PARENT_ID, END)
 
-        layout.constraintSet = set
+        layout.setConstraintSet(set)
     }
 
     /**
@@ -80,7 +80,7 @@ class WeddingShopTrendingModuleViewHolder(
         set.connect(image3Container, START, threeQuarterGuideline, END)
         set.connect(image3Container, END, PARENT_ID, END)
 
-        layout.constraintSet = set
+        layout.setConstraintSet(set)
     }
 
     /**
@@ -106,7 +106,7 @@ class WeddingShopTrendingModuleViewHolder(
         set.connect(image3Container, START, quarterGuideline, END)
         set.connect(image3Container, END, halfGuideline, START)
 
-        layout.constraintSet = set
+        layout.setConstraintSet(set)
     }
 
     fun bind(module: WeddingShopTrendingModule) {

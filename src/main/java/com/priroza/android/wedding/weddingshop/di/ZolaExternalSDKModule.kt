@@ -26,10 +26,12 @@ internal class ZolaExternalSDKModule {
      */
     @ApplicationContext
     @Provides
+    @JvmName("provideSharedPrefs\$weddingshop_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
         application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
 
     @Provides
+    @JvmName("provideSharedPrefsUtil\$weddingshop_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
         SharedPreferencesUtil(context)
 }

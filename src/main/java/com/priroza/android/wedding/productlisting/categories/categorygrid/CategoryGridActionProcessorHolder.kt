@@ -96,7 +96,7 @@ class CategoryGridActionProcessorHolder @Inject constructor (
                             }
                     }
                     .toObservable()
-                    .map { CategoryGridResult.InitialResult.Success(it.first, it.second, it.third, action.navigatedFromWeddingShop) as CategoryGridResult.InitialResult }
+                    .map { CategoryGridResult.InitialResult.Success(it.first, it.second, it.third!!, action.navigatedFromWeddingShop) as CategoryGridResult.InitialResult }
                 // Errors pass through crashLogErrors before onErrorReturn turns them into a
                 // Failure result, so the stream stays alive for later actions.
                 crashLogErrors(observableObservable)

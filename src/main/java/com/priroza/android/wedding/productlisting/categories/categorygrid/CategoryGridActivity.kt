@@ -83,7 +83,7 @@ class CategoryGridActivity :
       ))
     ) {
       AnalyticsWrapper(Analytics.with(applicationContext)).trackDeepLinkOpened(
-        uri = trackingUri, source = "ZOLA"
+        uri = trackingUri, provider = "ZOLA"
       )
     }
   }

@@ -66,7 +66,7 @@ class CategoryGridViewModel @Inject constructor(
                 intent.navigatedFromWeddingShop)
             is CategoryGridIntent.ExpandSubcategoryIntent -> CategoryGridAction.ExpandSubcategoryAction(
                 intent.categoryNode,
-                stateLiveData.value!!.currentCategory!!.children)
+                stateLiveData.value!!.currentCategory!!.children.toMutableList())
             is CategoryGridIntent.NavigateToSubcategoryIntent -> CategoryGridAction.NavigateToSubcategoryAction(
                 intent.categoryNode)
             is CategoryGridIntent.FetchCartIntent -> CategoryGridAction.FetchCartAction(intent.userId, intent.zipCode)

@@ -42,7 +42,7 @@ class CategoryNodeActionProcessorHolder @Inject constructor(
   var actionProcessor =
     ObservableTransformer<CategoryNodeAction, CategoryNodeResult> { actions ->
       actions.publish { actionObs ->
-        Observable.mergeArray(
+        Observable.mergeArray<CategoryNodeResult>(
 
             actionObs.ofType(CategoryNodeAction.FetchCartAction::class.java)
                 .compose(initialProcessor)

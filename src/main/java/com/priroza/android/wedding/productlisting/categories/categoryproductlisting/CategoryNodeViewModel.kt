@@ -63,7 +63,7 @@ class CategoryNodeViewModel @Inject constructor(
      */
     private fun compose(): Observable<CategoryNodeViewState> = intentsSubject
         .map(this::actionFromIntent)
-        .compose(actionProcessorHolder.getActionProcessor<CategoryNodeAction>())
+        .compose(actionProcessorHolder.actionProcessor)
         .scan(CategoryNodeViewState(), reducer)
         .distinctUntilChanged()
         .replay(1)

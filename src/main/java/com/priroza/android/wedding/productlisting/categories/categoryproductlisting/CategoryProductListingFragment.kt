@@ -129,14 +129,14 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
 
     private fun adapterIntents(): Observable<ProductListingIntent> =
         Observable.merge(
-            productAdapter.productClickObservable
+            productAdapter.getProductClickObservable()
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .map { (merchPdpProduct, _) ->
                     ProductListingIntent.NavigateToMerchPdpIntent(
                         merchPdpProduct
                     )
                 },
-            productAdapter.kitClickObservable
+            productAdapter.getKitClickObservable()
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .map { kitName -> ProductListingIntent.NavigateToKitIntent(kitName) }
         )
@@ -166,7 +166,7 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
                 if (state.merchPdpNavigation != null && !state.merchPdpNavigation.hasBeenHandled) {
                     navigateToMerchPdp(state.merchPdpNavigation.content)
                 } else if (state.kitNavigation != null && !state.kitNavigation.hasBeenHandled) {
-                    navigateToKit(state.kitNavigation.content)
+                    navigateToKit(state.kitNavigation.content as KitPreview)
                 } else {
                     // Long.MAX_VALUE means the total is not known, so the count label is hidden.
                     // INVISIBLE, rather than GONE, keeps its space in the layout.
@@ -285,7 +285,7 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
         pageSize: Int
     ): ProductListingIntent =
         ProductListingIntent.FetchProductsIntent(
-            type = ProductListingType.CATEGORY, id = categoryId, offset = offset, pageSize = pageSize, shopListManager = shopListManager
+            type = ProductListingType.CATEGORY, productTypeId = categoryId, offset = offset, limit = pageSize, shopListManager = shopListManager
         )
 
     private fun setupProductList() {
