@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.questionnaire
 
+import com.priroza.android.wedding.questionnaire.QuestionFragment.Companion.HorizontalAnimationDirection
 import android.animation.Animator
 import android.os.Bundle
 import android.view.View
@@ -22,8 +23,7 @@ internal class ButtonQuestionFragment(question: Question, forceIsAnswered: Boole
      */
     var selectedIndex = -1
 
-    override val selectedAnswers
-        get() = listOf(question.answerChoices[selectedIndex])
+    override fun getSelectedAnswers() = listOf(question.answerChoices[selectedIndex])
 
     override fun createQuestionContentEnterAnimation(): List<Animator> {
         return ArrayList<Animator>().also {
@@ -46,7 +46,7 @@ internal class ButtonQuestionFragment(question: Question, forceIsAnswered: Boole
                 if (selectedIndex == index) {
                     val animator = createHorizontalSlideExitAnimator(
                         view = button,
-                        direction = HorizontalAnimationDirection.LEFT
+                        toDirection = HorizontalAnimationDirection.LEFT
                     )
                     // The chosen button waits 250 ms before sliding out, while the other buttons
                     // fade out at once.
@@ -78,7 +78,7 @@ internal class ButtonQuestionFragment(question: Question, forceIsAnswered: Boole
             for (index in buttons.indices.reversed()) {
                 val animator = createHorizontalSlideExitAnimator(
                     view = buttons[index],
-                    direction = HorizontalAnimationDirection.RIGHT
+                    toDirection = HorizontalAnimationDirection.RIGHT
                 )
                 animator.startDelay = index * 75L
                 it += animator

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.questionnaire
 
+import com.priroza.android.wedding.questionnaire.QuestionFragment.Companion.VerticalAnimationDirection
 import android.animation.Animator
 import android.os.Bundle
 import android.view.View
@@ -19,8 +20,7 @@ internal class CarouselQuestionFragment(question: Question, forceIsAnswered: Boo
      * The answer is whichever page is showing when this is read; without a pager the index falls
      * back to defaultIfNull's value.
      */
-    override val selectedAnswers
-        get() = listOf(question.answerChoices[viewPager?.currentItem.defaultIfNull()])
+    override fun getSelectedAnswers() = listOf(question.answerChoices[viewPager?.currentItem.defaultIfNull()])
 
     override fun createQuestionContentEnterAnimation(): List<Animator> {
         return ArrayList<Animator>().also {
@@ -40,7 +40,7 @@ internal class CarouselQuestionFragment(question: Question, forceIsAnswered: Boo
             viewPager?.let { viewPager ->
                 it += createVerticalSlideExitAnimator(
                     view = viewPager,
-                    direction = VerticalAnimationDirection.BOTTOM
+                    toDirection = VerticalAnimationDirection.BOTTOM
                 )
             }
         }
@@ -63,7 +63,7 @@ internal class CarouselQuestionFragment(question: Question, forceIsAnswered: Boo
             viewPager?.let { viewPager ->
                 it += createVerticalSlideExitAnimator(
                     view = viewPager,
-                    direction = VerticalAnimationDirection.BOTTOM
+                    toDirection = VerticalAnimationDirection.BOTTOM
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.questionnaire
 
+import com.priroza.android.wedding.questionnaire.QuestionFragment.Companion.HorizontalAnimationDirection
 import android.animation.Animator
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -77,7 +78,7 @@ class DatePickerQuestionFragment(
         datePicker?.maxDate = maximumDate.timeInMillis
         // This padded container is added after the picker and holds no children.
         val container = LinearLayout(view.context)
-        container.isClipToPadding = false
+        container.clipToPadding = false
         container.setPadding(30f.toDp(view.context), 0, 30f.toDp(view.context), 0)
         container.orientation = LinearLayout.VERTICAL
         view.findViewById<FrameLayout>(R.id.question_content_container).addView(container)

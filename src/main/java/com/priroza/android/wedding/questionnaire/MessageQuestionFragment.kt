@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.questionnaire
 
+import com.priroza.android.wedding.questionnaire.QuestionFragment.Companion.HorizontalAnimationDirection
 import android.animation.Animator
 import android.graphics.Typeface
 import android.os.Bundle
@@ -89,7 +90,7 @@ class MessageQuestionFragment(question: Question, forceIsAnswered: Boolean = fal
         messageTextView?.textAlignment = View.TEXT_ALIGNMENT_CENTER
         messageTextView?.setLineSpacing(0f, 1.2f)
         // Size comes from the toSp extension applied to 6f.
-        messageTextView?.setTextSize(6f.toSp(view.context))
+        messageTextView?.setTextSize(6f.toSp(view.context).toFloat())
         messageTextView?.text = question.description
 
         container.addView(messageTextView)

@@ -517,6 +517,10 @@ open class QuestionFragment(
         }
     }
 
+    fun createHorizontalSlideEnterAnimator(view: View, distance: Int, direction: HorizontalAnimationDirection) = createHorizontalSlideEnterAnimator(view, distance.toFloat(), direction)
+
+    fun createVerticalSlideEnterAnimator(view: View, distance: Int, direction: VerticalAnimationDirection) = createVerticalSlideEnterAnimator(view, distance.toFloat(), direction)
+
     // Always starts from 0, so the view must be at rest when the exit begins.
     fun createHorizontalSlideExitAnimator(view: View, toDirection: HorizontalAnimationDirection): ObjectAnimator {
         val end: Float = when (toDirection) {

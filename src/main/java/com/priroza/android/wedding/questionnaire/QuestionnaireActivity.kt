@@ -338,7 +338,7 @@ class QuestionnaireActivity :
 
     override fun onQuestionSubmitted(
         currentQuestion: Question,
-        selectedAnswerChoices: List<AnswerChoice?>
+        selectedAnswerChoices: List<AnswerChoice>
     ) {
         analyticsWrapper.trackEvent(
             SegmentEvent.FlowStepCompleted(
@@ -507,7 +507,7 @@ class QuestionnaireActivity :
                     ?.takeIf { !it.hasBeenHandled }
                     ?.let {
                         analyticsWrapper.trackEvent(
-                            event = SegmentEvent.FlowCompleted(
+                            segmentEvent = SegmentEvent.FlowCompleted(
                                 newState.uuid,
                                 questionnaireKey.name,
                                 version = segmentVersion
@@ -637,7 +637,7 @@ class QuestionnaireActivity :
 
                                     if (savedState == null) {
                                         analyticsWrapper.trackEvent(
-                                            event = SegmentEvent.FlowStarted(
+                                            segmentEvent = SegmentEvent.FlowStarted(
                                                 newState.uuid,
                                                 questionnaireKey.name,
                                                 version = segmentVersion
@@ -666,10 +666,10 @@ class QuestionnaireActivity :
                 NavigationDestination
                     .Home(2)
                     .navigateWithBackStack(
-                        currentActivity = this,
-                        deepLinkProvider = DeepLinkProvider.ZOLA,
+                        context = this,
+                        provider = DeepLinkProvider.ZOLA,
                         flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK,
-                        subSection = true
+                        skipTracking = true
                     )
             }
             QuestionnaireKey.REGISTRY_STYLE -> {

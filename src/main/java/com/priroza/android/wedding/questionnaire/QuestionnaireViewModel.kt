@@ -78,7 +78,7 @@ class QuestionnaireViewModel @Inject constructor(
             // The stream terminates after an error, so later intents are no longer processed.
             viewState.value = viewState.value!!.copy(
                 isLoading = false,
-                isFailure = true,
+                isError = true,
                 error = it
             )
         })
@@ -108,19 +108,19 @@ class QuestionnaireViewModel @Inject constructor(
         private val reducer = BiFunction { previousState: QuestionnaireViewState, result: MviResult ->
             when (result) {
                 is QuestionnaireResult.RestorePreviousStateResult.Success -> result.state.copy(
-                    isRestored = SingleEvent(Any())
+                    questionnaireRestored = SingleEvent(Any())
                 )
                 is QuestionnaireResult.FetchQuestionnaireResult.Failure -> previousState.copy(
                     isLoading = false,
-                    isFailure = false,
-                    isFetchQuestionnaireFailure = SingleEvent(Any())
+                    isError = false,
+                    questionnaireLoadingError = SingleEvent(Any())
                 )
                 is QuestionnaireResult.FetchQuestionnaireResult.Success -> previousState.copy(
                     isLoading = false,
-                    isFailure = false,
+                    isError = false,
                     questionnaire = result.questionnaire,
                     accountId = result.userContext.accountId,
-                    onQuestionnaireReceived = SingleEvent(result.questionnaire)
+                    startQuestionnaire = SingleEvent(result.questionnaire)
                 )
                 is QuestionnaireResult.SetAnswersForQuestionResult.Success -> {
                     // The stack and answer map are mutated in place, so the copied state shares
@@ -132,10 +132,10 @@ class QuestionnaireViewModel @Inject constructor(
                     answerMap[result.question.questionKey] = result.answers
                     previousState.copy(
                         isLoading = false,
-                        isFailure = false,
+                        isError = false,
                         answerMap = answerMap,
                         questionStack = questionStack,
-                        onAnswersChanged = SingleEvent(Any())
+                        answersUpdated = SingleEvent(Any())
                     )
                 }
                 is QuestionnaireResult.PopQuestionResult.Success -> {
@@ -147,27 +147,27 @@ class QuestionnaireViewModel @Inject constructor(
                    // The popped question's answers stay in the answer map.
                    previousState.copy(
                        isLoading = false,
-                       isFailure = false,
-                       onAnswersChanged = SingleEvent(Any()),
+                       isError = false,
+                       answersUpdated = SingleEvent(Any()),
                        questionStack = questionStack
                    )
                 }
                 is QuestionnaireResult.SubmitQuetsionnaireResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        isFailure = false,
-                        onSubmitQuestionnaireSuccess = SingleEvent(result.response)
+                        isError = false,
+                        questionnaireSubmitted = SingleEvent(result.response)
                     )
                 is QuestionnaireResult.SubmitQuetsionnaireResult.Failure ->
                     previousState.copy(
                         isLoading = false,
-                        isFailure = false,
-                        onSubmitQuestionnaireFailure = SingleEvent(Any())
+                        isError = false,
+                        questionnaireSubmissionError = SingleEvent(Any())
                     )
-                is Failure -> previousState.copy(isFailure = true, isLoading = false, error = result.error)
+                is Failure -> previousState.copy(isError = true, isLoading = false, error = result.error)
                 // Generic in-flight and failure results come from the mvibase layer and apply to
                 // any action.
-                InFlight -> previousState.copy(isLoading = true, isFailure = false)
+                InFlight -> previousState.copy(isLoading = true, isError = false)
                 else -> previousState
             }
         }

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.questionnaire
 
+import com.priroza.android.wedding.questionnaire.QuestionFragment.Companion.HorizontalAnimationDirection
 import android.animation.Animator
 import android.os.Bundle
 import android.view.View
@@ -23,8 +24,7 @@ class RankingQuestionFragment(
 ) {
     var recyclerView: RecyclerView? = null
 
-    override val selectedAnswers: List<AnswerChoice>
-        get() = answers
+    override fun getSelectedAnswers(): List<AnswerChoice> = answers
 
     override fun createQuestionContentEnterAnimation(): List<Animator> {
         val enterAnimators = mutableListOf<Animator>()

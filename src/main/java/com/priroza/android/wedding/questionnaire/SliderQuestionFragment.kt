@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.questionnaire
 
+import com.priroza.android.wedding.questionnaire.QuestionFragment.Companion.HorizontalAnimationDirection
 import android.animation.Animator
 import android.graphics.Typeface
 import android.os.Bundle
@@ -118,7 +119,7 @@ class SliderQuestionFragment(question: Question, forceIsAnswered:Boolean=false) 
             decoratorTextView = TextView(ContextThemeWrapper(view.context, R.style.SemiboldText)).apply {
                 textAlignment = View.TEXT_ALIGNMENT_CENTER
             }
-            decoratorTextView?.textSize = (20f.toSp(context))
+            decoratorTextView?.textSize = (20f.toSp(context).toFloat())
             messageTextView?.setPadding(0,0,0,10f.toDp(context))
             decoratorTextView?.text = question.answerChoices.firstOrNull()?.decoratorText
 
@@ -126,7 +127,7 @@ class SliderQuestionFragment(question: Question, forceIsAnswered:Boolean=false) 
                 typeface = Typeface.createFromAsset(view.context.assets, "fonts/ProximaNova-Semibold.otf")
             }
             messageTextView?.textAlignment = View.TEXT_ALIGNMENT_CENTER
-            messageTextView?.textSize = (5f.toSp(context))
+            messageTextView?.textSize = (5f.toSp(context).toFloat())
             messageTextView?.setPadding(0,0,0,20f.toDp(context))
             messageTextView?.text = question.answerChoices.firstOrNull()?.title
 

@@ -74,14 +74,14 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
     private val getDateProcessor =
         ObservableTransformer<ChecklistChatAction.GetDateAction, MviResult> {
             it.flatMap { action ->
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .map { userContext ->
                         ChecklistChatResult.GetDateResult.Success(
                             userContext.wedding?.weddingDate,
                             userContext.wedding?.weddingDateMonthYear
                         )
                     }
-                    .toObservable<ChecklistChatResult.GetDateResult>()
+                    .toObservable()
                     .doOnError {
                         // The error is recorded before onErrorReturn changes it into Failure,
                         // since that change hides it from anything further down.
@@ -98,15 +98,15 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
             it.flatMap { action ->
                 analyticsWrapper.trackEvent(
                     SegmentEvent.OnboardingStepCompleted(
-                        onboardingStep = OnboardingStep(
-                            index = 0,
+                        step = OnboardingStep(
+                            key = 0,
                             name = "Tentative Wedding Date"
                         ),
                         businessUnit = BusinessUnit.WEDDINGS,
                         businessComponent = BusinessComponent.WEBSITE,
                         referrer = Referrer(
-                            triggerId = "Your Wedding",
-                            name = "Your Wedding"
+                            source = "Your Wedding",
+                            referrerName = "Your Wedding"
                         )
                     )
                 )
@@ -126,7 +126,7 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
                 .flatMap {
                     // Each fetch emits InFlight first, then either Success or Failure. flatMap
                     // lets overlapping fetches run side by side, so their results may interleave.
-                    checklistRepository.templates
+                    checklistRepository.getTemplates()
                         .toObservable()
                         .doOnError {
                             // The error is recorded, then turned into Failure below, so a failed
@@ -144,7 +144,7 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
         ObservableTransformer<ChecklistChatAction.CreateChecklistAction, MviResult> { actions ->
             actions
                 .flatMap { action ->
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                         .flatMap {
                             // The first id is chosen by travel level: 2 for LESS, 3 for any other
                             // level, including null. It is followed by the ids of the picked
@@ -157,15 +157,15 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
 
                             analyticsWrapper.trackEvent(
                                 SegmentEvent.OnboardingStepCompleted(
-                                    onboardingStep = OnboardingStep(
-                                        index = 3,
+                                    step = OnboardingStep(
+                                        key = 3,
                                         name = "Cultural Traditions"
                                     ),
                                     businessUnit = BusinessUnit.WEDDINGS,
                                     businessComponent = BusinessComponent.WEBSITE,
                                     referrer = Referrer(
-                                        triggerId = "Your Wedding",
-                                        name = "Your Wedding"
+                                        source = "Your Wedding",
+                                        referrerName = "Your Wedding"
                                     )
                                 )
                             )
@@ -177,16 +177,16 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
                                 Single.just(it),
                                 checklistRepository.updateChecklist(
                                     weddingAccountId = it.weddingAccount?.weddingAccountId ?: 0,
-                                    turnedOn = action.detailed,
-                                    forceNewTasks = false,
+                                    detailed = action.detailed,
+                                    completed = false,
                                     weddingDate = action.weddingDate,
                                     weddingDateMonthYear = action.weddingDateMonthYear,
-                                    taskTemplateGroupIds = templates
+                                    checklistTemplateIds = templates
                                 ),
                                 { userContext: UserContext, checklist: Checklist -> Pair(userContext, checklist) }
                             )
                         }
-                        .toObservable<Pair<UserContext, Checklist>>()
+                        .toObservable()
                         .doOnError {
                             // Errors are recorded here and then turned into Failure further down,
                             // so a failed fetch or update becomes a result and does not end the
@@ -196,17 +196,17 @@ class ChecklistChatActionProcessorHolder @Inject constructor(
                         .map { pair ->
                             analyticsWrapper.trackEvent(
                                 SegmentEvent.OnboardingCompleted(
-                                    onboardingStep = OnboardingStep(
-                                        index = 4,
+                                    step = OnboardingStep(
+                                        key = 4,
                                         name = "Wedding Checklist Created"
                                     ),
                                     businessUnit = BusinessUnit.WEDDINGS,
                                     businessComponent = BusinessComponent.WEBSITE,
-                                    profileId = pair.first.user.id,
-                                    isConsultation = false,
+                                    userId = pair.first.user.id,
+                                    isFirstZolaAccount = false,
                                     referrer = Referrer(
-                                        triggerId = "Your Wedding",
-                                        name = "Your Wedding"
+                                        source = "Your Wedding",
+                                        referrerName = "Your Wedding"
                                     )
                                 )
                             )

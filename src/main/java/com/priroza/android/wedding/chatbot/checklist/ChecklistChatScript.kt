@@ -20,9 +20,7 @@ import org.jetbrains.anko.customView
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.horizontalGravity
 import org.jetbrains.anko.linearLayout
-import org.jetbrains.anko.negativeButton
 import org.jetbrains.anko.numberPicker
-import org.jetbrains.anko.positiveButton
 import android.view.ViewGroup
 
 class ChecklistChatScript(private val actionContainer: ViewGroup) {

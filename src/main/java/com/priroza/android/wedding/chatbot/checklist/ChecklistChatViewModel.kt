@@ -44,7 +44,7 @@ class ChecklistChatViewModel @Inject constructor(
             is ChecklistChatIntent.AddChatSequenceIntent -> {
                 ChecklistChatAction.AddChatSequenceAction(
                     chatSequence = intent.chatSequence,
-                    currentChecklistMessages = checklistChatViewState.value?.chatMessages.defaultIfNull()
+                    previousMessages = checklistChatViewState.value?.chatMessages.defaultIfNull()
                 )
             }
             ChecklistChatIntent.StartOverIntent -> {
@@ -69,7 +69,7 @@ class ChecklistChatViewModel @Inject constructor(
                 ChecklistChatAction.CreateChecklistAction(
                     weddingDate = checklistChatViewState.value!!.weddingDate,
                     weddingDateMonthYear = checklistChatViewState.value!!.weddingDateMonthYear,
-                    isLotsOfGuidance = checklistChatViewState.value!!.guidanceLevel == GuidanceLevel.LOTS_OF_GUIDANCE,
+                    detailed = checklistChatViewState.value!!.guidanceLevel == GuidanceLevel.LOTS_OF_GUIDANCE,
                     travelLevel = checklistChatViewState.value!!.travelLevel,
                     templates = intent.templates
                 )
@@ -169,7 +169,7 @@ class ChecklistChatViewModel @Inject constructor(
                             isError = false,
                             weddingDate = result.date,
                             weddingDateMonthYear = result.weddingDateMonthYear,
-                            nonCulturalEvent = SingleEvent(Any())
+                            getDateCompleted = SingleEvent(Any())
                         )
                     }
                     is ChecklistChatResult.SetChecklistInfoResult.Date -> {
@@ -177,8 +177,8 @@ class ChecklistChatViewModel @Inject constructor(
                             isLoading = false,
                             isError = false,
                             weddingDate = result.date,
-                            lastKeyClicked = ChecklistChatIds.DATE_CONFIRMATION.name,
-                            dateConfirmationEvent = SingleEvent(result.date)
+                            lastAnsweredInformationId = ChecklistChatIds.DATE_CONFIRMATION.name,
+                            setDateCompleted = SingleEvent(result.date)
                         )
                     }
                     is ChecklistChatResult.SetChecklistInfoResult.TentativeDate -> {
@@ -186,16 +186,16 @@ class ChecklistChatViewModel @Inject constructor(
                             isLoading = false,
                             isError = false,
                             weddingDateMonthYear = result.weddingDateMonthYear,
-                            lastKeyClicked = ChecklistChatIds.TENTATIVE_DATE_CONFIRMATION.name,
-                            showTentativeDatePickerDialogEvent = SingleEvent(result.weddingDateMonthYear)
+                            lastAnsweredInformationId = ChecklistChatIds.TENTATIVE_DATE_CONFIRMATION.name,
+                            setTentativeDateCompleted = SingleEvent(result.weddingDateMonthYear)
                         )
                     }
                     is ChecklistChatResult.CreateChecklistResult.Success -> {
                         previousState.copy(
                             isLoading = false,
                             isError = false,
-                            dismissEvent = SingleEvent(result.checklist),
-                            lastKeyClicked = ChecklistChatIds.DISMISS.name,
+                            checklistCreated = SingleEvent(result.checklist),
+                            lastAnsweredInformationId = ChecklistChatIds.DISMISS.name,
                             chatMessages = previousState.chatMessages.map {
                                 // Once the checklist exists, actions are removed from all past
                                 // messages.
@@ -218,7 +218,7 @@ class ChecklistChatViewModel @Inject constructor(
                         // the templates could not be loaded again.
                         ChecklistChatViewState(
                             culturalTemplates = previousState.culturalTemplates,
-                            isCurrentFlowStartOver = SingleEvent(Any())
+                            resetChatComplete = SingleEvent(Any())
                         )
                     }
                     else -> {

@@ -29,6 +29,7 @@ import com.priroza.android.wedding.di.ViewModelFactory
 import com.priroza.android.wedding.mvibase.MviView
 import com.priroza.android.wedding.util.ActivityLaunchHelper
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -135,7 +136,7 @@ class ChecklistChatbotActivity :
      * actions arrive through chatIntentsSubject.
      */
     override fun intents(): Observable<ChecklistChatIntent> = Observable.mergeArray(
-        chatIntentsSubject,
+        chatIntentsSubject as PublishSubject<ChecklistChatIntent>,
         Observable.just(ChecklistChatIntent.FetchChecklistTemplatesIntent),
         Observable.just(ChecklistChatIntent.GetDateIntent)
     )
@@ -197,11 +198,11 @@ class ChecklistChatbotActivity :
 
         // observeState is passed in so the base class decides when to start observing.
         setupBaseActivity(
-            isKeyboardShown = true,
-            startOverButtonVisible = false,
-            elevateToolbar = false,
+            toolbarEnabled = true,
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState,
-            this::observeState
+            deviceIdentityCallback = this::observeState
         )
     }
 
@@ -232,8 +233,8 @@ class ChecklistChatbotActivity :
         val chatSequence = ChatSequence(
             messages = listOf(
                 TextMessage(
-                    message = message,
-                    orientation = ChatMessageOrientation.RIGHT
+                    text = message,
+                    messageOrientation = ChatMessageOrientation.RIGHT
                 )
             )
         )
@@ -342,7 +343,7 @@ class ChecklistChatbotActivity :
             } else if (checklistCreated != null && !checklistCreated.hasBeenHandled) {
                 checklistCreated.getContent()
                 val newChatSequence = checklistChatScript.generateEndingSequence(
-                    onGetStartedClicked = {
+                    onActionComplete = {
                         setResult(RESULT_OK)
                         startActivity(
                             ActivityLaunchHelper.baseIntent("zola://wedding-checklist")

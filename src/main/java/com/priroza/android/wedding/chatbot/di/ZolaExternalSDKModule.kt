@@ -28,6 +28,7 @@ object ZolaExternalSDKModule {
     @ApplicationContext
     @JvmStatic
     @Provides
+    @JvmName("provideSharedPrefs\$chatbot_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
             application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
 
@@ -36,6 +37,7 @@ object ZolaExternalSDKModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideSharedPrefsUtil\$chatbot_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil =
             SharedPreferencesUtil(context)
 }

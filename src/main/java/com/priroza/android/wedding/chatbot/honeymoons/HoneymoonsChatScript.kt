@@ -478,7 +478,7 @@ class HoneymoonsChatScript(val actionContainer: ViewGroup) {
         )
         val remainingSequence = generateMoodboardSequence("your destination", onActionComplete)
         return ChatSequence(
-            remainingSequence.identifier,
+            remainingSequence.chatId,
             listOf(resumptionMessage).plus(remainingSequence.messages)
         )
     }
@@ -492,7 +492,7 @@ class HoneymoonsChatScript(val actionContainer: ViewGroup) {
         )
         val remainingSequence = generateExtraInfoSequence(onActionComplete)
         return ChatSequence(
-            remainingSequence.identifier,
+            remainingSequence.chatId,
             listOf(resumptionMessage).plus(remainingSequence.messages)
         )
     }

@@ -32,8 +32,8 @@ class HoneymoonsChatViewModel @Inject constructor(
     val honeymoonsChatViewState = MutableLiveData<HoneymoonsChatViewState>()
     val intentSubject = PublishSubject.create<HoneymoonsChatIntent>()
     private val disposables = CompositeDisposable()
-    private val defaultReferrer = Referrer(context = "Honeymoon Splash",
-        itemTapped = "Honeymoon Splash")
+    private val defaultReferrer = Referrer(source = "Honeymoon Splash",
+        referrerName = "Honeymoon Splash")
 
     /**
      * The reducer is stateless and shared by all instances; it builds each new state only from the
@@ -48,10 +48,10 @@ class HoneymoonsChatViewModel @Inject constructor(
             when (result) {
                 is HoneymoonsChatResult.FetchUserContextResult.Success -> {
                     state.copy(
-                        isInProgress = false,
-                        hasError = false,
+                        isLoading = false,
+                        isError = false,
                         userContext = result.userContext,
-                        fetchUserContextCompleted = SingleEvent(result.userContext)
+                        userContextFetched = SingleEvent(result.userContext)
                     )
                 }
                 is HoneymoonsChatResult.RestoreStateResult.Success -> {
@@ -64,71 +64,71 @@ class HoneymoonsChatViewModel @Inject constructor(
                 }
                 is HoneymoonsChatResult.AddChatSequenceResult.Success -> {
                     state.copy(
-                        isInProgress = false,
-                        hasError = false,
+                        isLoading = false,
+                        isError = false,
                         chatMessages = result.messages
                     )
                 }
                 is HoneymoonsChatResult.StartOverResult.Success -> {
                     // Starting over discards every answer, message and event, but keeps the
                     // fetched user context, so no second fetch is needed after a reset.
-                    HoneymoonsChatViewState(startOverCompleted = SingleEvent(Any()),
+                    HoneymoonsChatViewState(resetChatComplete = SingleEvent(Any()),
                         userContext = state.userContext)
                 }
                 is HoneymoonsChatResult.CreateTripRequestResult.Success -> {
                     state.copy(
-                        isInProgress = false,
-                        hasError = false,
+                        isLoading = false,
+                        isError = false,
                         chatMessages = state.chatMessages.map { it.removeAction() },
-                        createTripRequestCompleted = SingleEvent(Pair(result.tripRequestPreference, result.finishAfterCreation))
+                        tripRequestCompleted = SingleEvent(Pair(result.tripRequestPreference, result.finishAfterCreation))
                     )
                 }
                 is HoneymoonsChatResult.AddOnboardingAnswersResult.Success -> {
                     // Once onboarding answers are saved, the flow moves on to the booking step.
-                    state.copy(isInProgress = false,
-                        hasError = false,
-                        currentSubstate = BOOKING.name,
-                        completeOnboardingCompleted = SingleEvent(result.tripRequest))
+                    state.copy(isLoading = false,
+                        isError = false,
+                        lastAnsweredInformationId = BOOKING.name,
+                        addOnboardingAnswersCompleted = SingleEvent(result.tripRequest))
                 }
                 is HoneymoonsChatResult.CompleteOnboardingResult.Success -> {
                     // Completing onboarding moves to the final step.
-                    state.copy(isInProgress = false,
-                        hasError = false,
-                        currentSubstate = FINAL.name,
-                        sendShareEmailsCompleted = SingleEvent(result.finishedOnboarding))
+                    state.copy(isLoading = false,
+                        isError = false,
+                        lastAnsweredInformationId = FINAL.name,
+                        onboardingCompleted = SingleEvent(result.finishedOnboarding))
                 }
                 is HoneymoonsChatResult.HoneymoonInfoResult -> {
                     when (result) {
                         is HoneymoonInfoResult.Destinations -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = DESTINATIONS.name,
-                                isCustomDestination = false,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = DESTINATIONS.name,
+                                somewhereElseSelected = false,
                                 setDestinationsCompleted = SingleEvent(result.destination)
                             )
                         }
                         is HoneymoonInfoResult.Activities -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = ACTIVITIES.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = ACTIVITIES.name,
                                 setActivitiesComplete = SingleEvent(result.selectedItems)
                             )
                         }
                         is HoneymoonInfoResult.NotifyOtherDestinations -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = NOTIFY_DESTINATIONS.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = NOTIFY_DESTINATIONS.name,
                                 setNotifyOtherDestinationsCompleted = SingleEvent(result.shouldNotify)
                             )
                         }
                         is HoneymoonInfoResult.CustomDestination -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = if (result.isFinal) {
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = if (result.isFinal) {
                                     FINAL_CUSTOM_DESTINATION.name
                                 } else {
                                     CUSTOM_DESTINATION.name
@@ -147,73 +147,73 @@ class HoneymoonsChatViewModel @Inject constructor(
                         }
                         is HoneymoonInfoResult.DepartureDate -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = DATE.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = DATE.name,
                                 setDepartureDateCompleted = SingleEvent(result.date)
                             )
                         }
                         is HoneymoonInfoResult.Duration -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = DURATION.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = DURATION.name,
                                 setDurationCompleted = SingleEvent(result.numDays)
                             )
                         }
                         is HoneymoonInfoResult.Budget -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = BUDGET.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = BUDGET.name,
                                 setBudgetCompleted = SingleEvent(result.budget)
                             )
                         }
                         is HoneymoonInfoResult.Resort -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = RESORT.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = RESORT.name,
                                 setResortCompleted = SingleEvent(result.resortSelection)
                             )
                         }
                         is HoneymoonInfoResult.HotelSize -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = HOTEL_SIZE.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = HOTEL_SIZE.name,
                                 setHotelSizeCompleted = SingleEvent(result.selectedItems)
                             )
                         }
                         is HoneymoonInfoResult.HotelExperience -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = HOTEL_EXPERIENCE.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = HOTEL_EXPERIENCE.name,
                                 setHotelExperienceCompleted = SingleEvent(result.selectedItems)
                             )
                         }
                         is HoneymoonInfoResult.ExtraInfo -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = EXTRA_INFO.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = EXTRA_INFO.name,
                                 setExtraInfoCompleted = SingleEvent(result.extraInfo)
                             )
                         }
                         is HoneymoonInfoResult.Moodboard -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = MOODBOARD.name,
-                                setMoodboardCompletedPreferences = SingleEvent(result.contentPreferences)
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = MOODBOARD.name,
+                                setMoodboardChoicesCompleted = SingleEvent(result.contentPreferences)
                             )
                         }
                         is HoneymoonInfoResult.Booking -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = BOOKING.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = BOOKING.name,
                                 setBookingInfoCompleted = SingleEvent(result.bookingChoice)
                             )
                         }
@@ -221,9 +221,9 @@ class HoneymoonsChatViewModel @Inject constructor(
                         // first denial emits false and any later one emits true.
                         HoneymoonInfoResult.TermsDenied -> {
                             state.copy(
-                                isInProgress = false,
-                                hasError = false,
-                                currentSubstate = TERMS.name,
+                                isLoading = false,
+                                isError = false,
+                                lastAnsweredInformationId = TERMS.name,
                                 setTermsDenied = SingleEvent(state.setTermsDenied != null)
                             )
                         }
@@ -237,16 +237,16 @@ class HoneymoonsChatViewModel @Inject constructor(
                         result.error
                     }
                     state.copy(
-                        isInProgress = false,
-                        hasError = true,
+                        isLoading = false,
+                        isError = true,
                         error = error
                     )
                 }
                 // In-flight marks progress and clears the error flag but keeps the last error
                 // object.
                 InFlight -> state.copy(
-                    isInProgress = true,
-                    hasError = false
+                    isLoading = true,
+                    isError = false
                 )
                 else -> state
             }
@@ -386,7 +386,7 @@ class HoneymoonsChatViewModel @Inject constructor(
     private fun startStreamError(throwable: Throwable) {
         // The value was set in init, so it is non-null here.
         val state = honeymoonsChatViewState.value!!
-        honeymoonsChatViewState.value = state.copy(isInProgress = false, hasError = true, error = throwable)
+        honeymoonsChatViewState.value = state.copy(isLoading = false, isError = true, error = throwable)
     }
 
     override fun onCleared() {

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * Chatbot activity that walks the user through the honeymoon trip onboarding.
  */
 class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatIntent, HoneymoonsChatViewState> {
-    override val chatbotName = ChatbotName.KATIE
+    override fun getChatbotName() = ChatbotName.KATIE
 
     @Inject
     lateinit var preferencesUtil: SharedPreferencesUtil
@@ -94,11 +94,11 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HoneymoonsChatViewModel::class.java)
 
         setupBaseActivity(
-            displayBackArrow = true,
-            displayTitleLogo = false,
-            renderStateKey = false,
+            toolbarEnabled = true,
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState,
-            observeState = this::observeState
+            deviceIdentityCallback = this::observeState
         )
 
         // Animate the activity to slide in from the bottom
@@ -108,7 +108,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
         )
     }
 
-    private fun observeState() {
+    fun observeState() {
         viewModel.states().observe(this, Observer { this.render(it) })
         viewModel.processIntents(intents())
     }
@@ -151,7 +151,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 }
                 // forEachWithDelay returns one Job per message. The jobs are kept so that Start
                 // Over can cancel messages that have not appeared yet.
-                pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+                pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                     chatIntentsSubject.onNext(
                         HoneymoonsChatIntent.AddChatSequenceIntent(
                             sequence.copy(messages = listOf(message))
@@ -167,7 +167,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                     // REQUEST_TRIP_CARDS, which emits SetMoodboardIntent.
                     startActivityForResult(intent, RequestCodes.REQUEST_TRIP_CARDS)
                 }
-                pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+                pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                     chatIntentsSubject.onNext(
                         HoneymoonsChatIntent.AddChatSequenceIntent(
                             sequence.copy(messages = listOf(message))
@@ -215,7 +215,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                     )
                 }
 
-                pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+                pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                     chatIntentsSubject.onNext(
                         HoneymoonsChatIntent.AddChatSequenceIntent(
                             sequence.copy(messages = listOf(message))
@@ -371,7 +371,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                     )
                 }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -392,7 +392,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 chatIntentsSubject.onNext(HoneymoonsChatIntent.SetDepartureDateIntent(it))
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -418,7 +418,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 }
 
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -439,7 +439,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 )
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -467,7 +467,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 )
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -483,7 +483,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                     showUserReply(it)
                     chatIntentsSubject.onNext(HoneymoonsChatIntent.SetBudgetIntent(it))
                 }
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -499,7 +499,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 chatIntentsSubject.onNext(HoneymoonsChatIntent.SetResortIntent(it))
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -522,7 +522,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 )
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -546,7 +546,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                     )
                 }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -589,7 +589,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                     chatIntentsSubject.onNext(HoneymoonsChatIntent.SetExtraInfoIntent(it))
                 }
             }
-            pendingChatMessages.addAll(forEachWithDelay(nextSequence.messages) { message ->
+            pendingChatMessages.addAll(nextSequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         nextSequence.copy(messages = listOf(message))
@@ -605,7 +605,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 chatIntentsSubject.onNext(HoneymoonsChatIntent.SetExtraInfoIntent(it))
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -621,7 +621,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 chatIntentsSubject.onNext(HoneymoonsChatIntent.SetBookingIntent(it))
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -642,7 +642,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 )
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -663,7 +663,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 )
             }, handledState.setTermsDenied!!.content)
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))
@@ -686,7 +686,7 @@ class HoneymoonsChatbotActivity : ChatbotActivity(), MviView<HoneymoonsChatInten
                 )
             }
 
-            pendingChatMessages.addAll(forEachWithDelay(sequence.messages) { message ->
+            pendingChatMessages.addAll(sequence.messages.forEachWithDelay { message ->
                 chatIntentsSubject.onNext(
                     HoneymoonsChatIntent.AddChatSequenceIntent(
                         sequence.copy(messages = listOf(message))

@@ -16,7 +16,7 @@ import kotlin.Pair
 /**
  * Each pair is a title then an image URL.
  */
-class TripSummaryImageAdapter(val images: List<Pair<String, String>>) :
+class TripSummaryImageAdapter(val images: List<Pair<String, String?>>) :
     RecyclerView.Adapter<TripSummaryImageAdapter.TripSummaryImageViewHolder>() {
 
     override fun getItemCount(): Int {

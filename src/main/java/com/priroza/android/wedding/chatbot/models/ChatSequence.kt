@@ -2,6 +2,6 @@ package com.priroza.android.wedding.chatbot.models
 
 // ChatMessage models
 data class ChatSequence(
-        val identifier: String = "",
+        val chatId: String = "",
         val messages: List<ChatMessage>
     )

@@ -3,7 +3,7 @@ package com.priroza.android.wedding.chatbot.models
 import kotlin.Pair
 
 class ImageListMessage(
-    val images: List<Pair<String,String>> = listOf(),
+    val images: List<Pair<String,String?>> = listOf(),
     private val messageOrientation: ChatMessageOrientation = ChatMessageOrientation.LEFT,
     private val typingDuration: Long = 0,
     private val chatAction: ChatActionType? = null

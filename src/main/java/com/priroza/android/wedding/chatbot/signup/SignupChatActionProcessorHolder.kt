@@ -10,6 +10,7 @@ import com.priroza.android.sdk.data.wedding.WeddingRepository
 import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.sdk.models.marketplace.VendorMarket
 import com.priroza.android.sdk.models.user.UserContext
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.priroza.android.sdk.requests.user.BusinessComponent
 import com.priroza.android.sdk.requests.user.BusinessUnit
 import com.priroza.android.sdk.responses.user.UserContextData
@@ -274,7 +275,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
     private val setBusinessProcessor =
         ObservableTransformer<SetBusinessUnitAction, MviResult> {
             it.flatMap { action ->
-                userRepository.currentUserContext.flatMap { userContext ->
+                userRepository.getCurrentUserContext().flatMap { userContext ->
                     val weddingDate = userContext.wedding?.weddingDate?.let {
                         SimpleDateFormat(
                             "yyyy-MM-dd"
@@ -294,10 +295,10 @@ class SignupChatActionProcessorHolder @Inject constructor(
                         userContext.user.email,
                         action.ownerFirstName,
                         action.ownerLastName,
-                        userContext.wedding?.ownerWeddingRole,
+                        WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                         action.partnerFirstName,
                         action.partnerLastName,
-                        userContext.wedding?.partnerWeddingRole,
+                        WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                         action.businessUnit,
                         weddingDate,
                         weddingDateMonthYear,
@@ -340,7 +341,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
         ObservableTransformer<CreateUserAndEmailAccountAction, MviResult> {
             it.flatMap { action ->
                 (if (sessionRepository.isLoggedIn()) {
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                 } else {
                     userRepository.createUserWithWeddingDetails(
                         action.ownerEmail,
@@ -473,7 +474,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
                             facebookToken,
                             action.businessUnit
                         )
-                    }.flatMap { userRepository.currentUserContext }
+                    }.flatMap { userRepository.getCurrentUserContext() }
                     .flatMap { user ->
                         analyticsWrapper.track(user)
                         // No wedding account and an empty registry id count as a new user. Only
@@ -573,7 +574,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
                     action.authorizationCode,
                     action.businessUnit
                 )
-                    .flatMap { userRepository.currentUserContext }
+                    .flatMap { userRepository.getCurrentUserContext() }
                     .flatMap { user ->
                         analyticsWrapper.track(user)
                         if (user.weddingAccount == null && user.registry.id.isEmpty()) {
@@ -664,7 +665,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
     private val updateOnboardingDetailsProcessor =
         ObservableTransformer<UpdateOnboardingDetailsAction, MviResult> {
             it.flatMap { action ->
-                userRepository.currentUserContext.flatMap { user ->
+                userRepository.getCurrentUserContext().flatMap { user ->
                     analyticsWrapper.track(user)
                     if (user.weddingAccount == null && user.registry.id.isEmpty()) {
                         analyticsWrapper.trackEvent(
@@ -765,7 +766,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
     private val loadRegistryStoriesProcessor =
         ObservableTransformer<LoadRegistryStoriesAction, MviResult> {
             it.flatMap {
-                storiesRepository.registryStories
+                storiesRepository.getRegistryStories()
                     .map { stories ->
                         // prefetch images and videos for cache
                         storiesCacheManager.prefetchImages(stories, RegistryImageConsumer)
@@ -790,7 +791,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
     private val loadWebsiteStoriesProcessor =
         ObservableTransformer<LoadWebsiteStoriesAction, MviResult> {
             it.flatMap {
-                storiesRepository.websiteStories
+                storiesRepository.getWebsiteStories()
                     .map { stories ->
                         // prefetch images and videos for cache
                         storiesCacheManager.prefetchImages(stories, WebsiteImageConsumer)
@@ -816,7 +817,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
         ObservableTransformer<UpdateWeddingLocationAction, MviResult> {
             it.flatMap { action ->
                 (if (action.city != null && action.state != null) {
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                         .flatMap { ctx ->
                             weddingRepository.updateWeddingLocation(
                                 ctx.accountId,
@@ -850,7 +851,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
                             )
                             // Marking the prompt as displayed keeps marketplace screens from
                             // asking for a location again.
-                            marketplaceLocationManager.locationPromptDisplayed = true
+                            marketplaceLocationManager.setLocationPromptDisplayed(true)
                         }
                         UpdateWeddingLocationResult.Success(it.label.isNotEmpty()) as MviResult
                     }
@@ -866,7 +867,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
     private val fetchAwarenessChannelsProcessor =
         ObservableTransformer<GetAwarenessChannelsAction, MviResult> {
             it.flatMap {
-                userRepository.awarenessChannels
+                userRepository.getAwarenessChannels()
                     .toObservable()
                     .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
                     .map {

@@ -73,7 +73,7 @@ class SignupChatScript(
                       onActionComplete(BusinessUnit.WEDDINGS)
                       actionContainer.removeAllViews()
                     },
-                    showDelay = 3000
+                    accessibilityDelayMs = 3000
                 )
             )
         )
@@ -432,7 +432,7 @@ class SignupChatScript(
                       ).let { it as InputMethodManager }
                           .hideSoftInputFromWindow(actionContainer.windowToken, 0)
                     },
-                    showDelay = 6000
+                    accessibilityDelayMs = 6000
                 )
             )
         )

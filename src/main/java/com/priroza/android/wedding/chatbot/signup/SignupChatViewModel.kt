@@ -45,7 +45,7 @@ class SignupChatViewModel @Inject constructor(
         is SignupChatIntent.AddChatSequenceIntent ->
             SignupChatAction.AddChatSequenceAction(
                 intent.chatSequence,
-                previousChat = signupChatViewState.value?.chatMessages.defaultIfNull()
+                previousMessages = signupChatViewState.value?.chatMessages.defaultIfNull()
             )
         is SignupChatIntent.RestoreStateIntent -> SignupChatAction.RestoreStateAction(
             intent.viewState
@@ -95,14 +95,14 @@ class SignupChatViewModel @Inject constructor(
             if (intent.accountId == 0) {
                 // Create new user from email
                 SignupChatAction.CreateUserAndEmailAccountAction(
-                    email = intent.email,
+                    ownerEmail = intent.email,
                     password = intent.password,
                     ownerFirstName = signupChatViewState.value?.ownerFirstName.orEmpty(),
                     ownerLastName = signupChatViewState.value?.ownerLastName.orEmpty(),
-                    ownerRole = signupChatViewState.value?.ownerRole,
+                    ownerWeddingRole = signupChatViewState.value?.ownerRole,
                     partnerFirstName = signupChatViewState.value?.partnerFirstName.orEmpty(),
                     partnerLastName = signupChatViewState.value?.partnerLastName.orEmpty(),
-                    partnerRole = signupChatViewState.value?.partnerRole,
+                    partnerWeddingRole = signupChatViewState.value?.partnerRole,
                     weddingDate = signupChatViewState.value?.weddingDate,
                     weddingDateMonthYear = signupChatViewState.value?.weddingDateMonthYear,
                     city = signupChatViewState.value?.city,
@@ -213,9 +213,9 @@ class SignupChatViewModel @Inject constructor(
                 // started. After this callback the stream has terminated, so no later intent
                 // produces a new state.
                 signupChatViewState.value = signupChatViewState.value!!.copy(
-                    isBusy = false,
+                    isLoading = false,
                     isError = true,
-                    throwable = it
+                    error = it
                 )
             }
         )
@@ -240,7 +240,7 @@ class SignupChatViewModel @Inject constructor(
             BiFunction { previousState: SignupChatViewState, result: MviResult ->
                 when (result) {
                     is SignupChatResult.AddChatSequenceResult.Success -> {
-                        previousState.copy(isBusy = false, isError = false, chatMessages = result.messages)
+                        previousState.copy(isLoading = false, isError = false, chatMessages = result.messages)
                     }
                     is SignupChatResult.RestoreStateResult.Success -> {
                         // A restored state replaces the whole state, including its busy and error
@@ -255,21 +255,21 @@ class SignupChatViewModel @Inject constructor(
                                 // the first name.
                                 if (result.isOwner) {
                                     previousState.copy(
-                                        isBusy = false,
+                                        isLoading = false,
                                         isError = false,
                                         ownerFirstName = result.firstName,
                                         ownerLastName = result.lastName,
-                                        ownerNameValidationEvent = SingleEvent(result.firstName),
-                                        currentChatId = RegistrationChatIds.OWNER_NAME.name
+                                        setOwnerNameCompleted = SingleEvent(result.firstName),
+                                        lastAnsweredInformationId = RegistrationChatIds.OWNER_NAME.name
                                     )
                                 } else {
                                     previousState.copy(
-                                        isBusy = false,
+                                        isLoading = false,
                                         isError = false,
                                         partnerFirstName = result.firstName,
                                         partnerLastName = result.lastName,
-                                        partnerNameValidationEvent = SingleEvent(result.firstName),
-                                        currentChatId = RegistrationChatIds.PARTNER_NAME.name
+                                        setPartnerNameCompleted = SingleEvent(result.firstName),
+                                        lastAnsweredInformationId = RegistrationChatIds.PARTNER_NAME.name
                                     )
                                 }
                             }
@@ -278,64 +278,64 @@ class SignupChatViewModel @Inject constructor(
                                 // chat step. Each one updates only its own field, so the other
                                 // value stays as it was.
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
                                     weddingDate = result.weddingDate,
-                                    weddingDateValidationEvent = SingleEvent(result.weddingDate),
-                                    currentChatId = RegistrationChatIds.DATE.name
+                                    setDateCompleted = SingleEvent(result.weddingDate),
+                                    lastAnsweredInformationId = RegistrationChatIds.DATE.name
                                 )
                             }
                             is SignupChatResult.SetUserInfoResult.WeddingDateMonthYear -> {
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
                                     weddingDateMonthYear = result.weddingDateMonthYear,
-                                    weddingMonthYearValidationEvent = SingleEvent(result.weddingDateMonthYear),
-                                    currentChatId = RegistrationChatIds.DATE.name
+                                    setWeddingDateMonthYearCompleted = SingleEvent(result.weddingDateMonthYear),
+                                    lastAnsweredInformationId = RegistrationChatIds.DATE.name
                                 )
                             }
                             is SignupChatResult.SetUserInfoResult.Business -> {
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
                                     businessUnit = result.businessUnit,
-                                    businessUnitValidationEvent = SingleEvent(result.businessUnit),
-                                    currentChatId = RegistrationChatIds.BUSINESS_UNIT.name
+                                    setBusinessUnitCompleted = SingleEvent(result.businessUnit),
+                                    lastAnsweredInformationId = RegistrationChatIds.BUSINESS_UNIT.name
                                 )
                             }
                             is SignupChatResult.SetUserInfoResult.Location -> {
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
                                     city = result.city,
                                     state = result.state,
                                     country = result.country,
-                                    locationValidationEvent = SingleEvent(
+                                    setLocationCompleted = SingleEvent(
                                         Triple(
                                             result.city,
                                             result.state,
                                             result.country
                                         )
                                     ),
-                                    currentChatId = RegistrationChatIds.LOCATION_SELECTION.name
+                                    lastAnsweredInformationId = RegistrationChatIds.LOCATION_SELECTION.name
                                 )
                             }
                             is SignupChatResult.SetUserInfoResult.Venue -> {
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
                                     isVenueBooked = result.isVenueBooked,
-                                    venueSelectedValidationEvent = SingleEvent(result.isVenueBooked),
-                                    currentChatId = RegistrationChatIds.VENUE.name
+                                    setVenueSelectedCompleted = SingleEvent(result.isVenueBooked),
+                                    lastAnsweredInformationId = RegistrationChatIds.VENUE.name
                                 )
                             }
                             is SignupChatResult.SetUserInfoResult.AwarenessChannels -> {
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
                                     awarenessChannels = result.awarenessChannels,
-                                    awarenessChannelValidationEvent = SingleEvent(result.awarenessChannels),
-                                    currentChatId = RegistrationChatIds.HDYHAU.name
+                                    howDidYouHearCompleted = SingleEvent(result.awarenessChannels),
+                                    lastAnsweredInformationId = RegistrationChatIds.HDYHAU.name
                                 )
                             }
                         }
@@ -343,26 +343,26 @@ class SignupChatViewModel @Inject constructor(
                     is SignupChatResult.StartOverResult.Success -> {
                         // Starting over discards every collected answer. The new state carries
                         // only the start-over event for the view to consume.
-                        SignupChatViewState(startOverEvent = SingleEvent(Any()))
+                        SignupChatViewState(resetChatComplete = SingleEvent(Any()))
                     }
                     is SignupChatResult.CreateAccountResult.Success -> {
                         // Creating an account and creating a user plus account both end on the
                         // DISMISS step with the same event.
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = false,
-                            createUserAndAccountEvent = SingleEvent(Any()),
-                            currentChatId = RegistrationChatIds.DISMISS.name
+                            accountCreated = SingleEvent(Any()),
+                            lastAnsweredInformationId = RegistrationChatIds.DISMISS.name
                         )
                     }
                     is SignupChatResult.CreateUserAndAccountResult -> {
                         when (result) {
                             is SignupChatResult.CreateUserAndAccountResult.Success -> {
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
-                                    createUserAndAccountEvent = SingleEvent(Any()),
-                                    currentChatId = RegistrationChatIds.DISMISS.name
+                                    accountCreated = SingleEvent(Any()),
+                                    lastAnsweredInformationId = RegistrationChatIds.DISMISS.name
                                 )
                             }
                             is SignupChatResult.CreateUserAndAccountResult.AlreadyExists -> {
@@ -370,44 +370,44 @@ class SignupChatViewModel @Inject constructor(
                                 // isError stays false. The chat returns to the BUSINESS_UNIT step
                                 // with a message for the user.
                                 previousState.copy(
-                                    isBusy = false,
+                                    isLoading = false,
                                     isError = false,
-                                    alreadyRegisteredEmailEvent = SingleEvent("Hm... this email address is already being used. Would you like to try again?"),
-                                    currentChatId = RegistrationChatIds.BUSINESS_UNIT.name
+                                    authErrorOccurred = SingleEvent("Hm... this email address is already being used. Would you like to try again?"),
+                                    lastAnsweredInformationId = RegistrationChatIds.BUSINESS_UNIT.name
                                 )
                             }
                         }
                     }
                     is SignupChatResult.LoadRegistryStoriesResult.Success -> {
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = false,
-                            storiesEvent = SingleEvent(
+                            checkForStoriesCompleted = SingleEvent(
                                 result.storiesList
                             )
                         )
                     }
                     is SignupChatResult.LoadWebsiteStoriesResult.Success -> {
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = false,
-                            storiesEvent = SingleEvent(
+                            checkForStoriesCompleted = SingleEvent(
                                 result.storiesList
                             )
                         )
                     }
                     is SignupChatResult.GetAwarenessChannelsResult.Success -> {
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = false,
-                            awarenessChannelsEvent = SingleEvent(result.awarenessChannels)
+                            getAwarenessChannels = SingleEvent(result.awarenessChannels)
                         )
                     }
                     is SignupChatResult.UpdateWeddingLocationResult.Success -> {
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = false,
-                            startingMarketExistsEvent = SingleEvent(result.startingMarketExists)
+                            updateLocationCompleted = SingleEvent(result.startingMarketExists)
                         )
                     }
                     is SignupChatResult.UpdateWeddingLocationResult.ErrorFetching -> {
@@ -415,19 +415,19 @@ class SignupChatViewModel @Inject constructor(
                         // stays false, and errorFetchingStartingMarket records that the lookup
                         // failed.
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = false,
-                            startingMarketExistsEvent = SingleEvent(false),
-                            errorFetchingStartingMarket = true
+                            updateLocationCompleted = SingleEvent(false),
+                            errorFetchingMarket = true
                         )
                     }
                     is Failure -> {
                         // From a CompositeException only the first inner exception is kept, so the
                         // view gets one throwable to show.
                         previousState.copy(
-                            isBusy = false,
+                            isLoading = false,
                             isError = true,
-                            throwable = if (result.error is CompositeException) {
+                            error = if (result.error is CompositeException) {
                                 (result.error as CompositeException).exceptions.first()
                             } else {
                                 result.error
@@ -437,7 +437,7 @@ class SignupChatViewModel @Inject constructor(
                     // InFlight marks the state busy and clears the error flag. It keeps the last
                     // throwable.
                     InFlight -> previousState.copy(
-                        isBusy = true,
+                        isLoading = true,
                         isError = false
                     )
                     else -> previousState

@@ -154,9 +154,9 @@ class SignupChatbotActivity :
             )
         )
         setupBaseActivity(
-            bottomNavEnabled = true,
-            initialMessagesEnabled = false,
-            reinitializeMessagesEnabled = false,
+            toolbarEnabled = true,
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         ) {
             observeState()
@@ -352,7 +352,7 @@ class SignupChatbotActivity :
             } else {
                 val appleSignInConfig = SignInWithAppleConfiguration(
                     clientId = "YOUR_APPLE_SERVICES_ID",
-                    redirectUri = if ("prod" == "staging") "https://qa.weddingplanner.example" else "https://www.weddingplanner.example",
+                    redirectURI = if ("prod" == "staging") "https://qa.weddingplanner.example" else "https://www.weddingplanner.example",
                     scope = "email"
                 )
 
@@ -372,8 +372,7 @@ class SignupChatbotActivity :
                             showUserReply("I'm ready to sign up with Apple!")
                             chatIntentsSubject.onNext(
                                 CreateAppleUserAndAccountIntent(
-                                    idToken = result.authorizationCode,
-                                    email = email
+                                    authorizationCode = result.authorizationCode
                                 )
                             )
                         }
@@ -449,7 +448,7 @@ class SignupChatbotActivity :
      * again on the next render.
      */
     override fun render(viewState: SignupChatViewState?) {
-        handleState(viewState, shouldHandleGenericError = true)?.apply {
+        handleState(viewState, ignoreExpectedExceptions = true)?.apply {
             when {
                 this.resetChatComplete?.hasBeenHandled == false -> {
                     this.resetChatComplete?.content
@@ -462,7 +461,7 @@ class SignupChatbotActivity :
                     preferencesUtil.write(prefsKey, Gson().toJson(this))
                     signupChatScript.generatePartnerNameSequence(
                         firstName = this.setOwnerNameCompleted?.content as String,
-                        proceedToDate = { partnerFirstName, partnerLastName, _ ->
+                        onActionComplete = { partnerFirstName, partnerLastName, _ ->
                             showUserReply("I'm engaged to $partnerFirstName $partnerLastName")
                             chatIntentsSubject.onNext(SetNameIntent(false, partnerFirstName, partnerLastName))
                         },
@@ -480,15 +479,15 @@ class SignupChatbotActivity :
                     this.setPartnerNameCompleted?.content
                     preferencesUtil.write(prefsKey, Gson().toJson(this))
                     signupChatScript.generateDateSequence(
-                        ownerName = this.setOwnerNameCompleted?.content,
-                        partnerName = this.setPartnerNameCompleted?.content as String,
-                        supportFragmentManager = supportFragmentManager,
-                        dateResultClick = {
+                        firstName = this.setOwnerNameCompleted?.content,
+                        partnerFirstName = this.setPartnerNameCompleted?.content as String,
+                        fragmentManager = supportFragmentManager,
+                        onAction1Complete = {
                             val formatter = SimpleDateFormat("MMMM dd, yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }
                             showUserReply(formatter.format(it))
                             chatIntentsSubject.onNext(SetWeddingDateIntent(SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it)))
                         },
-                        notDecidedClick = {
+                        onAction2Complete = {
                             showUserReply("We're not sure yet.")
                             chatIntentsSubject.onNext(SetWeddingDateIntent(null))
                         }
@@ -508,7 +507,7 @@ class SignupChatbotActivity :
                     if (this.setDateCompleted?.content == null) {
                         // generate month/year date sequence
                         signupChatScript.generateWeddingDateMonthYearSequence(
-                            proceedToLocation = { value ->
+                            onAction1Complete = { value ->
                                 showUserReply(SimpleDateFormat("MMMM, yyyy").format(value))
                                 chatIntentsSubject.onNext(
                                     SetWeddingDateMonthYearIntent(
@@ -518,7 +517,7 @@ class SignupChatbotActivity :
                                     )
                                 )
                             },
-                            notDecidedClick = {
+                            onAction2Complete = {
                                 showUserReply("We're still deciding.")
                                 chatIntentsSubject.onNext(SetWeddingDateMonthYearIntent(null))
                             }
@@ -535,17 +534,14 @@ class SignupChatbotActivity :
                         // An exact date was given, so location follows directly with no
                         // month/year.
                         signupChatScript.generateLocationSelectionSequence(
-                            exactDate = this.setDateCompleted?.content as String,
-                            monthYearDate = null,
-                            proceedToOpenSelectLocationDialog = {
+                            date = this.setDateCompleted?.content as String,
+                            tentativeDate = null,
+                            onAction1Complete = {
                                 handleChatAction(
-                                    ChatActionType.LocationAutocompleteChatAction("City/State, Country, or Region") { location ->
-                                        showMapImageReply(location.fullName, location.latitude, location.longitude)
-                                        chatIntentsSubject.onNext(SetLocationIntent(location.city, location.state, location.country))
-                                    }
+                                    ChatActionType.LocationAutocompleteChatAction("City/State, Country, or Region", LocationSelectionHandler(this@SignupChatbotActivity))
                                 )
                             },
-                            dontHaveLocationClick = {
+                            onAction2Complete = {
                                 showUserReply(it)
                                 chatIntentsSubject.onNext(SetLocationIntent())
                             }
@@ -563,20 +559,17 @@ class SignupChatbotActivity :
                 this.setWeddingDateMonthYearCompleted?.hasBeenHandled == false -> {
                     this.setWeddingDateMonthYearCompleted?.content
                     signupChatScript.generateLocationSelectionSequence(
-                        exactDate = this.setDateCompleted?.content,
-                        monthYearDate = this.setWeddingDateMonthYearCompleted?.content as String,
-                        proceedToOpenSelectLocationDialog = {
+                        date = this.setDateCompleted?.content,
+                        tentativeDate = this.setWeddingDateMonthYearCompleted?.content as String,
+                        onAction1Complete = {
                             handleChatAction(
                                 ChatActionType.LocationAutocompleteChatAction(
                                     hint = "City/State, Country, or Region",
-                                    locationSelectionHandler = { location ->
-                                        showMapImageReply(location.fullName, location.latitude, location.longitude)
-                                        chatIntentsSubject.onNext(SetLocationIntent(location.city, location.state, location.country))
-                                    }
+                                    onSelect = SignupLocationSelectionHandler(this@SignupChatbotActivity)
                                 )
                             )
                         },
-                        dontHaveLocationClick = {
+                        onAction2Complete = {
                             showUserReply(it)
                             chatIntentsSubject.onNext(SetLocationIntent())
                         }
@@ -606,7 +599,7 @@ class SignupChatbotActivity :
                     this@SignupChatbotActivity.accountCreated = false
                     invalidateOptionsMenu()
                     signupChatScript.generateLoginRetrySequence(
-                        message = errorMessage.defaultIfNull()
+                        errorMessage = errorMessage.defaultIfNull()
                     ) {
                         startLoginSequence(it)
                     }.also { loginRetrySequence ->
@@ -626,7 +619,7 @@ class SignupChatbotActivity :
                     // (first of the pair, non-null) are known. Otherwise the sequence is null.
                     val weddingDateIsBookedSequence = if (setDateCompleted?.content != null && setLocationCompleted?.content?.first != null) {
                         signupChatScript.generateVenueSequence(
-                            proceedToLookForInspiration = {
+                            onActionComplete = {
                                 if (it) showUserReply("Yes") else showUserReply("Not yet")
                                 chatIntentsSubject.onNext(SetVenueSelectedIntent(it))
                             }
@@ -680,9 +673,9 @@ class SignupChatbotActivity :
                     this.getAwarenessChannels?.content
                     preferencesUtil.write(prefsKey, Gson().toJson(this))
                     signupChatScript.generateHowDidYouHearSequence(
-                        hasLocation = this.setLocationCompleted?.content?.first != null,
-                        hasVenue = this.setVenueSelectedCompleted?.content.defaultIfNull(),
-                        proceedToHowDidYouHearDialog = { yesToHowDidYouHearAboutUs ->
+                        locationSelected = this.setLocationCompleted?.content?.first != null,
+                        venueBooked = this.setVenueSelectedCompleted?.content.defaultIfNull(),
+                        onActionComplete = { yesToHowDidYouHearAboutUs ->
                             if (yesToHowDidYouHearAboutUs) {
                                 showHowDidYouHearAboutUs(this.getAwarenessChannels?.content as List<AwarenessChannel>)
                             } else {
@@ -708,7 +701,7 @@ class SignupChatbotActivity :
                     this.howDidYouHearCompleted?.content
                     preferencesUtil.write(prefsKey, Gson().toJson(this))
                     signupChatScript.generateLoginSequence(
-                        clickListener = {
+                        onActionComplete = {
                             startLoginSequence(it)
                         }
                     ).also {
@@ -871,7 +864,7 @@ class SignupChatbotActivity :
                     messages = listOf(
                         TextMessage(
                             text = message,
-                            orientation = ChatMessageOrientation.RIGHT
+                            messageOrientation = ChatMessageOrientation.RIGHT
                         )
                     )
                 )
@@ -888,8 +881,8 @@ class SignupChatbotActivity :
                     messages = listOf(
                         ImageMessage(
                             imageUrl = url,
-                            text = fullName,
-                            orientation = ChatMessageOrientation.RIGHT
+                            caption = fullName,
+                            messageOrientation = ChatMessageOrientation.RIGHT
                         )
                     )
                 )

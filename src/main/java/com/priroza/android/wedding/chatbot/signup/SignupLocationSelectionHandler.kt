@@ -26,9 +26,9 @@ class SignupLocationSelectionHandler(private val activity: SignupChatbotActivity
         // state and country.
         activity.chatIntentsSubject.onNext(
             SignupChatIntent.SetLocationIntent(
-                cityName = city,
-                stateProvinceName = state,
-                countryName = country,
+                city = city,
+                state = state,
+                country = country,
             )
         )
     }

@@ -57,7 +57,7 @@ class LocationAutocompleteView constructor(
           // The place id keys each row, so duplicate ids in one result list would clash.
           id(pair.first.placeId)
           locationName(pair.first.getFullText(null))
-          locationClickListener {
+          locationClickListener { _ ->
             // The state code is read as the two characters starting two past the first comma, and
             // the country as everything from two past the last comma; text with no comma gives
             // index 1, and a segment shorter than two characters throws.

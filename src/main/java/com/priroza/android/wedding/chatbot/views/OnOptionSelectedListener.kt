@@ -1,6 +1,6 @@
 package com.priroza.android.wedding.chatbot.views
 
-interface OnOptionSelectedListener {
+fun interface OnOptionSelectedListener {
 
   /**
    * Callers receive every selected index plus the text to show for that choice.

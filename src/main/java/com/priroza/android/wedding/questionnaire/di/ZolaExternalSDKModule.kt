@@ -19,6 +19,7 @@ object ZolaExternalSDKModule {
     @ApplicationContext
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefs\$questionnaire_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // Opening the same name returns the same preferences file wherever it is opened.
         // MODE_PRIVATE limits it to this app.
@@ -27,6 +28,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$questionnaire_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }
