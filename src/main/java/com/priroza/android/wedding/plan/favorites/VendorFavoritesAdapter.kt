@@ -42,18 +42,6 @@ class VendorFavoritesAdapter(private val listener: OnVendorFavoritesClickListene
         ) {
 
     /**
-     * Submits the list; with [extraDataChanged] the shown rows are rebound too, for changes the
-     * diff does not see (a card's favourite flag), and [doOnScheduled] runs once the list is
-     * committed.
-     */
-    fun submitList(list: List<VendorCard>?, extraDataChanged: Boolean, doOnScheduled: (() -> Unit)? = null) {
-        submitList(list) {
-            if (extraDataChanged) notifyDataSetChanged()
-            doOnScheduled?.invoke()
-        }
-    }
-
-    /**
      * Favorite state per storefrontUuid, kept apart from the list so repeated heart taps toggle
      * from the last tapped value even before a new list arrives.
      */

@@ -158,7 +158,7 @@ class VendorFavoritesFragment :
             ignoreError = false,
             ignoreLoading = false,
             onErrorCallback = {
-                adapter.submitList(viewModel.state.value.favoritesBoard?.storefronts, extraDataChanged = true)
+                adapter.submitList(viewModel.state.value.favoritesBoard?.storefronts, isError = true)
             },
             errorTitle = null
         )?.let { currentState ->
@@ -303,8 +303,8 @@ class VendorFavoritesFragment :
                         if (viewModel.state.value.selectedTaxonomyNode == null) {
                             adapter.submitList(
                                 result.favoritesBoard.storefronts,
-                                extraDataChanged = false,
-                                doOnScheduled = {
+                                isError = false,
+                                commitCallback = {
                                     binding.vendors.post {
                                         // Item decorations are invalidated on the next frame,
                                         // after the list diff is applied, so spacing is recomputed
@@ -324,8 +324,8 @@ class VendorFavoritesFragment :
                     is FavoritesResultsEvent.TaxonomyNodeSelected -> {
                         adapter.submitList(
                             result.filteredVendors,
-                            extraDataChanged = false,
-                            doOnScheduled = {
+                            isError = false,
+                            commitCallback = {
                                 binding.vendors.scrollToPosition(0)
                                 // Trigger decorator recalculation
                                 binding.vendors.post {

@@ -18,9 +18,9 @@ internal fun stateCollector(activity: InquiryActivity): suspend (InquiryViewStat
 
 /**
  * The inquiry screen's event collector. The fetched questions set up the flow: the navigation
- * controller, the question lists and the destination listener that drives the screen's chrome; the
- * intro is marked seen, and a couple who saw it before goes straight to the first unanswered
- * question. A sent inquiry shows the success screen.
+ * controller, the question lists, the destination listener that drives the screen's chrome and the
+ * Next button's listener; the intro is marked seen, and a couple who saw it before goes straight to
+ * the first unanswered question. A sent inquiry shows the success screen.
  */
 internal fun eventsCollector(activity: InquiryActivity): suspend (InquiryEvent) -> Unit = { event ->
     when (event) {
@@ -30,6 +30,7 @@ internal fun eventsCollector(activity: InquiryActivity): suspend (InquiryEvent) 
             unansweredQuestions = questionsList.filterNotNull().filter { !it.isAnswered }
             currentQuestionPosition = 0
             navHostController.addOnDestinationChangedListener(DestinationChangedListener(this, event))
+            binding.buttonInquireNext.setOnClickListener(NextButtonClickListener(this))
             vendorClassName?.let { viewModel.offer(InquiryIntent.MarkIntroViewedIntent(it)) }
             val firstQuestionAction = when (unansweredQuestions.firstOrNull()?.questionType) {
                 InquiryQuestionType.BUDGET -> R.id.action_to_budget_fragment

@@ -73,7 +73,6 @@ class InquiryInterstitialFragment : ZolaBaseFragment(), MviView<InquiryIntent, I
       val navController = activity?.findNavController(R.id.inquiry_nav_host_fragment)
       // Only the first unanswered question decides the route; QUESTION_POSITION is sent as 0 to
       // match it.
-      val nextQuestionType = gState.unansweredQuestions.firstOrNull()?.questionType
       val nextArgs = bundleOf("VENDOR_NAME" to vendorName,
         ExtraKeys.QUESTION_POSITION to 0)
       // Only the first emitted state starts the timer; later renders while it is pending do not
@@ -82,6 +81,8 @@ class InquiryInterstitialFragment : ZolaBaseFragment(), MviView<InquiryIntent, I
         // Show the intro briefly, then move on to the first unanswered question
         animationJob = viewLifecycleOwner.lifecycleScope.launch {
           delay(4000L)
+          // Read when the intro ends: the first state may come before the questions have loaded.
+          val nextQuestionType = viewModel.state.value.unansweredQuestions.firstOrNull()?.questionType
           withContext(Dispatchers.Main) {
             // The intro is popped before navigating so back from the first question leaves the
             // flow rather than returning to this screen.

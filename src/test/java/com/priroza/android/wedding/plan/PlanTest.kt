@@ -1,0 +1,274 @@
+package com.priroza.android.wedding.plan
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.BookedVendorsDetailFragment
+import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryActivity
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationFragment
+import com.priroza.android.wedding.plan.marketplace.searchresults.VendorFacetingBottomSheetFragment
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPExtraInfoFragment
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPVideoListFragment
+import com.priroza.android.wedding.plan.marketplace.vdp.VideoWebviewFragment
+import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.CloseReasonSelectionFragment
+import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsFragment
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPFragment
+import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.VendorMessagingFragment
+import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import android.content.ComponentName
+import com.priroza.android.wedding.notifications.CarnivalNotificationService
+import stubs.backend.BackendServer
+
+/**
+ * The plan tab and the vendor marketplace, each job through PlanActivity (or InquiryActivity) as
+ * its zola:// link opens it, the plan part's Dagger graph, the SDK's repositories and the backend
+ * stand-in holding the test's own documents.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class PlanTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        ShadowLog.stream = System.out
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        println("PlanTest requests: " + backend.requests().map { it.method + " " + it.path })
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            // The clock moves on too, so the screens' delays (the inquiry intro) run out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(link: String): PlanActivity =
+        Robolectric.buildActivity(PlanActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+
+    private fun PlanActivity.screen(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.plan_nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun View.findText(text: String): TextView? = when {
+        this is TextView && this.text?.toString() == text && isShown -> this
+        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).findText(text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun PlanActivity.findText(text: String): TextView? = window.decorView.findText(text)
+
+    /** The list row (the view holder's item view) that shows the text. */
+    private fun PlanActivity.rowOf(text: String): View {
+        var row: View = findText(text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    private fun PlanActivity.tapRow(text: String) {
+        rowOf(text).performClick()
+    }
+
+    /** The conversation screen binds the notification service, as the system would hand it over. */
+    private fun bindNotificationService() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(CarnivalNotificationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, CarnivalNotificationService::class.java), service.onBind(Intent()))
+    }
+
+    /** The view in a list (a bucket or reason row) whose parent has the given id. */
+    private fun TextView.rowIn(parentId: Int): View {
+        var row: View = this
+        while ((row.parent as View).id != parentId) row = row.parent as View
+        return row
+    }
+
+    private fun searches() = backend.requests().filter { it.path == "/v3/storefronts/search" }
+
+    @Test
+    fun planTabShowsTheBackendsVendorCategoriesAndACategoryOpensTheVendorSearch() {
+        backend.put("/v3/storefronts", """{"status":"success","data":{"groups":[
+            {"modules":[{"type":"TITLE","title":"Find your vendors"}]},
+            {"modules":[{"type":"VENDOR_TYPES_GRID","items":[
+                {"title":"Photographers","image_url":"","deep_link_url":"zola://vendor-type/?taxonomy_node_id=3"},
+                {"title":"Florists","image_url":"","deep_link_url":"zola://vendor-type/?taxonomy_node_id=5"}]}]}]}}""")
+
+        val activity = open("zola://plan/")
+        assertTrue(idleUntil { activity.findText("Florists") != null })
+        assertNotNull(activity.findText("Find your vendors"))
+
+        activity.tapRow("Photographers")
+        assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment })
+        assertEquals(3, activity.screen()!!.requireArguments().getInt("taxonomy_node_id"))
+        assertTrue(backend.requests().any { it.path == "/v3/storefronts" })
+    }
+
+    @Test
+    fun vendorPageShowsTheStorefrontFavouritesItAndStartsAnInquiry() {
+        backend.put("/v3/storefronts/sf-1", """{"status":"success","data":{"id":12,"uuid":"sf-1","name":"Bloom Studio",
+            "description":"Garden flowers.","taxonomy_node":{"id":5,"key":"florists","label":"Florists"},
+            "account_context":{"favorite":false}}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-1")
+        assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("Bloom Studio") != null })
+
+        val toolbar = activity.screen()!!.requireView().findViewById<Toolbar>(R.id.toolbar)
+        toolbar.menu.performIdentifierAction(R.id.menu_button_fav, 0)
+        assertTrue(idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/favorites/storefronts/sf-1" } })
+
+        activity.screen()!!.requireView().findViewById<View>(R.id.button_inquire).performClick()
+        val inquiry = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("inquiry", inquiry.data?.host)
+        assertEquals("sf-1", inquiry.getStringExtra("STOREFRONT_UUID"))
+        assertEquals("Florists", inquiry.getStringExtra("TAXONOMY_LABEL"))
+    }
+
+    @Test
+    fun vendorConnectionsListTheInquiriesAndOneOpensItsConversation() {
+        backend.put("/v3/inquiries", """{"status":"success","data":[{"title":"Active","inquiry_summaries":[
+            {"inquiry_uuid":"inq-1","status_text":"Awaiting reply","unread":true,
+             "vendor_card":{"vendor_name":"Bloom Studio","city":"Austin","state_province":"TX"}}]}]}""")
+
+        bindNotificationService()
+
+        val activity = open("zola://vendor-connections/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+        assertNotNull(activity.findText("Active"))
+
+        activity.tapRow("Bloom Studio")
+        assertTrue(idleUntil { activity.screen() is VendorMessagingFragment })
+        assertEquals("inq-1", activity.screen()!!.requireArguments().getString("inquiry_uuid"))
+    }
+
+    @Test
+    fun realWeddingsLandingShowsItsModulesAndASeasonOpensTheSearchResults() {
+        backend.put("/v3/real-weddings", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"REAL_WEDDINGS_SEASONS","title":"Browse by season","facets":[{"name":"Fall","key":"season-fall"},{"name":"Winter","key":"season-winter"}]}]}]}}""")
+
+        val activity = open("zola://real-weddings/")
+        assertTrue(idleUntil { activity.findText("Browse by season") != null && activity.findText("Fall") != null })
+
+        activity.tapRow("Fall")
+        assertTrue(idleUntil { activity.screen() is RealWeddingsSRPFragment })
+    }
+
+    @Test
+    fun vendorSearchShowsTheResultsForTheCategoryAndLoadsTheNextPageOnScroll() {
+        val cards = (1..8).joinToString(",") { """{"storefront_uuid":"sf-$it","vendor_name":"Studio $it","city":"Austin","state_province":"TX"}""" }
+        backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
+            "entities":[$cards],"facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
+
+        val activity = open("zola://vendor-type/?taxonomy_node_id=3")
+        assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment && activity.findText("Studio 1") != null })
+        val first = backend.requests().first { it.path == "/v3/storefronts/search" }
+        assertTrue(first.body.contains("\"taxonomy_node_id\":3"))
+
+        activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.search_results_list).scrollBy(0, 5000)
+        assertTrue(idleUntil { backend.requests().count { it.path == "/v3/storefronts/search" } >= 2 })
+        assertTrue(backend.requests().last { it.path == "/v3/storefronts/search" }.body.contains("\"offset\":8"))
+    }
+
+    @Test
+    fun favouritesListTheFavouritedVendorsAndTheHeartRemovesOne() {
+        backend.put("/v3/favorites", """{"status":"success","data":{"uuid":"b-1","wedding_photos":[],"vendor_cards":[
+            {"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","city":"Austin","state_province":"TX","favorite":true},
+            {"storefront_uuid":"sf-2","vendor_name":"Lens & Light","city":"Austin","state_province":"TX","favorite":true}]}}""")
+        backend.put("/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
+
+        val activity = open("zola://marketplace-favorites/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })
+
+        activity.rowOf("Bloom Studio").findViewById<View>(R.id.fav_heart).performClick()
+        assertTrue(idleUntil { backend.requests().any { it.method == "DELETE" && it.path == "/v3/favorites/storefronts/sf-1" } })
+    }
+
+    @Test
+    fun bookedVendorsSummaryListsTheBookedVendorsAndOneOpensItsDetails() {
+        backend.put("/v3/account-vendors", """{"status":"success","data":{"added_vendors":[
+            {"id":41,"vendor_type":"FLORIST","vendor_name":"Bloom Studio","title_text":"Bloom Studio","subtitle_text":"Florist",
+             "taxonomy_node":{"id":5,"key":"florists","label":"Florists"}}],
+            "not_added_vendor_types":[{"id":3,"key":"photographers","label":"Photographers"}]}}""")
+
+        val activity = open("zola://booked-vendors/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+
+        activity.tapRow("Bloom Studio")
+        assertTrue(idleUntil { activity.screen() is BookedVendorsDetailFragment })
+        assertEquals(5, activity.screen()!!.requireArguments().getInt("taxonomy_node_id"))
+    }
+
+    @Test
+    fun inquiryFetchesTheVendorsQuestionsAndAsksTheFirstAfterTheIntro() {
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"NOTES","key":"notes","title":"Notes","heading":"Anything else Bloom Studio should know?","skippable":false}]}}""")
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://inquiry"))
+            .putExtra("STOREFRONT_UUID", "sf-1").putExtra("VENDOR_NAME", "Bloom Studio")
+            .putExtra("VENDOR_CLASS_NAME", "FloristVendor").putExtra("TAXONOMY_KEY", "florists")
+        val activity = Robolectric.buildActivity(InquiryActivity::class.java, intent).setup().get()
+
+        assertTrue(idleUntil { activity.window.decorView.findText("Anything else Bloom Studio should know?") != null })
+        assertTrue(backend.requests().any { it.path == "/v3/inquiries/storefronts/sf-1/questions" })
+    }
+
+    @Test
+    fun vendorMessagingSendsAMessageAndClosesTheInquiryWithAReason() {
+        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[],
+            "inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply","vendor_card":{"vendor_name":"Bloom Studio"}},
+            "actions":[{"title":"Withdraw Inquiry","type":"CLOSE"}]}}"""
+        backend.put("/v3/inquiries/inq-1/conversation", conversation)
+        backend.answer("POST", "/v3/inquiries/inq-1/conversation/send", conversation)
+        backend.answer("PUT", "/v3/inquiries/inq-1/close", conversation)
+        backend.put("/v3/inquiries/close-reasons", """{"status":"success","data":[{"title":"We booked another vendor","reason":"BOOKED_ANOTHER_VENDOR"}]}""")
+        bindNotificationService()
+
+        val activity = open("zola://inquiry-messages/?inquiry_uuid=inq-1")
+        assertTrue(idleUntil { activity.findText("Withdraw Inquiry") != null })
+        activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text).text = "Are you free in June?"
+        activity.screen()!!.requireView().findViewById<View>(R.id.send_button).performClick()
+        assertTrue(idleUntil { backend.requests().any { it.path == "/v3/inquiries/inq-1/conversation/send" && it.body.contains("Are you free in June?") } })
+
+        activity.findText("Withdraw Inquiry")!!.performClick()
+        assertTrue(idleUntil { activity.screen() is CloseReasonSelectionFragment && activity.findText("We booked another vendor") != null })
+        activity.findText("We booked another vendor")!!.rowIn(R.id.reasons_container).performClick()
+        activity.screen()!!.requireView().findViewById<View>(R.id.withdraw_button).performClick()
+        assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/inquiries/inq-1/close" && it.body.contains("BOOKED_ANOTHER_VENDOR") } })
+        assertTrue(idleUntil { activity.screen() is VendorMessagingFragment })
+    }
+}
