@@ -1,17 +1,43 @@
 package com.priroza.android.wedding.guestlist
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.common.ZolaBaseActivity
+import com.priroza.android.wedding.guestlist.addcontacts.AddFromContactsActivity
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestActivity
+import com.priroza.android.wedding.guestlist.addeditguest.names.EditGuestNamesActivity
+import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewActivity
+import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActivity
 import com.priroza.android.wedding.guestlist.overview.GuestlistOverviewActivity
+import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsFragment
+import com.priroza.android.wedding.guestlist.overview.rsvp.GuestlistRsvpFragment
+import com.priroza.android.wedding.guestlist.overview.superlink.EditSuperLinkMessageAndDateFragment
+import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkActivity
+import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestMealFragment
+import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestRsvpFragment
+import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActivity
+import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 
@@ -56,9 +83,34 @@ class GuestlistTest {
         }
     }
 
-    private fun group(id: Int, first: String, last: String, email: String = "") =
+    private fun group(id: Int, first: String, last: String, email: String = "", more: String = "") =
         """{"guest_group_id":$id,"guest_group_uuid":"g-$id","invited":true,"guest_group_affiliation":"PRIMARY_FRIEND",
-           "guests":[{"guest_id":${id * 10},"relationship_type":"PRIMARY","first_name":"$first","family_name":"$last","email_address":"$email"}]}"""
+           "guests":[{"guest_id":${id * 10},"relationship_type":"PRIMARY","first_name":"$first","family_name":"$last","email_address":"$email"$more}]}"""
+
+    private fun directory(vararg groups: String) = backend.put("/v3/guestlists/directory/wedding-accounts/7",
+        """{"status":"success","data":{"num_guests":${groups.size},"guest_groups":[${groups.joinToString(",")}],"facets":[]}}""")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private inline fun <reified F : Fragment> FragmentActivity.list(id: Int): RecyclerView? =
+        supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.view?.findViewById(id)
+
+    /** Picks an item of the latest selector dialog, or presses a button of the latest alert. */
+    private fun dialogChoose(index: Int) {
+        when (val dialog = ShadowDialog.getLatestDialog()) {
+            is android.app.AlertDialog -> dialog.listView.performItemClick(null, index, 0)
+            is androidx.appcompat.app.AlertDialog -> dialog.listView.performItemClick(null, index, 0)
+        }
+        idle()
+    }
+
+    private fun dialogPress(which: Int) {
+        when (val dialog = ShadowDialog.getLatestDialog()) {
+            is android.app.AlertDialog -> dialog.getButton(which).performClick()
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(which).performClick()
+        }
+        idle()
+    }
 
     private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
@@ -67,7 +119,7 @@ class GuestlistTest {
     }
 
     @Test
-    fun theDirectoryListsTheGroupsTheBackendReturns() {
+    fun theDirectoryListsTheBackendsGroupsAndSearchesThem() {
         backend.put("/v3/guestlists/directory/wedding-accounts/7",
             """{"status":"success","data":{"num_guests":2,"guest_groups":[${group(1, "Grace", "Hopper")},${group(2, "Alan", "Turing")}],"facets":[]}}""")
 
@@ -81,6 +133,10 @@ class GuestlistTest {
         assertTrue(names.toString(), names[1].startsWith("Alan Turing"))
         val query = backend.requests().last { it.path == "/v3/guestlists/directory/wedding-accounts/7" }
         assertTrue(query.body, query.body.contains("\"sort_by_name_asc\":true"))
+
+        activity.findViewById<androidx.appcompat.widget.SearchView>(R.id.guest_search_view).setQuery("tur", false)
+        idleUntil { list()?.childCount == 1 }
+        assertTrue(list().texts(R.id.guest_group_name)[0].startsWith("Alan Turing"))
     }
 
     private fun openGroup(): AddEditGuestActivity {
@@ -124,5 +180,192 @@ class GuestlistTest {
         val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/5" }
         assertTrue(save.body, save.body.contains("ada@lovelace.org"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aNewGroupWithAPartnerIsCreatedAndAGroupIsDeleted() {
+        val add = Robolectric.buildActivity(AddEditGuestActivity::class.java, link("zola://guest-group")).setup().get()
+        idleUntil { add.viewModel.states().value?.guestGroupCopy != null }
+        add.findViewById<ViewGroup>(R.id.contact_information).getChildAt(1).performClick()
+        val request = shadowOf(add).nextStartedActivityForResult
+        val names = Robolectric.buildActivity(EditGuestNamesActivity::class.java, request.intent).setup().get()
+        names.findViewById<View>(R.id.add_partner_button).performClick()
+        idle()
+        val rows = names.findViewById<RecyclerView>(R.id.guest_names_list)
+        rows.getChildAt(0).findViewById<EditText>(R.id.first_name_text).setText("Marie")
+        rows.getChildAt(0).findViewById<EditText>(R.id.last_name_text).setText("Curie")
+        rows.getChildAt(1).findViewById<EditText>(R.id.first_name_text).setText("Pierre")
+        names.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.done_button))
+        shadowOf(add).receiveResult(request.intent, shadowOf(names).resultCode, shadowOf(names).resultIntent)
+        idleUntil { add.viewModel.states().value?.guestGroupCopy?.guests?.size == 2 }
+
+        backend.answer("POST", "/v3/guestlists/groups", """{"status":"success","data":${group(9, "Marie", "Curie")}}""")
+        backend.answer("PUT", "/v3/wedding-accounts/7/guestlist-onboarding/true", """{"status":"success","data":{"wedding_account_id":7}}""")
+        add.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_button))
+        idleUntil { add.isFinishing }
+        val create = backend.requests().last { it.method == "POST" && it.path == "/v3/guestlists/groups" }
+        assertTrue(create.body, create.body.contains("Curie") && create.body.contains("Pierre") && create.body.contains("PARTNER"))
+
+        val edit = openGroup()
+        backend.put("/v3/guestlists/groups/wedding-accounts/7/delete", """{"status":"success","data":{}}""")
+        edit.findViewById<View>(R.id.delete_guest_button).performClick()
+        dialogPress(DialogInterface.BUTTON_POSITIVE)
+        idleUntil { edit.isFinishing }
+        val delete = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/wedding-accounts/7/delete" }
+        assertTrue(delete.body, delete.body.contains("\"guest_group_ids\":[5]"))
+    }
+
+    /** The device's address book as ContactsUtil queries it: contacts, their name and email rows, no phones. */
+    class AddressBook(private val people: List<List<String>>) : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            when {
+                uri == ContactsContract.Contacts.CONTENT_URI -> MatrixCursor(projection).apply {
+                    people.forEachIndexed { i, (first, last) -> addRow(arrayOf("key-$i", "$i", "$first $last", "$last, $first")) }
+                }
+                uri == ContactsContract.Data.CONTENT_URI -> MatrixCursor(arrayOf(ContactsContract.Data.MIMETYPE, "data1", "data2", "data3")).apply {
+                    val (first, last, email) = people[args!![0].removePrefix("key-").toInt()]
+                    addRow(arrayOf(StructuredName.CONTENT_ITEM_TYPE, null, first, last))
+                    addRow(arrayOf(Email.CONTENT_ITEM_TYPE, email, null, null))
+                }
+                else -> MatrixCursor(arrayOf("data1", "data2"))
+            }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun contactsChosenFromTheDeviceBecomeGuests() {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY,
+            AddressBook(listOf(listOf("Lise", "Meitner", "lise@example.com"), listOf("Marie", "Curie", "marie@example.com"))))
+        directory(group(1, "Grace", "Hopper"))
+
+        val activity = Robolectric.buildActivity(AddFromContactsActivity::class.java, link("zola://add-from-contacts")).setup().get()
+        val list = { activity.findViewById<RecyclerView>(R.id.contacts_list) }
+        idleUntil { list().childCount == 2 }
+        assertEquals(listOf("Marie Curie", "Lise Meitner"), list().texts(R.id.name))
+
+        list().getChildAt(0).performClick()
+        backend.answer("PUT", "/v3/guestlists/groups/wedding-accounts/7/bulk/directory",
+            """{"status":"success","data":{"num_guests":2,"guest_groups":[${group(1, "Grace", "Hopper")},${group(2, "Marie", "Curie")}],"facets":[]}}""")
+        backend.answer("PUT", "/v3/wedding-accounts/7/guestlist-onboarding/true", """{"status":"success","data":{"wedding_account_id":7}}""")
+        activity.findViewById<View>(R.id.add_guest_button).performClick()
+        idleUntil { activity.isFinishing }
+
+        val added = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/wedding-accounts/7/bulk/directory" }
+        assertTrue(added.body, added.body.contains("marie@example.com") && !added.body.contains("Meitner"))
+        assertEquals("1 Guests Added", shadowOf(activity).resultIntent.getStringExtra(ZolaBaseActivity.SNACKBAR_MESSAGE_EXTRA))
+    }
+
+    @Test
+    fun guestsMissingInformationAreSentARequestForIt() {
+        directory(group(1, "Grace", "Hopper", "grace@example.com"), group(2, "Alan", "Turing"))
+        backend.put("/v3/guestlists/request-info/wedding-accounts/7/guest-group/g-1",
+            """{"status":"success","data":{"from":"Ada and Charles","subject":"Your address, please","message":"We'd love to send you mail.","cta":"Share it","signature":"Ada"}}""")
+        backend.answer("POST", "/v3/guestlists/request-info", """{"status":"success","data":{}}""")
+
+        val overview = Robolectric.buildActivity(GuestlistOverviewActivity::class.java, link("zola://guestdirectory")).setup().get()
+        overview.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.send_message_item))
+        dialogChoose(1)
+        val select = Robolectric.buildActivity(SelectGuestsActivity::class.java, shadowOf(overview).nextStartedActivity).setup().get()
+        val groups = { select.findViewById<RecyclerView>(R.id.guest_groups_list) }
+        idleUntil { groups()?.childCount == 1 }
+        groups().getChildAt(0).performClick()
+        select.findViewById<View>(R.id.continue_button).performClick()
+
+        val preview = Robolectric.buildActivity(RequestPreviewActivity::class.java, shadowOf(select).nextStartedActivity).setup().get()
+        idleUntil { preview.findViewById<TextView>(R.id.subject).text.toString() == "Your address, please" }
+        assertEquals("Grace Hopper", preview.findViewById<TextView>(R.id.bcc_names).text.toString())
+        preview.findViewById<View>(R.id.send_button).performClick()
+        idleUntil { preview.isFinishing }
+        val send = backend.requests().last { it.method == "POST" && it.path == "/v3/guestlists/request-info" }
+        assertTrue(send.body, send.body.contains("\"guest_group_ids\":[1]"))
+    }
+
+    @Test
+    fun theSuperLinksMessageAndDateAreEditedSavedAndShared() {
+        backend.put("/v3/guestlists/wedding-accounts/7/guest-collection", """{"status":"success","data":{"guest_collection_detail_view":
+            {"link_title":"Share your address","link_uri":"https://example.com/s/ada","show_wedding_date":false}}}""")
+        backend.put("/v3/users/me/preview-photos", """{"status":"success","data":[]}""")
+        val activity = Robolectric.buildActivity(SuperLinkActivity::class.java,
+            link("zola://super-link").putExtra("EXTRA_EDIT_SUPERLINK", true)).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.super_link_url)?.text?.toString() == "https://example.com/s/ada" &&
+            backend.requests().any { it.path == "/v3/users/me/preview-photos" } && !activity.viewModel.state.value.isLoading }
+
+        activity.findViewById<View>(R.id.textview_sneak_a_peak).performClick()
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://example.com/s/ada", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        activity.findViewById<View>(R.id.button_edit_message).performClick()
+        idle()
+        activity.findViewById<EditText>(R.id.superlink_message_input_text).setText("Where should we mail it?")
+        activity.findViewById<CompoundButton>(R.id.switch_show_wedding_date).isChecked = true
+        activity.findViewById<View>(R.id.superlink_date_text).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2027, 5, 12)
+        dialogPress(DialogInterface.BUTTON_POSITIVE)
+        activity.supportFragmentManager.fragments.filterIsInstance<EditSuperLinkMessageAndDateFragment>().single()
+            .onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_super_link_message))
+        idleUntil { activity.supportFragmentManager.fragments.none { it is EditSuperLinkMessageAndDateFragment } }
+
+        activity.findViewById<View>(R.id.button_save_link).performClick()
+        idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/guestlists/wedding-accounts/7/guest-collection" } }
+        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/wedding-accounts/7/guest-collection" }
+        assertTrue(save.body, save.body.contains("\"link_title\":\"Where should we mail it?\"") &&
+            save.body.contains("\"show_wedding_date\":true") && save.body.contains("\"wedding_date\":\"2027-06-12\""))
+    }
+
+    private val ceremony = """{"event_entity_id":3,"name":"Ceremony","start_at":"2027-06-12T16:00:00Z","end_at":"2027-06-12T17:00:00Z","collect_rsvps":true,"public":true,
+        "num_guests_attending":2,"num_guests_declined":0,"num_guests_not_responded":0,"meal_options":[{"meal_option_id":31,"event_id":3,"name":"fish"}]}"""
+
+    private fun putEvents() {
+        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"events":[$ceremony]}}""")
+        backend.put("/v3/websites/rsvps/wedding-accounts/7", """{"status":"success","data":{"events":[$ceremony]}}""")
+        backend.put("/v3/websites/pages/wedding-accounts/7/full", """{"status":"success","data":{"event_page":{"events":[$ceremony]},"rsvp_page":{"hidden":false}}}""")
+        backend.put("/v3/websites/events/wedding-accounts/7/groups", """{"status":"success","data":[{"start_date":"2027-06-12T16:00:00Z","events":[$ceremony]}]}""")
+    }
+
+    private fun attending(meal: Int?) = ""","event_invitations":[{"id":1,"event_id":3,"meal_option_id":$meal,"rsvp_type":"ATTENDING"}]"""
+
+    private fun openRsvpTab(): GuestlistOverviewActivity {
+        putEvents()
+        val overview = Robolectric.buildActivity(GuestlistOverviewActivity::class.java, link("zola://rsvps")).setup().get()
+        idleUntil { overview.list<GuestlistRsvpFragment>(R.id.events_list)?.childCount == 1 }
+        return overview
+    }
+
+    @Test
+    fun theEventsAndRsvpTabsShowTheWebsitesEvents() {
+        val overview = openRsvpTab()
+        idleUntil { overview.list<GuestlistEventsFragment>(R.id.events_list)?.childCount == 2 }
+
+        assertEquals(listOf("Ceremony"), overview.list<GuestlistEventsFragment>(R.id.events_list)!!.texts(R.id.event_name))
+        assertEquals(listOf("2"), overview.list<GuestlistRsvpFragment>(R.id.events_list)!!.texts(R.id.num_attending))
+    }
+
+    @Test
+    fun trackedRsvpsShowGuestsAndMealsAndAChangedRsvpIsSaved() {
+        directory(group(1, "Grace", "Hopper", more = attending(31)), group(2, "Alan", "Turing", more = attending(null)))
+        backend.put("/v3/guestlists/groups/1", """{"status":"success","data":${group(1, "Grace", "Hopper", more = attending(31))}}""")
+        val overview = openRsvpTab()
+        overview.list<GuestlistRsvpFragment>(R.id.events_list)!!.getChildAt(0).findViewById<View>(R.id.attending_container).performClick()
+
+        val track = Robolectric.buildActivity(TrackRsvpActivity::class.java, shadowOf(overview).nextStartedActivity).setup().get()
+        idleUntil { track.list<GuestRsvpFragment>(R.id.guest_rsvp_list)?.childCount == 2 && track.list<GuestMealFragment>(R.id.meal_options_list)?.childCount == 2 }
+        assertEquals("Attending Ceremony", track.title.toString())
+        assertEquals(listOf("1", "1"), track.list<GuestMealFragment>(R.id.meal_options_list)!!.texts(R.id.meal_option_count))
+
+        track.list<GuestMealFragment>(R.id.meal_options_list)!!.getChildAt(1).performClick()
+        val unknown = Robolectric.buildActivity(UnknownMealsActivity::class.java, shadowOf(track).nextStartedActivity).setup().get()
+        val unknownList = { unknown.findViewById<RecyclerView>(R.id.unknown_meals_list) }
+        idleUntil { unknownList()?.childCount == 1 }
+        assertTrue(unknownList().texts(R.id.guest_name).toString(), unknownList().texts(R.id.guest_name)[0].startsWith("Alan Turing"))
+
+        track.list<GuestRsvpFragment>(R.id.guest_rsvp_list)!!.getChildAt(0).findViewById<View>(R.id.rsvp_button).performClick()
+        dialogChoose(2)
+        idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/guestlists/groups/1" } }
+        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/1" }
+        assertTrue(save.body, save.body.contains("DECLINED"))
     }
 }

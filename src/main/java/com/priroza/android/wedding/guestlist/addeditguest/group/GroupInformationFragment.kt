@@ -136,8 +136,9 @@ class GroupInformationFragment : ZolaBaseFragment(), OnContactSectionClickListen
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK || data == null) return
         when (requestCode) {
-            REQUEST_NAMES -> data.getParcelableArrayListExtra<Guest>(EditGuestNamesActivity.EXTRA_GUESTS)?.let {
-                listener?.onIntentSent(AddEditGuestIntent.UpdateGuestsIntent(it))
+            // EditGuestNamesActivity returns the guests as an array extra
+            REQUEST_NAMES -> data.getParcelableArrayExtra(EditGuestNamesActivity.EXTRA_GUESTS)?.let {
+                listener?.onIntentSent(AddEditGuestIntent.UpdateGuestsIntent(it.filterIsInstance<Guest>()))
             }
             REQUEST_ADDRESS -> data.getParcelableExtra<Address>("com.priroza.address.EXTRA_ADDRESS")?.let {
                 listener?.onIntentSent(AddEditGuestIntent.UpdateAddressIntent(it))
