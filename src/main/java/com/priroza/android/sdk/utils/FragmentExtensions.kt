@@ -17,7 +17,7 @@ import org.jetbrains.anko.bundleOf
  * Arguments are set inside the transaction block, before commit, so the fragment has them when it
  * is attached. A null backstack name still adds an unnamed back stack entry.
  */
-fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int, backstack: String?, vararg params: Pair<String, Any>) {
+fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int, backstack: String?, vararg params: Pair<String, Any?>) {
     supportFragmentManager.inTransaction {
         fragment.arguments = bundleOf(*params)
         this.addToBackStack(backstack)
@@ -109,7 +109,7 @@ fun AppCompatActivity.replaceFragment(fragment: Fragment, frameId: Int, backstac
 /**
  * Nothing is added to the back stack, so back does not remove this fragment.
  */
-fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int, vararg params: Pair<String, Any>) {
+fun AppCompatActivity.addFragment(fragment: Fragment, frameId: Int, vararg params: Pair<String, Any?>) {
     supportFragmentManager.inTransaction {
         fragment.arguments = bundleOf(*params)
         add(frameId, fragment)

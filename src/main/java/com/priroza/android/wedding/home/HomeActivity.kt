@@ -253,9 +253,9 @@ class HomeActivity :
         // leaves userContext unchanged.
         @Suppress("UNCHECKED_CAST")
         (handleState(state,
-                forceAuthentication = false,
-                forceLocation = false,
-                forceUserContext = true) as HomeViewState?)?.userContext?.let {
+                ignoreExpectedExceptions = false,
+                ignoreError = false,
+                ignoreLoading = true) as HomeViewState?)?.userContext?.let {
             userContext = it
         }
     }

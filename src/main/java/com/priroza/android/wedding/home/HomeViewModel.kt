@@ -95,7 +95,7 @@ class HomeViewModel @Inject constructor(
                     previousState.copy(true, false)
                 }
                 is FetchUnseenNotificationsCountResult.Success -> {
-                    previousState.copy(false, false, unseenNotificationsCount = result.unseenNotificationsCount)
+                    previousState.copy(false, false, notificationsCount = result.unseenNotificationsCount)
                 }
                 is FetchUnseenNotificationsCountResult.Failure -> {
                     previousState.copy(false, true, result.error)

@@ -5,7 +5,7 @@ import com.priroza.android.sdk.responses.home.ExpertAdviceArticlesModuleData
 import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.toNavigationDestination
 
-internal data class ExpertAdviceArticlesModule(
+data class ExpertAdviceArticlesModule(
     val title: String = "",
     val cta: Cta? = null,
     val articles: List<ArticleCard> = emptyList()

@@ -8,10 +8,10 @@ import com.priroza.android.sdk.utils.defaultIfNull
  */
 data class MCTA(
   val title: String = "",
-  val type: String = ""
+  val type: MCTAType = MCTAType.VIEW_EVENTS
 ) {
   constructor(data: MCTAData) : this(
     title = data.title.defaultIfNull(),
-    type = data.type.defaultIfNull()
+    type = MCTAType.from(data.type)
   )
 }

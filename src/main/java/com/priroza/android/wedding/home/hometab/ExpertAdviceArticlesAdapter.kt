@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.hometab
 
+import androidx.recyclerview.widget.DiffUtil
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,6 +19,15 @@ import com.priroza.android.wedding.home.R
 import com.priroza.android.wedding.home.databinding.BasicShopEntityItemBinding
 import com.priroza.android.wedding.home.databinding.ExpertAdviceArticleItemBinding
 import kotlin.math.roundToInt
+
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<ArticleCard>() {
+    override fun areItemsTheSame(oldItem: ArticleCard, newItem: ArticleCard): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: ArticleCard, newItem: ArticleCard): Boolean = oldItem == newItem
+}
 
 class ExpertAdviceArticlesAdapter(
     val listener: OnHomeLandingModuleClickListener,
@@ -52,9 +62,9 @@ class ExpertAdviceArticlesAdapter(
         holder.binding.articleContainer.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
-                    screenName = "Home",
+                    location = "Home",
                     section = section,
-                    action = articleCard.title
+                    value = articleCard.title
                 )
             )
 
@@ -92,7 +102,7 @@ class ExpertAdviceArticlesAdapter(
                             // A 4 dp corner radius is converted to pixels with the holder's
                             // context.
                             val radius = toDp(4F, binding.root.context)
-                            setAllCorners(CornerFamily.ROUNDED, radius)
+                            setAllCorners(CornerFamily.ROUNDED, radius.toFloat())
                         }
                         .build()
                 }

@@ -7,7 +7,7 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.databinding.ExpertAdviceArticlesModuleBinding
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 class ExpertAdviceArticlesModuleViewHolder(
     val binding: ExpertAdviceArticlesModuleBinding,
@@ -46,9 +46,9 @@ class ExpertAdviceArticlesModuleViewHolder(
             binding.cta.setOnClickListener {
                 analyticsWrapper.trackEvent(
                     SegmentEvent.Tapped(
-                        screenName = "Home",
+                        location = "Home",
                         section = module.title,
-                        action = cta.title
+                        value = cta.title
                     )
                 )
 

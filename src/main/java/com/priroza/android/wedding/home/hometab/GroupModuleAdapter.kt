@@ -51,7 +51,7 @@ class GroupModuleAdapter(
                 // Corner rounding is set once per holder here, not per bind, since it never
                 // depends on the row's data.
                 binding.promoImage.shapeAppearanceModel = binding.promoImage.shapeAppearanceModel.toBuilder()
-                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                     .build()
             }
             fun bind(detail: ModuleDetail, numModules: Int) {

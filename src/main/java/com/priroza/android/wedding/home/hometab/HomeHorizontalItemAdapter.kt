@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.hometab
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
@@ -11,6 +12,15 @@ import com.priroza.android.sdk.models.shop.HorizontalItem
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.R
 import com.priroza.android.wedding.home.databinding.HomeHorizontalItemBinding
+
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<HorizontalItem>() {
+    override fun areItemsTheSame(oldItem: HorizontalItem, newItem: HorizontalItem): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: HorizontalItem, newItem: HorizontalItem): Boolean = oldItem == newItem
+}
 
 class HomeHorizontalItemAdapter(
     val listener: OnHomeLandingModuleClickListener
@@ -45,7 +55,7 @@ class HomeHorizontalItemAdapter(
         class HorizontalItemViewHolder(val binding : HomeHorizontalItemBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
                 binding.itemImage.shapeAppearanceModel = binding.itemImage.shapeAppearanceModel.toBuilder()
-                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                     .build()
             }
 

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.hometab
 
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priroza.android.sdk.data.cart.CartRepository
 import com.priroza.android.sdk.data.home.HomeRepository
@@ -41,7 +42,7 @@ class HomeLandingActionProcessorHolder @Inject constructor(
 
                     HomeLandingResult.FetchHomeLandingResult.Success(
                         homeLanding.copy(
-                            groups = homeLanding.groups.map { it.copy(modules = it.modules.map { module -> if (module is WeddingTitleModule) module.copy(wedding = userContext.wedding, hasCountdownWidget = homeLanding.countdownWidget != null) else module }) }
+                            groups = homeLanding.groups.map { it.copy(modules = it.modules.map { module -> if (module is WeddingTitleModule) module.copy(wedding = userContext.wedding, widgetAdded = homeLanding.countdownWidget != null) else module }) }
                         ), userContext
                     )
                 }
@@ -118,10 +119,10 @@ class HomeLandingActionProcessorHolder @Inject constructor(
                             userContext.wedding?.slug,
                             userContext.user.firstName,
                             userContext.user.lastName,
-                            userContext.wedding?.ownerWeddingRole,
+                            WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                             userContext.wedding?.partnerFirstName,
-                            userContext.wedding?.partnerFirstName,
-                            userContext.wedding?.partnerWeddingRole,
+                            userContext.wedding?.partnerLastName,
+                            WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                             userContext.wedding?.weddingDate,
                             userContext.wedding?.weddingDateMonthYear,
                             userContext.wedding?.hashtag,

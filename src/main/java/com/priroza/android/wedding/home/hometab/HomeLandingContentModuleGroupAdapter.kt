@@ -8,6 +8,25 @@ import com.priroza.android.sdk.models.home.HomeLandingContentModuleType
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
 import com.priroza.android.wedding.home.databinding.ContentModuleGroupItemBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.priroza.android.sdk.utils.extensions.deepEqualTo
+
+/**
+ * Shared by every HomeLandingContentModuleGroupAdapter instance.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<HomeLandingContentModuleGroup>() {
+    // Identity is the full module list, so any module change makes DiffUtil treat the group as
+    // removed and reinserted rather than updated.
+    override fun areItemsTheSame(
+        oldItem: HomeLandingContentModuleGroup,
+        newItem: HomeLandingContentModuleGroup
+    ): Boolean = oldItem.modules.deepEqualTo(newItem.modules)
+
+    override fun areContentsTheSame(
+        oldItem: HomeLandingContentModuleGroup,
+        newItem: HomeLandingContentModuleGroup
+    ): Boolean = oldItem.modules.deepEqualTo(newItem.modules)
+}
 
 /**
  * Renders each module group as one row; diffing uses diffUtil, which compares groups by module

@@ -176,7 +176,7 @@ class HomeLandingFragment :
         jumpAdapter =
             NavigationAdapter(
                 this,
-                useShorterPadding = true,
+                isNarrowItem = true,
                 analyticsWrapper = analyticsWrapper
             )
         binding.horizontalJumpList.adapter = jumpAdapter
@@ -273,7 +273,7 @@ class HomeLandingFragment :
 
     override fun render(state: HomeLandingViewState?) {
         // On failure the refresh spinner is stopped so the user can pull again.
-        handleState(state, false, false, true, onFailure = {
+        handleState(state, false, false, true, onErrorCallback = {
             binding.swipeRefresh.isRefreshing = false
         })?.let { it ->
             handleLoading(it)
@@ -284,7 +284,7 @@ class HomeLandingFragment :
             // not navigate twice.
             if (it.createGuestlistNavigationCompleted?.hasBeenHandled == false) {
                 val destination = it.createGuestlistNavigationCompleted.content
-                navigateDirectly(destination, requireContext())
+                destination.navigateDirectly(requireContext())
             }
 
             it.cart?.let { cart ->
@@ -615,8 +615,7 @@ class HomeLandingFragment :
                 true
             }
             R.id.menu_button_messages -> {
-                navigateDirectly(
-                    NavigationDestination.VendorConnections,
+                NavigationDestination.VendorConnections.navigateDirectly(
                     requireContext()
                 )
                 true
@@ -688,12 +687,12 @@ class HomeLandingFragment :
         // reply refetches it. A null destination does nothing.
         if (requestRefresh) {
             destination?.let {
-                navigateDirectlyWithResult(it, this, POSSIBLE_REFRESH_ACTION)
+                it.navigateDirectlyWithResult(this, POSSIBLE_REFRESH_ACTION)
             }
         } else {
             activity?.let {
                 if (destination != null) {
-                    navigateDirectly(destination, it)
+                    destination.navigateDirectly(it)
                 }
             }
         }
@@ -702,9 +701,9 @@ class HomeLandingFragment :
     override fun onShopEntityClicked(shopEntity: ShopEntity) {
         // Only products and kit previews navigate; other shop entities are ignored.
         if (shopEntity is Product) {
-            navigateDirectly(NavigationDestination.ShopPdp(shopEntity), requireContext())
+            NavigationDestination.ShopPdp(shopEntity).navigateDirectly(requireContext())
         } else if (shopEntity is KitPreview) {
-            navigateDirectly(NavigationDestination.Kit(shopEntity.id), requireContext())
+            NavigationDestination.Kit(shopEntity.id).navigateDirectly(requireContext())
         }
     }
 

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.hometab
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
@@ -28,6 +29,15 @@ import com.priroza.android.wedding.home.databinding.StoriesModuleBinding
 import com.priroza.android.wedding.home.databinding.WeddingHeroModuleBinding
 import com.priroza.android.wedding.home.databinding.WeddingTitleModuleBinding
 import com.priroza.android.wedding.home.databinding.ZolaAdvisorModuleBinding
+
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<HomeLandingModule>() {
+    override fun areItemsTheSame(oldItem: HomeLandingModule, newItem: HomeLandingModule): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: HomeLandingModule, newItem: HomeLandingModule): Boolean = oldItem == newItem
+}
 
 /**
  * Flattens a list of HomeLandingModule into one row per module, picking a holder class by the

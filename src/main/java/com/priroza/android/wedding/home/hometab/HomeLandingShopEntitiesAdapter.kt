@@ -15,6 +15,41 @@ import com.priroza.android.sdk.utils.extensions.toUrl
 import com.priroza.android.wedding.home.R
 import com.priroza.android.wedding.home.databinding.BasicShopEntityItemBinding
 import com.priroza.android.wedding.home.hometab.HomeLandingShopEntitiesAdapter.Companion.ShopEntityViewHolder
+import androidx.recyclerview.widget.DiffUtil
+import com.priroza.android.sdk.models.kit.KitPreview
+import com.priroza.android.sdk.models.product.Product
+
+private val diffUtil = object : DiffUtil.ItemCallback<ShopEntity>() {
+
+    // Products and kit previews compare by equality only against the same type; any other entity
+    // type always counts as changed and is rebound.
+    override fun areContentsTheSame(oldItem: ShopEntity, newItem: ShopEntity): Boolean {
+        if (oldItem is Product && newItem !is Product) {
+            return false
+        }
+        if (oldItem is KitPreview && newItem !is KitPreview) {
+            return false
+        }
+
+        return when {
+            oldItem is Product -> (
+                oldItem == newItem
+                )
+
+            oldItem is KitPreview -> (
+                oldItem == newItem
+                )
+
+            else -> false
+        }
+    }
+
+    // Identity is the id alone, so a product and a kit preview sharing an id are treated as the
+    // same row.
+    override fun areItemsTheSame(oldItem: ShopEntity, newItem: ShopEntity): Boolean {
+        return oldItem.id == newItem.id
+    }
+}
 
 class HomeLandingShopEntitiesAdapter(
     val listener: OnHomeLandingModuleClickListener,
@@ -53,9 +88,9 @@ class HomeLandingShopEntitiesAdapter(
     }
 
     private fun getTappedEvent(item: ShopEntity) = SegmentEvent.Tapped(
-        category = "Home",
-        subcategory = section,
-        element = item.name
+        location = "Home",
+        section = section,
+        value = item.name
     )
 
     /**
@@ -75,7 +110,7 @@ class HomeLandingShopEntitiesAdapter(
                 // Rounds all four image corners by 4dp, converted for the screen density once per
                 // holder.
                 binding.entityImage.shapeAppearanceModel = binding.entityImage.shapeAppearanceModel.toBuilder()
-                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                    .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                     .build()
             }
 

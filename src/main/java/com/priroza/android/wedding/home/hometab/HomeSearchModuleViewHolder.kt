@@ -19,7 +19,7 @@ class HomeSearchModuleViewHolder(
             // The tap is tracked before navigating, so it is recorded even if navigation fails or
             // leaves the screen.
             analyticsWrapper.trackEvent(
-                event = SegmentEvent.Tapped(
+                segmentEvent = SegmentEvent.Tapped(
                     "Home",
                     "Search",
                     properties

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.priroza.android.sdk.models.home.HorizontalItemsModule
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.databinding.HorizontalItemsModuleBinding
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 class HorizontalItemsModuleViewHolder(
     val binding: HorizontalItemsModuleBinding,

@@ -8,7 +8,7 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.databinding.ShopEntitiesModuleBinding
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 class ShopEntitiesModuleViewHolder(
         val binding: ShopEntitiesModuleBinding,

@@ -9,7 +9,7 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.databinding.StoriesModuleBinding
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 import kotlin.math.min
 
 class StoriesModuleViewHolder(

@@ -25,7 +25,7 @@ class WeddingHeroModuleViewHolder(
         // Corners use 8 dp converted for the device, so the rounding looks the same on every
         // screen density.
         binding.heroImage.shapeAppearanceModel = binding.heroImage.shapeAppearanceModel.toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.heroImage.context)).build()
+            .setAllCorners(CornerFamily.ROUNDED, 8f.toDp(binding.heroImage.context).toFloat()).build()
         binding.heroImage.shrinkOnTouch()
     }
 

@@ -24,7 +24,7 @@ class ZolaAdvisorModuleViewHolder(
         // Background corners use 4 dp converted for the device's screen density.
         binding.backgroundImage.shapeAppearanceModel =
             binding.backgroundImage.shapeAppearanceModel.toBuilder()
-                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context)).build()
+                .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat()).build()
         binding.root.shrinkOnTouch()
     }
 

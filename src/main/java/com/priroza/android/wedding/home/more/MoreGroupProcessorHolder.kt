@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.more
 
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priroza.android.sdk.data.checklist.ChecklistRepository
 import com.priroza.android.sdk.data.registry.RegistryRepository
@@ -38,8 +39,8 @@ class MoreGroupProcessorHolder @Inject constructor(
 			actions.flatMap {
 				// A failure in either source is recorded to Crashlytics before it is turned into a
 				// Failure result.
-				userRepository.currentUserContext
-					.zipWith(weddingRepository.moreGroup) { userContext, moreGroup ->
+				userRepository.getCurrentUserContext()
+					.zipWith(weddingRepository.getMoreGroup()) { userContext, moreGroup ->
 						Pair(userContext, moreGroup)
 					}
 					.toObservable()
@@ -47,7 +48,7 @@ class MoreGroupProcessorHolder @Inject constructor(
 					.map { results ->
 						MoreGroupResults.FetchMoreGroupResult.Success(
 							userContext = results.first,
-							weddingItems = results.second
+							moreGroup = results.second
 						)
 					}
 					.cast(MviResult::class.java)
@@ -72,14 +73,14 @@ class MoreGroupProcessorHolder @Inject constructor(
 						businessUnit = BusinessUnit.WEDDING_REGISTRY,
 						businessComponent = BusinessComponent.REGISTRY,
 						referrer = Referrer(
-							screenName = "Your Wedding",
-							screenClass = "Your Wedding"
+							source = "Your Wedding",
+							referrerName = "Your Wedding"
 						)
 					))
 
 				// The user context is zipped back in next to the created registry because the
 				// completion event needs user.id, which the registry result does not carry.
-				userRepository.currentUserContext
+				userRepository.getCurrentUserContext()
 					.flatMap { userContext ->
 						Single.zip(
 							registryRepository.createRegistryForAccountId(userContext.accountId),
@@ -91,16 +92,16 @@ class MoreGroupProcessorHolder @Inject constructor(
 						analyticsWrapper.trackEvent(
 							SegmentEvent.OnboardingCompleted(
 								step = OnboardingStep(
-									number = 1,
+									key = 1,
 									name = "Registry Creation Completed"
 								),
 								businessUnit = BusinessUnit.WEDDING_REGISTRY,
 								businessComponent = BusinessComponent.REGISTRY,
 								userId = results.second.user.id,
-								ssoEnabled = false,
+								isFirstZolaAccount = false,
 								referrer = Referrer(
-									screenName = "Your Wedding",
-									screenClass = "Your Wedding"
+									source = "Your Wedding",
+									referrerName = "Your Wedding"
 								)
 							))
 
@@ -129,29 +130,29 @@ class MoreGroupProcessorHolder @Inject constructor(
 						businessUnit = BusinessUnit.WEDDINGS,
 						businessComponent = BusinessComponent.WEBSITE,
 						referrer = Referrer(
-							screenName = "Wedding Website Splash",
-							screenClass = "Wedding Website Splash"
+							source = "Wedding Website Splash",
+							referrerName = "Wedding Website Splash"
 						)
 					))
 
 				// Fields read through wedding?. are passed as null when the context has no
 				// wedding. registry and shippingAddress are read without a null check.
-				userRepository.currentUserContext
+				userRepository.getCurrentUserContext()
 					.flatMap { userContext ->
 						weddingAccountRepository.createWeddingAccount(
 							accountId = userContext.accountId,
-							weddingSlug = userContext.wedding?.slug,
-							firstName = userContext.user.firstName,
-							lastName = userContext.user.lastName,
-							role = userContext.wedding?.ownerWeddingRole,
+							slug = userContext.wedding?.slug,
+							ownerFirstName = userContext.user.firstName,
+							ownerLastName = userContext.user.lastName,
+							ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
 							partnerFirstName = userContext.wedding?.partnerFirstName,
-							partnerLastName = userContext.wedding?.partnerFirstName,
-							partnerRole = userContext.wedding?.partnerWeddingRole,
+							partnerLastName = userContext.wedding?.partnerLastName,
+							partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
 							weddingDate = userContext.wedding?.weddingDate,
 							weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
 							hashtag = userContext.wedding?.hashtag,
 							city = userContext.registry.shippingAddress.city,
-							state = userContext.registry.shippingAddress.stateProvinceRegion
+							stateProvince = userContext.registry.shippingAddress.stateProvinceRegion
 						)
 					}
 					.map { results ->
@@ -178,27 +179,27 @@ class MoreGroupProcessorHolder @Inject constructor(
 						businessUnit = BusinessUnit.WEDDINGS,
 						businessComponent = BusinessComponent.WEBSITE,
 						referrer = Referrer(
-							screenName = "Wedding Website Splash",
-							screenClass = "Wedding Website Splash"
+							source = "Wedding Website Splash",
+							referrerName = "Wedding Website Splash"
 						)
 					))
 
-				userRepository.currentUserContext
+				userRepository.getCurrentUserContext()
 					.flatMap { userContext ->
 						weddingAccountRepository.createWeddingAccount(
 							accountId = userContext.accountId,
-							weddingSlug = userContext.wedding?.slug,
-							firstName = userContext.user.firstName,
-							lastName = userContext.user.lastName,
-							role = userContext.wedding?.ownerWeddingRole,
+							slug = userContext.wedding?.slug,
+							ownerFirstName = userContext.user.firstName,
+							ownerLastName = userContext.user.lastName,
+							ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
 							partnerFirstName = userContext.wedding?.partnerFirstName,
-							partnerLastName = userContext.wedding?.partnerFirstName,
-							partnerRole = userContext.wedding?.partnerWeddingRole,
+							partnerLastName = userContext.wedding?.partnerLastName,
+							partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
 							weddingDate = userContext.wedding?.weddingDate,
 							weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
 							hashtag = userContext.wedding?.hashtag,
 							city = userContext.registry.shippingAddress.city,
-							state = userContext.registry.shippingAddress.stateProvinceRegion
+							stateProvince = userContext.registry.shippingAddress.stateProvinceRegion
 						)
 					}
 					.map { results ->

@@ -58,7 +58,7 @@ class MoreGroupViewModel @Inject constructor(
     private fun startStream(): Disposable =
         compose().subscribe(
             { state -> stateLiveData.value = state },
-            { e -> stateLiveData.value = stateLiveData.value!!.copy(isInFlight = false, isError = true, error = e) })
+            { e -> stateLiveData.value = stateLiveData.value!!.copy(isLoading = false, isError = true, error = e) })
 
     /**
      * Disposing here ends the state stream with the ViewModel's lifetime.
@@ -87,43 +87,43 @@ class MoreGroupViewModel @Inject constructor(
                     // moreGroups is wrapped in SingleEvent so it is handled once, not again on
                     // each later state emission.
                     previousState.copy(
-                        isInFlight = false,
+                        isLoading = false,
                         isError = false,
                         userContext = result.userContext,
-                        moreGroups = SingleEvent(result.moreGroup)
+                        moreGroup = SingleEvent(result.moreGroup)
                     )
                 }
                 is MoreGroupResults.FetchChecklistResult.Success -> {
                     // Stored plainly, not as a SingleEvent, so it persists across later states.
-                    previousState.copy(isInFlight = false, isError = false, existingChecklist = result.checklist)
+                    previousState.copy(isLoading = false, isError = false, checklist = result.checklist)
                 }
                 is MoreGroupResults.CreateRegistryResult.Success -> {
                     previousState.copy(
-                        isInFlight = false,
+                        isLoading = false,
                         isError = false,
-                        registry = SingleEvent(result.registry)
+                        createRegistryComplete = SingleEvent(result.registry)
                     )
                 }
                 is MoreGroupResults.CreateChecklistNavigationResult.Success -> {
                     previousState.copy(
-                        isInFlight = false,
+                        isLoading = false,
                         isError = false,
-                        checklistNavigation = SingleEvent(result.weddingAccount)
+                        createChecklistComplete = SingleEvent(result.weddingAccount)
                     )
                 }
                 is MoreGroupResults.CreateGuestlistNavigationResult.Success -> {
                     previousState.copy(
-                        isInFlight = false,
+                        isLoading = false,
                         isError = false,
-                        guestlistNavigation = SingleEvent(result.weddingAccount)
+                        createGuestListComplete = SingleEvent(result.weddingAccount)
                     )
                 }
                 is Failure -> {
-                    previousState.copy(isInFlight = false, isError = true, error = result.error)
+                    previousState.copy(isLoading = false, isError = true, error = result.error)
                 }
                 // Clears isError but keeps the last error value.
                 InFlight -> {
-                    previousState.copy(isInFlight = true, isError = false)
+                    previousState.copy(isLoading = true, isError = false)
                 }
                 else -> previousState
             }

@@ -1,5 +1,7 @@
 package com.priroza.android.wedding.home.registry
 
+import com.priroza.android.sdk.models.startercollection.ImageLinks
+import com.priroza.android.sdk.models.startercollection.StoreCollectionType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,13 +33,13 @@ class EmptyRegistryAdapter(
     // Fixed tiles shown ahead of the supplied starter collections
     private val starterTiles = listOf(
         StarterCollectionTile(
-            "CHECKLIST", "Check Out Registry Checklist", null,
-            "Cover all the essentials you need for newlywed life.", null, null, null,
+            "CHECKLIST", "Check Out Registry Checklist", "",
+            "Cover all the essentials you need for newlywed life.", "", StoreCollectionType.STARTER, ImageLinks(),
             "https://cdn.example/images/mobile/landing-screens/registry_checklist_card.jpg"
         ),
         StarterCollectionTile(
-            "BLENDER", "Have Fun with Blender", null,
-            "Swipe left and right on gifts to fill your registry fast.", null, null, null,
+            "BLENDER", "Have Fun with Blender", "",
+            "Swipe left and right on gifts to fill your registry fast.", "", StoreCollectionType.STARTER, ImageLinks(),
             "https://cdn.example/images/mobile/landing-screens/blender_card.jpg"
         )
     )

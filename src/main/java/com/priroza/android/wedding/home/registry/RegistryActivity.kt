@@ -153,7 +153,7 @@ class RegistryActivity : ZolaLoggedInActivity(), HasSupportFragmentInjector, Mvi
 
         // handleState returns null for states it consumes itself (such as loading), and then there
         // is nothing to render.
-        val value = handleState(state, showLoading = true) ?: return
+        val value = handleState(state) ?: return
 
         value.registryFetched?.let { event ->
 

@@ -12,5 +12,5 @@ data class RegistryViewState(
     val isLoading: Boolean = false,
     val isError: Boolean = false,
     val error: Throwable? = null,
-    val registryFetched: SingleEvent<Registry>? = null
+    val registryFetched: SingleEvent<Registry?>? = null
 ) : MviViewState

@@ -19,7 +19,7 @@ class BlenderModuleViewHolder(
   init {
     // The button and the whole card both route to the same navigation, so either tap target works.
     val blenderCTA: MaterialButton = view.findViewById(R.id.blender_cta)
-    addCaretDrawable(blenderCTA)
+    blenderCTA.addCaretDrawable()
     blenderCTA.setOnClickListener {
       listener.navigateToBlender()
     }

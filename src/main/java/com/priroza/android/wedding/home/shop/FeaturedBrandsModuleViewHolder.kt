@@ -31,10 +31,10 @@ class FeaturedBrandsModuleViewHolder constructor(
         // Added once in init; adding it in bind would stack the spacing on each rebind.
         recyclerView.addItemDecoration(DashboardSpaceItemDecoration(0))
         recyclerView.adapter = brandsAdapter
-        brandsAdapter.clickListener = brandClickListener
+        brandsAdapter.setClickListener(brandClickListener)
 
         val ctaButton = view.findViewById<TextView>(R.id.button_see_all_cta)
-        addCaretDrawable(ctaButton)
+        ctaButton.addCaretDrawable()
         ctaButton.setOnClickListener {
             listener.onViewAllBrandsClicked()
         }

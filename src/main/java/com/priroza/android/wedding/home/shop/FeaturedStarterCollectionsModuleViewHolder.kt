@@ -31,12 +31,12 @@ class FeaturedStarterCollectionsModuleViewHolder constructor(
         // Added once per holder; adding it in bind would stack the spacing on each rebind.
         recyclerView.addItemDecoration(DashboardSpaceItemDecoration(0))
         recyclerView.adapter = adapter
-        adapter.clickListener = starterCollectionClickListener
+        adapter.setClickListener(starterCollectionClickListener)
 
         // The see-all button takes no data from the module, so it stays correct for whatever
         // module is bound later.
         val ctaButton = view.findViewById<TextView>(R.id.button_see_all_cta)
-        addCaretDrawable(ctaButton)
+        ctaButton.addCaretDrawable()
         ctaButton.setOnClickListener {
             listener.navigateToStarterCollections()
         }

@@ -41,7 +41,7 @@ internal class NewArrivalsViewHolder(
     adapter.setClickListener(onProductClickListener)
 
     view.findViewById<MaterialButton>(R.id.button_see_all_cta).apply {
-      addCaretDrawable(this)
+      addCaretDrawable()
       setOnClickListener { listener.navigateToNewArrivals() }
     }
   }

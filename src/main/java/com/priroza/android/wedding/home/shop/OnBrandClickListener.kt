@@ -5,6 +5,6 @@ import com.priroza.android.sdk.models.brand.Brand
 /**
  * Receives the brand a user tapped.
  */
-internal interface OnBrandClickListener {
+interface OnBrandClickListener {
   fun onBrandClicked(brand: Brand)
 }

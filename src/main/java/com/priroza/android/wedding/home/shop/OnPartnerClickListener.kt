@@ -5,6 +5,6 @@ import com.priroza.android.sdk.models.partnerretailer.PartnerRetailer
 /**
  * Receives the partner retailer a user tapped.
  */
-internal interface OnPartnerClickListener {
+interface OnPartnerClickListener {
   fun onPartnerClicked(partner: PartnerRetailer)
 }

@@ -7,7 +7,7 @@ import com.priroza.android.sdk.models.search.ShopEntity
  * The image and text views are passed with the product, so the handler can reach the tapped row's
  * views.
  */
-internal interface OnProductClickListener {
+interface OnProductClickListener {
   fun onProductClicked(
     shopEntity: ShopEntity,
     imageView: View,

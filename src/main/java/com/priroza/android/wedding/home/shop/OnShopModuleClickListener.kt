@@ -8,7 +8,7 @@ import com.priroza.android.sdk.models.startercollection.StarterCollectionTile
  * Navigation and click callbacks shared by all shop module view holders; each holder calls only
  * the ones it needs.
  */
-internal interface OnShopModuleClickListener {
+interface OnShopModuleClickListener {
   fun navigateToExternal()
   fun navigateToTrending()
   fun navigateToNewArrivals()

@@ -5,6 +5,6 @@ import com.priroza.android.sdk.models.startercollection.StarterCollectionTile
 /**
  * Receives the starter collection tile a user tapped.
  */
-internal interface OnStarterCollectionClickListener {
+interface OnStarterCollectionClickListener {
   fun onStarterCollectionClicked(collection: StarterCollectionTile)
 }

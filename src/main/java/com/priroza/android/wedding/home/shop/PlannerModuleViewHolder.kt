@@ -24,7 +24,7 @@ internal class PlannerModuleViewHolder(
 
   init {
     view.findViewById<MaterialButton>(R.id.planner_cta).apply {
-      addCaretDrawable(this)
+      addCaretDrawable()
       setOnClickListener { listener.onRegistryPlannerClicked() }
     }
     view.shrinkOnTouch()

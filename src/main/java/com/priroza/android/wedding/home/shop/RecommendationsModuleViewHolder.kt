@@ -24,7 +24,7 @@ internal class RecommendationsModuleViewHolder(
   init {
     view.shrinkOnTouch()
     view.findViewById<TextView>(R.id.textView_recommendations_cta).apply {
-      addCaretDrawable(this)
+      addCaretDrawable()
     }
     view.setOnClickListener { listener.onRecommendationsModuleClicked() }
   }

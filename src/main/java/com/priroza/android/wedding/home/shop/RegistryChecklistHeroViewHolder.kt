@@ -14,7 +14,7 @@ import com.priroza.android.sdk.utils.extensions.toUrl
 import com.priroza.android.wedding.home.R
 
 class RegistryChecklistHeroViewHolder(
-    override val view: View,
+    val view: View,
     val listener: OnShopModuleClickListener,
     private val glide: GlideRequests
 ) : ShopModuleViewHolder(view) {

@@ -11,7 +11,7 @@ import com.priroza.android.wedding.common.RegistryChecklistShopAdapter
 import com.priroza.android.wedding.home.R
 
 class RegistryChecklistViewHolder(
-    override val view: View,
+    val view: View,
     onRegistryChecklistClickListener: OnRegistryChecklistClickListener,
     glide: GlideRequests
 ) : ShopModuleViewHolder(view) {

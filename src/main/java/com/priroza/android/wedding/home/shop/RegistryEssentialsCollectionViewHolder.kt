@@ -11,7 +11,7 @@ import com.priroza.android.wedding.home.R
 import com.priroza.android.wedding.home.weddingdashboard.DashboardSpaceItemDecoration
 
 class RegistryEssentialsCollectionViewHolder(
-    override val view: View,
+    val view: View,
     val listener: OnShopModuleClickListener,
     onProductClickListener: OnProductClickListener,
     glide: GlideRequests

@@ -8,10 +8,10 @@ import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.shop.RegistryItemsModule
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.R
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 class RegistryItemsModuleViewHolder(
-    override val view: View,
+    val view: View,
     listener: OnShopModuleClickListener,
     glide: GlideRequests
 ) : ShopModuleViewHolder(view) {

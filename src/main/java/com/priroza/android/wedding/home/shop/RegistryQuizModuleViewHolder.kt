@@ -7,7 +7,7 @@ import com.priroza.android.sdk.models.shop.QuestionnaireModule
 import com.priroza.android.wedding.home.R
 
 class RegistryQuizModuleViewHolder(
-    override val view: View,
+    val view: View,
     val listener: OnShopModuleClickListener,
     private val starterCollectionListener: OnStarterCollectionClickListener
 ) : ShopModuleViewHolder(view) {

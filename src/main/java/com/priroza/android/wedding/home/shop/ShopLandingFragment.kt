@@ -203,9 +203,9 @@ class ShopLandingFragment : ZolaBaseFragment(), MviView<ShopLandingIntent, ShopL
     override fun onBrandClicked(brand: Brand) {
         val intent = baseIntent("zola://brand", activity)
                 .putExtra("EXTRA_BRAND_KEY", brand.id)
-                .putExtra("EXTRA_BACKGROUND_IMAGE_KEY", brand.getImagePath().toUrl())
-                .putExtra("EXTRA_LISTING_TITLE_KEY", brand.getName())
-                .putExtra("EXTRA_LISTING_DESCRIPTION_KEY", brand.getDescription())
+                .putExtra("EXTRA_BACKGROUND_IMAGE_KEY", brand.imagePath.toUrl())
+                .putExtra("EXTRA_LISTING_TITLE_KEY", brand.name)
+                .putExtra("EXTRA_LISTING_DESCRIPTION_KEY", brand.description)
         startActivityForResult(intent, RequestCodes.REQUEST_CART_UPDATE)
     }
 

@@ -76,7 +76,7 @@ class SimpleRegistryItemAdapter(
             // Adds Corners
             binding.registryItemImage.shapeAppearanceModel =
                binding.registryItemImage.shapeAppearanceModel.toBuilder()
-                  .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                  .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                   .build()
          }
 

@@ -66,9 +66,8 @@ class AddGiftsActivity : ZolaBaseActivity(), HasSupportFragmentInjector {
                 arguments = bundleOf()
             }
             addFragment(
-                activity = this,
                 fragment = fragment,
-                containerViewId = R.id.container_fragment
+                frameId = R.id.container_fragment
             )
         }
     }

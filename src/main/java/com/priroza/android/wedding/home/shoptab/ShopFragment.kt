@@ -222,7 +222,7 @@ class ShopFragment(
   }
 
   override fun render(state: ShopViewState?) {
-    handleState(state, handleErrors = true)?.let { viewState ->
+    handleState(state)?.let { viewState ->
       viewState.cart?.let { cart ->
         this.cart = cart
         if (cart.cartItems.size != cartCount) {

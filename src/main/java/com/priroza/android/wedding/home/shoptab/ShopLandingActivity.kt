@@ -38,7 +38,7 @@ class ShopLandingActivity : ZolaBaseActivity(), HasSupportFragmentInjector {
             // The shop home flag is true only when the launching URI equals the shop home deep
             // link exactly; a null or different URI gives false.
             val isShopHome = intent.dataString == NavigationDestination.WeddingShopHome.deepLink.baseUri
-            addFragment(ShopFragment(isShopHome, true), R.id.container_fragment)
+            addFragment(ShopFragment(if (isShopHome) 1 else 0, true), R.id.container_fragment)
         }
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
-internal class ShopViewModel @Inject constructor(
+class ShopViewModel @Inject constructor(
         private val actionProcessorHolder: ShopActionProcessorHolder
 ) : ViewModel(), MviViewModel<ShopIntent, ShopViewState> {
 

@@ -46,7 +46,7 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.FlowName
 import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.addFragment
-import com.priroza.android.sdk.utils.extensions.px
+import com.priroza.android.sdk.utils.extensions.getPx
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.sdk.utils.extensions.toUrl
 import com.priroza.android.sdk.utils.show
@@ -205,7 +205,7 @@ class StoriesFragment : Fragment(), MviView<StoriesIntents, StoriesViewState>,
      * (1080 - 28) / 3 = 350 px each. The range 0..size is inclusive, so size + 1 bars are added.
      */
     private fun initProgressBars(size: Int) {
-        val width = (getDisplayWidth() - 28.px) / size
+        val width = (getDisplayWidth() - 28.getPx()) / size
         for (i in 0..size) {
             val progressBar = ProgressBar(containerView.context, null, android.R.attr.progressBarStyleHorizontal)
             val layoutParams = LinearLayout.LayoutParams(width, 2.toDp(containerView.context))
@@ -244,7 +244,7 @@ class StoriesFragment : Fragment(), MviView<StoriesIntents, StoriesViewState>,
             // forward again.
             override fun onPositionDiscontinuity(reason: Int) {
                 when (reason) {
-                    Player.DISCONTINUITY_REASON_PERIOD_TRANSITION -> {
+                    Player.DISCONTINUITY_REASON_AUTO_TRANSITION -> {
                         analyticsWrapper.trackEvent(
                             SegmentEvent.FlowStepCompleted(flowUuid.toString(), flowName.name, currentIndex, storyPages?.get(currentIndex)?.id)
                         )

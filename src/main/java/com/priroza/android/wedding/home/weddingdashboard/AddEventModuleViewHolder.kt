@@ -20,7 +20,7 @@ class AddEventModuleViewHolder(
 
     // The caret and click listener are set once at creation, since they do not depend on the bound
     // module.
-    addCaretDrawable(view.findViewById(R.id.add_event_cta))
+    view.findViewById<TextView>(R.id.add_event_cta).addCaretDrawable()
 
     view.findViewById<RecyclerView>(R.id.add_event_list).apply {
       layoutManager = LinearLayoutManager(

@@ -19,7 +19,7 @@ class BlenderModuleViewHolder(
 
   init {
     val blenderCta = view.findViewById<MaterialButton>(R.id.blender_cta)
-    addCaretDrawable(blenderCta)
+    blenderCta.addCaretDrawable()
     blenderCta.setOnClickListener {
       listener.onBlenderClicked()
     }

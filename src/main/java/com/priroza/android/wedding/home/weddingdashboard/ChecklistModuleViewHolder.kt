@@ -48,7 +48,7 @@ class ChecklistModuleViewHolder(val view: View, checklistTaskListener: Checklist
 
             addItemDecoration(RecyclerSectionItemDecoration(
                     view.context.resources.getDimensionPixelSize(R.dimen.recycler_section_header_height),
-                    true, getSectionCallback(), emptyIndicator = true))
+                    true, getSectionCallback()))
 
             addItemDecoration(DividerItemDecorator(ContextCompat.getDrawable(view.context, R.drawable.item_divider)!!))
         }

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.weddingdashboard
 
+import androidx.recyclerview.widget.DiffUtil
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.view.LayoutInflater
@@ -24,6 +25,15 @@ import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.math.roundToInt
 
 /**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<JumpMenuButton>() {
+    override fun areItemsTheSame(oldItem: JumpMenuButton, newItem: JumpMenuButton): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: JumpMenuButton, newItem: JumpMenuButton): Boolean = oldItem == newItem
+}
+
+/**
  * adapter used to display the jump menu navigation cards
  */
 class NavigationAdapter(
@@ -40,9 +50,9 @@ class NavigationAdapter(
             // the event id.
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
-                    screen = "Home",
-                    target = "Jump Menu",
-                    id = navigationButton.title.defaultIfNull()
+                    location = "Home",
+                    section = "Jump Menu",
+                    value = navigationButton.title.defaultIfNull()
                 )
             )
             listener.onNavigationDestinationClicked(navigationButton.destination)

@@ -16,8 +16,8 @@ class PlannerModuleViewHolder(
 ) : DashboardModuleViewHolder(view) {
 
     init {
-        addCaretDrawable(view.findViewById<MaterialButton>(R.id.planner_cta))
-        shrinkOnTouch(view)
+        view.findViewById<MaterialButton>(R.id.planner_cta).addCaretDrawable()
+        view.shrinkOnTouch()
         // The card and its button open the same screen. The button needs its own listener because
         // it consumes its own taps.
         view.setOnClickListener {

@@ -16,7 +16,7 @@ class PublishRegistryModuleViewHolder(
         // Lowercasing first means the server's casing never reaches the button. Words are then
         // re-capitalised.
         view.findViewById<MaterialButton>(R.id.publish_item_cta).text =
-            capitalizeWords(module.cta.lowercase(Locale.getDefault()))
+            module.cta.lowercase(Locale.getDefault()).capitalizeWords()
 
         // Set on every bind, replacing the previous listener.
         view.findViewById<MaterialButton>(R.id.publish_item_cta).setOnClickListener {

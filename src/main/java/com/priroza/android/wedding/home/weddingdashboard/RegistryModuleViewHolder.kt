@@ -26,28 +26,28 @@ class RegistryModuleViewHolder(
         // This default opens the gift tracker until bind replaces it with a listener based on the
         // CTA type.
         view.findViewById<MaterialButton>(R.id.registry_cta).apply {
-            addCaretDrawable(this)
+            addCaretDrawable()
             setOnClickListener {
                 listener.onGiftTrackerClicked()
             }
         }
 
         view.findViewById<MaterialButton>(R.id.gifts_added_label).apply {
-            addCaretDrawable(this)
+            addCaretDrawable()
             setOnClickListener {
                 listener.onManageRegistryClicked()
             }
         }
 
         view.findViewById<TextView>(R.id.gifts_received_label).apply {
-            addCaretDrawable(this)
+            addCaretDrawable()
             setOnClickListener {
                 listener.onGiftTrackerClicked()
             }
         }
 
         view.findViewById<MaterialCardView>(R.id.registry_card).apply {
-            shrinkOnTouch(this)
+            shrinkOnTouch()
             setOnClickListener {
                 listener.onGiftTrackerClicked()
             }
@@ -71,7 +71,7 @@ class RegistryModuleViewHolder(
         }
         view.findViewById<TextView>(R.id.registry_title).text = module.title
         view.findViewById<MaterialButton>(R.id.registry_cta).apply {
-            text = capitalizeWords(module.cta.title.lowercase(Locale.getDefault()))
+            text = module.cta.title.lowercase(Locale.getDefault()).capitalizeWords()
             setOnClickListener {
                 // CTA types other than these two leave the button doing nothing.
                 when (module.cta.type) {

@@ -35,7 +35,7 @@ class WebsiteModuleViewHolder(
         snapshotAdapter = SnapshotAdapter(
             view.context,
             sessionRepository,
-            useLinearLayout = true,
+            isLinearLayoutManager = true,
             listener = snapshotListener
         )
 

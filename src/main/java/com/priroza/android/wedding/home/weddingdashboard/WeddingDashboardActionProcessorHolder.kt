@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.weddingdashboard
 
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priroza.android.sdk.data.cart.CartRepository
 import com.priroza.android.sdk.data.checklist.ChecklistRepository
@@ -126,9 +127,9 @@ class WeddingDashboardActionProcessorHolder @Inject constructor(
                     weddingAccountId = action.weddingAccountId,
                     checklistTaskId = action.task.checklistTaskId,
                     title = action.task.title,
-                    description = action.task.notes,
-                    dueDate = action.task.dueTime ?: Date(),
-                    isCompleted = action.isComplete
+                    notes = action.task.notes,
+                    dueTime = action.task.dueTime ?: Date(),
+                    completed = action.isComplete
                 ).flatMap { task ->
                     Single.zip(
                         Single.just(task),
@@ -176,7 +177,7 @@ class WeddingDashboardActionProcessorHolder @Inject constructor(
                     .flatMap { userContext ->
                         websiteRepository.publishWebsite(
                             userContext.weddingAccount?.weddingAccountId ?: 0,
-                            showModal = true
+                            enabled = true
                         )
                     }
                     .flatMap {
@@ -310,15 +311,15 @@ class WeddingDashboardActionProcessorHolder @Inject constructor(
                             slug = userContext.wedding?.slug,
                             ownerFirstName = userContext.user.firstName,
                             ownerLastName = userContext.user.lastName,
-                            ownerWeddingRole = userContext.wedding?.ownerWeddingRole,
+                            ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                             partnerFirstName = userContext.wedding?.partnerFirstName,
-                            partnerLastName = userContext.wedding?.partnerFirstName,
-                            partnerWeddingRole = userContext.wedding?.partnerWeddingRole,
+                            partnerLastName = userContext.wedding?.partnerLastName,
+                            partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                             weddingDate = userContext.wedding?.weddingDate,
                             weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
                             hashtag = userContext.wedding?.hashtag,
                             city = userContext.registry.shippingAddress.city,
-                            provinceRegion = userContext.registry.shippingAddress.stateProvinceRegion
+                            stateProvince = userContext.registry.shippingAddress.stateProvinceRegion
                         )
                     }
                     .map { account: WeddingAccount -> CreateChecklistNavigationResult.Success(account) }
@@ -352,15 +353,15 @@ class WeddingDashboardActionProcessorHolder @Inject constructor(
                             slug = userContext.wedding?.slug,
                             ownerFirstName = userContext.user.firstName,
                             ownerLastName = userContext.user.lastName,
-                            ownerWeddingRole = userContext.wedding?.ownerWeddingRole,
+                            ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                             partnerFirstName = userContext.wedding?.partnerFirstName,
-                            partnerLastName = userContext.wedding?.partnerFirstName,
-                            partnerWeddingRole = userContext.wedding?.partnerWeddingRole,
+                            partnerLastName = userContext.wedding?.partnerLastName,
+                            partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                             weddingDate = userContext.wedding?.weddingDate,
                             weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
                             hashtag = userContext.wedding?.hashtag,
                             city = userContext.registry.shippingAddress.city,
-                            provinceRegion = userContext.registry.shippingAddress.stateProvinceRegion
+                            stateProvince = userContext.registry.shippingAddress.stateProvinceRegion
                         )
                     }
                     .map { weddingAccount -> CreateGuestlistNavigationResult.Success(weddingAccount) }
@@ -387,15 +388,15 @@ class WeddingDashboardActionProcessorHolder @Inject constructor(
                             slug = userContext.wedding?.slug,
                             ownerFirstName = userContext.user.firstName,
                             ownerLastName = userContext.user.lastName,
-                            ownerWeddingRole = userContext.wedding?.ownerWeddingRole,
+                            ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
                             partnerFirstName = userContext.wedding?.partnerFirstName,
-                            partnerLastName = userContext.wedding?.partnerFirstName,
-                            partnerWeddingRole = userContext.wedding?.partnerWeddingRole,
+                            partnerLastName = userContext.wedding?.partnerLastName,
+                            partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                             weddingDate = userContext.wedding?.weddingDate,
                             weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
                             hashtag = userContext.wedding?.hashtag,
                             city = userContext.registry.shippingAddress.city,
-                            provinceRegion = userContext.registry.shippingAddress.stateProvinceRegion
+                            stateProvince = userContext.registry.shippingAddress.stateProvinceRegion
                         )
                     }
                     .map { weddingAccount -> AddEventNavigationResult.Success(weddingAccount, action.eventType) }
@@ -500,19 +501,19 @@ class WeddingDashboardActionProcessorHolder @Inject constructor(
                     }
                     .flatMap { weddingPage: HomePage ->
                         websiteRepository.updatePage(
-                            pageId = weddingPage.pageId,
-                            pageType = weddingPage.type.name,
+                            websitePageId = weddingPage.pageId,
+                            pageTypeName = weddingPage.type.name,
                             weddingAccountId = weddingPage.weddingAccountId,
-                            moduleText = weddingPage.introCopy,
+                            introCopy = weddingPage.introCopy,
                             menuTitle = weddingPage.menuTitle,
                             navTitle = weddingPage.navTitle,
                             title = weddingPage.title,
                             description = weddingPage.description,
-                            isHidden = weddingPage.hidden,
+                            hidden = weddingPage.hidden,
                             displayOrder = weddingPage.displayOrder,
-                            headerImageUuid = action.websiteImage.uuid,
+                            headerImageId = action.websiteImage.uuid,
                             headerImageUrl = action.websiteImage.cloudFrontUrl,
-                            footerImageUuid = weddingPage.footerImageId.nullIfEmpty(),
+                            footerImageId = weddingPage.footerImageId.nullIfEmpty(),
                             footerImageUrl = weddingPage.footerImageUrl.nullIfEmpty()
                         )
                     }.flatMap {

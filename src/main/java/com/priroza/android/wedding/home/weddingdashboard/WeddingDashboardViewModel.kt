@@ -114,31 +114,31 @@ class WeddingDashboardViewModel @Inject constructor(
                     // SingleEvent wraps values meant to be consumed once, such as a navigation or
                     // toast. The plain checklist field is the lasting state, and loadedChecklist
                     // carries the one-shot signal.
-                    previousState.copy(false, false, checklist = result.checklist, loadedChecklist = SingleEvent(result.checklist))
+                    previousState.copy(false, false, checklist = result.checklist, checklistUpdated = SingleEvent(result.checklist))
                 }
                 is WeddingDashboardResult.UpdateTaskResult.Success -> {
                     // displayRatings is only set when true. Otherwise it is reset to null, so an
                     // earlier rating prompt does not fire again.
-                    previousState.copy(false, false, task = SingleEvent(result.task), displayRatings =  if(result.displayRatings) SingleEvent(result.displayRatings) else null)
+                    previousState.copy(false, false, taskUpdated = SingleEvent(result.task), shouldDisplayRatingsPrompt =  if(result.displayRatings) SingleEvent(result.displayRatings) else null)
 
                 }
                 is WeddingDashboardResult.DeleteTaskResult.Success -> {
-                    previousState.copy(false, false, checklist = result.checklist, deleteTask = SingleEvent(result.checklist))
+                    previousState.copy(false, false, checklist = result.checklist, taskDeleted = SingleEvent(result.checklist))
                 }
                 is WeddingDashboardResult.PublishResult.Success -> {
-                    previousState.copy(false, false, publish = SingleEvent(result.publishMessage), dashboard = result.dashboard,  displayRatings =  if(result.displayRatings) SingleEvent(result.displayRatings) else null)
+                    previousState.copy(false, false, publishComplete = SingleEvent(result.publishMessage), dashboard = result.dashboard,  shouldDisplayRatingsPrompt =  if(result.displayRatings) SingleEvent(result.displayRatings) else null)
                 }
                 is WeddingDashboardResult.CreateRegistryResult.Success -> {
-                    previousState.copy(false, false, updateRegistryImage = SingleEvent(result.registry))
+                    previousState.copy(false, false, createRegistryComplete = SingleEvent(result.registry))
                 }
                 is WeddingDashboardResult.CreateChecklistNavigationResult.Success -> {
-                    previousState.copy(false, false, navigateToCreateChecklist = SingleEvent(result.weddingAccount))
+                    previousState.copy(false, false, createChecklistComplete = SingleEvent(result.weddingAccount))
                 }
                 is WeddingDashboardResult.CreateGuestlistNavigationResult.Success -> {
-                    previousState.copy(false, false, navigateToCreateGuestlist = SingleEvent(result.weddingAccount))
+                    previousState.copy(false, false, createGuestListComplete = SingleEvent(result.weddingAccount))
                 }
                 is WeddingDashboardResult.AddEventNavigationResult.Success -> {
-                    previousState.copy(false, false, navigateToEventRegister = SingleEvent(result.eventType))
+                    previousState.copy(false, false, addEventComplete = SingleEvent(result.eventType))
                 }
                 is WeddingDashboardResult.UpdateRegistryResult.Success -> {
                     // These results only stop loading. Any image change is reflected by a later

@@ -30,7 +30,7 @@ class WeddingShopModuleViewHolder(
     view.findViewById<TextView>(R.id.wedding_shop_description).text = module.description
     // Lowercases first so the word capitalisation applies to mixed or all-caps input.
     view.findViewById<TextView>(R.id.wedding_shop_cta).text = module.cta.toLowerCase().capitalizeWords()
-    view.findViewById<TextView>(R.id.wedding_shop_cta).addCaretDrawable(sizeRatio = 1.5f)
+    view.findViewById<TextView>(R.id.wedding_shop_cta).addCaretDrawable(divisor = 1.5f)
     Glide.with(view.context)
       .load(module.imageUrl)
       .into(view.findViewById<ImageView>(R.id.wedding_shop_image))

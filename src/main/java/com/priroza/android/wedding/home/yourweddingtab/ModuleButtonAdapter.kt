@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.yourweddingtab
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
@@ -9,10 +10,19 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.wedding.home.databinding.ModuleButtonItemBinding
 
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val moduleButtonDiffUtil = object : DiffUtil.ItemCallback<ModuleButton>() {
+    override fun areItemsTheSame(oldItem: ModuleButton, newItem: ModuleButton): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: ModuleButton, newItem: ModuleButton): Boolean = oldItem == newItem
+}
+
 class ModuleButtonAdapter(
     val yourWeddingClickListener: OnYourWeddingClickListener,
     val analyticsWrapper: AnalyticsWrapper
-) : ListAdapter<ModuleButton, ModuleButtonAdapter.Companion.ModuleButtonViewHolder>(diffUtil) {
+) : ListAdapter<ModuleButton, ModuleButtonAdapter.Companion.ModuleButtonViewHolder>(moduleButtonDiffUtil) {
     /**
      * Empty until the first submitList call, so analytics sent before then carry an empty section.
      */

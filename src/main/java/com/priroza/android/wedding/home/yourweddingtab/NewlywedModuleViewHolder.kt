@@ -85,7 +85,7 @@ class NewlywedModuleViewHolder(
                 val shapeAppearanceModifier = shapeAppearanceModel.toBuilder()
                     .setAllCorners(
                         CornerFamily.ROUNDED,
-                        4f.toDp(binding.root.context)
+                        4f.toDp(binding.root.context).toFloat()
                     ).build()
 
                 imageView.shapeAppearanceModel = shapeAppearanceModifier

@@ -18,7 +18,7 @@ class QuoteModuleViewHolder(
             val shapeAppearanceModifier = shapeAppearanceModel.toBuilder()
                 .setAllCorners(
                     CornerFamily.ROUNDED,
-                    4f.toDp(binding.root.context)
+                    4f.toDp(binding.root.context).toFloat()
                 ).build()
 
             imageView.shapeAppearanceModel = shapeAppearanceModifier

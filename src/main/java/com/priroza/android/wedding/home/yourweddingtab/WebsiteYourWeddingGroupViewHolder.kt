@@ -14,7 +14,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.adapters.SnapshotAdapter
 import com.priroza.android.wedding.home.databinding.WebsiteYourWeddingGroupBinding
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 import com.priroza.android.wedding.home.weddingdashboard.StartWebsiteThemeAdapter
 
 /**
@@ -39,13 +39,13 @@ class WebsiteYourWeddingGroupViewHolder(
         binding.buttonList.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
         binding.buttonList.adapter = moduleButtonAdapter
         binding.snapshotList.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
-        binding.snapshotList.addItemDecoration(SpaceItemDecoration(binding.root.context.toDp(20f), binding.root.context.toDp(12f)))
+        binding.snapshotList.addItemDecoration(SpaceItemDecoration(20f.toDp(binding.root.context), 12f.toDp(binding.root.context)))
         binding.themesList.layoutManager =
             LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         binding.themesList.addItemDecoration(
             SpaceItemDecoration(
-                binding.root.context.toDp(20f),
-                binding.root.context.toDp(12f)
+                20f.toDp(binding.root.context),
+                12f.toDp(binding.root.context)
             )
         )
     }
@@ -76,9 +76,8 @@ class WebsiteYourWeddingGroupViewHolder(
             snapshotAdapter = SnapshotAdapter(
                 binding.root.context,
                 sessionRepository,
-                allowZoom = true,
-                snapshotPageClickListener = snapshotPageClickListener,
-                title = group.title
+                listener = snapshotPageClickListener,
+                analyticsSection = group.title
             )
             binding.snapshotList.adapter = snapshotAdapter
         }
@@ -93,11 +92,11 @@ class WebsiteYourWeddingGroupViewHolder(
                 // A story with no cta ignores the tap, with no analytics or navigation.
                 story.cta ?: return@setOnClickListener
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped(
-                    screen = "Your Wedding",
-                    component = group.title,
-                    element = "Story: ${story.title}"
+                    location = "Your Wedding",
+                    section = group.title,
+                    value = "Story: ${story.title}"
                 ))
-                yourWeddingClickListener.onNavigationDestinationClicked(NavigationDestination.Story(story), showBackArrow = true)
+                yourWeddingClickListener.onNavigationDestinationClicked(NavigationDestination.Story(story), true)
             }
         } ?: run {
             binding.storyButton.contentDescription = group.title + " Story"
@@ -112,11 +111,11 @@ class WebsiteYourWeddingGroupViewHolder(
             binding.cta.isVisible = true
             binding.cta.setOnClickListener {
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped(
-                    screen = "Your Wedding",
-                    component = group.title,
-                    element = cta.title
+                    location = "Your Wedding",
+                    section = group.title,
+                    value = cta.title
                 ))
-                yourWeddingClickListener.onNavigationDestinationClicked(cta.destination, showBackArrow = true)
+                yourWeddingClickListener.onNavigationDestinationClicked(cta.destination)
             }
         } ?: run {
             // Hidden explicitly because a recycled holder may still show the previous group's

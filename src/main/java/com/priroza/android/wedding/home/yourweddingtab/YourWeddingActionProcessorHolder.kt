@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.yourweddingtab
 
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priroza.android.sdk.data.cart.CartRepository
 import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository
@@ -39,8 +40,8 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                     // zip emits only after both the wedding and the user context succeed. If
                     // either fails, the single result is a Failure, so a partly loaded screen
                     // never gets a Success.
-                    Single.zip(yourWeddingRepository.yourWedding,
-                            userRepository.currentUserContext,
+                    Single.zip(yourWeddingRepository.getYourWedding(),
+                            userRepository.getCurrentUserContext(),
                             BiFunction { yourWedding: YourWedding, userContext: UserContext -> YourWeddingResult.FetchYourWeddingResult.Success(yourWedding, userContext) })
                             .toObservable()
                             .doOnError(FirebaseCrashlytics.getInstance()::recordException)
@@ -56,7 +57,7 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                     // The cart lookup needs the user id, so the user context is fetched first and
                     // the cart request starts only after it succeeds. A failure in either step
                     // yields one Failure.
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                             .flatMap { userContext: UserContext -> cartRepository.getCartByUserId(userContext.user.id) }
                             .toObservable()
                             .map { cart -> YourWeddingResult.FetchCartResult.Success(cart) }
@@ -76,26 +77,26 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                 actions.flatMap {
                     // This processor calls createWeddingAccount on every action, without checking
                     // userContext.weddingAccount as the guestlist processor does.
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                             .flatMap { userContext: UserContext ->
                                 weddingAccountRepository.createWeddingAccount(
                                             userContext.accountId,
-                                            wedding = userContext.wedding?.slug,
-                                            firstName = userContext.user.firstName,
-                                            lastName = userContext.user.lastName,
-                                            role = userContext.wedding?.ownerWeddingRole,
-                                            coupleFirstName1 = userContext.wedding?.partnerFirstName,
-                                            coupleFirstName2 = userContext.wedding?.partnerFirstName,
-                                            coupleRole2 = userContext.wedding?.partnerWeddingRole,
+                                            slug = userContext.wedding?.slug,
+                                            ownerFirstName = userContext.user.firstName,
+                                            ownerLastName = userContext.user.lastName,
+                                            ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
+                                            partnerFirstName = userContext.wedding?.partnerFirstName,
+                                            partnerLastName = userContext.wedding?.partnerLastName,
+                                            partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                                             weddingDate = userContext.wedding?.weddingDate,
-                                            weddingMonthYear = userContext.wedding?.weddingDateMonthYear,
-                                            weddingHashtag = userContext.wedding?.hashtag,
+                                            weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
+                                            hashtag = userContext.wedding?.hashtag,
                                             city = userContext.registry.shippingAddress.city,
-                                            state = userContext.registry.shippingAddress.stateProvinceRegion)
+                                            stateProvince = userContext.registry.shippingAddress.stateProvinceRegion)
                             }
                             .map { weddingAccount: WeddingAccount ->
                                 YourWeddingResult.CreateChecklistNavigationResult.Success(
-                                        destination = it.navigationDestination,
+                                        navigationDestination = it.navigationDestination,
                                         weddingAccount = weddingAccount)
                             }
                             .toObservable()
@@ -111,7 +112,7 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                 actions.flatMap {
                     // The decision to create or reuse is made per action from a freshly fetched
                     // user context, not from cached state.
-                    userRepository.currentUserContext
+                    userRepository.getCurrentUserContext()
                             .flatMap { userContext: UserContext ->
                                 // Reuse the existing wedding account, create one only if there is none yet.
                                 if (userContext.weddingAccount?.weddingAccountId == null) {
@@ -119,18 +120,18 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                                     // including when weddingAccount itself is null.
                                     weddingAccountRepository.createWeddingAccount(
                                             userContext.accountId,
-                                            wedding = userContext.wedding?.slug,
-                                            firstName = userContext.user.firstName,
-                                            lastName = userContext.user.lastName,
-                                            role = userContext.wedding?.ownerWeddingRole,
-                                            coupleFirstName1 = userContext.wedding?.partnerFirstName,
-                                            coupleFirstName2 = userContext.wedding?.partnerFirstName,
-                                            coupleRole2 = userContext.wedding?.partnerWeddingRole,
+                                            slug = userContext.wedding?.slug,
+                                            ownerFirstName = userContext.user.firstName,
+                                            ownerLastName = userContext.user.lastName,
+                                            ownerWeddingRole = WeddingRole.from(userContext.wedding?.ownerWeddingRole),
+                                            partnerFirstName = userContext.wedding?.partnerFirstName,
+                                            partnerLastName = userContext.wedding?.partnerLastName,
+                                            partnerWeddingRole = WeddingRole.from(userContext.wedding?.partnerWeddingRole),
                                             weddingDate = userContext.wedding?.weddingDate,
-                                            weddingMonthYear = userContext.wedding?.weddingDateMonthYear,
-                                            weddingHashtag = userContext.wedding?.hashtag,
+                                            weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear,
+                                            hashtag = userContext.wedding?.hashtag,
                                             city = userContext.registry.shippingAddress.city,
-                                            state = userContext.registry.shippingAddress.stateProvinceRegion)
+                                            stateProvince = userContext.registry.shippingAddress.stateProvinceRegion)
                                 } else {
                                     // This branch makes no network call, so the Success follows
                                     // InFlight without waiting on the wedding account request.
@@ -139,7 +140,7 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                             }
                             .map { weddingAccount: WeddingAccount ->
                                 YourWeddingResult.CreateGuestlistNavigationResult.Success(
-                                        destination = it.navigationDestination,
+                                        navigationDestination = it.navigationDestination,
                                         weddingAccount = weddingAccount)
                             }
                             .toObservable()
@@ -155,7 +156,7 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                 actions.flatMap {
                     // The repository's count is passed through unchanged. InFlight is emitted
                     // first so the view can show loading until it arrives.
-                    notificationsRepository.numberOfUnseenNotifications
+                    notificationsRepository.getNumberOfUnseenNotifications()
                             .toObservable()
                             .map { YourWeddingResult.FetchUnseenNotificationsCountResult.Success(unseenNotificationsCount = it) }
                             .cast(MviResult::class.java)

@@ -185,8 +185,8 @@ class YourWeddingFragment : ZolaBaseFragment(),
 
     override fun render(state: YourWeddingViewState?) {
         state.handleState(
-                hasSkeleton = true,
-                nonCartStateKey = ::hideSkeleton,
+                ignoreLoading = true,
+                onErrorCallback = ::hideSkeleton,
         )?.let {
             userContext = it.userContext
             // Each navigation event is consumed only while hasBeenHandled is false, so
@@ -269,10 +269,10 @@ class YourWeddingFragment : ZolaBaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupBaseFragment(
-            toolbarIsSetup = true,
-            subscribeToState = true,
-            canShowError = false,
-            temporaryState = savedInstanceState
+            toolbarEnabled = true,
+            swipeToRefreshEnabled = true,
+            enableEpoxy = false,
+            savedInstanceState = savedInstanceState
         )
     }
 

@@ -86,7 +86,7 @@ class YourWeddingItemAdapter(
             init {
                 binding.itemImage.run {
                     shapeAppearanceModel = shapeAppearanceModel.toBuilder()
-                        .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context))
+                        .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat())
                         .build()
                 }
             }

@@ -33,7 +33,7 @@ class GiftSummaryActionProcessorHolder @Inject constructor(
             it.flatMap {
                 // The user context is read once per InitialFetchAction. An empty registry id skips
                 // the gift tracker request and emits Empty instead of Success.
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         if (userContext.registry.id.isNotEmpty()) {
                             // Pairs the tracker response with the same user context, so Success

@@ -117,7 +117,7 @@ class GiftSummaryViewModel @Inject constructor(
             },
             {
                 viewState.value =
-                        viewState.value!!.copy(isLoading = false, hasError = true, error = it)
+                        viewState.value!!.copy(isLoading = false, isError = true, error = it)
             }
         )
     }
@@ -133,72 +133,72 @@ class GiftSummaryViewModel @Inject constructor(
                     is GiftSummaryResult.InitialFetchResult -> {
                         when (result) {
                             is GiftSummaryResult.InitialFetchResult.Success -> {
-                                previousState.copy(isLoading = false, hasError = false,
+                                previousState.copy(isLoading = false, isError = false,
                                         giftTracker = result.giftTracker,
                                         registry = result.userContext.registry,
                                         user = result.userContext.user,
-                                        bulkSendState = getBulkSendState(result.giftTracker.orders),
+                                        isBulkSendPossible = getBulkSendState(result.giftTracker.orders),
                                         role = result.userContext.role)
                             }
                             is GiftSummaryResult.InitialFetchResult.Failure -> {
-                                previousState.copy(isLoading = false, hasError = true,
+                                previousState.copy(isLoading = false, isError = true,
                                     error = result.error)
                             }
                             GiftSummaryResult.InitialFetchResult.InFlight -> {
-                                previousState.copy(isLoading = true, hasError = false)
+                                previousState.copy(isLoading = true, isError = false)
                             }
                             GiftSummaryResult.InitialFetchResult.Empty -> {
-                                previousState.copy(isLoading = false, hasError = false)
+                                previousState.copy(isLoading = false, isError = false)
                             }
                         }
                     }
                     is GiftSummaryResult.FetchGiftTrackerResult -> {
                         when (result) {
                             is GiftSummaryResult.FetchGiftTrackerResult.Success -> {
-                                previousState.copy(isLoading = false, hasError = false,
+                                previousState.copy(isLoading = false, isError = false,
                                     giftTracker = result.giftTracker,
-                                    bulkSendState = getBulkSendState(result.giftTracker.orders))
+                                    isBulkSendPossible = getBulkSendState(result.giftTracker.orders))
                             }
                             is GiftSummaryResult.FetchGiftTrackerResult.Failure -> {
-                                previousState.copy(isLoading = false, hasError = true,
+                                previousState.copy(isLoading = false, isError = true,
                                     error = result.error)
                             }
                             GiftSummaryResult.FetchGiftTrackerResult.InFlight -> {
-                                previousState.copy(isLoading = true, hasError = false)
+                                previousState.copy(isLoading = true, isError = false)
                             }
                         }
                     }
                     is GiftSummaryResult.CheckRatingsPromptResult -> {
                         when (result) {
                             is GiftSummaryResult.CheckRatingsPromptResult.Success -> {
-                                previousState.copy(isLoading = false, hasError = false,
-                                        ratingsPromptEvent = if (result.shouldDisplayPrompt)
+                                previousState.copy(isLoading = false, isError = false,
+                                        displayRatingsPrompt = if (result.shouldDisplayPrompt)
                                             SingleEvent(result.shouldDisplayPrompt) else null)
                             }
                             is GiftSummaryResult.CheckRatingsPromptResult.Failure -> {
-                                previousState.copy(isLoading = false, hasError = true,
+                                previousState.copy(isLoading = false, isError = true,
                                     error = result.error)
                             }
                             GiftSummaryResult.CheckRatingsPromptResult.InFlight -> {
-                                previousState.copy(isLoading = true, hasError = false)
+                                previousState.copy(isLoading = true, isError = false)
                             }
                         }
                     }
                     is GiftSummaryResult.NavigateToGiftOrderResult.Success -> {
-                        previousState.copy(isLoading = false, hasError = false,
-                            orderEvent = SingleEvent(result.orderId))
+                        previousState.copy(isLoading = false, isError = false,
+                            navigateToGiftOrder = SingleEvent(result.orderId))
                     }
                     is GiftSummaryResult.NavigateBulkResult.Success -> {
-                        previousState.copy(isLoading = false, hasError = false,
-                            navigateBulkEvent = SingleEvent(Pair(result.items, result.actionType)))
+                        previousState.copy(isLoading = false, isError = false,
+                            navigateToFulfillment = SingleEvent(Pair(result.items, result.actionType)))
                     }
                     is GiftSummaryResult.DisplayPartnerWarningResult.Success -> {
-                        previousState.copy(isLoading = false, hasError = false,
-                            partnerWarningEvent = SingleEvent(result.isCashTransfer))
+                        previousState.copy(isLoading = false, isError = false,
+                            displayPartnerWarning = SingleEvent(result.isCashTransfer))
                     }
                     is GiftSummaryResult.DisplaySnackbarResult.Success -> {
-                        previousState.copy(isLoading = false, hasError = false,
-                            snackbarEvent = SingleEvent(result.message))
+                        previousState.copy(isLoading = false, isError = false,
+                            displaySnackbar = SingleEvent(result.message))
                     }
                 }
             }

@@ -16,7 +16,7 @@ import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.di.ViewModelFactory
 import com.priroza.android.wedding.home.databinding.FragmentEmptyManageRegistryBinding
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryIntent.FetchTrendingEntitiesIntent
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 import com.priroza.android.wedding.mvibase.MviView
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable

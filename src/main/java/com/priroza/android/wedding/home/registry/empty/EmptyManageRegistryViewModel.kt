@@ -44,7 +44,7 @@ class EmptyManageRegistryViewModel @Inject constructor(
                     { viewStates.value = it },
                     {
                         // Stream errors end the subscription, so after this no more states arrive.
-                        viewStates.value = viewStates.value!!.copy(isLoading = false, errorOccurred = true, error = it)
+                        viewStates.value = viewStates.value!!.copy(isLoading = false, isError = true, error = it)
                     }
             )
 
@@ -82,14 +82,14 @@ class EmptyManageRegistryViewModel @Inject constructor(
                         is FetchTrendingEntitiesResult.Success -> {
                             // Wrapped in SingleEvent so the fragment uses the list once and not on
                             // every redraw.
-                            previousState.copy(isLoading = false, errorOccurred = false, entitiesFetched = SingleEvent(result.entities))
+                            previousState.copy(isLoading = false, isError = false, entitiesFetched = SingleEvent(result.entities))
                         }
                         is Failure -> {
-                            previousState.copy(isLoading = false, errorOccurred = true, error = result.error)
+                            previousState.copy(isLoading = false, isError = true, error = result.error)
                         }
                         InFlight -> {
                             // error is left as it was; errorOccurred is cleared instead.
-                            previousState.copy(isLoading = true, errorOccurred = false)
+                            previousState.copy(isLoading = true, isError = false)
                         }
                         else -> {
                             // Unknown results leave the state as it is, and distinctUntilChanged

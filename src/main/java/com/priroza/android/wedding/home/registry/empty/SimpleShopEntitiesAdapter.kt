@@ -50,7 +50,7 @@ class SimpleShopEntitiesAdapter :
                     // The model is copied and reassigned because building it changes nothing until
                     // it is set back on the image view.
                     shapeAppearanceModel.toBuilder()
-                            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context)).build().run {
+                            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(binding.root.context).toFloat()).build().run {
                                 shapeAppearanceModel = this
                             }
                 }

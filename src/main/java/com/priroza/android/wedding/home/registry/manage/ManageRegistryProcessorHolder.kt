@@ -57,7 +57,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
     private val fetchCartProcessor = ObservableTransformer<ManageRegistryActions.FetchCartAction, MviResult> { actions ->
         actions.flatMap { action ->
             (action.userId?.let { cartRepository.getCartByUserId(it) }
-                    ?: userRepository.currentUserContext.flatMap { cartRepository.getCartByUserId(it.user.id, it.registry.shippingAddress.postalCode.nullIfEmpty()) })
+                    ?: userRepository.getCurrentUserContext().flatMap { cartRepository.getCartByUserId(it.user.id, it.registry.shippingAddress.postalCode.nullIfEmpty()) })
                     .toObservable()
                     .map {
                         ManageRegistryResults.FetchCartResult.Success(it)
@@ -72,7 +72,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
         actions.flatMap {
             // The onboarding-step event is sent as soon as the user context arrives, before the
             // registry is created. It is sent even if creation later fails.
-            userRepository.currentUserContext.flatMap { userContext: UserContext ->
+            userRepository.getCurrentUserContext().flatMap { userContext: UserContext ->
                 analyticsWrapper.trackEvent(SegmentEvent.OnboardingStepCompleted(OnboardingStep(0, "Acknowledge"), BusinessUnit.WEDDING_REGISTRY, BusinessComponent.REGISTRY, Referrer("Your Wedding", "Your Wedding")))
                 // The user context is zipped with the created registry so the completion event
                 // below can use the user id.
@@ -90,7 +90,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
 
     private val fetchRegistryWithCollectionsProcessor = ObservableTransformer<ManageRegistryActions.FetchRegistryCollectionsAction, MviResult> { actions ->
         actions.flatMap { action ->
-            userRepository.currentUserContext.flatMap { userContext: UserContext ->
+            userRepository.getCurrentUserContext().flatMap { userContext: UserContext ->
                 val sort: Sort? = action.shopListManager?.selectedSort?.let { Sort(value = it.value, label = it.label, sortRank = it.sortRank) }
 
                 // An empty registry id means there is nothing to load, so Empty is emitted without
@@ -100,7 +100,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
                     // result becomes Failure. Most-wanted items are fetched only when custom
                     // collections are off.
                     Single.zip(registryRepository
-                            .getRegistryWithCollections(userContext.registry.id, sort = sort, fetchMostWanted = !userContext.registry.enableCustomCollections, selectedFacetMap = action.shopListManager?.facetManager?.selectedFacetMap, enableCustomCollections = userContext.registry.enableCustomCollections)
+                            .getRegistryWithCollections(userContext.registry.id, sort = sort, facets = action.shopListManager?.facetManager?.getSelectedFacetMap())
                             .map(::insertGiftCardItem),
                             Single.just(userContext),
                             userContext.weddingAccount?.weddingAccountId?.let {
@@ -128,7 +128,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
     private val fetchRegistryWithCollectionsAndGiftTrackerProcessor =
             ObservableTransformer<ManageRegistryActions.FetchRegistryCollectionsAndGiftTrackerAction, MviResult> { actions ->
                 actions.flatMap { action ->
-                    userRepository.currentUserContext.flatMap { userContext: UserContext ->
+                    userRepository.getCurrentUserContext().flatMap { userContext: UserContext ->
                         val sort: Sort? = action.shopListManager?.selectedSort?.let { Sort(value = it.value, label = it.label, sortRank = it.sortRank) }
 
                         // Same flow as the collections fetch above, but the gift tracker request
@@ -136,7 +136,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
                         // result.
                         if (userContext.registry.id.isNotEmpty()) {
                             Single.zip(registryRepository
-                                    .getRegistryWithCollections(userContext.registry.id, sort = sort, fetchMostWanted = !userContext.registry.enableCustomCollections, selectedFacetMap = action.shopListManager?.facetManager?.selectedFacetMap, enableCustomCollections = userContext.registry.enableCustomCollections)
+                                    .getRegistryWithCollections(userContext.registry.id, sort = sort, facets = action.shopListManager?.facetManager?.getSelectedFacetMap())
                                     .map(::insertGiftCardItem),
                                     giftTrackerRepository.getGiftTracker(userContext.registry.id),
                                     userContext.weddingAccount?.weddingAccountId?.let {
@@ -168,7 +168,7 @@ class ManageRegistryProcessorHolder @Inject constructor(
             registryRepository.publishRegistry(action.registryId)
                     .flatMap { registryRepository.getRegistryWithCollections(action.registryId, null) }
                     .map(::insertGiftCardItem)
-                    .flatMap { Single.zip(Single.just(it), deviceIdentityRepository.checkRatingsPrompt(651, RatingsAction.REGISTRY_PUBLISHED), userRepository.currentUserContext, { collection, shouldshowPrompt, userContext -> Triple(collection, shouldshowPrompt, userContext) }) }
+                    .flatMap { Single.zip(Single.just(it), deviceIdentityRepository.checkRatingsPrompt(651, RatingsAction.REGISTRY_PUBLISHED), userRepository.getCurrentUserContext(), { collection, shouldshowPrompt, userContext -> Triple(collection, shouldshowPrompt, userContext) }) }
                     .toObservable()
                     .map { (collection, shouldshowPrompt, userContext) ->
                         ManageRegistryResults.PublishRegistryResult.Success(collection, shouldshowPrompt, userContext)

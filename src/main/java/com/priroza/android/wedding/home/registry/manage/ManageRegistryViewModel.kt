@@ -76,7 +76,7 @@ class ManageRegistryViewModel @Inject constructor(
                         // successful fetch creates a new one.
                         previousState.copy(
                             isLoading = false,
-                            hasError = false,
+                            isError = false,
                             userContext = result.userContext,
                             registryPage = result.registryPage,
                             registryWithCollections = result.registryWithCollections,
@@ -89,7 +89,7 @@ class ManageRegistryViewModel @Inject constructor(
                         // Registry is empty
                         previousState.copy(
                             isLoading = false,
-                            hasError = false,
+                            isError = false,
                             registryWithCollections = RegistryWithCollections()
                         )
                 }
@@ -128,7 +128,7 @@ class ManageRegistryViewModel @Inject constructor(
                         // also takes the gift tracker from the result.
                         previousState.copy(
                             isLoading = false,
-                            hasError = false,
+                            isError = false,
                             userContext = result.userContext,
                             registryPage = result.registryPage,
                             registryWithCollections = result.registryWithCollections,
@@ -143,7 +143,7 @@ class ManageRegistryViewModel @Inject constructor(
                         // Registry is empty
                         previousState.copy(
                             isLoading = false,
-                            hasError = false,
+                            isError = false,
                             registryWithCollections = RegistryWithCollections(),
                             giftTracker = GiftTrackerByOrder()
                         )
@@ -153,19 +153,19 @@ class ManageRegistryViewModel @Inject constructor(
                     is PublishRegistryResult.Success ->
                         previousState.copy(
                             isLoading = false,
-                            hasError = false,
+                            isError = false,
                             userContext = result.userContext,
                             registryWithCollections = result.registryWithCollections,
-                            ratingPromptEvent = if (result.shouldDisplayRatingPrompt) SingleEvent(true) else null,
-                            registryVisibilityEvent = SingleEvent(
+                            displayRatingsPrompt = if (result.shouldDisplayRatingPrompt) SingleEvent(true) else null,
+                            registryPublishStateUpdated = SingleEvent(
                                 result.registryWithCollections.registry.isPublic
                             )
                         )
                 }
                 is EditRegistryCollectionResult.Success ->
                     previousState.copy(
-                        hasError = false,
-                        editRegistryCollectionEvent = SingleEvent(result.registryCollection)
+                        isError = false,
+                        editRegistryCollection = SingleEvent(result.registryCollection)
                     )
                 // SingleEvent(Any()) wraps a fresh object each time, which compares by identity.
                 // This makes each navigation produce a state that differs from the previous one,
@@ -173,54 +173,54 @@ class ManageRegistryViewModel @Inject constructor(
                 NavigateToRegistrySettingsResult.NavigateToSettings ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        navigateToRegistrySettingsEvent = SingleEvent(Any())
+                        isError = false,
+                        navigateToRegistrySettings = SingleEvent(Any())
                     )
                 // This uses a fresh event object as well, so repeated taps each produce a new
                 // state.
                 NavigateToGiftCardSettingsResult.NavigateToSettings ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        navigateToGiftCardSettingsEvent = SingleEvent(Any())
+                        isError = false,
+                        navigateToGiftCardSettings = SingleEvent(Any())
                     )
                 // This uses a fresh event object as well, so repeated taps each produce a new
                 // state.
                 NavigateToAddressSettingsResult.NavigateToSettings ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        navigateToAddressSettingsEvent = SingleEvent(Any())
+                        isError = false,
+                        navigateToAddressSettings = SingleEvent(Any())
                     )
                 is CreateRegistryResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        registryCreatedEvent = SingleEvent(result.registry)
+                        isError = false,
+                        createRegistryAccount = SingleEvent(result.registry)
                     )
                 is FetchCartResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
+                        isError = false,
                         cart = result.cart,
-                        cartEvent = SingleEvent(result.cart)
+                        cartFetched = SingleEvent(result.cart)
                     )
                 is FetchStartRegistryCollectionsResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        starterCollectionsEvent = SingleEvent(result.starterCollections)
+                        isError = false,
+                        registryStarterCollectionsFetched = SingleEvent(result.starterCollections)
                     )
                 is LoadRegistryStoriesResult.Success ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = false,
-                        storiesListEvent = SingleEvent(result.storiesList)
+                        isError = false,
+                        storiesListResponse = SingleEvent(result.storiesList)
                     )
                 is Failure ->
                     previousState.copy(
                         isLoading = false,
-                        hasError = true,
+                        isError = true,
                         error = result.error
                     )
                 // hasError is cleared but error keeps its last value. Readers should check
@@ -228,7 +228,7 @@ class ManageRegistryViewModel @Inject constructor(
                 InFlight ->
                     previousState.copy(
                         isLoading = true,
-                        hasError = false
+                        isError = false
                     )
                 else -> previousState
             }
@@ -343,7 +343,7 @@ class ManageRegistryViewModel @Inject constructor(
                 // After onError the Rx chain is terminated. This final state is built from the
                 // last emitted value, and later intents produce no new states.
                 registryViewState.value =
-                    registryViewState.value!!.copy(isLoading = false, hasError = true, error = it)
+                    registryViewState.value!!.copy(isLoading = false, isError = true, error = it)
             }
         )
     }

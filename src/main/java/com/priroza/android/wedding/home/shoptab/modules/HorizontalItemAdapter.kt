@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.shoptab.modules
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
@@ -14,12 +15,21 @@ import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.R
 import com.priroza.android.wedding.home.databinding.ShopHorizontalItemBinding
 
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val horizontalItemDiffUtil = object : DiffUtil.ItemCallback<HorizontalItem>() {
+    override fun areItemsTheSame(oldItem: HorizontalItem, newItem: HorizontalItem): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: HorizontalItem, newItem: HorizontalItem): Boolean = oldItem == newItem
+}
+
 class HorizontalItemAdapter(
     val listener: OnShopRegistryLandingModuleClickListener,
     val analyticsWrapper: AnalyticsWrapper,
     val location: String
 ):
-    ListAdapter<HorizontalItem, HorizontalItemAdapter.Companion.HorizontalItemViewHolder>(diffUtil) {
+    ListAdapter<HorizontalItem, HorizontalItemAdapter.Companion.HorizontalItemViewHolder>(horizontalItemDiffUtil) {
 
     /**
      * Starts empty until the first submitList(list, section) call, so taps before then report an

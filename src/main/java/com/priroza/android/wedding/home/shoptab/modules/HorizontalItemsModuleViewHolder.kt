@@ -9,7 +9,7 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.databinding.HorizontalItemsModuleBinding
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 class HorizontalItemsModuleViewHolder(
     val binding: HorizontalItemsModuleBinding,

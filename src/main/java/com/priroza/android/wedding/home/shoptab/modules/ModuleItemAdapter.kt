@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.shoptab.modules
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
@@ -8,11 +9,20 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.wedding.home.databinding.ModuleItemBinding
 
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val moduleItemDiffUtil = object : DiffUtil.ItemCallback<ModuleItem>() {
+    override fun areItemsTheSame(oldItem: ModuleItem, newItem: ModuleItem): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: ModuleItem, newItem: ModuleItem): Boolean = oldItem == newItem
+}
+
 class ModuleItemAdapter(
     val listener: OnShopRegistryLandingModuleClickListener,
     val analyticsWrapper: AnalyticsWrapper,
     val location: String
-) : ListAdapter<ModuleItem, ModuleItemViewHolder>(diffUtil) {
+) : ListAdapter<ModuleItem, ModuleItemViewHolder>(moduleItemDiffUtil) {
 
     private var section = ""
 

@@ -72,7 +72,7 @@ class RegistryShopEntitiesAdapter(
             init {
                 binding.entityImage.let {
                     it.shapeAppearanceModel = it.shapeAppearanceModel.toBuilder()
-                        .setAllCorners(CornerFamily.ROUNDED, 4F.toDp(binding.root.context))
+                        .setAllCorners(CornerFamily.ROUNDED, 4F.toDp(binding.root.context).toFloat())
                         .build()
                 }
             }

@@ -8,19 +8,19 @@ import com.priroza.android.sdk.utils.extensions.deepEqualTo
  * Identity and content use the same check, so a group whose modules change counts as a different
  * item and is replaced rather than updated in place.
  */
-private val diffUtil = object : DiffUtil.ItemCallback<ShopLandingContentModuleGroup>() {
+internal val groupDiffUtil = object : DiffUtil.ItemCallback<ShopLandingContentModuleGroup>() {
     override fun areItemsTheSame(
         oldItem: ShopLandingContentModuleGroup,
         newItem: ShopLandingContentModuleGroup
     ): Boolean {
         // Groups with deep-equal module lists are treated as the same item.
-        return deepEqualTo(oldItem.modules, newItem.modules)
+        return oldItem.modules.deepEqualTo(newItem.modules)
     }
 
     override fun areContentsTheSame(
         oldItem: ShopLandingContentModuleGroup,
         newItem: ShopLandingContentModuleGroup
     ): Boolean {
-        return deepEqualTo(oldItem.modules, newItem.modules)
+        return oldItem.modules.deepEqualTo(newItem.modules)
     }
 }

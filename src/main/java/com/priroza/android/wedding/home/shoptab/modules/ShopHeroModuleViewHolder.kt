@@ -48,8 +48,8 @@ class ShopHeroModuleViewHolder(
         binding.container
             .setOnClickListener {
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped(location = location,
-                    modelId = module.title,
-                    elementId = module.title))
+                    section = module.title,
+                    value = module.title))
                 listener.onNavigationDestinationClicked(module.destination)
             }
 
@@ -59,8 +59,8 @@ class ShopHeroModuleViewHolder(
 
             binding.button.setOnClickListener {
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped(location = location,
-                    modelId = module.title,
-                    elementId = button.title))
+                    section = module.title,
+                    value = button.title))
                 listener.onNavigationDestinationClicked(button.destination)
             }
         } ?: kotlin.run {

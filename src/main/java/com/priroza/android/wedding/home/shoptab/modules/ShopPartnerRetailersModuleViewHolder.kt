@@ -61,8 +61,8 @@ class ShopPartnerRetailersModuleViewHolder(
                 shrinkOnTouch()
                 setOnClickListener {
                     analyticsWrapper.trackEvent(SegmentEvent.Tapped(location = location,
-                        modelId = "Partner Retailers",
-                        elementId = retailer.name))
+                        section = "Partner Retailers",
+                        value = retailer.name))
                     listener.onNavigationDestinationClicked(
                         NavigationDestination.PartnerRetailer(
                             retailer

@@ -29,9 +29,9 @@ class ShopPromoBannerModuleViewHolder(
         binding.root.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
-                    property = location,
-                    action = "Banner",
-                    name = module.title
+                    location = location,
+                    section = "Banner",
+                    value = module.title
                 )
             )
             // Analytics is tracked before navigating, so the event is recorded even if navigation
@@ -39,7 +39,7 @@ class ShopPromoBannerModuleViewHolder(
             listener.onNavigationDestinationClicked(
                 NavigationDestination.TermsAndPrivacy(
                     title = module.title,
-                    body = module.description
+                    webviewText = module.description
                 )
             )
         }

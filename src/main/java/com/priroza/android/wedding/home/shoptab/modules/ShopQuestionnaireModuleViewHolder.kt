@@ -38,34 +38,31 @@ class ShopQuestionnaireModuleViewHolder(
                 if (module.hasTakenQuestionnaire && module.destination != null) {
                     analyticsWrapper.trackEvent(
                         SegmentEvent.Tapped(
-                            property = location,
-                            action = "Registry Quiz",
-                            name = "Custom Collection"
+                            location = location,
+                            section = "Registry Quiz",
+                            value = "Custom Collection"
                         )
                     )
                     // Inside the lambda module.destination is read again rather than captured, so
                     // it relies on the module not changing between the check and this call.
                     listener.onNavigationDestinationClicked(
-                        nd = module.destination
+                        destination = module.destination
                     )
                 } else {
                     analyticsWrapper.trackEvent(
                         SegmentEvent.Tapped(
-                            property = location,
-                            action = "Registry Quiz",
-                            name = "Start Quiz"
+                            location = location,
+                            section = "Registry Quiz",
+                            value = "Start Quiz"
                         )
                     )
                     // A first-time taker, or one with no stored destination, starts the wedding
-                    // registry quiz with the bar hidden; the destination branch leaves hideNavBar
-                    // at the listener's default.
+                    // registry quiz.
                     listener.onNavigationDestinationClicked(
-                        nd = NavigationDestination.Questionnaire(
-                            key = questionnaireKey,
-                            businessUnit = BusinessUnit.WEDDING_REGISTRY,
-                            isRegistry = true
-                        ),
-                        hideNavBar = true
+                        destination = NavigationDestination.Questionnaire(
+                            questionnaireKey = questionnaireKey,
+                            businessUnit = BusinessUnit.WEDDING_REGISTRY
+                        )
                     )
                 }
             }
@@ -77,29 +74,27 @@ class ShopQuestionnaireModuleViewHolder(
                 if (module.hasTakenQuestionnaire && module.destination != null) {
                     analyticsWrapper.trackEvent(
                         SegmentEvent.Tapped(
-                            property = location,
-                            action = "Registry Quiz",
-                            name = "Custom Collection"
+                            location = location,
+                            section = "Registry Quiz",
+                            value = "Custom Collection"
                         )
                     )
                     listener.onNavigationDestinationClicked(
-                        nd = module.destination
+                        destination = module.destination
                     )
                 } else {
                     analyticsWrapper.trackEvent(
                         SegmentEvent.Tapped(
-                            property = location,
-                            action = "Registry Quiz",
-                            name = "Start Quiz"
+                            location = location,
+                            section = "Registry Quiz",
+                            value = "Start Quiz"
                         )
                     )
                     listener.onNavigationDestinationClicked(
-                        nd = NavigationDestination.Questionnaire(
-                            key = questionnaireKey,
-                            businessUnit = BusinessUnit.WEDDING_REGISTRY,
-                            isRegistry = true
-                        ),
-                        hideNavBar = true
+                        destination = NavigationDestination.Questionnaire(
+                            questionnaireKey = questionnaireKey,
+                            businessUnit = BusinessUnit.WEDDING_REGISTRY
+                        )
                     )
                 }
             }

@@ -49,7 +49,7 @@ internal class ShopRegistryBlenderModuleViewHolder(
 
     private fun ShapeableImageView.roundCorners() {
         val shapeModel = shapeAppearanceModel.toBuilder()
-            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(context))
+            .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(context).toFloat())
             .build()
 
         shapeAppearanceModel = shapeModel

@@ -8,12 +8,12 @@ import com.priroza.android.sdk.models.shop.ShopLandingContentModuleGroup
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.wedding.home.databinding.ContentModuleGroupItemBinding
 
-internal class ShopRegistryContentModuleGroupAdapter(
+class ShopRegistryContentModuleGroupAdapter(
     val listener: OnShopRegistryLandingModuleClickListener,
     val lifecycleOwner: LifecycleOwner,
     val analyticsWrapper: AnalyticsWrapper,
     val location: String
-) : ListAdapter<ShopLandingContentModuleGroup, ShopRegistryLandingContentModuleGroupViewHolder>(diffUtil) {
+) : ListAdapter<ShopLandingContentModuleGroup, ShopRegistryLandingContentModuleGroupViewHolder>(groupDiffUtil) {
     override fun onBindViewHolder(
         holder: ShopRegistryLandingContentModuleGroupViewHolder,
         position: Int

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.home.shoptab.modules
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
@@ -38,12 +39,21 @@ import com.priroza.android.wedding.home.databinding.ShopRegistryTitleModuleBindi
 import com.priroza.android.wedding.home.databinding.ShopStarterCollectionModuleBinding
 import com.priroza.android.wedding.home.databinding.ZolaRegistryItemsModuleBinding
 
+/**
+ * Items compare by equality: an item that changed in any field is rebound.
+ */
+private val landingModuleDiffUtil = object : DiffUtil.ItemCallback<ShopLandingModule>() {
+    override fun areItemsTheSame(oldItem: ShopLandingModule, newItem: ShopLandingModule): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: ShopLandingModule, newItem: ShopLandingModule): Boolean = oldItem == newItem
+}
+
 class ShopRegistryLandingModuleAdapter(
     val listener: OnShopRegistryLandingModuleClickListener,
     val lifecycleOwner: LifecycleOwner,
     val analyticsWrapper: AnalyticsWrapper,
     val location: String
-) : ListAdapter<ShopLandingModule, ShopRegistryLandingModuleViewHolder>(diffUtil) {
+) : ListAdapter<ShopLandingModule, ShopRegistryLandingModuleViewHolder>(landingModuleDiffUtil) {
 
     /**
      * The view type is the enum ordinal, and onCreateViewHolder turns it back with

@@ -9,7 +9,7 @@ import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.home.databinding.ZolaRegistryItemsModuleBinding
 import com.priroza.android.wedding.home.shop.SimpleRegistryItemAdapter
-import com.priroza.android.wedding.home.views.SpaceItemDecoration
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 
 class ZolaRegistryItemsModuleViewHolder(val binding: ZolaRegistryItemsModuleBinding,
                                         val listener: OnShopRegistryLandingModuleClickListener,

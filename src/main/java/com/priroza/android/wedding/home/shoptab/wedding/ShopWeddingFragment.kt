@@ -143,9 +143,9 @@ class ShopWeddingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupBaseFragment(
-            includeSignIn = false,
-            includeToolbar = true,
-            includePoweredByFooter = false,
+            toolbarEnabled = false,
+            swipeToRefreshEnabled = true,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         )
     }
@@ -153,7 +153,7 @@ class ShopWeddingFragment :
     override fun render(state: ShopWeddingViewState?) {
         // The skeleton is hidden both on the success state and when landing data is present, so it
         // clears even if the groups are missing.
-        state.handleState(showProgressState = true, successStateHandler = {
+        state.handleState(ignoreLoading = true, onErrorCallback = {
             hideSkeleton()
         })?.shopWeddingLanding?.let {
             hideSkeleton()
