@@ -75,11 +75,11 @@ internal class TermsAndPrivacyActivity : ZolaBaseActivity() {
         TermsModuleInjector.inject(this)
         super.onCreate(savedInstanceState)
         setupBaseActivity(
-            includeLogo = true,
-            includeBackButton = false,
-            includeTitle = false,
-            backChevronImage = null,
-            backButtonText = null
+            toolbarEnabled = true,
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
+            savedInstanceState = null,
+            deviceIdentityCallback = null
         )
     }
 }

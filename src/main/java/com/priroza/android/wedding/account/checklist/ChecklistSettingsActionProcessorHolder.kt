@@ -43,7 +43,7 @@ class ChecklistSettingsActionProcessorHolder @Inject constructor(
             action.flatMap {
                 // Each fetch re-reads the current user context; a missing wedding account sends id
                 // 0 to the repository.
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         Single.zip(
                             checklistRepository.getChecklist(userContext.weddingAccount?.weddingAccountId ?: 0),
@@ -66,7 +66,7 @@ class ChecklistSettingsActionProcessorHolder @Inject constructor(
     private val saveSettingsProcessor =
         ObservableTransformer<ChecklistSettingsAction.SaveSettingsAction, MviResult> { action ->
             action.flatMap {
-                userRepository.currentUserContext
+                userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         checklistRepository.updateChecklist(
                             userContext.weddingAccount?.weddingAccountId ?: 0,

@@ -112,9 +112,9 @@ class ChecklistSettingsActivity : ZolaLoggedInActivity(),
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
         R.id.save_button -> {
             val isDetailed =
-                adapter.getSelectedGuidanceLevel() == GuidanceLevel.LOTS_OF_GUIDANCE
+                adapter.selectedGuidanceLevel == GuidanceLevel.LOTS_OF_GUIDANCE
             val selectedTemplates =
-                adapter.getSelectedTemplates().filter { it.checklistTemplateId.defaultIfNull() > 1 }
+                adapter.selectedTemplates.filter { it.checklistTemplateId.defaultIfNull() > 1 }
 
             intentsSubject.onNext(
                 ChecklistSettingsIntent.SaveSettingsIntent(

@@ -29,6 +29,7 @@ object ZolaExternalSDKModule {
     @Provides
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$account_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // Fixed file name and MODE_PRIVATE, so every injection reads the same app-private
         // preferences file.
@@ -40,6 +41,7 @@ object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$account_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         // Unscoped, so each injection gets a new SharedPreferencesUtil wrapping the application
         // context.

@@ -319,12 +319,12 @@ class AccountOverviewActivity : ZolaLoggedInActivity(), MviView<AccountOverviewI
     }
 
     /**
-     * With returnNullOnHandledState, handleState returns null for states it has already handled,
-     * and nothing is drawn for those.
+     * handleState hands back loading and error states as well (ignoreLoading, ignoreError), and
+     * render draws them itself.
      */
     override fun render(state: AccountOverviewViewState?) {
-        val viewState = handleState(state, displayLoadingDialog = false,
-                displayErrorDialog = false, returnNullOnHandledState = true)
+        val viewState = handleState(state, ignoreLoading = true,
+                ignoreError = true)
 
         if(viewState != null) {
             if (viewState.isLoading) {

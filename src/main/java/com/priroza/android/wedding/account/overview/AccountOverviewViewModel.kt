@@ -63,104 +63,104 @@ class AccountOverviewViewModel @Inject constructor(private val actionProcessorHo
                 when (result) {
                     is FetchAccountInfoResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
                             userContext = result.userContext,
-                            invitation = result.invitation,
+                            accountInvitation = result.invitation,
                             checklist = result.checklist
                         )
                     }
 
                     is GetAppConnectionsResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            connectedAppsEvent = SingleEvent(result.connectedAppsList)
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            connectedAppsList = SingleEvent(result.connectedAppsList)
                         )
                     }
 
                     is SignOutUserResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            signOutEvent = SingleEvent(Any()),
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            userSignedOut = SingleEvent(Any()),
                         )
                     }
 
                     is RemoveInvitationResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            invitation = AccountInvitation(), // hide invite tile
-                            messageEvent = SingleEvent("Invitation removed"), // show message
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            accountInvitation = AccountInvitation(), // hide invite tile
+                            invitationUpdated = SingleEvent("Invitation removed"), // show message
                         )
                     }
 
                     is RevokeInvitationResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            invitation = AccountInvitation(), // hide invite tile
-                            messageEvent = SingleEvent("Invitation revoked"), // show message
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            accountInvitation = AccountInvitation(), // hide invite tile
+                            invitationUpdated = SingleEvent("Invitation revoked"), // show message
                         )
                     }
 
                     is ResendInvitationResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            invitation = result.invitation,
-                            messageEvent = SingleEvent("Invitation resent to ${result.invitation.toEmail}")
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            accountInvitation = result.invitation,
+                            invitationUpdated = SingleEvent("Invitation resent to ${result.invitation.toEmail}")
                         )
                     }
 
                     is ConnectToAppleResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            connectAppleEvent = SingleEvent(result.userExists),
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            connectedAppleSuccess = SingleEvent(result.userExists),
                         )
                     }
 
                     is ConnectFacebookResult.Success -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            connectFacebookEvent = SingleEvent(result.userExists),
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            connectedFacebookSuccess = SingleEvent(result.userExists),
                         )
                     }
 
                     is RevokeAppleResult -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            revokeAppleEvent = SingleEvent(Any()),
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            revokeAppleSuccess = SingleEvent(Any()),
                         )
                     }
 
                     is RevokeFacebookResult -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = false, // hide error notification
-                            revokeFacebookEvent = SingleEvent(Any()),
+                            isLoading = false, // hide progress bar
+                            isError = false, // hide error notification
+                            revokeFacebookSuccess = SingleEvent(Any()),
                         )
                     }
 
                     is Failure -> {
                         state.copy(
-                            inFlight = false, // hide progress bar
-                            hasError = true, // show error notification
+                            isLoading = false, // hide progress bar
+                            isError = true, // show error notification
                             error = (result.error as? CompositeException)?.exceptions?.first()
                                 ?: result.error
                         )
                     }
 
-                    // inFlight and hasError are exclusive here: starting work hides any earlier
+                    // isLoading and isError are exclusive here: starting work hides any earlier
                     // error.
                     InFlight -> {
                         state.copy(
-                            inFlight = true, // show progress bar
-                            hasError = false // hide error notification
+                            isLoading = true, // show progress bar
+                            isError = false // hide error notification
                         )
                     }
                     else -> state
@@ -248,8 +248,8 @@ class AccountOverviewViewModel @Inject constructor(private val actionProcessorHo
         val currentState = viewStateLiveData.value!!
         viewStateLiveData.setValue(
             currentState.copy(
-                inFlight = false, // hide progress bar
-                hasError = true, // show error notification
+                isLoading = false, // hide progress bar
+                isError = true, // show error notification
                 error = error
             )
         )

@@ -94,8 +94,8 @@ class ConnectedAccountsActivity : ZolaLoggedInActivity(),
 
     override fun render(state: AccountOverviewViewState?) {
         state.handleState(
-            showProgressBar = true,
-            showBackButton = true)?.let { viewState ->
+            ignoreError = true,
+            ignoreLoading = true)?.let { viewState ->
             when {
                 viewState.isError -> {
                     viewState.error?.let { FirebaseCrashlytics.getInstance().recordException(it) }
@@ -163,7 +163,7 @@ class ConnectedAccountsActivity : ZolaLoggedInActivity(),
                                     "https://qa.vowly.example" else "https://www.vowly.example"
 
                                 val appleSignInConfig = SignInWithAppleConfiguration(
-                                    clientID = "APPLE_SERVICE_ID_PLACEHOLDER",
+                                    clientId = "APPLE_SERVICE_ID_PLACEHOLDER",
                                     redirectURI = baseUrl,
                                     scope = "email")
 

@@ -123,10 +123,10 @@ class AccountProfileViewModel @Inject constructor(
                     // lowercased enum name, so a name GROOM maps to GROOM.type only if that type
                     // is "groom". Any other value, including null, becomes BRIDE.type.
                     val (ownerRole, partnerRole) = if (result.userContext.wedding != null) {
-                        when (result.userContext.wedding?.ownerWeddingRole?.name?.lowercase(Locale.getDefault())) {
+                        when (result.userContext.wedding?.ownerWeddingRole?.lowercase(Locale.getDefault())) {
                             RegistrantType.GROOM.type -> RegistrantType.GROOM.type
                             else -> RegistrantType.BRIDE.type
-                        } to when (result.userContext.wedding?.partnerWeddingRole?.name?.lowercase(Locale.getDefault())) {
+                        } to when (result.userContext.wedding?.partnerWeddingRole?.lowercase(Locale.getDefault())) {
                             RegistrantType.GROOM.type -> RegistrantType.GROOM.type
                             else -> RegistrantType.BRIDE.type
                         }
@@ -142,19 +142,19 @@ class AccountProfileViewModel @Inject constructor(
                     previousState.copy(
                         isLoading = false,
                         isError = false,
-                        ownerFirstName = owner,
-                        ownerLastName = ownerLast,
-                        ownerRole = ownerRole,
+                        yourFirstName = owner,
+                        yourLastName = ownerLast,
+                        yourRole = ownerRole,
                         partnerFirstName = partner,
                         partnerLastName = partnerLast,
                         partnerRole = partnerRole,
                         userContext = result.userContext
                     )
                 }
-                is AccountProfileResult.SaveProfileInformationResult.Success -> previousState.copy(isLoading = false, isError = false, didUpdate = SingleEvent(Any()))
+                is AccountProfileResult.SaveProfileInformationResult.Success -> previousState.copy(isLoading = false, isError = false, updateComplete = SingleEvent(Any()))
                 is AccountProfileResult.SaveProfileInformationResult.Failure -> previousState.copy(isLoading = false, isError = true, error = result.error)
                 AccountProfileResult.SaveProfileInformationResult.InFlight -> previousState.copy(isLoading = true, isError = false)
-                is AccountProfileResult.SaveProfileInformationResult.MissingInformation -> previousState.copy(isLoading = false, isError = false, missingFields = SingleEvent(result.fieldsNeeded))
+                is AccountProfileResult.SaveProfileInformationResult.MissingInformation -> previousState.copy(isLoading = false, isError = false, fieldsMissing = SingleEvent(result.fieldsNeeded))
             }
         }
     }

@@ -86,10 +86,10 @@ class RegistrySettingsActivity: ZolaLoggedInActivity(), MviView<RegistrySettings
         registry_hero_image.setOnClickListener {
             // 2.758f is the crop aspect ratio for the hero image; the header label opens the same
             // picker.
-            uploadImageUtil.showPicker(this, 2.758f, registry_hero_image, ZolaImageType.REGISTRY, false, true, fragment = null)
+            uploadImageUtil.showPicker<RegistryImage>(this, 2.758f, registry_hero_image, ZolaImageType.REGISTRY, false, true)
         }
         edit_header_label.setOnClickListener {
-            uploadImageUtil.showPicker(this, 2.758f, registry_hero_image, ZolaImageType.REGISTRY, false, true, fragment = null)
+            uploadImageUtil.showPicker<RegistryImage>(this, 2.758f, registry_hero_image, ZolaImageType.REGISTRY, false, true)
         }
         shipping_empty_container.setOnClickListener {
             startActivityForResult(ActivityLaunchHelper.baseIntent("zola://editaccountoverview",this).putExtra("EXTRA_PROFILE_EDIT_ACTION_KEY", ExtraKeys.EditProfileType.SHIPPING_ADDRESS.name), 900)
@@ -178,14 +178,14 @@ class RegistrySettingsActivity: ZolaLoggedInActivity(), MviView<RegistrySettings
         registry_visible_switch.setOnCheckedChangeListener { _, isChecked ->
             if (registry.shippingAddress.streetAddress1.isEmpty() && isChecked) {
                 CustomDialogs.showTwoButtonMelissaDialog(context = this,
-                        title = "Missing Shipping Address",
-                        message = "Please provide a shipping address first before making your registry visible to your guests.",
-                        button1Text = "Add Shipping Address",
-                        button1Click = {
+                        boldMessage = "Missing Shipping Address",
+                        normalMessage = "Please provide a shipping address first before making your registry visible to your guests.",
+                        ctaText = "Add Shipping Address",
+                        onCtaClicked = {
                             startActivityForResult(ActivityLaunchHelper.baseIntent("zola://editaccountoverview", context = this)
                                     .putExtra("EXTRA_PROFILE_EDIT_ACTION_KEY", ExtraKeys.EditProfileType.SHIPPING_ADDRESS.name), 901)
                         },
-                        button2Click = {
+                        onCancelClicked = {
                             registry_visible_switch.isChecked = false
                         })
             } else if (!registry.isPublic && isChecked) {

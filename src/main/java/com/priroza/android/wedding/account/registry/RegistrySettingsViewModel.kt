@@ -99,16 +99,16 @@ class RegistrySettingsViewModel @Inject constructor(
                 is RegistrySettingsResult.PublishRegistryResult.Success -> previousState.copy(
                     false, false,
                     registry = result.registry,
-                    snackbarText = SingleEvent("Your registry is now visible to guests")
+                    registryPublishUpdated = SingleEvent("Your registry is now visible to guests")
                 )
                 is RegistrySettingsResult.UnpublishRegistryResult.Success -> previousState.copy(
                     false, false,
                     registry = result.registry,
-                    snackbarText = SingleEvent("Your registry is now hidden from guests")
+                    registryPublishUpdated = SingleEvent("Your registry is now hidden from guests")
                 )
                 is RegistrySettingsResult.UpdateHeroImageResult.Success -> previousState.copy(
                     false, false,
-                    registry = result.registry, updateImage = SingleEvent(Any())
+                    registry = result.registry, imageUploaded = SingleEvent(Any())
                 )
                 is RegistrySettingsResult.RemoveBankAccountResult.Success -> previousState.copy(
                     false, false,

@@ -21,6 +21,6 @@ data class RegistrySettingsViewState(
     val bankAccount: BankAccount? = null, // null initially, from sdk
     val userContext: UserContext? = null, // null initially, from sdk
 
-    val registryPublishUpdated: SingleEvent<String?>? = null,
+    val registryPublishUpdated: SingleEvent<String>? = null,
     val imageUploaded: SingleEvent<Any>? = null
 ) : MviViewState

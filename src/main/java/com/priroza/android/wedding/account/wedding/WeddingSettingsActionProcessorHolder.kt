@@ -51,19 +51,19 @@ class WeddingSettingsActionProcessorHolder @Inject constructor(val userRepositor
                                 weddingId = userContext.wedding?.weddingId ?: 0,
                                 accountId = userContext.wedding?.accountId ?: 0,
                                 slug = userContext.wedding?.slug,
-                                primaryFirstName = action.primaryName.split(" ").firstOrNull(),
-                                primaryLastName = action.primaryName.split(" ").lastOrNull(),
-                                primaryRole = action.primaryRole,
+                                ownerFirstName = action.primaryName.split(" ").firstOrNull(),
+                                ownerLastName = action.primaryName.split(" ").lastOrNull(),
+                                ownerWeddingRole = action.primaryRole,
                                 partnerFirstName = action.partnerName.split(" ").firstOrNull(),
                                 partnerLastName = action.partnerName.split(" ").lastOrNull(),
-                                partnerRole = action.partnerRole,
+                                partnerWeddingRole = action.partnerRole,
                                 title = userContext.wedding?.title,
-                                date = action.weddingDate,
+                                weddingDate = action.weddingDate,
                                 hashtag = action.hashtag,
                                 enableSearchEngine = userContext.wedding?.enableSearchEngine.defaultIfNull(),
                                 enableSearchZola = userContext.wedding?.enableSearchZola.defaultIfNull(),
                                 city = userContext.wedding?.city,
-                                state = userContext.wedding?.stateProvince
+                                stateProvince = userContext.wedding?.stateProvince
                         )
                     }
                     .toObservable()

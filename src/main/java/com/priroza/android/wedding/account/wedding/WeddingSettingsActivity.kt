@@ -18,6 +18,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
+import com.priroza.android.sdk.models.image.UploadedImage
 import com.priroza.android.sdk.models.image.ZolaImageType
 import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.priroza.android.sdk.utils.extensions.toUrl
@@ -81,7 +82,7 @@ class WeddingSettingsActivity : ZolaLoggedInActivity(),
             intentsSubject.onNext(WeddingSettingsIntent.UpdateDateIntent(null))
         }
         profile_image.setOnClickListener {
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 1f,
                 profile_image,
@@ -91,7 +92,7 @@ class WeddingSettingsActivity : ZolaLoggedInActivity(),
             )
         }
         edit_image_label.setOnClickListener {
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 1f,
                 profile_image,
@@ -555,8 +556,8 @@ class WeddingSettingsActivity : ZolaLoggedInActivity(),
                 unsavedChanges = !(
                     firstName == originalName &&
                         partnerName == originalPartnerName &&
-                        s.primaryWeddingRole == account?.ownerWeddingRole &&
-                        s.partnerWeddingRole == account?.partnerWeddingRole &&
+                        s.primaryWeddingRole == WeddingRole.from(account?.ownerWeddingRole) &&
+                        s.partnerWeddingRole == WeddingRole.from(account?.partnerWeddingRole) &&
                         s.weddingDate == account?.weddingDate &&
                         s.hashtag == account?.hashtag
                     )

@@ -3,6 +3,7 @@ package com.priroza.android.wedding.account.wedding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.priroza.android.sdk.models.weddingaccount.WeddingRole
 import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.wedding.account.wedding.WeddingSettingsAction.*
 import com.priroza.android.wedding.account.wedding.WeddingSettingsIntent.*
@@ -77,7 +78,7 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
         return compose().subscribe(
                 { weddingSettingsViewState.value = it },
                 { weddingSettingsViewState.value = weddingSettingsViewState.value!!.copy(
-                        isInFlight = false, hasError = true, error = it
+                        isLoading = false, isError = true, error = it
                 ) }
         )
     }
@@ -91,17 +92,17 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
             FetchUserContextIntent -> FetchUserContextAction
             // SaveSettingsIntent is built from the state last pushed to LiveData, so unsaved field
             // edits must already have gone through their Update intents and the reducer before
-            // saving. The userName and partnerName strings go into the owner first and last name
+            // saving. The userName and partnerName strings go into the primary and partner name
             // fields as they stand.
             SaveSettingsIntent -> with(weddingSettingsViewState.value!!) {
                 SaveSettingsAction(
-                        ownerFirstName = userName,
-                        ownerLastName = partnerName,
-                        ownerWeddingRole = primaryWeddingRole,
-                        partnerWeddingRole = partnerWeddingRole,
+                        primaryName = userName,
+                        partnerName = partnerName,
+                        primaryRole = primaryWeddingRole,
+                        partnerRole = partnerWeddingRole,
                         weddingDate = weddingDate,
-                        city = locationCity,
-                        state = locationState,
+                        locationCity = locationCity,
+                        locationState = locationState,
                         hashtag =hashtag
                 )
             }
@@ -119,7 +120,7 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
 
     companion object {
         /**
-         * Every result except InFlight clears isInFlight, and only Failure sets hasError; any
+         * Every result except InFlight clears isLoading, and only Failure sets isError; any
          * result type not listed leaves the state unchanged.
          */
         private val reducer = BiFunction { previousState: WeddingSettingsViewState, result: MviResult ->
@@ -132,12 +133,12 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
                     // null.
                     with(result.userContext.wedding) {
                         previousState.copy(
-                            isInFlight = false, hasError = false,
+                            isLoading = false, isError = false,
                             userContext = userContext,
                             userName = "${defaultIfNull(this?.ownerFirstName)} ${defaultIfNull(this?.ownerLastName)}",
                             partnerName = "${defaultIfNull(this?.partnerFirstName)} ${defaultIfNull(this?.partnerLastName)}",
-                            primaryWeddingRole = this?.ownerWeddingRole,
-                            partnerWeddingRole = this?.partnerWeddingRole,
+                            primaryWeddingRole = WeddingRole.from(this?.ownerWeddingRole),
+                            partnerWeddingRole = WeddingRole.from(this?.partnerWeddingRole),
                             slug = defaultIfNull(this?.slug),
                             weddingDate = this?.weddingDate,
                             hashtag = defaultIfNull(this?.hashtag),
@@ -147,48 +148,48 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
                     }
                 }
                 is SaveSettingsResult.Success -> previousState.copy(
-                        isInFlight = false, hasError = false,
-                        event = SingleEvent("Wedding Details Updated!")
+                        isLoading = false, isError = false,
+                        weddingUpdated = SingleEvent("Wedding Details Updated!")
                 )
                 is UpdateContextResult.PrimaryName -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         userName = result.name
                 )
                 is UpdateContextResult.PartnerName -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         partnerName = result.name
                 )
                 is UpdateContextResult.PrimaryRole -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         primaryWeddingRole = result.weddingRole
                 )
                 is UpdateContextResult.PartnerRole -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         partnerWeddingRole = result.weddingRole
                 )
                 is UpdateContextResult.Slug -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         slug = result.slug
                 )
                 is UpdateContextResult.WeddingDate -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         weddingDate = result.weddingDate
                 )
                 is UpdateContextResult.Location -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         locationCity = result.city, locationState = result.state
                 )
                 is UpdateContextResult.Hashtag -> previousState.copy(
-                        isInFlight = false, hasError = false,
+                        isLoading = false, isError = false,
                         hashtag = result.hashtag
                 )
                 is UpdateContextResult.Profile -> previousState.copy(
-                        isInFlight = false, hasError = false
+                        isLoading = false, isError = false
                 )
-                is Failure -> previousState.copy(isInFlight = false, hasError = true, error = result.error)
-                // hasError is cleared when a request starts, but error keeps the last value until
+                is Failure -> previousState.copy(isLoading = false, isError = true, error = result.error)
+                // isError is cleared when a request starts, but error keeps the last value until
                 // it is replaced.
-                InFlight -> previousState.copy(isInFlight = true, hasError = false)
+                InFlight -> previousState.copy(isLoading = true, isError = false)
                 else -> previousState
             }
         }

@@ -19,6 +19,7 @@ import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.tabs.TabLayout
+import com.priroza.android.sdk.models.image.UploadedImage
 import com.priroza.android.sdk.models.image.ZolaImageType
 import com.priroza.android.sdk.models.user.UserContext
 import com.priroza.android.sdk.models.widget.CountdownWidget
@@ -328,7 +329,7 @@ class WidgetConfigurationFragment : ZolaBaseFragment(), MviView<WidgetConfigurat
             imageUploadMap[selectedImageView.id] = WidgetSize.LARGE
             // Large and small request 1f and medium requests 2f. These match the square and 2:1
             // previews. The boolean argument reflects whether that size already has an image.
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 1f,
                 selectedImageView,
@@ -348,7 +349,7 @@ class WidgetConfigurationFragment : ZolaBaseFragment(), MviView<WidgetConfigurat
             )
             val selectedImageView = binding.mediumWidget.findViewById<ImageView>(SharedR.id.widget_image)
             imageUploadMap[selectedImageView.id] = WidgetSize.MEDIUM
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 2f,
                 selectedImageView,
@@ -368,7 +369,7 @@ class WidgetConfigurationFragment : ZolaBaseFragment(), MviView<WidgetConfigurat
             )
             val selectedImageView = binding.smallWidget.findViewById<ImageView>(SharedR.id.widget_image)
             imageUploadMap[selectedImageView.id] = WidgetSize.SMALL
-            uploadImageUtil.showPicker(
+            uploadImageUtil.showPicker<UploadedImage>(
                 this,
                 1f,
                 selectedImageView,
@@ -617,7 +618,7 @@ class WidgetConfigurationFragment : ZolaBaseFragment(), MviView<WidgetConfigurat
                         }
 
                         binding.colorSlider.value = when (event.countdownWidget.tintColor) {
-                            CountdownWidgetColor.WHITE -> event.countdownWidget.tintOpacity
+                            CountdownWidgetColor.WHITE -> event.countdownWidget.tintOpacity.toFloat()
                             CountdownWidgetColor.BLACK -> event.countdownWidget.tintOpacity * -1f
                         }
 

@@ -7,7 +7,7 @@ import com.priroza.android.sdk.models.widget.CountdownWidgetHorizontalAlignmentT
 import com.priroza.android.wedding.mvibase.MviIntent
 
 // MVI classes
-internal sealed class WidgetConfigurationIntent : MviIntent {
+sealed class WidgetConfigurationIntent : MviIntent {
 
     /**
      * Stateless singleton; repeated sends are indistinguishable.

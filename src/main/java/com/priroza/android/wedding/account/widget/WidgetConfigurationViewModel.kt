@@ -116,26 +116,26 @@ class WidgetConfigurationViewModel @Inject constructor(
                 // user-context results, which replace only one of them.
                 copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     error = this.error,
-                    widget = result.widget,
+                    countdownWidget = result.widget,
                     userContext = result.userContext
                 )
             }
             is WidgetConfigurationResult.UpdateWidgetResult.Success ->
                 copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     error = this.error,
-                    widget = result.widget,
+                    countdownWidget = result.widget,
                     userContext = this.userContext
                 )
             is WidgetConfigurationResult.FetchUserContextResult.Success ->
                 copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     error = this.error,
-                    widget = this.widget,
+                    countdownWidget = this.countdownWidget,
                     userContext = result.userContext
                 )
             is WidgetConfigurationResult.SaveWidgetResult.Success -> {
@@ -146,28 +146,28 @@ class WidgetConfigurationViewModel @Inject constructor(
                 )
                 copy(
                     isLoading = false,
-                    hasError = false,
+                    isError = false,
                     error = this.error,
-                    widget = this.widget,
+                    countdownWidget = this.countdownWidget,
                     userContext = this.userContext
                 )
             }
             is Failure ->
                 copy(
                     isLoading = false,
-                    hasError = true,
+                    isError = true,
                     error = result.error,
-                    widget = this.widget,
+                    countdownWidget = this.countdownWidget,
                     userContext = this.userContext
                 )
             // InFlight sets isLoading but keeps the previous error, so a later success still
-            // carries the old error value while hasError is false.
+            // carries the old error value while isError is false.
             InFlight ->
                 copy(
                     isLoading = true,
-                    hasError = false,
+                    isError = false,
                     error = this.error,
-                    widget = this.widget,
+                    countdownWidget = this.countdownWidget,
                     userContext = this.userContext
                 )
             else -> this

@@ -26,11 +26,13 @@ object ZolaExternalSDKModule {
     @Provides
     @JvmStatic
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$opensource_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences =
         application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$opensource_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context) =
         SharedPreferencesUtil(context)
 }

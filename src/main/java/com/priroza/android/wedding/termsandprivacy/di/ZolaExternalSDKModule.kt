@@ -34,6 +34,7 @@ internal object ZolaExternalSDKModule {
     @JvmStatic
     @Provides
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$termsandprivacy_prodRelease")
     internal fun provideSharedPrefs(
         application: ZolaApplication
     ): SharedPreferences = application.getSharedPreferences(
@@ -46,6 +47,7 @@ internal object ZolaExternalSDKModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideSharedPrefsUtil\$termsandprivacy_prodRelease")
     internal fun provideSharedPrefsUtil(
         @ApplicationContext context: Context
     ) = SharedPreferencesUtil(context)

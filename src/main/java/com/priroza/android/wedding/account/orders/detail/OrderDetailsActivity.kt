@@ -20,6 +20,8 @@ import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.priroza.android.sdk.models.creditcard.CardBrand
 import com.priroza.android.sdk.models.order.Action
 import com.priroza.android.sdk.models.order.ActionType
@@ -52,7 +54,7 @@ class OrderDetailsActivity : ZolaBaseActivity() {
         // Models are rebuilt from the current order on each build; ids must stay unique across all
         // rows or the controller will reject or mix up models.
         order_items_list
-            .buildModelsWith { controller ->
+            .buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
                 order.itemGroups.forEachIndexed { index, itemGroup ->
 
                     // Add a items shipment header row
@@ -110,7 +112,7 @@ class OrderDetailsActivity : ZolaBaseActivity() {
                         .id(index)
                         .addTo(controller)
                 }
-            }
+            } })
 
         // The date pattern gives text such as "June 5, 2021" in the device's default locale.
         order_date.text = SimpleDateFormat("MMMM d, yyyy").format(order.orderDate)

@@ -41,8 +41,8 @@ class OrdersListActionProcessorHolder @Inject constructor(
      */
     val fetchOrdersProcessor = ObservableTransformer<OrdersListAction.FetchOrdersListAction, MviResult> { actions ->
         actions.flatMap { fetchAction ->
-            userRepository.currentUserContext
-                .flatMap { orderRepository.orders }
+            userRepository.getCurrentUserContext()
+                .flatMap { orderRepository.getOrders() }
                 .toObservable()
                 .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                 .map { orders ->

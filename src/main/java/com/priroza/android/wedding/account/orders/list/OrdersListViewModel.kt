@@ -89,7 +89,7 @@ class OrdersListViewModel @Inject constructor(
                         isLoading = false,
                         isError = false,
                         orders = result.orders,
-                        deepLinkOrder = result.orders.firstOrNull { it.orderNumber?.toLong() == result.deepLinkOrderNumber }?.let { SingleEvent(it) }
+                        showDeepLinkOrder = result.orders.firstOrNull { it.orderNumber?.toLong() == result.deepLinkOrderNumber }?.let { SingleEvent(it) }
                     )
                 }
                 is Failure -> {

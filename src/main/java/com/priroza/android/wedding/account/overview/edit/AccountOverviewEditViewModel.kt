@@ -45,8 +45,8 @@ class AccountOverviewEditViewModel @Inject constructor(
             }
 
         // Maps each result onto the previous state. Every save result clears isLoading and
-        // hasError. Success results set a one-shot message, and MissingInformation sets
-        // fieldsNeeded, both wrapped in SingleEvent so they are consumed once. Results this
+        // isError. Success results set a one-shot updateCompleted, and MissingInformation sets
+        // missingFields, both wrapped in SingleEvent so they are consumed once. Results this
         // function does not handle fall through to else and leave the state unchanged.
         private fun reduce(
             previousState: AccountOverviewEditViewState,
@@ -60,7 +60,7 @@ class AccountOverviewEditViewModel @Inject constructor(
                     when (result) {
                         is AccountOverviewEditResult.InitialResult.Success -> previousState.copy(
                             isLoading = false,
-                            hasError = false,
+                            isError = false,
                             registry = result.userContext.registry,
                             wedding = result.userContext.wedding,
                             weddingAccount = result.userContext.weddingAccount,
@@ -75,14 +75,14 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SavePartnerInvitationResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Invitation sent to ${result.partnerInvitation.toEmail}")
+                                isError = false,
+                                updateCompleted = SingleEvent("Invitation sent to ${result.partnerInvitation.toEmail}")
                             )
                         is AccountOverviewEditResult.SavePartnerInvitationResult.MissingInformation ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                fieldsNeeded = SingleEvent(result.fieldsNeeded)
+                                isError = false,
+                                missingFields = SingleEvent(result.fieldsNeeded)
                             )
                     }
                 }
@@ -91,14 +91,14 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveShippingAddressResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Shipping address updated")
+                                isError = false,
+                                updateCompleted = SingleEvent("Shipping address updated")
                             )
                         is AccountOverviewEditResult.SaveShippingAddressResult.MissingInformation ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                fieldsNeeded = SingleEvent(result.fieldsNeeded)
+                                isError = false,
+                                missingFields = SingleEvent(result.fieldsNeeded)
                             )
                     }
                 }
@@ -107,8 +107,8 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveCashSettingsResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Your cash fund fee settings have been updated")
+                                isError = false,
+                                updateCompleted = SingleEvent("Your cash fund fee settings have been updated")
                             )
                     }
                 }
@@ -117,8 +117,8 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveDefaultGiftCardSettingsResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Your gift card settings have been updated")
+                                isError = false,
+                                updateCompleted = SingleEvent("Your gift card settings have been updated")
                             )
                     }
                 }
@@ -127,8 +127,8 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveWelcomeMessageResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Welcome message saved")
+                                isError = false,
+                                updateCompleted = SingleEvent("Welcome message saved")
                             )
                     }
                 }
@@ -137,8 +137,8 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SavePrivacyResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Your privacy settings have been updated")
+                                isError = false,
+                                updateCompleted = SingleEvent("Your privacy settings have been updated")
                             )
                     }
                 }
@@ -147,14 +147,14 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveWeddingLocationResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Your wedding's location has been updated!")
+                                isError = false,
+                                updateCompleted = SingleEvent("Your wedding's location has been updated!")
                             )
                         is AccountOverviewEditResult.SaveWeddingLocationResult.MissingInformation ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                fieldsNeeded = SingleEvent(result.fieldsNeeded)
+                                isError = false,
+                                missingFields = SingleEvent(result.fieldsNeeded)
                             )
                     }
                 }
@@ -163,14 +163,14 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveEmailResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Email updated")
+                                isError = false,
+                                updateCompleted = SingleEvent("Email updated")
                             )
                         is AccountOverviewEditResult.SaveEmailResult.MissingInformation ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                fieldsNeeded = SingleEvent(result.fieldsNeeded)
+                                isError = false,
+                                missingFields = SingleEvent(result.fieldsNeeded)
                             )
                     }
                 }
@@ -179,14 +179,14 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SavePasswordResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("Password updated")
+                                isError = false,
+                                updateCompleted = SingleEvent("Password updated")
                             )
                         is AccountOverviewEditResult.SavePasswordResult.MissingInformation ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                fieldsNeeded = SingleEvent(result.fieldsNeeded)
+                                isError = false,
+                                missingFields = SingleEvent(result.fieldsNeeded)
                             )
                     }
                 }
@@ -195,8 +195,8 @@ class AccountOverviewEditViewModel @Inject constructor(
                         is AccountOverviewEditResult.SaveSlugResult.Success ->
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                message = SingleEvent("New URL saved")
+                                isError = false,
+                                updateCompleted = SingleEvent("New URL saved")
                             )
                     }
                 }
@@ -210,8 +210,8 @@ class AccountOverviewEditViewModel @Inject constructor(
                                 result.isAvailable || result.slug == previousState.wedding?.slug // Available if the slug is available or if it is the same as the one that we already have.
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                slugCheck = Pair(available, if (available) "That URL is available!" else "${result.slug} is already in use. Try another one.")
+                                isError = false,
+                                slugResult = Pair(available, if (available) "That URL is available!" else "${result.slug} is already in use. Try another one.")
                             )
                         }
                         is AccountOverviewEditResult.CheckSlugResult.Invalid -> {
@@ -219,18 +219,18 @@ class AccountOverviewEditViewModel @Inject constructor(
                             // message the processor supplied.
                             previousState.copy(
                                 isLoading = false,
-                                hasError = false,
-                                slugCheck = Pair(false, result.errorMessage)
+                                isError = false,
+                                slugResult = Pair(false, result.errorMessage)
                             )
                         }
                     }
                 }
                 is Failure ->
-                    previousState.copy(isLoading = false, hasError = true, error = result.error)
+                    previousState.copy(isLoading = false, isError = true, error = result.error)
                 // InFlight sets isLoading, and that flag makes compose() drop incoming intents.
                 // Every branch that ends a request must reset isLoading to false, or the screen
                 // stops accepting intents.
-                InFlight -> previousState.copy(isLoading = true, hasError = false)
+                InFlight -> previousState.copy(isLoading = true, isError = false)
                 else -> previousState
             }
     }
@@ -348,7 +348,7 @@ class AccountOverviewEditViewModel @Inject constructor(
                 // stream.
                 stateLiveData.value = getStateValue().copy(
                     isLoading = false,
-                    hasError = true,
+                    isError = true,
                     error = it
                 )
             }
