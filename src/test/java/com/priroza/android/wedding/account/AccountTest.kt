@@ -1,0 +1,155 @@
+package com.priroza.android.wedding.account
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.Parcelable
+import android.view.View
+import android.widget.Switch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.priroza.android.sdk.config.ZolaSDK
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.account.orders.detail.OrderDetailsActivity
+import com.priroza.android.wedding.account.orders.list.OrdersListActivity
+import com.priroza.android.wedding.account.overview.AccountOverviewActivity
+import com.priroza.android.wedding.account.overview.ConnectedAccountsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+import java.util.Date
+
+/** The account overview, log-out, connected accounts and orders, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+            "registry":{"id":"r-1"},"wedding_account":{"wedding_account_id":7}}}""")
+        TestSession.signIn(backend)
+        backend.put("/v3/account-invitations/registries/r-1", """{"status":"success","data":[{"id":3,"uuid":"i-3","to_email":"charles@example.com","status":"INVITED"}]}""")
+        backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":0}}""")
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun openOverview(): AccountOverviewActivity {
+        val activity = Robolectric.buildActivity(AccountOverviewActivity::class.java, link("zola://settings")).setup().get()
+        idleUntil { activity.text(R.id.email_text).isNotEmpty() }
+        return activity
+    }
+
+    @Test
+    fun theOverviewShowsTheAccountAndLogOutDropsTheSessionAndReturnsToSignIn() {
+        val activity = openOverview()
+        assertEquals("ada@example.com", activity.text(R.id.email_text))
+        assertEquals("charles@example.com", activity.text(R.id.invitation_text))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.registry_container).visibility)
+
+        activity.findViewById<View>(R.id.sign_out_button).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertNull(ZolaSDK.currentToken)
+        assertEquals("zola://home", shadowOf(activity).nextStartedActivity.data.toString())
+        // the account screen, opened again, asks for sign-in first
+        val again = Robolectric.buildActivity(AccountOverviewActivity::class.java, link("zola://settings")).setup().get()
+        assertEquals("zola://authentication", shadowOf(again).nextStartedActivityForResult.intent.data.toString())
+    }
+
+    /** Facebook's answer to [login] as its login dialog gives it: the granted access token. */
+    private fun facebookAnswer(login: Intent): Intent {
+        val token = AccessToken("fb-token", "000000000000000", "fb-42", listOf("public_profile", "email"), null, null,
+            AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), null, null)
+        val request = login.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+        val result = Class.forName("com.facebook.login.LoginClient\$Result")
+            .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
+            .apply { isAccessible = true }
+            .invoke(null, request, token) as Parcelable
+        return Intent().putExtra("com.facebook.LoginFragment:Result", result)
+    }
+
+    @Test
+    fun connectedAccountsUnlinkAppleAndLinkFacebook() {
+        backend.put("/v3/users/me/connections", """{"status":"success","data":[{"user_id":"u-1","app_channel":"APPLE","app_user_id":"apple-1"}]}""")
+        val overview = openOverview()
+        overview.findViewById<View>(R.id.connected_accounts_text).performClick()
+        val intent = shadowOf(overview).nextStartedActivity
+        val activity = Robolectric.buildActivity(ConnectedAccountsActivity::class.java, intent).setup().get()
+        val apple = activity.findViewById<Switch>(R.id.switch_connect_to_apple)
+        val facebook = activity.findViewById<Switch>(R.id.switch_connect_to_facebook)
+        idleUntil { apple.isChecked }
+        assertTrue(apple.isChecked)
+
+        apple.isChecked = false
+        idleUntil { backend.requests().any { it.method == "DELETE" && it.path == "/v3/users/me/apple" } && apple.isClickable }
+        assertTrue(backend.requests().any { it.method == "DELETE" && it.path == "/v3/users/me/apple" })
+
+        facebook.isChecked = true
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(FacebookActivity::class.java.name, login.component!!.className)
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, facebookAnswer(login))
+        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/users/me/facebook" } && facebook.isClickable }
+        val link = backend.requests().last { it.method == "POST" && it.path == "/v3/users/me/facebook" }
+        assertTrue(link.body, link.body.contains("fb-token"))
+        assertTrue(facebook.isChecked)
+    }
+
+    private fun order(number: Long, totalCents: Long) =
+        """{"object_id":"o-$number","order_number":$number,"order_date":"2024-05-01T12:00:00.000Z","order_totals":{"total_cents":$totalCents},"item_groups":[],
+           "shipping_address":{"first_name":"Ada","last_name":"Lovelace","address_1":"1 Main St","city":"Springfield","state_province":"IL","postal_code":"62701"}}"""
+
+    @Test
+    fun theOrderListShowsTheOrdersAndOneOrdersDetails() {
+        backend.put("/v3/orders", """{"status":"success","data":[${order(1001, 4200)},${order(1002, 1500)}]}""")
+        val activity = Robolectric.buildActivity(OrdersListActivity::class.java, link("zola://customer-orders")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.orders_list)
+        idleUntil { list.childCount == 2 }
+        val numbers = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.order_number).text.toString() }
+        assertEquals(listOf("Order # 1001", "Order # 1002"), numbers)
+
+        list.getChildAt(1).performClick()
+        val details = shadowOf(activity).nextStartedActivityForResult.intent
+        val detail = Robolectric.buildActivity(OrderDetailsActivity::class.java, details).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Order #1002", detail.text(R.id.order_number))
+        assertEquals("May 1, 2024", detail.text(R.id.order_date))
+    }
+}
