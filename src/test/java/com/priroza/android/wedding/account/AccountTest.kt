@@ -134,7 +134,7 @@ class AccountTest {
 
     private fun order(number: Long, totalCents: Long) =
         """{"object_id":"o-$number","order_number":$number,"order_date":"2024-05-01T12:00:00.000Z","order_totals":{"total_cents":$totalCents},"item_groups":[],
-           "shipping_address":{"first_name":"Ada","last_name":"Lovelace","address_1":"1 Main St","city":"Springfield","state_province":"IL","postal_code":"62701"}}"""
+           "shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701"}}"""
 
     @Test
     fun theOrderListShowsTheOrdersAndOneOrdersDetails() {

@@ -1,0 +1,73 @@
+package com.priroza.android.wedding.account
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.account.widget.WidgetConfigurationActivity
+import com.priroza.android.wedding.account.widget.WidgetConfigurationSuccessFragment
+import com.priroza.android.wedding.widgets.SmallCountdownWidgetProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.BackendServer
+
+/** The countdown widget's configuration, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetConfigurationTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
+            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","wedding_date":"2030-06-01T12:00:00.000Z"}}}""")
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theChosenAlignmentIsSavedAndTheCountdownWidgetsAreUpdated() {
+        backend.put("/v3/countdown-widgets", """{"status":"success","data":{"user_id":"u-1","horizontal_alignment":"CENTER","text_color":"WHITE","tint_color":"BLACK","tint_opacity":30}}""")
+        val activity = Robolectric.buildActivity(WidgetConfigurationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://widget"))).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.save_widget_container)?.visibility == View.VISIBLE }
+
+        activity.findViewById<View>(R.id.left_alignment_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.save_widget_button).performClick()
+        val host = activity.supportFragmentManager.fragments.first()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is WidgetConfigurationSuccessFragment }
+
+        val saved = backend.requests().last { it.method == "POST" && it.path == "/v3/countdown-widgets" }
+        assertTrue(saved.body, saved.body.contains("\"horizontal_alignment\":\"LEFT\"") && saved.body.contains("\"text_color\":\"WHITE\""))
+        val updates = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertTrue(updates.any { it.component?.className == SmallCountdownWidgetProvider::class.java.name })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}

@@ -1,0 +1,64 @@
+package com.priroza.android.wedding.termsandprivacy
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import com.priroza.android.wedding.R
+import com.priroza.android.wedding.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The terms and privacy pages as their link opens them: a page of the site, or text given in markdown. */
+@RunWith(RobolectricTestRunner::class)
+class TermsAndPrivacyTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun open(extras: Intent.() -> Unit): TermsAndPrivacyActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://terms-privacy")).apply(extras)
+        val activity = Robolectric.buildActivity(TermsAndPrivacyActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun TermsAndPrivacyActivity.content(): ViewGroup = findViewById<FrameLayout>(R.id.page_content)
+
+    @Test
+    fun theTermsPageLoadsAndMarkdownTextIsShown() {
+        val terms = open {
+            putExtra("WEBVIEW_URI", "https://www.bellwood.example/mobile/terms")
+            putExtra("EXTRA_TITLE_RES_ID", "Terms of Service")
+        }
+        assertEquals("Terms of Service", terms.title)
+        val page = terms.content().getChildAt(0) as WebView
+        assertEquals("https://www.bellwood.example/mobile/terms", shadowOf(page).lastLoadedUrl)
+
+        val privacy = open { putExtra("WEBVIEW_TEXT", "# Privacy\n\nWe keep **your** data safe.") }
+        val text = ((privacy.content().getChildAt(0) as ScrollView).getChildAt(0) as TextView).text.toString()
+        assertTrue(text, text.contains("Privacy") && text.contains("We keep your data safe.") && !text.contains("**"))
+    }
+}
