@@ -55,16 +55,16 @@ class GuestlistSettingsActivity : ZolaLoggedInActivity() {
     }
 
     /**
-     * Injection runs before super.onCreate so sharedPreferencesUtil is set before the base class
-     * can call inflateMainContent.
+     * Injection and userId come before super.onCreate so sharedPreferencesUtil and the keys'
+     * prefix are set before the base class can call inflateMainContent.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         AccountModuleInjector.inject(this)
-        super.onCreate(savedInstanceState)
-        // RESULT_OK is set up front, so the caller sees success however this screen is closed.
-        setResult(Activity.RESULT_OK)
         // userId falls back to defaultIfNull when the extra is missing, and every preference key
         // is prefixed with it, so each user keeps separate switch settings.
         userId = intent.getStringExtra("EXTRA_USER_ID").defaultIfNull()
+        super.onCreate(savedInstanceState)
+        // RESULT_OK is set up front, so the caller sees success however this screen is closed.
+        setResult(Activity.RESULT_OK)
     }
 }

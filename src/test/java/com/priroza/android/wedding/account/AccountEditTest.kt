@@ -1,0 +1,118 @@
+package com.priroza.android.wedding.account
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** Editing the account (one screen per edit type), signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountEditTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+            "registry":{"id":"r-1","shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701","phone_number":"2175550100"}}}}""")
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(type: String): AccountOverviewEditActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://editaccountoverview")).putExtra("EXTRA_PROFILE_EDIT_ACTION_KEY", type)
+        val contexts = backend.requests().count { it.path == "/v3/users/me/context" }
+        val activity = Robolectric.buildActivity(AccountOverviewEditActivity::class.java, intent).setup().get()
+        // the screen takes no edit while its account is loading
+        idleUntil { backend.requests().count { it.path == "/v3/users/me/context" } > contexts }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun Activity.save() {
+        onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aMismatchedPasswordConfirmationIsRefusedAndAMatchingOneIsSaved() {
+        backend.put("/v3/users/me/password", """{"status":"success","data":{}}""")
+        val activity = open("PASSWORD")
+        activity.type(R.id.current_password_text, "old password")
+        activity.type(R.id.new_password_text, "new password")
+        activity.type(R.id.confirm_password_text, "new passw0rd")
+        activity.save()
+
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("Your new password and confirmation password did not match.", message.text.toString())
+        assertTrue(backend.requests().none { it.path == "/v3/users/me/password" })
+        ShadowDialog.getLatestDialog().dismiss()
+
+        activity.type(R.id.confirm_password_text, "new password")
+        activity.save()
+        idleUntil { activity.isFinishing }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/users/me/password" }
+        assertTrue(sent.body, sent.body.contains("\"new password\"") && sent.body.contains("\"old password\""))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("Password updated", shadowOf(activity).resultIntent.getStringExtra("EXTRA_SNACKBAR_MESSAGE_KEY"))
+    }
+
+    @Test
+    fun anEmptyShippingFieldIsRefusedAndTheCompletedAddressIsSaved() {
+        backend.put("/v3/registries/r-1/shipping-address", """{"status":"success","data":{"id":"r-1"}}""")
+        val activity = open("SHIPPING_ADDRESS")
+        idleUntil { activity.findViewById<EditText>(R.id.city_text).text.toString() == "Springfield" }
+        activity.type(R.id.city_text, "")
+        activity.save()
+
+        idleUntil { activity.findViewById<TextInputLayout>(R.id.city_text_layout).error != null }
+        assertEquals("Please enter a city.", activity.findViewById<TextInputLayout>(R.id.city_text_layout).error)
+        assertNull(activity.findViewById<TextInputLayout>(R.id.postal_code_text_layout).error)
+        assertTrue(backend.requests().none { it.path == "/v3/registries/r-1/shipping-address" })
+
+        activity.type(R.id.city_text, "Chicago")
+        activity.save()
+        idleUntil { activity.isFinishing }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/registries/r-1/shipping-address" }
+        assertTrue(sent.body, sent.body.contains("\"Chicago\"") && sent.body.contains("\"1 Main St\""))
+        assertEquals("Shipping address updated", shadowOf(activity).resultIntent.getStringExtra("EXTRA_SNACKBAR_MESSAGE_KEY"))
+    }
+}
