@@ -1,0 +1,68 @@
+package com.priroza.android.wedding.publicpdp
+
+import android.view.View
+import com.google.android.material.textfield.TextInputEditText
+import com.priroza.android.wedding.productlisting.ShopBackend
+import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
+import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
+import com.priroza.android.wedding.productlisting.ShopBackend.sent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/**
+ * A guest's page of a couple's cash fund (zola://public_merchandise): a contribution of no amount
+ * is refused, an amount goes into the guest's cart and the cart opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublicPdpTest {
+    private lateinit var backend: BackendServer
+    private val cartPath = "/v3/carts/users/u-1"
+
+    @Before
+    fun start() {
+        backend = ShopBackend.start()
+        backend.put("/v3/registries/r-2/public", """{"status":"success","data":{"id":"r-2","key":"cy-and-di","registrant_first_name":"Cy","partner_registrant_first_name":"Di"}}""")
+        backend.put("/v3/registries/r-2/public/a", """{"status":"success","data":{"postal_code":"10001"}}""")
+        backend.put("/v3/registries/r-2/items/ci-9", """{"status":"success","data":{"type":"CASH","collection_item_id":"ci-9","collection_id":"c-9","sku_id":"s-9","name":"Honeymoon","price_cents":50000,"requested_quantity":1,"contributions":{"goal_units":50000,"completed_units":0}}}""")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun aContributionOfNoAmountIsRefusedAndAnAmountGoesToTheCart() {
+        val activity = ShopBackend.open(PublicPDPActivity::class.java, "zola://public_merchandise") {
+            putExtra("PUBLIC_REGISTRY_ID", "r-2")
+            putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-9")
+        }
+        idleUntil { activity.findViewById<View>(R.id.contribute_button)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.contribute_button).performClick()
+        idleUntil { activity.findViewById<View>(R.id.button_add_to_cart) != null }
+
+        val amount = activity.findViewById<TextInputEditText>(R.id.textInputEditText_contribution_amount)
+        for (refused in listOf("", "0")) {
+            amount.setText(refused)
+            activity.findViewById<View>(R.id.button_add_to_cart).performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        assertNull(backend.sent("POST", cartPath))
+
+        amount.setText("$25.00")
+        activity.findViewById<View>(R.id.button_add_to_cart).performClick()
+        var link: String? = null
+        idleUntil { link = activity.nextLink(); link != null }
+
+        assertTrue(backend.sent("POST", cartPath)!!.body.contains("2500"))
+        assertEquals("zola://cart", link)
+    }
+}
