@@ -216,6 +216,7 @@ abstract class ChatbotActivity: ZolaBaseActivity() {
 
         // Submit starts disabled and turns on only when neither field is empty or whitespace.
         view.account_submit_button.isEnabled = false
+        view.account_submit_button.setOnClickListener(chatAction.onSubmit)
 
         lifecycleScope.launch {
             delay(500L)
@@ -370,6 +371,7 @@ abstract class ChatbotActivity: ZolaBaseActivity() {
         action_container.addView(view)
 
         view.submit_button.isEnabled = false
+        view.submit_button.setOnClickListener(chatAction.onSubmit)
 
         lifecycleScope.launch {
             delay(500L)
@@ -413,6 +415,7 @@ abstract class ChatbotActivity: ZolaBaseActivity() {
         action_container.addView(view)
 
         view.submit_button.isEnabled = false
+        view.submit_button.setOnClickListener { chatAction.onSubmit(view.action_edit_text.text.toString()) }
 
         lifecycleScope.launch {
             delay(500L)
@@ -453,6 +456,7 @@ abstract class ChatbotActivity: ZolaBaseActivity() {
         action_container.addView(view)
 
         view.submit_button_two.isEnabled = false
+        view.submit_button_two.setOnClickListener(chatAction.onSubmit)
 
         lifecycleScope.launch {
             delay(500L)
