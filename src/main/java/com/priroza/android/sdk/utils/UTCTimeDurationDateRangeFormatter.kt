@@ -7,7 +7,7 @@ import java.util.Date
  * Formats date ranges. Day-only text for all-day and any-time ranges, and clock times only for
  * time-specific ones.
  */
-internal data class UTCTimeDurationDateRangeFormatter(
+data class UTCTimeDurationDateRangeFormatter(
     val timeDurationType: TimeDurationType
 ) : DateRangeFormatter {
 

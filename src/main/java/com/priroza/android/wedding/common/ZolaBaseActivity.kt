@@ -66,7 +66,7 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
   val epoxyController: ZolaEpoxyController by lazy { epoxyController() }
 
   lateinit var pageContent: ViewGroup
-  internal lateinit var bottomSheetBehavior: BottomSheetBehavior<NestedScrollView>
+  private lateinit var bottomSheetBehavior: BottomSheetBehavior<NestedScrollView>
   var referrer: Referrer? = null
 
   companion object {

@@ -141,7 +141,7 @@ class HoeneymoonsSplashActivity : ZolaLoggedInActivity(),
     }
 
     override fun render(state: HoneymoonsSplashViewState?) {
-        handleState(state, onEnd = { findViewById<MaterialButton>(R.id.submit_button).isEnabled = true })?.apply {
+        handleState(state, onErrorCallback = { findViewById<MaterialButton>(R.id.submit_button).isEnabled = true })?.apply {
             // Only an unhandled userCreated event starts the confetti and dialog, so a state that
             // is delivered again does not replay them.
             if (userCreated?.hasBeenHandled == false) {

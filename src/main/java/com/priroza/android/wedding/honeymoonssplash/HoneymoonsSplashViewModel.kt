@@ -100,7 +100,7 @@ class HoneymoonsSplashViewModel @Inject constructor(private val actionProcessorH
             { viewState.value = it },
 
             // Handle the error situation
-            { viewState.apply { value = value!!.copy(isInFlight = false, isFailed = true, error = it) } }
+            { viewState.apply { value = value!!.copy(isLoading = false, isError = true, error = it) } }
 
         )
     }
@@ -133,25 +133,25 @@ class HoneymoonsSplashViewModel @Inject constructor(private val actionProcessorH
                     // Handle user creation success
                     is HoneymoonsSplashResult.CreateMvpUserResult.Success -> {
                         // error is left unchanged, so a state after success may still hold the
-                        // last error while isFailed is false.
+                        // last error while isError is false.
                         previousState.copy(
-                            isInFlight = false,
-                            isFailed = false,
-                            userEvent = SingleEvent(result.user)
+                            isLoading = false,
+                            isError = false,
+                            userCreated = SingleEvent(result.user)
                         )
                     }
 
                     // Handle error
                     is Failure -> previousState.copy(
-                        isInFlight = false,
-                        isFailed = true,
+                        isLoading = false,
+                        isError = true,
                         error = result.error
                     )
 
                     // Handle request in flight
                     InFlight -> previousState.copy(
-                        isInFlight = true,
-                        isFailed = false
+                        isLoading = true,
+                        isError = false
                     )
 
                     else -> previousState

@@ -70,7 +70,7 @@ data class Destination(
          * name. A destination named after its country therefore falls back to the region name, and
          * it yields "" when neither is set.
          */
-        fun getCountryNameOrRegion(): String = when {
+        val countryNameOrRegion: String get() = when {
                 address.countryName.isNotEmpty()
                         && name != address.countryName -> address.countryName
                 region.name.isNotEmpty() -> region.name

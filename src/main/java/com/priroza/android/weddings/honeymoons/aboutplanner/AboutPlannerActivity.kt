@@ -55,7 +55,7 @@ class AboutPlannerActivity : ZolaBaseActivity() {
             Markwon.setMarkdown(findViewById(R.id.agent_bio), agent.bio)
 
             findViewById<MaterialButton>(R.id.message_agent_button).isVisible =
-                !(tripRequest.status.isPostBooking ||
+                !(tripRequest.status.isPostBooking() ||
                     intent.getBooleanExtra("EXTRA_HIDE_MESSAGES_BUTTON", false))
 
             findViewById<MaterialButton>(R.id.message_agent_button).text =

@@ -377,6 +377,7 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
                 HoneymoonSplashSectionType.QUESTIONS -> {
                     have_questions_section.setSection(section)
                 }
+                else -> Unit
             }
         }
 

@@ -210,7 +210,7 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(MessagesViewModel::class.java)
 
-        setupBaseActivity(fetchTrip = true, requestOffers = false, withTabBar = false, toolbarText = null, observeState = ::observeState)
+        setupBaseActivity(toolbarEnabled = true, pullToRefreshEnabled = false, enableEpoxy = false, savedInstanceState = null, deviceIdentityCallback = ::observeState)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -247,7 +247,7 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
         localBroadcastManager.unregisterReceiver(messageReceiver)
     }
 
-    fun setupMessagesController(): ZolaEpoxyController = simpleController(this, viewModel) { state ->
+    fun setupMessagesController(): ZolaEpoxyController = simpleController(viewModel) { state: MessagesViewState ->
         state.messages?.let { messages ->
             state.tripRequest?.let {
                 AgentChatHeaderModel_().apply {
@@ -389,8 +389,8 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
 
     override fun render(state: MessagesViewState?) {
         val newState = handleState(
-            newState = state,
-            errorAction = {
+            state = state,
+            onErrorCallback = {
                 findViewById<EditText>(R.id.message_edit_text).text.insert(0, lastMessageSent)
                 lastMessageSent = ""
             }

@@ -38,7 +38,7 @@ class MessagesActionProcessorHolder @Inject constructor(
                         honeymoonsRepository.getMessages(
                             tripRequestUuid = tripRequest.uuid,
                             limit = action.limit,
-                            offsetMessageUuid = action.offsetMessageUuid.defaultIfNull()
+                            offsetFromUuid = action.offsetMessageUuid.defaultIfNull()
                         )
                     }
                     .map { fixed -> fixed.copy(
@@ -60,7 +60,7 @@ class MessagesActionProcessorHolder @Inject constructor(
                         // then turns them into a Failure result instead of ending the stream.
                         MessagesResult.FetchMessagesResult.Success(
                             messages = messages,
-                            nonAcknowledgeMessageUuid = nonAckedMessage?.uuid.defaultIfNull()
+                            newMessageUuid = nonAckedMessage?.uuid.defaultIfNull()
                         )
                     }
                     .cast(MviResult::class.java)
@@ -86,7 +86,7 @@ class MessagesActionProcessorHolder @Inject constructor(
                         honeymoonsRepository.getMessages(
                             tripRequestUuid = tripRequest.uuid,
                             limit = 50,
-                            offsetMessageUuid = ""
+                            offsetFromUuid = ""
                         )
                     }
                     .map { fixed -> fixed.copy(

@@ -204,7 +204,7 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
                                 true -> result.newMessageUuid
                                 false -> previousState.newMessageUuid
                             },
-                            hasNewMessages = !result.messages.messages.isEmpty()
+                            messagesRemaining = !result.messages.messages.isEmpty()
                         )
                     }
                     is FetchNewMessagesResult.Success -> {
@@ -253,7 +253,7 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
                                 users = users + result.messages.users,
                                 messages = messageList
                             ),
-                            newMessagesEvent = SingleEvent(Any())
+                            newMessagesFetched = SingleEvent(Any())
                         )
                     }
                     is SendMessageResult.Success -> {
@@ -271,7 +271,7 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
                             isLoading = false,
                             isError = false,
                             messages = previousState.messages?.copy(messages = messageList),
-                            messageSentEvent = SingleEvent(result.message),
+                            messageSent = SingleEvent(result.message),
                         )
                     }
                     is AcknowledgeMessageResult.Success -> {

@@ -342,7 +342,7 @@ class HoneymoonsNavigationActivity : ZolaLoggedInActivity(), MviView<HoneymoonsN
                 // A trip request that does not exist is treated as a new user and sent to the
                 // intro. This activity stays open, so the intro's result closes it through
                 // onActivityResult.
-                if (it.isError() && it.error is HoneymoonsError.TripRequestNotFoundError) {
+                if (it.isError && it.error is HoneymoonsError.TripRequestNotFoundError) {
                     startActivityForResult(ActivityLaunchHelper.baseIntent("zola://honeymoons-intro", this), RequestCodes.RESULT_FINISH)
                     overridePendingTransition(0, 0)
                 }

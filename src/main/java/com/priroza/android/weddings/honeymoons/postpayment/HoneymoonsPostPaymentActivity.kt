@@ -119,6 +119,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
                     findViewById<HoneymoonSplashSectionView>(R.id.what_comes_next_section)
                         .setSection(s)
                 }
+                else -> Unit
             }
         }
     }

@@ -74,7 +74,7 @@ class ReviewHoneymoonActivity : ZolaLoggedInActivity(), MviView<ReviewHoneymoonI
         // The view model is created only after authentication, so every use of the lateinit
         // viewModel must run after this point.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ReviewHoneymoonViewModel::class.java]
-        setupBaseActivity(hasTransparentStatusBar = true, editToolbar = false, userProfileToolbar = false, fragmentToShow = null, stateObservation = ::observeState)
+        setupBaseActivity(toolbarEnabled = true, pullToRefreshEnabled = false, enableEpoxy = false, savedInstanceState = null, deviceIdentityCallback = ::observeState)
     }
 
     override fun inflateMainContent(parent: ViewGroup) {
@@ -255,7 +255,7 @@ class ReviewHoneymoonActivity : ZolaLoggedInActivity(), MviView<ReviewHoneymoonI
                     analyticsWrapper.trackEvent(
                             SegmentEvent.ItineraryAddedToCart(
                                     itinerary = itinerary,
-                                    itineraryPaymentOption = it.paymentOptions[realState.paymentOptionIndexSelected],
+                                    paymentOption = it.paymentOptions[realState.paymentOptionIndexSelected],
                                     itineraryReview = it,
                                     cart = addedToCartEvent.content
                             )

@@ -33,8 +33,8 @@ class ReviewHoneymoonViewModel @Inject constructor(
             is ItineraryReviewResult.Success -> {
               previousState.copy(
                   isLoading = false,
-                  hasError = false,
-                  review = result.review,
+                  isError = false,
+                  itineraryReview = result.review,
                   termsAgreed = result.review.termsAndConditions.mapIndexed { index, tnc ->
                     Pair(index, !tnc.shouldAccept)
                   }.toMap().toMutableMap()
@@ -43,16 +43,16 @@ class ReviewHoneymoonViewModel @Inject constructor(
             is AddToCartResult.Success -> {
               previousState.copy(
                   isLoading = false,
-                  hasError = false,
-                  cartEvent = SingleEvent(result.cart)
+                  isError = false,
+                  addedToCart = SingleEvent(result.cart)
               )
             }
             is ReviewOptionResult -> {
               when (result) {
                 is ReviewOptionResult.PaymentOption -> previousState.copy(
                     isLoading = false,
-                    hasError = false,
-                    selectedIndex = result.selectedIndex,
+                    isError = false,
+                    paymentOptionIndexSelected = result.selectedIndex,
                 )
                 is ReviewOptionResult.ReservationTerms -> {
                   // Mutates the previous state's map in place, so the new and old states share one
@@ -60,7 +60,7 @@ class ReviewHoneymoonViewModel @Inject constructor(
                   previousState.termsAgreed[result.index] = result.agreed
                   previousState.copy(
                       isLoading = false,
-                      hasError = false,
+                      isError = false,
                       termsAgreed = previousState.termsAgreed
                   )
                 }
@@ -68,12 +68,12 @@ class ReviewHoneymoonViewModel @Inject constructor(
             }
             is Failure -> previousState.copy(
                 isLoading = false,
-                hasError = true,
+                isError = true,
                 error = result.error
             )
             // InFlight is matched by equality, so it is a single object rather than a class.
             InFlight -> {
-              previousState.copy(isLoading = true, hasError = false)
+              previousState.copy(isLoading = true, isError = false)
             }
             else -> previousState
           }
@@ -118,7 +118,7 @@ class ReviewHoneymoonViewModel @Inject constructor(
           // set.
           viewState.value = viewState.value!!.copy(
               isLoading = false,
-              hasError = true,
+              isError = true,
               error = it
           )
         }

@@ -252,7 +252,7 @@ class SelectTripActivity : ZolaLoggedInActivity(), MviView<SelectTripIntent,
 
         // The balance banner shows only after booking and only when money is still owed; a zero
         // balance leaves the container as it was.
-        itinerary?.takeIf { it.priceRemainingCents > 0L && viewState.tripRequest.status.isPostBooking }?.run {
+        itinerary?.takeIf { it.priceRemainingCents > 0L && viewState.tripRequest.status.isPostBooking() }?.run {
 
             remaining_balance_container.visibility = View.VISIBLE
             // A single due date is passed as a one-day range, with the same start and end.
@@ -260,7 +260,7 @@ class SelectTripActivity : ZolaLoggedInActivity(), MviView<SelectTripIntent,
             remaining_total_price.text = this.priceRemainingCents.dollarsWithCommas()
         }
 
-        if(viewState.tripRequest.status.isPostBooking) {
+        if(viewState.tripRequest.status.isPostBooking()) {
             honeymoon_dates.visibility = View.GONE
             honeymoon_price_range.visibility = View.GONE
             price_expiration_warning.visibility = View.GONE
@@ -272,7 +272,7 @@ class SelectTripActivity : ZolaLoggedInActivity(), MviView<SelectTripIntent,
 
         price_expiration_warning.text = "*Pricing subject to change every 48 hours"
         message_agent_button.text= "Message ${viewState.tripRequest.createdByAgent.firstName} to Edit"
-        honeymoon_dates.text = dateRangeFormatter.description(viewState.tripRequest.dateRange, short = false, range = false)
+        honeymoon_dates.text = dateRangeFormatter.description(viewState.tripRequest.dateRange, shortMonthFormat = false, includeDayOfWeek = false)
 
         // Prices are sorted so that first and last give the cheapest and dearest base price, for
         // example 300000 and 550000 cents give the range ends.

@@ -20,5 +20,5 @@ data class SelectTripViewState(
     val tripRequest: TripRequest? = null,
     val wedding: Wedding? = null,
     val navigtateToMessages: SingleEvent<Any?>? = null,
-    val addedToCart: SingleEvent<Pair<ItineraryReview, Cart>?>? = null
+    val addedToCart: SingleEvent<Pair<ItineraryReview, Cart>>? = null
 ) : MviViewState

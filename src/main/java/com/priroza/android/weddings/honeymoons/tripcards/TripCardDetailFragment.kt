@@ -108,7 +108,7 @@ class TripCardDetailFragment : BottomSheetDialogFragment(), SmallImageSwipingFra
                 content.contentSummary.region.name
             }
             val pager = view.findViewById<ViewPager>(R.id.trip_images_view_pager)
-            pager.adapter = ImagePagerAdapter(content.contentSummary.images.map { it.url }, false, childFragmentManager)
+            pager.adapter = ImagePagerAdapter(content.contentSummary.images.mapNotNull { it.url }, false, childFragmentManager)
             // Counter is 1-based: the first page of five images reads "1 of 5".
             view.findViewById<TextView>(R.id.gallery_counter).text =
                     "${pager.currentItem + 1} of ${pager.adapter?.count}"

@@ -152,9 +152,9 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
 
 
         setupBaseActivity(
-            darkThemeStatusBar = false,
-            shrinkWhenKeyboardOpened = false,
-            watchKeyboard = false,
+            toolbarEnabled = false,
+            pullToRefreshEnabled = false,
+            enableEpoxy = false,
             savedInstanceState = savedInstanceState
         ) {
             observeState()
@@ -260,12 +260,12 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                         rejectedPreferences.add(current.copy(liked = false))
                         analyticsWrapper.trackEvent(
                             SegmentEvent.FlowStepCompleted(
-                                tripRequestUuid = tripRequestUuid,
+                                uuid = tripRequestUuid,
                                 flowName = FlowName.MOOD_BOARD.name,
                                 step = (selectedPreferences.size + rejectedPreferences.size),
-                                value = null,
-                                valueType = StepValueType.LISTING,
-                                valueTitle = current.uuid
+                                stepName = null,
+                                stepValueType = StepValueType.LISTING,
+                                stepValue = current.uuid
                             )
                         )
                     }
@@ -284,12 +284,12 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                         selectedPreferences.add(current.copy(liked = true))
                         analyticsWrapper.trackEvent(
                             SegmentEvent.FlowStepCompleted(
-                                tripRequestUuid = tripRequestUuid,
+                                uuid = tripRequestUuid,
                                 flowName = FlowName.MOOD_BOARD.name,
                                 step = (selectedPreferences.size + rejectedPreferences.size),
-                                value = null,
-                                valueType = StepValueType.LISTING,
-                                valueTitle = current.uuid
+                                stepName = null,
+                                stepValueType = StepValueType.LISTING,
+                                stepValue = current.uuid
                             )
                         )
                     }
@@ -522,12 +522,12 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                                 val current = currentPreference
                                 if (current != null) {
                                     selectedPreferences.add(current.copy(liked = true))
-                                    analyticsWrapper.trackEvent(SegmentEvent.FlowStepCompleted(tripRequestUuid = tripRequestUuid,
+                                    analyticsWrapper.trackEvent(SegmentEvent.FlowStepCompleted(uuid = tripRequestUuid,
                                         flowName = FlowName.MOOD_BOARD.name,
                                         step = (selectedPreferences.size + rejectedPreferences.size),
-                                        value = null,
-                                        valueType = StepValueType.LISTING,
-                                        valueTitle = current.uuid))
+                                        stepName = null,
+                                        stepValueType = StepValueType.LISTING,
+                                        stepValue = current.uuid))
                                 }
                                 topCardView?.let { animateSwipeAway(it, true) }
                                 addTouchToNextCard()
@@ -537,12 +537,12 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                                 val current = currentPreference
                                 if (current != null) {
                                     rejectedPreferences.add(current.copy(liked = false))
-                                    analyticsWrapper.trackEvent(SegmentEvent.FlowStepCompleted(tripRequestUuid = tripRequestUuid,
+                                    analyticsWrapper.trackEvent(SegmentEvent.FlowStepCompleted(uuid = tripRequestUuid,
                                         flowName = FlowName.MOOD_BOARD.name,
                                         step = (selectedPreferences.size + rejectedPreferences.size),
-                                        value = null,
-                                        valueType = StepValueType.LISTING,
-                                        valueTitle = current.uuid))
+                                        stepName = null,
+                                        stepValueType = StepValueType.LISTING,
+                                        stepValue = current.uuid))
                                 }
                                 topCardView?.let { animateSwipeAway(it, false) }
                                 addTouchToNextCard()

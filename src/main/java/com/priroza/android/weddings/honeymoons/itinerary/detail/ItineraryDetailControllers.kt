@@ -80,7 +80,7 @@ fun EpoxyRecyclerView.setupDestinationController(destination: Destination?, itin
         }
 
         // we can check for the situations that a trip request is booked to entirely disabled making edits
-        if (!tripRequestStatus.isPostBooking){
+        if (!tripRequestStatus.isPostBooking()){
             agentButtonRow {
                 // This fixed id is used in every controller; each controller builds only one such
                 // row.
@@ -145,7 +145,7 @@ fun EpoxyRecyclerView.setupAccommodationController(accommodation: Accommodation?
         }
 
         // we can check for the situations that a trip request is booked to entirely disabled making edits
-        if (!tripRequestStatus.isPostBooking){
+        if (!tripRequestStatus.isPostBooking()){
             agentButtonRow {
                 id("agent_button_1")
                 // SECONDARY content asks the agent to select this resort; every other status asks
@@ -298,7 +298,7 @@ fun EpoxyRecyclerView.setupDestinationActivityController(destinationActivity: De
 
         // A free day is any metadata entry with key "custom-activity-type" whose first value is
         // "free-day"; the button needs no such entry and a trip that is not yet booked.
-        if (freeDays?.isEmpty() == true && !tripRequestStatus.isPostBooking) {
+        if (freeDays?.isEmpty() == true && !tripRequestStatus.isPostBooking()) {
             agentButtonRow {
                 id("agent_button_1")
                 buttonText("Message ${agent?.firstName} to Edit")

@@ -401,14 +401,14 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
 
         // After booking, a remaining balance switches the bottom bar to pay the balance; before
         // booking, expired pricing hides the select button and asks the agent to update prices.
-        if (tripRequestStatus.isPostBooking && itinerary.priceRemainingCents > 0) {
+        if (tripRequestStatus.isPostBooking() && itinerary.priceRemainingCents > 0) {
             payment_reminder_banner.visibility = View.VISIBLE
             total_label.text = "Total remaining:"
             select_itinerary_button.text = "Pay Now"
             payment_reminder_banner.text = "Your remaining balance due by ${dateFormatter.description(DateRange(balanceDueDate, balanceDueDate), false)}"
             trip_total_price.text = itinerary.priceRemainingCents.dollarsWithCommas()
 
-        } else if (!tripRequestStatus.isPostBooking && itinerary.containsExpiredPricing) {
+        } else if (!tripRequestStatus.isPostBooking() && itinerary.containsExpiredPricing) {
             price_expiration_container.visibility = View.VISIBLE
             select_itinerary_button.visibility = View.GONE
             expiration_contact_button.text = "Message ${agent.firstName} to Update"
@@ -416,7 +416,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
                 AnkoInternals.internalStartActivityForResult(this, HoneymoonsMessageActivity::class.java, RequestCodes.REQUEST_UPDATE_MESSAGES, emptyArray())
             }
 
-        } else if (!tripRequestStatus.isPostBooking) {
+        } else if (!tripRequestStatus.isPostBooking()) {
             price_expiration_container.visibility = View.GONE
             select_itinerary_button.visibility = View.VISIBLE
             trip_total_price.text = itinerary.priceCents.dollarsWithCommas()
@@ -432,7 +432,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
         }
 
         select_itinerary_button.setOnClickListener {
-            if (tripRequestStatus.isPostBooking) {
+            if (tripRequestStatus.isPostBooking()) {
                 // After booking, the button adds the remaining balance to the cart; the cart
                 // result comes back through render.
                 intentsSubject.onNext(ItineraryOverviewIntent.AddToCartIntent(tripUuid, itinerary.uuid, itinerary.priceRemainingCents))
@@ -463,7 +463,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
         })
         // The gallery shows the images of every destination in order, not only those of the first
         // destination.
-        gallery_view_pager.adapter = ImagePagerAdapter(ArrayList<ContentImage>().also { imageList -> itinerary.destinations.forEach { imageList.addAll(it.images) } }.map { it.url }, false, supportFragmentManager)
+        gallery_view_pager.adapter = ImagePagerAdapter(ArrayList<ContentImage>().also { imageList -> itinerary.destinations.forEach { imageList.addAll(it.images) } }.mapNotNull { it.url }, false, supportFragmentManager)
         gallery_counter.text = if (gallery_view_pager.adapter?.count == 0) "" else "${gallery_view_pager.currentItem + 1} of ${gallery_view_pager.adapter?.count}"
 
         day_view_pager.adapter = DayPagerAdapter(itinerary, agent, tripRequestStatus, tripUuid, supportFragmentManager)

@@ -111,7 +111,7 @@ class ItineraryDayFragment : Fragment() {
                 // ACCOMMODATIONS
                 SectionHeaderRowModel_()
                     .id("day_header")
-                    .headerText(dateRangeFormatter.description(DateRange(it.day, it.day), useFullDate = true, includeSpaces = true, hideYear = false, false))
+                    .headerText(dateRangeFormatter.description(DateRange(it.day, it.day), includeDayOfWeek = true, shortMonthFormat = true, includeYear = true, shortDayOfTheWeek = false))
                     .addTo(this)
 
                 // Accommodation row ids are their uuids, so two accommodations with the same uuid
@@ -121,7 +121,7 @@ class ItineraryDayFragment : Fragment() {
                         .id(accommodation.uuid)
                         .accommodation(accommodation)
                         .day(it)
-                        .clickListener {
+                        .clickListener { _: View? ->
                             // The position is looked up by uuid, so a duplicate uuid reports the
                             // index of its first match.
                             val positionZeroIndexed = accommodations.indexOfFirst { it.uuid == accommodation.uuid }
@@ -174,7 +174,7 @@ class ItineraryDayFragment : Fragment() {
                             .includeDate(false)
                             .tripRequestStatus(tripRequestStatus)
                             .destinationActivity(activity)
-                            .clickListener {
+                            .clickListener { _: View? ->
                                 // Activity positions are also 1-based, taken from the list index:
                                 // the third activity reports 3.
                                 val position = index + 1

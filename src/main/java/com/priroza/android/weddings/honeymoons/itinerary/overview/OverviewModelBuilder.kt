@@ -369,8 +369,8 @@ class OverviewModelBuilder(val itinerary: Itinerary, private val fragment: Itine
                             // The planner screen receives a TripRequest built only from the agent
                             // and the current status.
                             it.startActivityForResult<AboutPlannerActivity>(RequestCodes.REQUEST_UPDATE_MESSAGES,
-                                    "EXTRA_TRIP_REQUEST" to TripRequest(agent = agent,
-                                            tripRequestStatus = fragment.tripRequestStatus)
+                                    "EXTRA_TRIP_REQUEST" to TripRequest(createdByAgent = agent,
+                                            status = fragment.tripRequestStatus)
                             )
                         }
                     }.addTo(controller)

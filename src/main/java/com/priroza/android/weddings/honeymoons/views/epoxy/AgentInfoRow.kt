@@ -29,7 +29,7 @@ class AgentInfoRow @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     @ModelProp
     fun setAgent(agent: Agent) {
-        findViewById<TextView>(R.id.agent_name_label).text = "Get to know ${agent.getFirstNameWithInitial()}"
+        findViewById<TextView>(R.id.agent_name_label).text = "Get to know ${agent.firstNameWithInitial}"
         val imageUrl = agent.imageUrl
         Glide.with(context).load(imageUrl).into(findViewById<CircleImageView>(R.id.agent_image))
     }

@@ -94,13 +94,13 @@ class DestinationActivityRow @JvmOverloads constructor(
                     activity.startTime != null && activity.timeDurationType == TimeDurationType.ALL_DAY ->
                         allDayFormatter.description(
                             activity.dateRange,
-                            plural = true
+                            includeDurationSuffix = true
                         )
 
                     activity.startTime != null && activity.timeDurationType == TimeDurationType.ANY_TIME ->
                         anyTimeFormatter.description(
                             activity.dateRange,
-                            plural = true
+                            includeDurationSuffix = true
                         )
 
                     else -> ""

@@ -53,6 +53,7 @@ class SystemChatMessage @JvmOverloads constructor(
                 findViewById<TextView>(R.id.system_message_body).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.system_message_body_italics).visibility = View.GONE
             }
+            else -> Unit
         }
     }
 
