@@ -23,5 +23,5 @@ data class MessagesViewState(
     val messageSent: SingleEvent<HoneymoonChatMessage>? = null,
 
     val newMessagesFetched: SingleEvent<Any?>? = null,
-    val scrolledToNewMessage: SingleEvent<Int?>? = null
+    val scrolledToNewMessage: SingleEvent<Int>? = null
 ) : MviViewState

@@ -290,7 +290,7 @@ class SelectTripActivity : ZolaLoggedInActivity(), MviView<SelectTripIntent,
 
         itinerariesAdapter.swapData(viewState.tripRequest.itineraries, viewState.tripRequest.createdByAgent, viewState.tripRequest.status)
 
-        messaging_fab.setMessageCount(viewState.tripRequest.unreadMessageCount)
+        messaging_fab.messageCount = viewState.tripRequest.unreadMessageCount
         messaging_fab.visibility = View.VISIBLE
 
         Glide.with(this)

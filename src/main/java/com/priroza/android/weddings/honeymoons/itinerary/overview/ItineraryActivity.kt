@@ -633,7 +633,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
                 )
             }
 
-            messaging_fab.setMessageCount(unreadCount)
+            messaging_fab.messageCount = unreadCount
         }
     }
 

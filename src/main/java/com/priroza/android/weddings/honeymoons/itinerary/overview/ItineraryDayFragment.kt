@@ -198,7 +198,7 @@ class ItineraryDayFragment : Fragment() {
                                         "EXTRA_TRIP_REQUEST_UUID" to tripRequestUuid
                                 )
                             }
-                            .voucherClickListener {
+                            .voucherClickListener { _: View? ->
                                 val position = index + 1
                                 analyticsWrapper.trackEvent(
                                         SegmentEvent.DestinationActivityClicked(

@@ -46,9 +46,9 @@ class DetailHeaderRow @JvmOverloads constructor(context: Context, attrs: Attribu
             findViewById<TextView>(R.id.date_range).text = if (activity.startTime != null && activity.endTime != null) {
                 timeSpecificFormatter.description(activity.dateRange, true)
             } else if (activity.startTime != null && activity.timeDurationType == TimeDurationType.ANY_TIME) {
-                anyTimeFormatter.description(activity.dateRange, true, includeDurationType = true)
+                anyTimeFormatter.description(activity.dateRange, true, includeDurationSuffix = true)
             } else if (activity.startTime != null && activity.timeDurationType == TimeDurationType.ALL_DAY) {
-                allDayFormatter.description(activity.dateRange, true, includeDurationType = true)
+                allDayFormatter.description(activity.dateRange, true, includeDurationSuffix = true)
             } else {
                 ""
             }

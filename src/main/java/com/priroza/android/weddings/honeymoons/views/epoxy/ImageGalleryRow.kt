@@ -37,7 +37,7 @@ class ImageGalleryRow @JvmOverloads constructor(
 
             if (fragmentManager != null) {
                 // The pager receives only the image URLs, in the same order as images.
-                gallery_view_pager.adapter = ImagePagerAdapter(images.map { it.url }, false, fragmentManager)
+                gallery_view_pager.adapter = ImagePagerAdapter(images.mapNotNull { it.url }, false, fragmentManager)
 
                 // The counter is empty when there are no images. Otherwise it shows a 1-based
                 // position, such as "1 of 5".
