@@ -24,11 +24,13 @@ class ZolaExternalSDKModule {
      */
     @Provides
     @ApplicationContext
+    @JvmName("provideSharedPrefs\$honeymoonssplash_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         return application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", 0)
     }
 
     @Provides
+    @JvmName("provideSharedPrefsUtil\$honeymoonssplash_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }

@@ -640,23 +640,23 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
   public final class TripCardsActivitySubcomponentImpl implements ActivityBuilder_BindTripCardsActivity.TripCardsActivitySubcomponent {
     private final Provider<ViewModelFactory> viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
 
-    private final Provider<FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory> tripCardDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory>() {
+    private final Provider<FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory> tripCardDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory get() {
+      public FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory get() {
         return new TripCardDetailFragmentSubcomponentFactory();
       }
     };
 
-    private final Provider<FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory> itineraryOverviewFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory>() {
+    private final Provider<FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory> itineraryOverviewFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory get() {
+      public FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory get() {
         return new ItineraryOverviewFragmentSubcomponentFactory();
       }
     };
 
-    private final Provider<FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory> itineraryDayFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory>() {
+    private final Provider<FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory> itineraryDayFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory get() {
+      public FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory get() {
         return new ItineraryDayFragmentSubcomponentFactory();
       }
     };
@@ -679,18 +679,18 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
       TripCardsActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
     }
 
-    public final class TripCardDetailFragmentSubcomponentFactory implements FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory {
+    public final class TripCardDetailFragmentSubcomponentFactory implements FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory {
       private TripCardDetailFragmentSubcomponentFactory() {
       }
 
       @Override
-      public FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent create(TripCardDetailFragment fragment) {
+      public FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent create(TripCardDetailFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new TripCardDetailFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class TripCardDetailFragmentSubcomponentImpl implements FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent {
+    public final class TripCardDetailFragmentSubcomponentImpl implements FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent {
       private TripCardDetailFragmentSubcomponentImpl(TripCardDetailFragment fragment) {
       }
 
@@ -700,18 +700,18 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
       }
     }
 
-    public final class ItineraryOverviewFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory {
+    public final class ItineraryOverviewFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory {
       private ItineraryOverviewFragmentSubcomponentFactory() {
       }
 
       @Override
-      public FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent create(ItineraryOverviewFragment fragment) {
+      public FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent create(ItineraryOverviewFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ItineraryOverviewFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class ItineraryOverviewFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent {
+    public final class ItineraryOverviewFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent {
       private ItineraryOverviewFragmentSubcomponentImpl(ItineraryOverviewFragment fragment) {
       }
 
@@ -721,18 +721,18 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
       }
     }
 
-    public final class ItineraryDayFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory {
+    public final class ItineraryDayFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory {
       private ItineraryDayFragmentSubcomponentFactory() {
       }
 
       @Override
-      public FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent create(ItineraryDayFragment fragment) {
+      public FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent create(ItineraryDayFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ItineraryDayFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class ItineraryDayFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent {
+    public final class ItineraryDayFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent {
       private ItineraryDayFragmentSubcomponentImpl(ItineraryDayFragment fragment) {
       }
 
@@ -855,23 +855,23 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
   public final class ItineraryActivitySubcomponentImpl implements ActivityBuilder_BindItineraryActivity.ItineraryActivitySubcomponent {
     private final Provider<ViewModelFactory> viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
 
-    private final Provider<FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory> tripCardDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory>() {
+    private final Provider<FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory> tripCardDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory get() {
+      public FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory get() {
         return new TripCardDetailFragmentSubcomponentFactory();
       }
     };
 
-    private final Provider<FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory> itineraryOverviewFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory>() {
+    private final Provider<FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory> itineraryOverviewFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory get() {
+      public FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory get() {
         return new ItineraryOverviewFragmentSubcomponentFactory();
       }
     };
 
-    private final Provider<FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory> itineraryDayFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory>() {
+    private final Provider<FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory> itineraryDayFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory get() {
+      public FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory get() {
         return new ItineraryDayFragmentSubcomponentFactory();
       }
     };
@@ -895,18 +895,18 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
       ItineraryActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
     }
 
-    public final class TripCardDetailFragmentSubcomponentFactory implements FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent.Factory {
+    public final class TripCardDetailFragmentSubcomponentFactory implements FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent.Factory {
       private TripCardDetailFragmentSubcomponentFactory() {
       }
 
       @Override
-      public FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent create(TripCardDetailFragment fragment) {
+      public FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent create(TripCardDetailFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new TripCardDetailFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class TripCardDetailFragmentSubcomponentImpl implements FragmentProvider_ProvideTripCardDetailFragment.TripCardDetailFragmentSubcomponent {
+    public final class TripCardDetailFragmentSubcomponentImpl implements FragmentProvider_ProvideTripCardDetailFragment$honeymoons_prodRelease.TripCardDetailFragmentSubcomponent {
       private TripCardDetailFragmentSubcomponentImpl(TripCardDetailFragment fragment) {
       }
 
@@ -916,18 +916,18 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
       }
     }
 
-    public final class ItineraryOverviewFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent.Factory {
+    public final class ItineraryOverviewFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent.Factory {
       private ItineraryOverviewFragmentSubcomponentFactory() {
       }
 
       @Override
-      public FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent create(ItineraryOverviewFragment fragment) {
+      public FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent create(ItineraryOverviewFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ItineraryOverviewFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class ItineraryOverviewFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryOverviewFragment.ItineraryOverviewFragmentSubcomponent {
+    public final class ItineraryOverviewFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryOverviewFragment$honeymoons_prodRelease.ItineraryOverviewFragmentSubcomponent {
       private ItineraryOverviewFragmentSubcomponentImpl(ItineraryOverviewFragment fragment) {
       }
 
@@ -937,18 +937,18 @@ public final class DaggerHoneymoonsComponent implements HoneymoonsComponent {
       }
     }
 
-    public final class ItineraryDayFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent.Factory {
+    public final class ItineraryDayFragmentSubcomponentFactory implements FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent.Factory {
       private ItineraryDayFragmentSubcomponentFactory() {
       }
 
       @Override
-      public FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent create(ItineraryDayFragment fragment) {
+      public FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent create(ItineraryDayFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ItineraryDayFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class ItineraryDayFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryDayFragment.ItineraryDayFragmentSubcomponent {
+    public final class ItineraryDayFragmentSubcomponentImpl implements FragmentProvider_ProvideItineraryDayFragment$honeymoons_prodRelease.ItineraryDayFragmentSubcomponent {
       private ItineraryDayFragmentSubcomponentImpl(ItineraryDayFragment fragment) {
       }
 

@@ -29,6 +29,7 @@ internal object ZolaExternalSDKModule {
     @Provides
     @ApplicationContext
     @JvmStatic
+    @JvmName("provideSharedPrefs\$honeymoons_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
         // The preferences file name must stay identical across modules so they all share one
         // store.
@@ -38,6 +39,7 @@ internal object ZolaExternalSDKModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideSharedPrefsUtil\$honeymoons_prodRelease")
     internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
         return SharedPreferencesUtil(context)
     }
