@@ -1,0 +1,95 @@
+package com.priroza.android.weddings.honeymoons
+
+import android.content.Intent
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager.widget.ViewPager
+import com.priroza.android.sdk.models.honeymoons.Accommodation
+import com.priroza.android.sdk.models.honeymoons.Agent
+import com.priroza.android.sdk.models.honeymoons.Day
+import com.priroza.android.sdk.models.honeymoons.Destination
+import com.priroza.android.sdk.models.honeymoons.Itinerary
+import com.priroza.android.sdk.models.honeymoons.ItineraryAccommodationConfirmation
+import com.priroza.android.sdk.models.honeymoons.TripRequest
+import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
+import com.priroza.android.weddings.honeymoons.itinerary.detail.ItineraryDetailActivity
+import com.priroza.android.weddings.honeymoons.itinerary.overview.ItineraryActivity
+import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+import java.util.Date
+
+/** Job 3: the itinerary overview and its days, an item's detail and the accommodation reservation sheet. */
+@RunWith(RobolectricTestRunner::class)
+class HoneymoonsItineraryTest {
+
+    private lateinit var backend: BackendServer
+    private val agent = Agent(uuid = "a-1", firstName = "Maya", lastName = "Reyes")
+    private val day = Date(1_800_000_000_000L)
+    private val itinerary = Itinerary(uuid = "it-1", priceCents = 500000, startTime = day, endTime = day,
+        destinations = listOf(Destination(uuid = "d-1", name = "Bali", days = listOf(Day(day), Day(Date(day.time + 86_400_000L))))))
+
+    @Before
+    fun signIn() {
+        backend = HoneymoonsTestSupport.signedInBackend()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    @Test
+    fun theOverviewShowsItsDaysAndUnreadCountAndSelectingOpensTheReview() {
+        backend.put("/v3/honeymoons/trip-requests/$TRIP", ok(tripRequest("ITINERARY_SENT", unread = 3)))
+        val intent = link("zola://itinerary-overview")
+            .putExtra("EXTRA_TRIP_REQUEST", TripRequest(uuid = TRIP, status = TripRequestStatus.ITINERARY_SENT, createdByAgent = agent))
+            .putExtra("EXTRA_ITINERARY", itinerary)
+            .putExtra("EXTRA_AGENT", agent)
+        val activity = Robolectric.buildActivity(ItineraryActivity::class.java, intent).setup().get()
+        val count = activity.findViewById<TextView>(R.id.message_count)
+        idleUntil { count.text.toString() == "3" }
+        assertEquals("3", count.text.toString())
+        // The overview page, then one page a day.
+        assertEquals(3, activity.findViewById<ViewPager>(R.id.day_view_pager).adapter?.count)
+
+        activity.findViewById<android.view.View>(R.id.select_itinerary_button).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ReviewHoneymoonActivity::class.java.name, next.component?.className)
+        assertEquals("it-1", next.getParcelableExtra<Itinerary>("EXTRA_ITINERARY")?.uuid)
+    }
+
+    @Test
+    fun aBookedAccommodationsDetailOpensItsReservationSheet() {
+        val accommodation = Accommodation(uuid = "ac-1", name = "Villa Ubud",
+            confirmation = ItineraryAccommodationConfirmation(confirmationName = "Ada Lovelace", numberOfGuests = 2, confirmationNumber = "RES-42", totalPriceCents = 120000))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItineraryDetailActivity::class.java)
+            .putExtra("ITINERARY_DETAIL_TYPE", "ACCOMMODATION")
+            .putExtra("ITINERARY_DETAIL_OBJECT", accommodation)
+            .putExtra("EXTRA_AGENT", agent)
+            .putExtra("EXTRA_TRIP_REQUEST_STATUS", "ORDERED")
+            .putExtra("EXTRA_TRIP_REQUEST_UUID", TRIP)
+        val activity = Robolectric.buildActivity(ItineraryDetailActivity::class.java, intent).setup().get()
+
+        activity.findViewById<android.view.View>(R.id.booked_details_button).performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view != null }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view
+        assertNotNull(sheet)
+        assertEquals("RES-42", sheet!!.findViewById<TextView>(R.id.reservation_number).text.toString())
+        assertEquals("2 Guests", sheet.findViewById<TextView>(R.id.num_guests_label).text.toString())
+        assertEquals("Villa Ubud", sheet.findViewById<TextView>(R.id.accommodation_name).text.toString())
+    }
+}

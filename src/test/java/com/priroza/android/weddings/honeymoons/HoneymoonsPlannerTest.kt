@@ -1,0 +1,110 @@
+package com.priroza.android.weddings.honeymoons
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.priroza.android.sdk.models.honeymoons.Agent
+import com.priroza.android.sdk.models.honeymoons.Itinerary
+import com.priroza.android.sdk.models.honeymoons.TripRequest
+import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
+import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
+import com.priroza.android.weddings.honeymoons.aboutplanner.AboutPlannerActivity
+import com.priroza.android.weddings.honeymoons.messages.HoneymoonsMessageActivity
+import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** Job 5: messages with the planner, about the planner, and the honeymoon's review before payment. */
+@RunWith(RobolectricTestRunner::class)
+class HoneymoonsPlannerTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = HoneymoonsTestSupport.signedInBackend()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    @Test
+    fun thePlannersMessagesAreReadAndAReplyIsSent() {
+        val messages = "/v3/honeymoons/trip-requests/$TRIP/messages"
+        backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
+        backend.put(messages, ok("""{"agents":[${HoneymoonsTestSupport.AGENT}],"users":[],"messages":[
+            {"uuid":"m-1","message":"Welcome to Bali!","agent_uuid":"a-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}]}"""))
+        backend.answer("POST", "$messages/send", ok("""{"uuid":"m-2","message":"Thank you!","user_object_id":"u-1","type":"DEFAULT"}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), HoneymoonsMessageActivity::class.java)
+        val activity = Robolectric.buildActivity(HoneymoonsMessageActivity::class.java, intent).setup().get()
+        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 1 }
+        assertEquals("Welcome to Bali!", activity.viewModel.states().value?.messages?.messages?.first()?.message)
+        assertTrue((activity.findViewById<RecyclerView>(R.id.messages_list).adapter?.itemCount ?: 0) > 0)
+
+        activity.findViewById<EditText>(R.id.message_edit_text).setText("Thank you!")
+        activity.findViewById<View>(R.id.send_button).performClick()
+        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 2 }
+        val sent = backend.requests().last { it.path == "$messages/send" }
+        assertTrue(sent.body, sent.body.contains("\"message\":\"Thank you!\""))
+        assertEquals("", activity.findViewById<EditText>(R.id.message_edit_text).text.toString())
+    }
+
+    @Test
+    fun aboutThePlannerShowsTheirBioAndAMessageButton() {
+        val agent = Agent(uuid = "a-1", firstName = "Maya", lastName = "Reyes", bio = "Planner of island trips")
+        val intent = link("zola://about-planner").putExtra("EXTRA_TRIP_REQUEST", TripRequest(uuid = TRIP, createdByAgent = agent, status = TripRequestStatus.ITINERARY_SENT))
+        val activity = Robolectric.buildActivity(AboutPlannerActivity::class.java, intent).setup().get()
+        assertEquals("All About Maya R.", activity.findViewById<TextView>(R.id.agent_header).text.toString())
+        assertEquals("Planner of island trips", activity.findViewById<TextView>(R.id.agent_bio).text.toString().trim())
+        val button = activity.findViewById<TextView>(R.id.message_agent_button)
+        assertEquals("Message Maya", button.text.toString())
+        button.performClick()
+        assertEquals(HoneymoonsMessageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theReviewIsRefusedUntilItsTermsAreAgreedThenSaved() {
+        backend.put("/v3/honeymoons/trip-requests/$TRIP/itineraries/it-1/review", ok("""{"uuid":"r-1","total_price_cents":500000,
+            "payment_options":[{"amount_due_cents":100000,"title":"Deposit","total_label":"Due today","cta":"Pay deposit"}],
+            "terms_and_conditions":[{"title":"Cancellation","terms":"Non-refundable","should_accept":true}]}"""))
+        backend.answer("POST", "/v3/carts/itinerary", ok("{}"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewHoneymoonActivity::class.java)
+            .putExtra("EXTRA_ITINERARY", Itinerary(uuid = "it-1"))
+            .putExtra("EXTRA_TRIP_REQUEST_UUID", TRIP)
+        val activity = Robolectric.buildActivity(ReviewHoneymoonActivity::class.java, intent).setup().get()
+        val continueButton = activity.findViewById<TextView>(R.id.continue_button)
+        idleUntil { continueButton.text.toString() == "Pay deposit" }
+        assertEquals("Pay deposit", continueButton.text.toString())
+
+        continueButton.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertTrue(backend.requests().none { it.path == "/v3/carts/itinerary" })
+        ShadowDialog.getLatestDialog().dismiss()
+
+        activity.findViewById<SwitchCompat>(R.id.agree_terms_switch).isChecked = true
+        idleUntil { activity.viewModel.states().value?.termsAgreed?.get(0) == true }
+        continueButton.performClick()
+        idleUntil { backend.requests().any { it.path == "/v3/carts/itinerary" } }
+        val sent = backend.requests().last { it.path == "/v3/carts/itinerary" }
+        assertTrue(sent.body, sent.body.contains("\"itinerary_uuid\":\"it-1\"") && sent.body.contains("100000"))
+    }
+}
