@@ -58,7 +58,9 @@ class HoneymoonsPlannerTest {
         val activity = Robolectric.buildActivity(HoneymoonsMessageActivity::class.java, intent).setup().get()
         idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 1 }
         assertEquals("Welcome to Bali!", activity.viewModel.states().value?.messages?.messages?.first()?.message)
-        assertTrue((activity.findViewById<RecyclerView>(R.id.messages_list).adapter?.itemCount ?: 0) > 0)
+        val list = activity.findViewById<RecyclerView>(R.id.messages_list)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue((list.adapter?.itemCount ?: 0) > 0)
 
         activity.findViewById<EditText>(R.id.message_edit_text).setText("Thank you!")
         activity.findViewById<View>(R.id.send_button).performClick()

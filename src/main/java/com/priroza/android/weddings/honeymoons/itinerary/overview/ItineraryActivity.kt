@@ -184,7 +184,6 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
         // Injection happens before super.onCreate so the injected fields, such as analyticsWrapper
         // used below, are set before any base-class setup.
         HoneymoonsModuleInjector.inject(this)
-        super.onCreate(savedInstanceState)
 
         val tripRequest = intent.getParcelableExtra<TripRequest>("EXTRA_TRIP_REQUEST")
         // A missing itinerary or agent extra falls back to an empty default object; a missing trip
@@ -194,6 +193,9 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
         tripUuid = tripRequest?.uuid.defaultIfNull()
         tripRequestStatus = tripRequest?.status ?: TripRequestStatus.CLOSED
         balanceDueDate = itinerary.priceRemainingDueAt
+        // The extras are read first: a signed-in user's screen is set up (setupViews reads the
+        // itinerary) inside super.onCreate.
+        super.onCreate(savedInstanceState)
         analyticsWrapper.trackEvent(SegmentEvent.ItineraryViewed(itinerary))
 
         localBroadcastManager = LocalBroadcastManager.getInstance(this)
