@@ -94,11 +94,13 @@ class PlanTest {
     private fun PlanActivity.findText(text: String): TextView? = window.decorView.findText(text)
 
     /** The list row (the view holder's item view) that shows the text. */
-    private fun PlanActivity.rowOf(text: String): View {
+    private fun View.rowOf(text: String): View {
         var row: View = findText(text)!!
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
     }
+
+    private fun PlanActivity.rowOf(text: String): View = window.decorView.rowOf(text)
 
     private fun PlanActivity.tapRow(text: String) {
         rowOf(text).performClick()
@@ -117,6 +119,16 @@ class PlanTest {
         var row: View = this
         while ((row.parent as View).id != parentId) row = row.parent as View
         return row
+    }
+
+    private fun openInquiry(): InquiryActivity = Robolectric.buildActivity(InquiryActivity::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse("zola://inquiry")).putExtra("STOREFRONT_UUID", "sf-1").putExtra("STOREFRONT_ID", 12)
+            .putExtra("VENDOR_NAME", "Bloom Studio").putExtra("VENDOR_CLASS_NAME", "FloristVendor").putExtra("TAXONOMY_KEY", "florists")).setup().get()
+
+    /** Waits until the inquiry flow shows the destination's screen. */
+    private fun InquiryActivity.at(id: Int): Boolean {
+        val host = supportFragmentManager.findFragmentById(R.id.inquiry_nav_host_fragment) as NavHostFragment
+        return idleUntil { host.navController.currentDestination?.id == id && host.childFragmentManager.primaryNavigationFragment?.view != null }
     }
 
     private fun searches() = backend.requests().filter { it.path == "/v3/storefronts/search" }
@@ -234,17 +246,93 @@ class PlanTest {
     }
 
     @Test
-    fun inquiryFetchesTheVendorsQuestionsAndAsksTheFirstAfterTheIntro() {
+    fun vendorSearchBucketsRefineTheResultsAndATypedLocationSearchesThere() {
+        backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":20,"last_page":true,"total":1,
+            "entities":[{"storefront_uuid":"sf-1","vendor_name":"Studio 1","city":"Austin","state_province":"TX"}],
+            "facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
+        backend.put("/v3/us-cities/search", """{"status":"success","data":[{"name":"Austin","state_province":"Texas","state_code":"TX"}]}""")
+        backend.put("/v3/vendor-markets", """{"status":"success","data":{"id":4,"label":"Austin, TX","key":"austin"}}""")
+
+        val activity = open("zola://vendor-type/?taxonomy_node_id=3")
+        assertTrue(idleUntil { activity.findText("Studio 1") != null && activity.findText("Style") != null })
+        activity.findText("Style")!!.performClick()
+        fun sheet() = activity.screen()!!.childFragmentManager.fragments.filterIsInstance<VendorFacetingBottomSheetFragment>().singleOrNull()
+        assertTrue(idleUntil { sheet()?.view?.findText("Modern") != null })
+        val sheet = sheet()!!
+        sheet.requireView().findText("Modern")!!.rowIn(R.id.buckets).performClick()
+        assertTrue(idleUntil { searches().any { it.body.contains("\"style\":[\"modern\"]") } })
+        sheet.requireView().findViewById<View>(R.id.show_button).performClick()
+        assertTrue(idleUntil { searches().count { it.body.contains("\"style\":[\"modern\"]") } >= 2 && !sheet.isAdded })
+
+        activity.screen()!!.requireView().findViewById<View>(R.id.location_chip).performClick()
+        assertTrue(idleUntil { activity.screen() is PlanLocationFragment })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        activity.screen()!!.requireView().findViewById<TextView>(R.id.toolbar_search_edit_text).text = "Aus"
+        assertTrue(idleUntil { activity.findText("Austin, TX") != null })
+        activity.tapRow("Austin, TX")
+        assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment && searches().last().body.contains("\"metros\":[\"Austin, TX\"]") })
+    }
+
+    @Test
+    fun vendorPageShowsItsExtraInfoAndAllItsVideos() {
+        val videos = (1..4).joinToString(",") { """{"id":$it,"title":"Video $it","host":"YOUTUBE","host_id":"yt$it","type":"FIRST_LOOK"}""" }
+        backend.put("/v3/storefronts/sf-1", """{"status":"success","data":{"id":12,"uuid":"sf-1","name":"Bloom Studio","videos":[$videos],
+            "taxonomy_node":{"id":5,"key":"florists","label":"Florists"},"vendor_markets":[{"id":1,"label":"Austin"},{"id":2,"label":"Dallas"}],
+            "facets":[{"key":"vendor-markets","name":"Markets","values":[{"key":"austin","name":"Austin"},{"key":"dallas","name":"Dallas"}]}]}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-1")
+        assertTrue(idleUntil { activity.findText("+1 locations") != null })
+        activity.findText("+1 locations")!!.performClick()
+        assertTrue(idleUntil { activity.screen() is VDPExtraInfoFragment && activity.findText("Austin\nDallas") != null })
+
+        activity.onBackPressed()
+        assertTrue(idleUntil { activity.screen() is VDPFragment })
+        activity.screen()!!.requireView().findViewById<View>(R.id.see_all_videos_button).performClick()
+        assertTrue(idleUntil { activity.screen() is VDPVideoListFragment && activity.findText("Video 4") != null })
+        activity.tapRow("Video 4")
+        assertTrue(idleUntil { activity.screen() is VideoWebviewFragment })
+        assertEquals("yt4", activity.screen()!!.requireArguments().getString("hostId"))
+    }
+
+    @Test
+    fun inquiryTakesEachAnswerRefusesAShortRequiredNoteThenReviewsEditsTheInformationAndSends() {
         backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
-            {"type":"NOTES","key":"notes","title":"Notes","heading":"Anything else Bloom Studio should know?","skippable":false}]}}""")
+            {"type":"ENUM","key":"stage","title":"Stage","enum_type":"PRICE_EXPLORER_STAGE",
+             "options":[{"title":"Ready to talk next steps","value":"AWARE_OF_COST_AND_DISCUSS_NEXT_STEP"}]},
+            {"type":"NOTES","key":"notes","title":"Notes","heading":"Anything else Bloom Studio should know?","skippable":false}],
+            "contact_info":{"primary_first_name":"Ada","primary_last_name":"Lovelace","partner_first_name":"Charles","partner_last_name":"Babbage",
+            "email_address":"ada@example.com","wedding_month_year_date":"2030-06-01T00:00:00Z","address":{"city":"Austin","state_province_region":"TX"}}}}""")
+        backend.put("/v3/storefronts/date-available/sf-1", """{"status":"success","data":true}""")
+        backend.answer("POST", "/v3/inquiries", """{"status":"success","data":{"uuid":"inq-9"}}""")
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://inquiry"))
-            .putExtra("STOREFRONT_UUID", "sf-1").putExtra("VENDOR_NAME", "Bloom Studio")
-            .putExtra("VENDOR_CLASS_NAME", "FloristVendor").putExtra("TAXONOMY_KEY", "florists")
-        val activity = Robolectric.buildActivity(InquiryActivity::class.java, intent).setup().get()
+        val activity = openInquiry()
+        fun at(id: Int) = activity.at(id)
+        val next = activity.findViewById<TextView>(R.id.button_inquire_next)
 
-        assertTrue(idleUntil { activity.window.decorView.findText("Anything else Bloom Studio should know?") != null })
-        assertTrue(backend.requests().any { it.path == "/v3/inquiries/storefronts/sf-1/questions" })
+        assertTrue(at(R.id.inquiry_enum_fragment) && !next.isEnabled)
+        activity.window.decorView.rowOf("Ready to talk next steps").performClick()
+        assertTrue(idleUntil { next.isEnabled })
+        next.performClick()
+
+        assertTrue(at(R.id.inquiry_notes_fragment))
+        val note = activity.findViewById<TextView>(R.id.inquiry_note_edit_text)
+        note.text = "Hi"
+        assertTrue(idleUntil { !next.isEnabled && activity.findViewById<View>(R.id.inquiry_note_error).visibility == View.VISIBLE })
+        note.text = "We would love peonies and garden roses for about one hundred guests."
+        assertTrue(idleUntil { next.isEnabled })
+        next.performClick()
+
+        assertTrue(at(R.id.inquiry_review_fragment))
+        activity.findViewById<View>(R.id.button_edit_your_information).performClick()
+        assertTrue(at(R.id.inquiry_edit_information_fragment))
+        activity.findViewById<TextView>(R.id.partners_name_edit_text).text = "Grace Hopper"
+        activity.findViewById<View>(R.id.save_button).performClick()
+        assertTrue(at(R.id.inquiry_review_fragment))
+
+        next.performClick()
+        assertTrue(at(R.id.inquiry_success_fragment))
+        val sent = backend.requests().single { it.method == "POST" && it.path == "/v3/inquiries" }.body
+        assertTrue(sent.contains("\"partner_first_name\":\"Grace\"") && sent.contains("garden roses") && sent.contains("AWARE_OF_COST_AND_DISCUSS_NEXT_STEP"))
     }
 
     @Test

@@ -132,7 +132,9 @@ data class Address(
     //******************************************
     // ENCRYPTION HELPERS
     //******************************************
-    // The 64-character key is assembled one character at a time
+    // The 64-character key is assembled one character at a time; its delegate is transient, so an
+    // address stored as JSON (the inquiry's contact info) reads back
+    @delegate:Transient
     private val key: String by lazy {
         val string = StringBuilder()
         for (i in 0..63) {

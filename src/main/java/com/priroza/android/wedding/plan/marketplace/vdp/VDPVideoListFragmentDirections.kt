@@ -57,11 +57,10 @@ class VDPVideoListFragmentDirections private constructor() {
 
     /**
      * This is the one action that belongs to this screen; the others come from the enclosing
-     * graph. The url defaults to an empty string, but screenName has no default and must be
-     * passed.
+     * graph. It opens the video's embed page from its host id and host name.
      */
-    public fun navigateVideoListToWebview(url: String = "", screenName: String):
-        NavDirections = NavigateVideoListToWebview(url, screenName)
+    public fun navigateVideoListToWebview(hostId: String = "", host: String = ""):
+        NavDirections = NavigateVideoListToWebview(hostId, host)
 
     public fun showImageGallery(images: Array<RemoteImage>): NavDirections =
         PlanGraphDirections.showImageGallery(images)
@@ -115,30 +114,30 @@ class VDPVideoListFragmentDirections private constructor() {
    * and argument names that the receiving destination reads.
    */
   class NavigateVideoListToWebview(
-    public val url: String,
-    public val screenName: String
+    public val hostId: String,
+    public val host: String
   ) : NavDirections {
     public override fun getActionId(): Int = R.id.navigate_video_list_to_webview
 
     public override fun getArguments(): Bundle {
       val result = Bundle()
-      // The bundle keys "url" and "screen_name" are the argument names the receiver looks up.
+      // The bundle keys "hostId" and "host" are the argument names the receiver looks up.
       // Renaming a property here does not rename its key.
-      result.putString("url", this.url)
-      result.putString("screen_name", this.screenName)
+      result.putString("hostId", this.hostId)
+      result.putString("host", this.host)
       return result
     }
 
     /**
-     * Value equality over both arguments, so two directions with the same url and screenName
+     * Value equality over both arguments, so two directions with the same hostId and host
      * compare equal.
      */
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is NavigateVideoListToWebview) return false
 
-      if (url != other.url) return false
-      if (screenName != other.screenName) return false
+      if (hostId != other.hostId) return false
+      if (host != other.host) return false
 
       return true
     }
@@ -148,11 +147,11 @@ class VDPVideoListFragmentDirections private constructor() {
      * instances always give equal hash codes.
      */
     public override fun hashCode(): Int {
-      var result = url.hashCode()
-      result = 31 * result + screenName.hashCode()
+      var result = hostId.hashCode()
+      result = 31 * result + host.hashCode()
       return result
     }
 
-    public override fun toString(): String = "NavigateVideoListToWebview(url=$url, screenName=$screenName)"
+    public override fun toString(): String = "NavigateVideoListToWebview(hostId=$hostId, host=$host)"
   }
 }
