@@ -30,6 +30,7 @@ import com.priroza.android.wedding.guestlist.addeditguest.names.EditGuestNamesAc
 import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewActivity
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActivity
 import com.priroza.android.wedding.guestlist.overview.GuestlistOverviewActivity
+import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryFragment
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsFragment
 import com.priroza.android.wedding.guestlist.overview.rsvp.GuestlistRsvpFragment
 import com.priroza.android.wedding.guestlist.overview.superlink.EditSuperLinkMessageAndDateFragment
@@ -38,6 +39,7 @@ import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestMealFragmen
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestRsvpFragment
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActivity
 import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsActivity
+import com.priroza.android.wedding.util.RefineDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -78,7 +80,8 @@ class GuestlistTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(20)
         }
     }
@@ -119,9 +122,10 @@ class GuestlistTest {
     }
 
     @Test
-    fun theDirectoryListsTheBackendsGroupsAndSearchesThem() {
+    fun theDirectoryListsTheBackendsGroupsRefinesAndSearchesThem() {
         backend.put("/v3/guestlists/directory/wedding-accounts/7",
-            """{"status":"success","data":{"num_guests":2,"guest_groups":[${group(1, "Grace", "Hopper")},${group(2, "Alan", "Turing")}],"facets":[]}}""")
+            """{"status":"success","data":{"num_guests":2,"guest_groups":[${group(1, "Grace", "Hopper")},${group(2, "Alan", "Turing")}],
+               "facets":[{"name":"Side","field":"affiliation","buckets":[{"value":"PRIMARY_FRIEND","name":"Friends","count":2}]}]}}""")
 
         val activity = Robolectric.buildActivity(GuestlistOverviewActivity::class.java, link("zola://guestdirectory")).setup().get()
         val list = { activity.findViewById<RecyclerView>(R.id.guestlist_directory) }
@@ -134,9 +138,20 @@ class GuestlistTest {
         val query = backend.requests().last { it.path == "/v3/guestlists/directory/wedding-accounts/7" }
         assertTrue(query.body, query.body.contains("\"sort_by_name_asc\":true"))
 
+        val directory = activity.supportFragmentManager.fragments.filterIsInstance<GuestlistDirectoryFragment>().single()
+        directory.requireView().findViewById<View>(R.id.filter_button).performClick()
+        idleUntil { directory.childFragmentManager.findFragmentByTag("refine")?.view != null }
+        val refine = directory.childFragmentManager.findFragmentByTag("refine") as RefineDialogFragment
+        val buckets = refine.requireView().findViewById<RecyclerView>(R.id.bucket_tree)
+        idleUntil { buckets.childCount > 0 }
+        buckets.getChildAt(0).performClick()
+        idleUntil { backend.requests().last { it.path == "/v3/guestlists/directory/wedding-accounts/7" }.body.contains("PRIMARY_FRIEND") }
+        val refined = backend.requests().last { it.path == "/v3/guestlists/directory/wedding-accounts/7" }.body
+        assertTrue(refined, refined.contains("\"affiliation\":[\"PRIMARY_FRIEND\"]"))
+        refine.dismiss()
+
         activity.findViewById<androidx.appcompat.widget.SearchView>(R.id.guest_search_view).setQuery("tur", false)
-        idleUntil { list()?.childCount == 1 }
-        assertTrue(list().texts(R.id.guest_group_name)[0].startsWith("Alan Turing"))
+        idleUntil { list()?.childCount == 1 && list().texts(R.id.guest_group_name)[0].startsWith("Alan Turing") }
     }
 
     private fun openGroup(): AddEditGuestActivity {
@@ -183,9 +198,13 @@ class GuestlistTest {
     }
 
     @Test
-    fun aNewGroupWithAPartnerIsCreatedAndAGroupIsDeleted() {
+    fun aNewGroupWithAPartnerIsCreatedButNotEmptyAndAGroupIsDeleted() {
         val add = Robolectric.buildActivity(AddEditGuestActivity::class.java, link("zola://guest-group")).setup().get()
         idleUntil { add.viewModel.states().value?.guestGroupCopy != null }
+        add.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_button))
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertEquals("Please enter at least one guest.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
         add.findViewById<ViewGroup>(R.id.contact_information).getChildAt(1).performClick()
         val request = shadowOf(add).nextStartedActivityForResult
         val names = Robolectric.buildActivity(EditGuestNamesActivity::class.java, request.intent).setup().get()
@@ -285,7 +304,7 @@ class GuestlistTest {
     }
 
     @Test
-    fun theSuperLinksMessageAndDateAreEditedSavedAndShared() {
+    fun theSuperLinksMessageAndDateAreEditedWithinFortyLettersSavedAndShared() {
         backend.put("/v3/guestlists/wedding-accounts/7/guest-collection", """{"status":"success","data":{"guest_collection_detail_view":
             {"link_title":"Share your address","link_uri":"https://example.com/s/ada","show_wedding_date":false}}}""")
         backend.put("/v3/users/me/preview-photos", """{"status":"success","data":[]}""")
@@ -300,13 +319,19 @@ class GuestlistTest {
 
         activity.findViewById<View>(R.id.button_edit_message).performClick()
         idle()
-        activity.findViewById<EditText>(R.id.superlink_message_input_text).setText("Where should we mail it?")
+        val message = activity.findViewById<EditText>(R.id.superlink_message_input_text)
+        val editor = activity.supportFragmentManager.fragments.filterIsInstance<EditSuperLinkMessageAndDateFragment>().single()
+        message.setText("A message that runs past the forty letters allowed")
+        editor.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_super_link_message))
+        assertEquals("Super Link Message must be 40 characters or less.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+        message.setText("Where should we mail it?")
         activity.findViewById<CompoundButton>(R.id.switch_show_wedding_date).isChecked = true
         activity.findViewById<View>(R.id.superlink_date_text).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2027, 5, 12)
         dialogPress(DialogInterface.BUTTON_POSITIVE)
-        activity.supportFragmentManager.fragments.filterIsInstance<EditSuperLinkMessageAndDateFragment>().single()
-            .onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_super_link_message))
+        editor.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_super_link_message))
         idleUntil { activity.supportFragmentManager.fragments.none { it is EditSuperLinkMessageAndDateFragment } }
 
         activity.findViewById<View>(R.id.button_save_link).performClick()

@@ -1,5 +1,6 @@
 package com.priroza.android.sdk.models.wedding
 
+import android.os.Parcelable
 import com.priroza.android.sdk.models.guestlist.GuestGroupAffiliation
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.models.user.UserRole
@@ -7,12 +8,15 @@ import com.priroza.android.sdk.responses.wedding.WeddingData
 import com.priroza.android.sdk.utils.defaultIfNull
 import java.util.Calendar
 import java.util.Date
+import kotlinx.android.parcel.Parcelize
 import java.util.concurrent.TimeUnit
 
 /**
  * The couple's wedding: who, when and where. Missing strings become empty, missing ids -1; the
- * dates stay null while the couple has not set them.
+ * dates stay null while the couple has not set them. Parcelable: the guest list's refine sheet
+ * takes it in its arguments.
  */
+@Parcelize
 data class Wedding(
     val weddingId: Int = -1,
     val accountId: Int = -1,
@@ -32,7 +36,7 @@ data class Wedding(
     val city: String = "",
     val stateProvince: String = "",
     val profileImage: RemoteImage? = null
-) {
+) : Parcelable {
     constructor(data: WeddingData) : this(
         weddingId = data.weddingId ?: -1,
         accountId = data.accountId ?: -1,
