@@ -10,6 +10,7 @@ import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.website.pages.faq.WebsiteFAQActivity
 import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditActivity
+import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsActivity
 import com.priroza.android.wedding.website.pages.home.WebsiteHomeActivity
 import com.priroza.android.wedding.website.pages.photos.WebsitePhotosActivity
 import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoEditCaptionActivity
@@ -85,7 +86,7 @@ class WebsitePagesTest {
     @Test
     fun theFaqPageListsTheQuestionsAndANewQuestionIsSavedThenShown() {
         val faqs = "/v3/websites/faqs/wedding-accounts/7"
-        backend.put(faqs, """{"status":"success","data":{"page_id":4,"type":"FAQ","faqs":[${faq(2, "Is there parking?", "Yes", 2)},${faq(1, "Can I bring kids?", "Of course", 1)}]}}""")
+        backend.put(faqs, """{"status":"success","data":{"page_id":4,"type":"FAQ","wedding_account_id":7,"faqs":[${faq(2, "Is there parking?", "Yes", 2)},${faq(1, "Can I bring kids?", "Of course", 1)}]}}""")
 
         val activity = Robolectric.buildActivity(WebsiteFAQActivity::class.java, link("zola://websitefaq")).setup().get()
         val list = { activity.findViewById<RecyclerView>(R.id.recyclerView_pages) }
@@ -98,7 +99,7 @@ class WebsitePagesTest {
         val editor = Robolectric.buildActivity(WebsiteFAQAddEditActivity::class.java, started).setup().get()
         editor.findViewById<EditText>(R.id.editText_question).setText("What should I wear?")
         editor.findViewById<EditText>(R.id.editText_answer).setText("Cocktail attire")
-        backend.put(faqs, """{"status":"success","data":{"page_id":4,"type":"FAQ","faqs":[${faq(1, "Can I bring kids?", "Of course", 1)},${faq(2, "Is there parking?", "Yes", 2)},${faq(3, "What should I wear?", "Cocktail attire", 3)}]}}""")
+        backend.put(faqs, """{"status":"success","data":{"page_id":4,"type":"FAQ","wedding_account_id":7,"faqs":[${faq(1, "Can I bring kids?", "Of course", 1)},${faq(2, "Is there parking?", "Yes", 2)},${faq(3, "What should I wear?", "Cocktail attire", 3)}]}}""")
         backend.answer("POST", "/v3/websites/faqs", """{"status":"success","data":${faq(3, "What should I wear?", "Cocktail attire", 3)}}""")
         editor.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
         idleUntil { editor.isFinishing }
@@ -110,11 +111,32 @@ class WebsitePagesTest {
         assertEquals("What should I wear?", list().texts(R.id.textView_question).last())
     }
 
+    private fun newFaqEditor() = Robolectric.buildActivity(WebsiteFAQAddEditActivity::class.java,
+        Intent(Intent.ACTION_VIEW).putExtra("wedding_account_id", 7)
+            .setClass(org.robolectric.RuntimeEnvironment.getApplication(), WebsiteFAQAddEditActivity::class.java)).setup().get()
+
+    @Test
+    fun aSuggestedQuestionPickedFromTheSuggestionsFillsTheEditor() {
+        backend.put("/v3/websites/suggested-faqs", """{"status":"success","data":[{"suggested_faq_id":5,"question":"Is the venue accessible?","display_order":1}]}""")
+        val editor = newFaqEditor()
+        editor.findViewById<TextView>(R.id.textView_suggested_faqs).performClick()
+        val started = shadowOf(editor).nextStartedActivity
+        assertEquals(WebsiteFaqSuggestionsActivity::class.java.name, started.component?.className)
+
+        val suggestions = Robolectric.buildActivity(WebsiteFaqSuggestionsActivity::class.java, started).setup().get()
+        val list = { suggestions.findViewById<RecyclerView>(R.id.recyclerview_faq_suggestions) }
+        idleUntil { list().childCount == 1 }
+        assertEquals(listOf("Is the venue accessible?"), list().texts(R.id.textView_suggested_question))
+        list().getChildAt(0).performClick()
+        assertTrue(suggestions.isFinishing)
+
+        shadowOf(editor).receiveResult(started, android.app.Activity.RESULT_OK, shadowOf(suggestions).resultIntent)
+        assertEquals("Is the venue accessible?", editor.findViewById<EditText>(R.id.editText_question).text.toString())
+    }
+
     @Test
     fun aQuestionLeftEmptyIsRefusedBeforeAnyRequest() {
-        val editor = Robolectric.buildActivity(WebsiteFAQAddEditActivity::class.java,
-            Intent(Intent.ACTION_VIEW).putExtra("wedding_account_id", 7)
-                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), WebsiteFAQAddEditActivity::class.java)).setup().get()
+        val editor = newFaqEditor()
         editor.findViewById<EditText>(R.id.editText_answer).setText("Cocktail attire")
         editor.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
         idleUntil { ShadowDialog.getLatestDialog() != null }
@@ -127,7 +149,7 @@ class WebsitePagesTest {
     fun thePhotosPageShowsThePhotosAndACaptionIsEditedFromTheViewer() {
         fun photo(id: Int, caption: String) =
             """{"photo_id":$id,"wedding_account_id":7,"display_order":$id,"image_id":"img-$id","image_url":"https://example.com/$id.jpg","caption":"$caption"}"""
-        backend.put("/v3/websites/photos/wedding-accounts/7", """{"status":"success","data":{"page_id":10,"type":"PHOTO","photos":[${photo(1, "First dance")},${photo(2, "The cake")}]}}""")
+        backend.put("/v3/websites/photos/wedding-accounts/7", """{"status":"success","data":{"page_id":10,"type":"PHOTO","wedding_account_id":7,"photos":[${photo(1, "First dance")},${photo(2, "The cake")}]}}""")
 
         val activity = Robolectric.buildActivity(WebsitePhotosActivity::class.java, link("zola://websitephotos")).setup().get()
         val list = { activity.findViewById<RecyclerView?>(R.id.recyclerView_pages) }

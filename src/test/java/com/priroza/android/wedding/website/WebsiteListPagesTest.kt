@@ -1,0 +1,116 @@
+package com.priroza.android.wedding.website
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.common.ZolaBaseActivity
+import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryActivity
+import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditActivity
+import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoActivity
+import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditActivity
+import com.priroza.android.wedding.website.pages.travel.WebsiteTravelActivity
+import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import stubs.backend.BackendServer
+
+/** The website's registry, travel, things-to-do and wedding-party pages, signed in, as their links open them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WebsiteListPagesTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}""")
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T : ZolaBaseActivity> open(type: Class<T>, url: String): T =
+        Robolectric.buildActivity(type, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+
+    private fun ZolaBaseActivity.rows(id: Int): List<String> {
+        val list = findViewById<RecyclerView>(R.id.recyclerView_pages)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+    }
+
+    @Test
+    fun theRegistryPageListsTheRegistriesAndAnAddedOneIsSaved() {
+        backend.put("/v3/websites/wedding-registries/wedding-accounts/7", """{"status":"success","data":{"page_id":6,"type":"REGISTRY","wedding_account_id":7,
+            "wedding_registries":[{"registry_entity_id":1,"wedding_account_id":7,"display_order":1,"name":"Crate","url":"https://example.com/crate"}]}}""")
+
+        val activity = open(WebsiteRegistryActivity::class.java, "zola://websiteregistry")
+        idleUntil { activity.rows(R.id.textView_registry_name).isNotEmpty() }
+        assertEquals(listOf("Crate"), activity.rows(R.id.textView_registry_name))
+
+        activity.findViewById<android.view.View>(R.id.add_other_registry_container).performClick()
+        val editor = Robolectric.buildActivity(WebsiteRegistryAddEditActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        editor.findViewById<EditText>(R.id.editText_registry_name).setText("Pottery Place")
+        editor.findViewById<EditText>(R.id.editText_registry_address).setText("https://example.com/pottery")
+        backend.answer("POST", "/v3/websites/wedding-registries", """{"status":"success","data":{"registry_entity_id":2,"wedding_account_id":7,"display_order":2,"name":"Pottery Place","url":"https://example.com/pottery"}}""")
+        editor.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { editor.isFinishing }
+        val created = backend.requests().last { it.method == "POST" && it.path == "/v3/websites/wedding-registries" }
+        assertTrue(created.body, created.body.contains("Pottery Place") && created.body.contains("https://example.com/pottery"))
+    }
+
+    @Test
+    fun travelThingsToDoAndTheWeddingPartyListWhatTheBackendHoldsAndAPlaceIsAdded() {
+        backend.put("/v3/websites/travel/wedding-accounts/7", """{"status":"success","data":{"page_id":7,"type":"TRAVEL","wedding_account_id":7,
+            "travels":[{"travel_entity_id":1,"wedding_account_id":7,"display_order":1,"type":"HOTEL","name":"Harbor Inn"}]}}""")
+        val travel = open(WebsiteTravelActivity::class.java, "zola://websitetravel")
+        idleUntil { travel.rows(R.id.textView_poi_title).isNotEmpty() }
+        assertEquals(listOf("Harbor Inn"), travel.rows(R.id.textView_poi_title))
+
+        backend.put("/v3/websites/wedding-party-members/wedding-accounts/7", """{"status":"success","data":{"page_id":8,"type":"WEDDING_PARTY","wedding_account_id":7,
+            "members":[{"wedding_party_entity_id":1,"wedding_account_id":7,"display_order":1,"role":"BEST_MAN","name":"Babbage"}]}}""")
+        val party = open(WebsiteWeddingPartyActivity::class.java, "zola://website-weddingparty")
+        idleUntil { party.rows(R.id.textView_party_member_name).isNotEmpty() }
+        assertEquals(listOf("Babbage"), party.rows(R.id.textView_party_member_name))
+
+        backend.put("/v3/websites/points-of-interest/wedding-accounts/7", """{"status":"success","data":{"page_id":9,"type":"POI","wedding_account_id":7,
+            "pois":[{"poi_entity_id":1,"wedding_account_id":7,"display_order":1,"title":"Old Mill"}]}}""")
+        val things = open(WebsiteThingsToDoActivity::class.java, "zola://website-things-to-do")
+        idleUntil { things.rows(R.id.textView_poi_title).isNotEmpty() }
+        assertEquals(listOf("Old Mill"), things.rows(R.id.textView_poi_title))
+
+        things.findViewById<TextView>(R.id.button_add_entity).performClick()
+        val editor = Robolectric.buildActivity(WebsiteThingsToDoAddEditActivity::class.java, shadowOf(things).nextStartedActivity).setup().get()
+        editor.findViewById<EditText>(R.id.editText_poi_title).setText("Lighthouse")
+        backend.answer("POST", "/v3/websites/points-of-interest", """{"status":"success","data":{"poi_entity_id":2,"wedding_account_id":7,"display_order":2,"title":"Lighthouse"}}""")
+        editor.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { editor.isFinishing }
+        val created = backend.requests().last { it.method == "POST" && it.path == "/v3/websites/points-of-interest" }
+        assertTrue(created.body, created.body.contains("\"title\":\"Lighthouse\"") && created.body.contains("\"wedding_account_id\":7"))
+    }
+}
