@@ -1,0 +1,138 @@
+package com.priroza.android.wedding.account
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.account.checklist.ChecklistSettingsActivity
+import com.priroza.android.wedding.account.guestlist.GuestlistSettingsActivity
+import com.priroza.android.wedding.account.registry.RegistrySettingsActivity
+import com.priroza.android.wedding.account.wedding.WeddingSettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** The wedding, registry, guest list and checklist settings, read and saved, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
+            "wedding":{"wedding_id":11,"account_id":7,"slug":"ada-and-charles","owner_first_name":"Ada","owner_last_name":"Lovelace","owner_wedding_role":"BRIDE",
+              "partner_first_name":"Charles","partner_last_name":"Babbage","partner_wedding_role":"GROOM","city":"London","state_province":"UK"},
+            "wedding_account":{"wedding_account_id":7}}}""")
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    @Test
+    fun weddingSettingsShowTheCoupleRefuseANameWithoutSurnameAndSaveTheChange() {
+        backend.put("/v3/weddings/11", """{"status":"success","data":{}}""")
+        val activity = Robolectric.buildActivity(WeddingSettingsActivity::class.java, link("zola://settings-wedding")).setup().get()
+        val partner = { activity.findViewById<EditText>(R.id.partner_name_text) }
+        idleUntil { partner().text.toString() == "Charles Babbage" }
+        assertEquals("Ada Lovelace", activity.findViewById<EditText>(R.id.user_name_text).text.toString())
+
+        partner().setText("Charles")
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertTrue(backend.requests().none { it.path == "/v3/weddings/11" })
+        ShadowDialog.getLatestDialog().dismiss()
+
+        partner().setText("Charles Darwin")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/weddings/11" } }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/weddings/11" }
+        assertTrue(sent.body, sent.body.contains("\"Darwin\"") && sent.body.contains("\"ada-and-charles\""))
+    }
+
+    @Test
+    fun guestListSettingsKeepTheChosenContactOptions() {
+        val intent = link("zola://settings-guestlist").putExtra("EXTRA_USER_ID", "u-1")
+        val activity = Robolectric.buildActivity(GuestlistSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<Switch>(R.id.phone_switch).isChecked)
+        activity.findViewById<Switch>(R.id.phone_switch).isChecked = false
+        activity.finish()
+
+        val again = Robolectric.buildActivity(GuestlistSettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(again.findViewById<Switch>(R.id.phone_switch).isChecked)
+        assertTrue(again.findViewById<Switch>(R.id.mail_switch).isChecked)
+    }
+
+    @Test
+    fun checklistSettingsShowTheTemplatesAndSaveTheGuidanceLevel() {
+        backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":5,"wedding_account_id":7,"detailed":false,"current_checklist_template_ids":[2]}}""")
+        backend.put("/v3/checklists/templates", """{"status":"success","data":{"checklist_templates":[
+            {"checklist_template_id":2,"checklist_template_title":"Guests are local","checklist_template_level":1},
+            {"checklist_template_id":3,"checklist_template_title":"Guests are traveling","checklist_template_level":1},
+            {"checklist_template_id":4,"checklist_template_title":"Cultural traditions","checklist_template_level":1}]}}""")
+        val activity = Robolectric.buildActivity(ChecklistSettingsActivity::class.java, link("zola://settings-wedding-checklist")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.checklist_settings_list)
+        idleUntil { list.childCount == 5 }
+        assertEquals("A Lot of Guidance", list.getChildAt(1).findViewById<TextView>(R.id.checkable_template_name).text.toString())
+
+        list.getChildAt(1).performClick()
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { activity.isFinishing }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/checklists/wedding-accounts/7" }
+        assertTrue(sent.body, sent.body.contains("\"detailed\":true"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun registrySettingsPublishTheHiddenRegistry() {
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
+            "registry":{"id":"r-1","public":false,"shipping_address":{"street_address_1":"1 Main St","city":"Springfield"}}}}""")
+        backend.put("/v3/banks/registries/r-1/bank-accounts", """{"status":"success"}""")
+        backend.put("/v3/registries/r-1/publish", """{"status":"success","data":{"id":"r-1","public":true}}""")
+        val activity = Robolectric.buildActivity(RegistrySettingsActivity::class.java, link("zola://settings-registry")).setup().get()
+        idleUntil { backend.requests().any { it.path == "/v3/banks/registries/r-1/bank-accounts" } }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        val visible = activity.findViewById<android.widget.CompoundButton>(R.id.registry_visible_switch)
+        assertFalse(visible.isChecked)
+
+        visible.isChecked = true
+        idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/registries/r-1/publish" } }
+        assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/registries/r-1/publish" })
+    }
+}
