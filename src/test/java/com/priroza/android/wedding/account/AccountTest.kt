@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import com.facebook.FacebookActivity
 import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.authentication.appleauth.view.SignInWithAppleWebViewDialogFragment
 import com.priroza.android.wedding.account.orders.detail.OrderDetailsActivity
 import com.priroza.android.wedding.account.orders.list.OrdersListActivity
 import com.priroza.android.wedding.account.overview.AccountOverviewActivity
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Date
 
 /** The account overview, log-out, connected accounts and orders, signed in, against the backend stand-in. */
@@ -107,7 +112,7 @@ class AccountTest {
     }
 
     @Test
-    fun connectedAccountsUnlinkAppleAndLinkFacebook() {
+    fun connectedAccountsUnlinkAndLinkAppleAndLinkFacebook() {
         backend.put("/v3/users/me/connections", """{"status":"success","data":[{"user_id":"u-1","app_channel":"APPLE","app_user_id":"apple-1"}]}""")
         val overview = openOverview()
         overview.findViewById<View>(R.id.connected_accounts_text).performClick()
@@ -130,6 +135,39 @@ class AccountTest {
         val link = backend.requests().last { it.method == "POST" && it.path == "/v3/users/me/facebook" }
         assertTrue(link.body, link.body.contains("fb-token"))
         assertTrue(facebook.isChecked)
+
+        // linking Apple again: its page (the stand-in) redirects to the app's address with the code
+        apple.isChecked = true
+        idleUntil { activity.appleDialog() != null }
+        val page = activity.appleDialog()!!.requireView() as WebView
+        val query = Uri.parse(shadowOf(page).lastLoadedUrl)
+        val signIn = URL(backend.baseUri() + "auth/authorize").openConnection() as HttpURLConnection
+        signIn.instanceFollowRedirects = false
+        signIn.doOutput = true
+        signIn.outputStream.use {
+            it.write("email=ada%40example.com&redirect_uri=${Uri.encode(query.getQueryParameter("redirect_uri"))}&state=${query.getQueryParameter("state")}".toByteArray())
+        }
+        val redirect = signIn.getHeaderField("Location")
+        page.navigate(redirect)
+        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/users/me/apple" } && apple.isClickable }
+        val code = Uri.parse(redirect).getQueryParameter("code")!!
+        assertTrue(backend.requests().last { it.method == "POST" && it.path == "/v3/users/me/apple" }.body.contains(code))
+        assertTrue(apple.isChecked)
+    }
+
+    private fun ConnectedAccountsActivity.appleDialog() =
+        supportFragmentManager.fragments.filterIsInstance<SignInWithAppleWebViewDialogFragment>().firstOrNull()
+
+    /** The page's navigation to [url], as the web view hands it to its client. */
+    private fun WebView.navigate(url: String) {
+        shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
     }
 
     private fun order(number: Long, totalCents: Long) =
