@@ -45,7 +45,6 @@ class BlenderTest {
 
         activity.findViewById<ImageButton>(R.id.button_blender_add).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        org.junit.Assert.assertNotNull((activity.field("viewModel") as BlenderViewModel).states().value?.error?.stackTraceToString(), ShadowDialog.getLatestDialog())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         idleUntil { backend.sent("POST", registryAddPath) != null }

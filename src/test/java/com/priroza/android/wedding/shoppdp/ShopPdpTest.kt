@@ -1,0 +1,76 @@
+package com.priroza.android.wedding.shoppdp
+
+import com.priroza.android.wedding.productlisting.ShopBackend
+import com.priroza.android.wedding.productlisting.ShopBackend.field
+import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
+import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
+import com.priroza.android.wedding.productlisting.ShopBackend.sent
+import com.priroza.android.wedding.views.ProgressButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+/**
+ * A product's page (zola://shoppdp): its sku and price from the backend, added to the cart (the
+ * cart opens) or to the couple's registry (saved).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShopPdpTest {
+    private lateinit var backend: BackendServer
+    private val cartPath = "/v3/carts/users/u-1"
+    private val registryAddPath = "/v3/registries/r-1/collections/c-1"
+
+    @Before
+    fun start() {
+        backend = ShopBackend.start()
+        backend.put("/v3/products/skus/s-p-1", """{"status":"success","data":${ShopBackend.product("p-1")}}""")
+        backend.put("/v3/products/sku/s-p-1/also-added", """{"status":"success","data":{"product_views":[]}}""")
+        backend.put("/v3/products/sku/s-p-1/frequently-added-together", """{"status":"success","data":[]}""")
+        backend.put("/v3/brands/b-1/entities", ShopBackend.entities("p-2"))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun openProduct() = ShopBackend.open(ShopPdpActivity::class.java, "zola://shoppdp") {
+        putExtra("EXTRA_SKU_ID_KEY", "s-p-1")
+    }.also { activity ->
+        idleUntil {
+            val state = (activity.field("viewModel") as ShopPdpViewModel).states().value
+            state?.selectedSku != null && state.registryId.isNotEmpty()
+        }
+    }
+
+    private fun state(activity: ShopPdpActivity) = (activity.field("viewModel") as ShopPdpViewModel).states().value!!
+
+    @Test
+    fun addedToTheCartTheCartOpens() {
+        val activity = openProduct()
+        assertEquals("s-p-1", state(activity).selectedSku!!.id)
+
+        activity.findViewById<ProgressButton>(R.id.shop_add_to_cart).performClick()
+        var link: String? = null
+        idleUntil { link = activity.nextLink(); link != null }
+
+        assertTrue(backend.sent("POST", cartPath)!!.body.contains("s-p-1"))
+        assertEquals("zola://cart", link)
+    }
+
+    @Test
+    fun addedToTheRegistryItIsSaved() {
+        backend.answer("POST", registryAddPath, """{"status":"success","data":{"type":"ZOLA","collection_item_id":"ci-1","sku_id":"s-p-1","product_id":"p-1","name":"Dutch Oven p-1"}}""")
+        val activity = openProduct()
+
+        activity.findViewById<ProgressButton>(R.id.add_to_registry).performClick()
+        idleUntil { state(activity).addedToRegistry != null }
+
+        assertTrue(backend.sent("POST", registryAddPath)!!.body.contains("s-p-1"))
+        assertNotNull(state(activity).addedToRegistry)
+    }
+}
