@@ -103,7 +103,7 @@ class HoeneymoonsSplashActivity : ZolaLoggedInActivity(),
         findViewById<MaterialButton>(R.id.submit_button).setOnClickListener {
             if (validateFields()) {
                 // The button is disabled before the intent is sent so a second tap cannot queue a
-                // duplicate request; render turns it back on through the onEnd callback of
+                // duplicate request; render turns it back on through the error callback of
                 // handleState.
                 findViewById<MaterialButton>(R.id.submit_button).isEnabled = false
                 setResult(Activity.RESULT_OK)
