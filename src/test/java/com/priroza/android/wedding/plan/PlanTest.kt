@@ -128,7 +128,7 @@ class PlanTest {
     /** Waits until the inquiry flow shows the destination's screen. */
     private fun InquiryActivity.at(id: Int): Boolean {
         val host = supportFragmentManager.findFragmentById(R.id.inquiry_nav_host_fragment) as NavHostFragment
-        return idleUntil { host.navController.currentDestination?.id == id && host.childFragmentManager.primaryNavigationFragment?.view != null }
+        return idleUntil { host.navController.currentDestination?.id == id && host.childFragmentManager.primaryNavigationFragment?.isResumed == true }
     }
 
     private fun searches() = backend.requests().filter { it.path == "/v3/storefronts/search" }
@@ -333,6 +333,22 @@ class PlanTest {
         assertTrue(at(R.id.inquiry_success_fragment))
         val sent = backend.requests().single { it.method == "POST" && it.path == "/v3/inquiries" }.body
         assertTrue(sent.contains("\"partner_first_name\":\"Grace\"") && sent.contains("garden roses") && sent.contains("AWARE_OF_COST_AND_DISCUSS_NEXT_STEP"))
+    }
+
+    @Test
+    fun inquiryShowsEachQuestionTypeAndSkippedQuestionsGoToTheReview() {
+        val screens = listOf("BUDGET" to R.id.inquiry_budget_fragment, "BUDGET_RANGE" to R.id.inquiry_budget_range_fragment,
+            "GUEST_COUNT" to R.id.inquiry_guest_fragment, "GUEST_COUNT_INTEGER" to R.id.inquiry_guest_integer_fragment,
+            "CUSTOMER_COUNT" to R.id.inquiry_customer_count_fragment, "FACET" to R.id.inquiry_facets_fragment, "VENUE" to R.id.inquiry_venue_fragment)
+        val questions = screens.mapIndexed { i, (type, _) -> """{"type":"$type","key":"q$i","title":"Question $i","heading":"Question $i?","skippable":true}""" }
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[${questions.joinToString(",")}]}}""")
+
+        val activity = openInquiry()
+        for ((_, screen) in screens) {
+            assertTrue(activity.at(screen))
+            activity.findViewById<View>(R.id.skip_question_button).performClick()
+        }
+        assertTrue(activity.at(R.id.inquiry_review_fragment))
     }
 
     @Test
