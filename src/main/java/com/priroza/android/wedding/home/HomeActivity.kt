@@ -132,7 +132,7 @@ class HomeActivity :
             setOnNavigationItemReselectedListener {
                 // The adapter holds only weak references, so this can be null and the reselect
                 // then does nothing.
-                val fragment = adapter?.getFragment(findViewById<ViewPager2>(R.id.home_viewpager)!!.currentItem)
+                val fragment = adapter?.getFragment(this@HomeActivity.findViewById<ViewPager2>(R.id.home_viewpager)!!.currentItem)
                 if (it.itemId == R.id.navigation_community && fragment is CommunityLandingFragment) {
                     fragment.scrollToTopOfFeed()
                 }

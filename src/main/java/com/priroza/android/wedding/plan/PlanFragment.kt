@@ -44,10 +44,9 @@ abstract class PlanFragment(
     abstract val planNavigationListener: PlanNavigationListener
 
     /**
-     * Read once, when the instance is constructed, so the subclass's planNavigationListener must
-     * not depend on state set later.
+     * Read on each use: the subclass sets planNavigationListener after this class is constructed.
      */
-    private val navigationListener: PlanNavigationListener = planNavigationListener
+    private val navigationListener: PlanNavigationListener get() = planNavigationListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentPlanBinding.inflate(inflater, container, false)

@@ -1,9 +1,11 @@
 package com.priroza.android.wedding.home
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -90,7 +92,7 @@ class HomeTest {
         assertEquals("zola://authentication", signIn.intent.dataString)
         assertNull(home.findViewById<View>(R.id.home_bottom_navigation))
 
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, signIn.intent).setup().get()
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, Intent(signIn.intent)).setup().get()
         val screen = { auth.supportFragmentManager.findFragmentById(AuthR.id.auth_fragment_container) }
         idleUntil { screen() is IntroFragment }
         auth.findViewById<View>(AuthR.id.log_in_button).performClick()
@@ -112,9 +114,14 @@ class HomeTest {
     @Test
     fun aStoredSessionOpensTheHomeScreenAtOnceAndEachTabShows() {
         TestSession.signIn(backend)
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":3}""")
 
         val home = coldStart()
         assertNull(shadowOf(home).nextStartedActivityForResult)
+        val badge = { home.findViewById<TextView>(R.id.notifications_badge) }
+        idleUntil { badge()?.text?.toString() == "3" }
+        assertEquals("3", badge().text.toString())
+        assertTrue(badge().isShown)
 
         assertTrue(home.tab(R.id.navigation_your_wedding) is YourWeddingFragment)
         assertTrue(home.tab(R.id.navigation_shop) is ShopFragment)

@@ -186,7 +186,6 @@ import com.priroza.android.wedding.home.HomeProcessorHolder;
 import com.priroza.android.wedding.home.HomeProcessorHolder_Factory;
 import com.priroza.android.wedding.home.HomeViewModel;
 import com.priroza.android.wedding.home.HomeViewModel_Factory;
-import com.priroza.android.wedding.di.ZolaExternalSDKModule_ProvideContextFactory;
 import com.priroza.android.wedding.di.ZolaExternalSDKModule_ProvideSharedPrefsUtil$shared_prodReleaseFactory;
 import com.priroza.android.wedding.home.gifttracker.GiftTrackerSummaryFragment;
 import com.priroza.android.wedding.home.gifttracker.GiftTrackerSummaryFragment_MembersInjector;
@@ -348,6 +347,7 @@ import dagger.internal.Preconditions;
 import java.util.Map;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
+import com.priroza.android.wedding.di.ZolaExternalSDKModule_ProvideContextFactory;
 import com.priroza.android.wedding.home.gifttracker.GiftTrackerSummaryFragment;
 import com.priroza.android.wedding.home.gifttracker.GiftTrackerSummaryFragment_MembersInjector;
 import com.priroza.android.wedding.home.website.WebsiteFragment;
@@ -1380,6 +1380,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -1400,6 +1402,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -2268,6 +2272,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -2288,6 +2294,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -3159,6 +3167,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -3179,6 +3189,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -4050,6 +4062,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -4070,6 +4084,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -4942,6 +4958,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -4962,6 +4980,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -5830,6 +5850,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -5850,6 +5872,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -6719,6 +6743,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -6739,6 +6765,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -7607,6 +7635,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
@@ -7627,6 +7657,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @Override
       public void inject(CommunityLandingWithoutNavFragment instance) {
+        CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.this.provideAnalyticsWrapperProvider.get());
       }
     }
 
