@@ -1,0 +1,76 @@
+package com.priroza.android.wedding.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.home.more.MoreActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The home part's screens as their links open them, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun View.withText(text: String): TextView? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).withText(text) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun moreListsItsGroupsAndALinkOpensItsScreen() {
+        backend.put("/v3/wedding-dashboard/more", """{"status":"success","data":[
+            {"title":"Registry","description":"Your gifts","items":[{"title":"Gift tracker","target":"GIFT_TRACKER"}]},
+            {"title":"Shop","description":"Find gifts","items":[{"title":"Add gifts","target":"ADD_GIFTS"}]}]}""")
+
+        val activity = Robolectric.buildActivity(MoreActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://more"))).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview_more_group)
+        idleUntil { list.childCount == 2 }
+        assertEquals(listOf("Registry", "Shop"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.more_group_title).text.toString() })
+
+        list.getChildAt(0).performClick()
+        val link = list.withText("Gift tracker")!!
+        link.performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("zola://registry", started.dataString)
+        assertTrue(started.getBooleanExtra("SHOW_GIFTTRACKER", false))
+    }
+}
