@@ -8,11 +8,13 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.account.checklist.ChecklistSettingsActivity
 import com.priroza.android.wedding.account.guestlist.GuestlistSettingsActivity
 import com.priroza.android.wedding.account.registry.RegistrySettingsActivity
+import com.priroza.android.wedding.account.website.WebsiteSettingsActivity
 import com.priroza.android.wedding.account.wedding.WeddingSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +30,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 
-/** The wedding, registry, guest list and checklist settings, read and saved, signed in, against the backend stand-in. */
+/** The wedding, registry, website, guest list and checklist settings, read and saved, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -134,5 +136,31 @@ class SettingsTest {
         visible.isChecked = true
         idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/registries/r-1/publish" } }
         assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/registries/r-1/publish" })
+    }
+
+    @Test
+    fun websiteSettingsRefuseAnEmptyTitleAndSaveTheNewOne() {
+        listOf("/v3/wedding-accounts/7", "/v3/weddings/11").forEach { backend.put(it, """{"status":"success","data":{}}""") }
+        // publishing sends no body: its answer is set
+        listOf("true", "false").forEach { backend.answer("PUT", "/v3/websites/wedding-accounts/7/publish/$it", """{"status":"success","data":{}}""") }
+        backend.put("/v3/users/me/context", backend.get("/v3/users/me/context")!!.replace("\"city\":\"London\"", "\"title\":\"Ada and Charles\",\"city\":\"London\""))
+        val activity = Robolectric.buildActivity(WebsiteSettingsActivity::class.java, link("zola://settings-website")).setup().get()
+        val title = { activity.findViewById<EditText>(R.id.website_title_text) }
+        idleUntil { title().text.toString() == "Ada and Charles" }
+
+        title().setText("")
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please enter a website title.", activity.findViewById<TextInputLayout>(R.id.website_title_layout).error)
+        assertTrue(backend.requests().none { it.method == "PUT" && it.path == "/v3/weddings/11" })
+
+        title().setText("Our Wedding")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { activity.isFinishing }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/weddings/11" }
+        assertTrue(sent.body, sent.body.contains("\"Our Wedding\""))
+        assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/wedding-accounts/7" })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }
