@@ -303,15 +303,36 @@ class GuestlistTest {
         assertTrue(send.body, send.body.contains("\"guest_group_ids\":[1]"))
     }
 
+    private fun openSuperLink(): SuperLinkActivity {
+        backend.put("/v3/users/me/preview-photos", """{"status":"success","data":[]}""")
+        val activity = Robolectric.buildActivity(SuperLinkActivity::class.java,
+            link("zola://super-link").putExtra("EXTRA_EDIT_SUPERLINK", true)).setup().get()
+        idleUntil { !activity.findViewById<TextView>(R.id.super_link_url)?.text.isNullOrEmpty() &&
+            backend.requests().any { it.path == "/v3/users/me/preview-photos" } && !activity.viewModel.state.value.isLoading }
+        return activity
+    }
+
+    @Test
+    fun aNewSuperLinkIsCreatedAndSavedOnce() {
+        val created = """{"status":"success","data":{"guest_collection_detail_view":{"link_title":"Your address?","link_uri":"https://example.com/s/new"}}}"""
+        backend.answer("POST", "/v3/guestlists/wedding-accounts/7/guest-collection", created)
+        backend.answer("PUT", "/v3/guestlists/wedding-accounts/7/guest-collection", created)
+        val activity = openSuperLink()
+
+        activity.findViewById<View>(R.id.button_save_link).performClick()
+        idleUntil { activity.isFinishing }
+        Thread.sleep(300)
+        idle()
+        val writes = backend.requests().filter { it.path == "/v3/guestlists/wedding-accounts/7/guest-collection" && it.method != "GET" }
+        assertEquals(listOf("POST", "PUT"), writes.map { it.method })
+    }
+
     @Test
     fun theSuperLinksMessageAndDateAreEditedWithinFortyLettersSavedAndShared() {
         backend.put("/v3/guestlists/wedding-accounts/7/guest-collection", """{"status":"success","data":{"guest_collection_detail_view":
             {"link_title":"Share your address","link_uri":"https://example.com/s/ada","show_wedding_date":false}}}""")
-        backend.put("/v3/users/me/preview-photos", """{"status":"success","data":[]}""")
-        val activity = Robolectric.buildActivity(SuperLinkActivity::class.java,
-            link("zola://super-link").putExtra("EXTRA_EDIT_SUPERLINK", true)).setup().get()
-        idleUntil { activity.findViewById<TextView>(R.id.super_link_url)?.text?.toString() == "https://example.com/s/ada" &&
-            backend.requests().any { it.path == "/v3/users/me/preview-photos" } && !activity.viewModel.state.value.isLoading }
+        val activity = openSuperLink()
+        assertEquals("https://example.com/s/ada", activity.findViewById<TextView>(R.id.super_link_url).text.toString())
 
         activity.findViewById<View>(R.id.textview_sneak_a_peak).performClick()
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -479,7 +479,6 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
         flowStarted()
         setupBaseFragment(false, false, false, savedInstanceState)
         observeState()
-        handleEvents()
     }
 
     override fun selectPhoto(selectedImage: PreviewPhoto) {
