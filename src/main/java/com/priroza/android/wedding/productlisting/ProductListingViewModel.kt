@@ -501,7 +501,36 @@ class ProductListingViewModel @Inject constructor(
             cart = result.cart
           )
         }
-        else -> previousState
+        is FetchPartnerProductsResult -> when (result) {
+          FetchPartnerProductsResult.InFlight -> previousState.copy(isLoading = true, isError = false)
+          is FetchPartnerProductsResult.Failure -> previousState.copy(
+            isLoading = false, isError = true, error = result.error
+          )
+          is FetchPartnerProductsResult.Success -> {
+            val shopListManager = if (previousState.shopListManager == null) {
+              ShopListManager(
+                facets = result.result.facets,
+                resultCount = result.result.total.toInt(),
+                sorts = result.result.sorts
+              )
+            } else {
+              previousState.shopListManager.facetManager.update(
+                updatedFacets = result.result.facets,
+                resultCount = result.result.total.toInt()
+              )
+              previousState.shopListManager
+            }
+
+            previousState.copy(
+              isLoading = false,
+              isError = false,
+              products = result.result.entities,
+              offset = result.result.entities.size + result.result.offset.toInt(),
+              totalItems = result.result.total,
+              shopListManager = shopListManager
+            )
+          }
+        }
       }
     }
 
