@@ -1,0 +1,70 @@
+package com.priroza.android.wedding.website
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
+import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The website's RSVP page, signed in, as their links open them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WebsiteEventsTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signIn() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}""")
+        TestSession.signIn(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun event(id: Int, type: String, name: String, order: Int) =
+        """{"event_entity_id":$id,"wedding_account_id":7,"display_order":$order,"type":"$type","name":"$name","start_at":"2027-06-12T18:00:00Z","end_at":"2027-06-12T23:00:00Z","public":true}"""
+
+    private fun RecyclerView.texts(id: Int): List<String> = (0 until childCount).mapNotNull {
+        getChildAt(it).findViewById<TextView>(id)?.text?.toString()
+    }
+
+    @Test
+    fun theRsvpPageListsTheEventsAndOpensItsPageSettings() {
+        backend.put("/v3/websites/rsvps/wedding-accounts/7", """{"status":"success","data":{"page_id":11,"type":"RSVP","wedding_account_id":7,"events":[${event(11, "CEREMONY", "Ceremony", 1)}]}}""")
+
+        val rsvp = Robolectric.buildActivity(WebsiteRsvpActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://websitersvp"))).setup().get()
+        val list = { rsvp.findViewById<RecyclerView>(R.id.recyclerView_pages) }
+        idleUntil { list().childCount == 1 }
+        assertEquals(listOf("Ceremony"), list().texts(R.id.textview_rsvp_title))
+
+        rsvp.findViewById<android.view.View>(R.id.view_group_page_settings).performClick()
+        assertEquals(WebsitePageSettingsActivity::class.java.name, shadowOf(rsvp).nextStartedActivity.component?.className)
+    }
+}
