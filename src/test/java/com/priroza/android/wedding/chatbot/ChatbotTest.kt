@@ -1,0 +1,155 @@
+package com.priroza.android.wedding.chatbot
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.chatbot.checklist.ChecklistChatbotActivity
+import com.priroza.android.wedding.chatbot.honeymoons.HoneymoonsChatbotActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+import java.time.Duration
+
+/**
+ * The chatbots (checklist, honeymoons) through their zola:// links, the Dagger graph and the
+ * SDK's repositories, against the backend stand-in: each question as the chat asks it, answered in
+ * the action area under the chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatbotTest {
+
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0, null)
+        TestBackend.pointAppAt(backend)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the chat type out its messages (seconds apart) and show its question's action. */
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Thread.sleep(25)
+    }
+
+    /** The newest action under the chat holding [id]: what the chat asks now. */
+    private fun Activity.action(id: Int): View {
+        settle()
+        val container = findViewById<ViewGroup>(R.id.action_container)
+        return (container.childCount - 1 downTo 0).firstNotNullOfOrNull { container.getChildAt(it).findViewById<View>(id) }
+            ?: error("not asked: ${resources.getResourceEntryName(id)}")
+    }
+
+    private fun Activity.answer(vararg texts: String) {
+        val form = action(if (texts.size == 2) R.id.two_edit_text_container else R.id.one_edit_text_container)
+        val fields = if (texts.size == 2) listOf(R.id.action_edit_text_1, R.id.action_edit_text_2) else listOf(R.id.action_edit_text)
+        fields.zip(texts).forEach { (field, text) -> form.findViewById<EditText>(field).setText(text) }
+        form.findViewById<View>(if (texts.size == 2) R.id.submit_button_two else R.id.submit_button).performClick()
+    }
+
+    /** Picks options of the list action by position, then submits them. */
+    private fun Activity.pick(vararg positions: Int) {
+        val form = action(R.id.multiselect_options_container)
+        val list = form.findViewById<RecyclerView>(R.id.options_list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        positions.forEach { position ->
+            list.scrollToPosition(position)
+            list.layout(0, 0, 1080, 1920)
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            (row.findViewById<View>(R.id.checkable_option_container) ?: row.findViewById(R.id.selectable_option_container)).performClick()
+        }
+        form.findViewById<View>(R.id.submit_button).performClick()
+    }
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    @Test
+    fun theChecklistChatbotAsksTheDateAndTraditionsAndSetsUpTheChecklist() {
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"${TestSession.EMAIL}","first_name":"Ada"},"role":"OWNER","account_id":7,"wedding_account":{"wedding_account_id":7}}}""")
+        TestSession.signIn(backend)
+        backend.put("/v3/checklists/templates", """{"status":"success","data":{"checklist_templates":[{"checklist_template_id":21,"checklist_template_title":"Jewish","checklist_template_level":2},{"checklist_template_id":5,"checklist_template_title":"Base","checklist_template_level":1}]}}""")
+        backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":3,"wedding_account_id":7}}""")
+        val intent = link("zola://checklist-chatbot").putExtra("com.priroza.checklist.EXTRA_USER_NAME", "Ada").putExtra("com.priroza.checklist.EXTRA_CHECKLIST_ACCOUNT_ID", 7)
+        val chat = Robolectric.buildActivity(ChecklistChatbotActivity::class.java, intent).setup().get()
+
+        chat.action(R.id.dual_button_1).performClick()          // the wedding date: "Sure."
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        chat.action(R.id.dual_button_1).performClick()          // cultural traditions: "Yes."
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val traditions = ShadowDialog.getLatestDialog() as AlertDialog
+        val rows = (traditions.window!!.decorView as ViewGroup).findRecycler()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        assertEquals(1, rows.adapter!!.itemCount)               // only the cultural (level 2) templates
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        traditions.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { chat.isFinishing }
+
+        val update = backend.requests().single { it.method == "PUT" && it.path == "/v3/checklists/wedding-accounts/7" }
+        assertTrue(update.body, update.body.contains("\"checklist_template_ids\":[2,21]"))
+        assertTrue(update.body, update.body.contains("\"wedding_date\":\""))
+        assertEquals(Activity.RESULT_OK, shadowOf(chat).resultCode)
+        assertEquals(Uri.parse("zola://wedding-checklist"), shadowOf(chat).nextStartedActivity.data)
+    }
+
+    private fun ViewGroup.findRecycler(): RecyclerView = (0 until childCount).map { getChildAt(it) }.firstNotNullOf {
+        it as? RecyclerView ?: (it as? ViewGroup)?.let { group -> runCatching { group.findRecycler() }.getOrNull() }
+    }
+
+    @Test
+    fun theHoneymoonChatbotAsksTheTripPreferencesAndCreatesATripRequest() {
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"${TestSession.EMAIL}","first_name":"Ada"},"role":"OWNER","account_id":7}}""")
+        TestSession.signIn(backend)
+        backend.answer("POST", "/v3/honeymoons/trip-requests/accounts/7", """{"status":"success","data":{"trip_request_uuid":"trip-1","content_preferences":[]}}""")
+        val chat = Robolectric.buildActivity(HoneymoonsChatbotActivity::class.java, link("zola://honeymoons-chatbot")).setup().get()
+
+        chat.answer("Bali")                                     // destinations
+        chat.pick(0, 2)                                          // activities
+        chat.action(R.id.single_button).performClick()          // departure date
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        chat.pick()                                              // duration: the 10 days preselected
+        chat.pick(1)                                             // budget
+        chat.pick()                                              // all-inclusive resort: preselected
+        chat.pick(0)                                             // hotel size
+        chat.pick(1)                                             // hotel experience
+        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/honeymoons/trip-requests/accounts/7" } }
+        chat.action(R.id.one_edit_text_container)               // the next question: anything else to know
+
+        val created = backend.requests().single { it.method == "POST" && it.path == "/v3/honeymoons/trip-requests/accounts/7" }
+        assertTrue(created.body, created.body.contains("\"Bali\""))
+        assertTrue(created.body, created.body.contains("\"duration_days\":10"))
+        assertEquals("trip-1", chat.currentTripRequestUuid)
+    }
+}
