@@ -257,6 +257,10 @@ public final class DaggerReviewsComponent implements ReviewsComponent {
     return new CredentialStorage(ZolaExternalSDKModule_ProvideContextFactory.provideContext());
   }
 
+  private SecureCredentialStorage getSecureCredentialStorage() {
+    return ZolaBaseSDKModule_ProvideSecureCredentialStorageFactory.provideSecureCredentialStorage(zolaBaseSDKModule, ZolaExternalSDKModule_ProvideContextFactory.provideContext(), getCredentialStorage());
+  }
+
   // Sits on the no-auth OkHttpClient, so calls made through it never pass through
   // AuthorizationInterceptor or TokenRefreshAuthenticator.
   private SuspendableMobileService getNamedSuspendableMobileService() {

@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic
   @ApplicationContext
   @Provides
   @JvmStatic
-  internal fun provideSharedPrefs(application: ZolaApplication)
+  @JvmName("provideSharedPrefs\$reviews_prodRelease") internal fun provideSharedPrefs(application: ZolaApplication)
       : SharedPreferences {
     // The same file name as elsewhere means all modules share these preferences.
     return application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS",
@@ -34,7 +34,7 @@ import kotlin.jvm.JvmStatic
    */
   @Provides
   @JvmStatic
-  internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
+  @JvmName("provideSharedPrefsUtil\$reviews_prodRelease") internal fun provideSharedPrefsUtil(@ApplicationContext context: Context): SharedPreferencesUtil {
     return SharedPreferencesUtil(context)
   }
 

@@ -28,7 +28,7 @@ class AllReviewsActionProcessor @Inject constructor(
                     sort = it.sort,
                     offset = it.offset,
                     limit = it.limit,
-                    includedAggregatePhotos = it.includedAggregatedPhotos
+                    includedAggregatedPhotos = it.includedAggregatedPhotos
                 ).toObservable()
                     .let {
                         // Errors are logged to Crashlytics before onErrorReturn swallows them, so

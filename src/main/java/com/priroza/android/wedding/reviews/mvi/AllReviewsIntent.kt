@@ -12,7 +12,8 @@ sealed class AllReviewsIntent : MviIntent {
         val offset: Int? = 0,
         val limit: Int? = 20,
         val sort: String? = null,
-        val includedAggregatePhotos: Boolean? = true
+        val includedAggregatePhotos: Boolean? = true,
+        val isInitialFetch: Boolean = true
     ) : AllReviewsIntent()
 
 }

@@ -32,7 +32,7 @@ class AllProductReviewsActivity : ZolaBaseActivity(),
 
         val navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         val navInflater = navController.navInflater
-        val graph = navInflater.inflate(R.navigation.nav_graph)
+        val graph = navInflater.inflate(R.xml.nav_graph)
 
         title = ""
         // The title follows the label of whichever destination is current, so it changes as the

@@ -38,6 +38,7 @@ import com.priroza.android.wedding.views.pdp.ReviewsImagesAdapter
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.text.DecimalFormat
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_all_product_reviews.*
 import org.jetbrains.anko.bundleOf
@@ -112,7 +113,7 @@ class AllProductReviewsFragment : ZolaBaseFragment(), MviView<AllReviewsIntent, 
     override fun onAttach(context: Context) {
         // Injection must run before the ViewModelProvider call below, because it reads
         // viewModelFactory.
-        ReviewsModuleInjector.inject(context)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // Both arguments are optional. Whichever are absent stay null, and the null-safe lookups
@@ -175,8 +176,8 @@ class AllProductReviewsFragment : ZolaBaseFragment(), MviView<AllReviewsIntent, 
         // Kept so onReviewClicked can find the NavController from the fragment's own view.
         fragmentView = view
 
-        setupBaseFragment(includeActionBar = false, bottomNavigationView = false,
-            topNavBar = false, savedInstanceState = savedInstanceState)
+        setupBaseFragment(toolbarEnabled = false, swipeToRefreshEnabled = false,
+            enableEpoxy = false, savedInstanceState = savedInstanceState)
 
         observeState()
     }
@@ -326,7 +327,7 @@ class AllProductReviewsFragment : ZolaBaseFragment(), MviView<AllReviewsIntent, 
             recyclerview_customer_images.layoutManager = LinearLayoutManager(
                 recyclerview_customer_images.context, RecyclerView.HORIZONTAL, false)
             recyclerview_customer_images.adapter = imagesAdapter
-            imagesAdapter.addData(images, reviewId = null)
+            imagesAdapter.addData(images, reviewerDetails = null)
             imagesAdapter.setClickListener(clickListener)
             layout_customer_images.visibility = View.VISIBLE
 

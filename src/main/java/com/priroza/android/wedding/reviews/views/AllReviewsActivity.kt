@@ -34,7 +34,7 @@ class AllReviewsActivity : ZolaBaseActivity(), HasSupportFragmentInjector {
         val navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         val navInflater = navController.navInflater
 
-        val graph = navInflater.inflate(R.navigation.nav_graph)
+        val graph = navInflater.inflate(R.xml.nav_graph)
 
         // Cleared so no stale title shows before the first destination; the listener below then
         // sets the title to each destination's label.

@@ -19,6 +19,7 @@ import com.priroza.android.wedding.reviews.di.ReviewsModuleInjector
 import com.priroza.android.wedding.util.ActivityLaunchHelper
 import com.priroza.android.wedding.views.pdp.OnReviewClickListener
 import com.priroza.android.wedding.views.pdp.PDPReviewsView
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -55,7 +56,7 @@ class ProductReviewFragment : ZolaBaseFragment(), OnReviewClickListener {
     override fun onAttach(context: Context) {
         // Injecting before super.onAttach makes glideRequests available to anything the base class
         // runs on attach.
-        ReviewsModuleInjector.inject(context)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -19,6 +19,7 @@ import com.priroza.android.wedding.reviews.di.ReviewsModuleInjector
 import com.priroza.android.wedding.util.ActivityLaunchHelper
 import com.priroza.android.wedding.views.pdp.OnReviewClickListener
 import com.priroza.android.wedding.views.pdp.PDPReviewsView
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -67,7 +68,7 @@ class ReviewFragment : ZolaBaseFragment(), OnReviewClickListener {
 
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so glideRequests is set before any view work.
-        ReviewsModuleInjector.inject(context)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

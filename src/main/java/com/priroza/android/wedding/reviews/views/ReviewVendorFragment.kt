@@ -23,6 +23,7 @@ import com.priroza.android.wedding.reviews.mvi.reviewvendor.ReviewVendorIntent
 import com.priroza.android.wedding.reviews.mvi.reviewvendor.ReviewVendorViewModel
 import com.priroza.android.wedding.reviews.mvi.reviewvendor.ReviewVendorViewState
 import io.reactivex.Observable
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import unnamed.StringUtils
@@ -53,7 +54,7 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
     override fun onAttach(context: Context) {
         // Injection must happen before viewModel is first read, because the viewModels delegate
         // needs viewModelFactory.
-        ReviewsModuleInjector.inject(context)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -89,11 +90,11 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
                 val note = binding.noteEditText.text.toString()
 
                 val publicReviewRequest = CreatePublicReviewRequest(
-                    reviewDisplayName = title,
-                    vendorUuid = storefrontUuid,
-                    reviewerType = ReviewerType.COUPLE.name,
-                    rating = rating,
-                    description = note,
+                    title = title,
+                    storefront_uuid = storefrontUuid,
+                    reviewer_type = ReviewerType.COUPLE.name,
+                    overall_rating = rating,
+                    review_text = note,
                 )
 
                 viewModel.offer(
@@ -170,17 +171,17 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
         handleState(state)?.let {
             when {
                 // Hides the form while the loading dialog covers the submission.
-                it.isLoading() -> {
+                it.isLoading -> {
                     binding.vendorReviewLayout.isVisible = false
                     showLoadingDialog(true)
                 }
-                it.isError() -> {
+                it.isError -> {
                     // Re-enables the button that the click handler disabled, so the user can retry
                     // after a failed submit.
                     binding.submitReviewButton.isEnabled = true
                     showSnackbar(
-                        stringMessage = "Oops! Try resubmitting.",
-                        colorResourceId = R.color.dark_red
+                        message = "Oops! Try resubmitting.",
+                        backgroundColor = R.color.dark_red
                     )
                 }
                 else -> {

@@ -21,6 +21,7 @@ import com.priroza.android.wedding.reviews.mvi.reviewvendor.ReviewVendorViewMode
 import com.priroza.android.wedding.reviews.mvi.reviewvendor.ReviewVendorViewState
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.collect
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 class ReviewVendorSuccessFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, ReviewVendorViewState> {
@@ -85,7 +86,7 @@ class ReviewVendorSuccessFragment : ZolaBaseFragment(), MviView<ReviewVendorInte
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is set before anything can
         // touch the lazily built viewModel.
-        ReviewsModuleInjector.inject(context)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -124,10 +125,10 @@ class ReviewVendorSuccessFragment : ZolaBaseFragment(), MviView<ReviewVendorInte
 
         // Connectivity and incomplete-wedding handling are both turned off for this screen.
         setupBaseFragment(
-                handleInternetConnectivityChanges = false,
-                handleWeddingIncomplete = false,
-                isIncludedInNavigation = false,
-                savedInstanceState
+                toolbarEnabled = false,
+                swipeToRefreshEnabled = false,
+                enableEpoxy = false,
+                savedInstanceState = savedInstanceState
         )
     }
 

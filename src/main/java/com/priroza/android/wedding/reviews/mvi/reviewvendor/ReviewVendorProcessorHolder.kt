@@ -30,7 +30,7 @@ class ReviewVendorProcessorHolder @Inject constructor(
         val user  = userRepository.getCurrentUserSus()
         // Copy keeps the caller's body unchanged; email and full name always come from the current
         // user, overriding any values in the body.
-        val request = action.body.copy(email = user.email, fullName = user.fullName)
+        val request = action.body.copy(email = user.email, reviewer_name = user.fullName)
         val review = marketplaceRepository.createReviewFromPublicSubmission(request)
         emit(ReviewVendorResult.SubmitReviewResult.Success(review))
     }
