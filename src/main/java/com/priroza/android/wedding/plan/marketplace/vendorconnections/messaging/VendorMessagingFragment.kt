@@ -465,11 +465,13 @@ class VendorMessagingFragment : ZolaBaseFragment(),
                     }
                     // Headers depend on neighbouring messages and on newHeaderPosition. For that
                     // reason, decorations are recomputed after the adapter commits the list. The
-                    // scroll to the last item is posted so it runs after layout.
+                    // scroll to the last item is posted so it runs after layout. The list may be
+                    // committed after the view is gone (another screen opened meanwhile).
                     messagingAdapter.submitConversation(conversation) {
-                        binding.conversationItems.post {
-                            binding.conversationItems.invalidateItemDecorations()
-                            binding.conversationItems.scrollToPosition(
+                        val conversationItems = _binding?.conversationItems ?: return@submitConversation
+                        conversationItems.post {
+                            conversationItems.invalidateItemDecorations()
+                            conversationItems.scrollToPosition(
                                 messagingAdapter.itemCount - 1
                             )
                         }
