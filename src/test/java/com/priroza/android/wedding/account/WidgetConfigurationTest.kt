@@ -56,7 +56,8 @@ class WidgetConfigurationTest {
     fun theChosenAlignmentIsSavedAndTheCountdownWidgetsAreUpdated() {
         backend.put("/v3/countdown-widgets", """{"status":"success","data":{"user_id":"u-1","horizontal_alignment":"CENTER","text_color":"WHITE","tint_color":"BLACK","tint_opacity":30}}""")
         val activity = Robolectric.buildActivity(WidgetConfigurationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://widget"))).setup().get()
-        idleUntil { activity.findViewById<View>(R.id.save_widget_container)?.visibility == View.VISIBLE }
+        // the fetched widget's alignment is highlighted (its button gets a background) before the test picks another
+        idleUntil { activity.findViewById<View>(R.id.save_widget_container)?.visibility == View.VISIBLE && activity.findViewById<View>(R.id.center_alignment_button)?.background != null }
 
         activity.findViewById<View>(R.id.left_alignment_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
