@@ -11,25 +11,30 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.authentication.AuthenticationActivity
 import com.priroza.android.wedding.chatbot.checklist.ChecklistChatbotActivity
 import com.priroza.android.wedding.chatbot.honeymoons.HoneymoonsChatbotActivity
+import com.priroza.android.wedding.chatbot.signup.SignupChatbotActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import java.time.Duration
 
 /**
- * The chatbots (checklist, honeymoons) through their zola:// links, the Dagger graph and the
+ * The chatbots (sign-up, checklist, honeymoons) through their zola:// links, the Dagger graph and the
  * SDK's repositories, against the backend stand-in: each question as the chat asks it, answered in
  * the action area under the chat.
  */
@@ -94,6 +99,55 @@ class ChatbotTest {
     }
 
     private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    @Test
+    fun signUpFromTheIntroAsksEachQuestionRefusesATakenEmailAndEndsSignedIn() {
+        // the chat signs up at users/me/register, which the stand-in's accounts don't answer: the test answers it
+        val register = "/v3/users/me/register"
+        backend.answer("POST", register, """{"status":"error","code":409,"displayable":true,"category":{"reason":"email_already_in_use"}}""")
+        backend.put("/v3/users/me/awareness-channels", """{"status":"success","data":[{"key":"FRIEND","title":"A friend"}]}""")
+        val app = RuntimeEnvironment.getApplication()
+        val intro = Robolectric.buildActivity(AuthenticationActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idleUntil { intro.findViewById<View>(R.id.get_started_button)?.isShown == true }
+        intro.findViewById<View>(R.id.get_started_button).performClick()
+        val started = shadowOf(intro).nextStartedActivity
+        assertEquals(SignupChatbotActivity::class.java.name, app.packageManager.resolveActivity(started, 0)!!.activityInfo.name)
+        val chat = Robolectric.buildActivity(SignupChatbotActivity::class.java, started).setup().get()
+
+        // an empty name is refused: the answer can't be sent until both names are there
+        val name = chat.action(R.id.two_edit_text_container)
+        name.findViewById<EditText>(R.id.action_edit_text_1).setText("Ada")
+        assertFalse(name.findViewById<View>(R.id.submit_button_two).isEnabled)
+        chat.answer("Ada", "Lovelace")
+        chat.answer("Alan", "Turing")
+        chat.action(R.id.dual_button_2).performClick()          // wedding date: not sure yet
+        chat.action(R.id.dual_button_2).performClick()          // a month and year: still deciding
+        chat.action(R.id.dual_button_2).performClick()          // location: not yet
+        chat.action(R.id.dual_button_2).performClick()          // how did you hear about us: rather not share
+        chat.action(R.id.three_button_1).performClick()         // sign up with email
+
+        fun signUpWith(email: String) {
+            val form = chat.action(R.id.email_password_edit_text_container)
+            form.findViewById<EditText>(R.id.email_edit_text).setText(email)
+            form.findViewById<EditText>(R.id.password_edit_text).setText("compile it")
+            form.findViewById<View>(R.id.account_submit_button).performClick()
+        }
+        signUpWith("taken@example.com")
+        idleUntil { backend.requests().any { it.path == register } }
+        backend.put("/accounts/grace@example.com", """{"email":"grace@example.com","password":"compile it","user_id":"u-2","account_id":2}""")
+        backend.answer("POST", register, """{"status":"success","data":{"session_token":"s-2","refresh_token":"r-2","user_context_view":{"user":{"id":"u-2","email":"grace@example.com"},"role":"OWNER","account_id":2}}}""")
+        chat.action(R.id.three_button_1).performClick()         // asked again: sign up with email
+        signUpWith("grace@example.com")
+        chat.action(R.id.single_button).performClick()          // let's get started
+        idleUntil { chat.isFinishing }
+
+        val signUps = backend.requests().filter { it.path == register }
+        assertEquals(2, signUps.size)
+        assertTrue(signUps.last().body, signUps.last().body.contains("\"partner_first_name\":\"Alan\""))
+        assertTrue(backend.get("/sessions/${ZolaSDK.currentToken!!.token}") != null)
+        assertEquals(Activity.RESULT_OK, shadowOf(chat).resultCode)
+        assertEquals(Uri.parse("zola://home"), shadowOf(chat).nextStartedActivity.data)
+    }
 
     @Test
     fun theChecklistChatbotAsksTheDateAndTraditionsAndSetsUpTheChecklist() {
