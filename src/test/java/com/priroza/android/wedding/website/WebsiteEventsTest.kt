@@ -8,9 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
+import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActivity
+import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleActivity
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The website's RSVP page, signed in, as their links open them, against the backend stand-in. */
+/** The website's schedule, an event's edit and RSVP page, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WebsiteEventsTest {
 
@@ -66,5 +69,37 @@ class WebsiteEventsTest {
 
         rsvp.findViewById<android.view.View>(R.id.view_group_page_settings).performClick()
         assertEquals(WebsitePageSettingsActivity::class.java.name, shadowOf(rsvp).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theScheduleListsBothEventsInPageOrder() {
+        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,
+            "events":[${event(22, "RECEPTION", "Reception", 2)},${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
+
+        val schedule = Robolectric.buildActivity(WebsiteScheduleActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://websiteschedule"))).setup().get()
+        val list = { schedule.findViewById<RecyclerView>(R.id.recyclerView_pages) }
+        idleUntil { list().childCount == 2 }
+        assertEquals(listOf("Ceremony", "Reception"), list().texts(R.id.textview_event_title))
+    }
+
+    @Test
+    fun anEventsEditedNameIsSavedToTheBackend() {
+        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,"events":[${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
+        backend.put("/v3/guestlists/directory/wedding-accounts/7", """{"status":"success","data":{"num_guests":0,"guest_groups":[],"facets":[]}}""")
+        backend.put("/v3/websites/events/21", """{"status":"success","data":${event(21, "CEREMONY", "Ceremony", 1)}}""")
+        backend.answer("PUT", "/v3/guestlists/events/wedding-accounts/7/invite", """{"status":"success"}""")
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://event")).putExtra("com.priroza.events.EXTRA_EVENT_ID", 21)
+        val controller = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup()
+        val activity = controller.get()
+        idleUntil { activity.viewModel.states().value?.eventCopy?.id == 21 }
+        activity.findViewById<TextView>(R.id.event_name_text).text = "Vows"
+        idleUntil { activity.viewModel.states().value?.eventCopy?.name == "Vows" }
+
+        shadowOf(activity).clickMenuItem(R.id.save_button)
+        idleUntil { activity.isFinishing }
+        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+        assertTrue(save.body, save.body.contains("\"name\":\"Vows\""))
+        assertTrue(activity.isFinishing)
     }
 }

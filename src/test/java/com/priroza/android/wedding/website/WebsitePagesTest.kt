@@ -169,4 +169,30 @@ class WebsitePagesTest {
         val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/photos/1" }
         assertTrue(saved.body, saved.body.contains("\"caption\":\"Our first dance\"") && saved.body.contains("\"image_id\":\"img-1\""))
     }
+
+    @Test
+    fun aPhotoAddedOnThePhotosPageIsUploadedAndShown() {
+        backend.put("/v3/websites/photos/wedding-accounts/7", """{"status":"success","data":{"page_id":10,"type":"PHOTO","wedding_account_id":7,"photos":[]}}""")
+        backend.answer("POST", "/v3/images", """{"status":"success","data":{"uuid":"img-9","url":"https://example.com/9.jpg"}}""")
+        backend.answer("POST", "/v3/websites/photos", """{"status":"success","data":{"photo_id":9,"wedding_account_id":7,"display_order":1,"image_id":"img-9","image_url":"https://example.com/9.jpg"}}""")
+        val picked = java.io.File.createTempFile("picked", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        val activity = Robolectric.buildActivity(WebsitePhotosActivity::class.java, link("zola://websitephotos")).setup().get()
+        idleUntil { activity.findViewById<android.view.View?>(R.id.button_add_entity)?.isShown == true }
+        activity.findViewById<android.view.View>(R.id.button_add_entity).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val options = ShadowDialog.getLatestDialog().window!!.decorView.touchables.filterIsInstance<TextView>()
+        options.first { it.text == "Import from Library" }.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val list = { activity.findViewById<RecyclerView?>(R.id.recyclerView_pages) }
+        idleUntil { list()?.childCount == 1 }
+        assertEquals(1, list()?.childCount)
+        assertTrue(backend.requests().any { it.method == "POST" && it.path == "/v3/images" })
+        val created = backend.requests().last { it.method == "POST" && it.path == "/v3/websites/photos" }
+        assertTrue(created.body, created.body.contains("\"image_id\":\"img-9\""))
+    }
 }

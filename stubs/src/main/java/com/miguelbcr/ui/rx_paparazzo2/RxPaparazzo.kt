@@ -17,6 +17,7 @@ import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response
 import com.yalantis.ucrop.UCrop
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import java.io.File
 
@@ -64,6 +65,8 @@ object RxPaparazzo {
 
         fun usingGallery(): Observable<Response<T, FileData>> = pick(camera = false)
 
+        // The fragment work is done on the main thread, as the library does, whatever thread the
+        // caller subscribes on.
         private fun pick(camera: Boolean): Observable<Response<T, FileData>> = Observable.defer {
             val ctx = context()
             val dir = File(if (internalStorage) ctx.filesDir else ctx.cacheDir, fileProviderPath).apply { mkdirs() }
@@ -88,7 +91,7 @@ object RxPaparazzo {
                     Response(targetUI, FileData(target, target.name, "image/jpeg"), resultCode)
                 }
             }
-        }
+        }.subscribeOn(AndroidSchedulers.mainThread())
 
         private fun copy(ctx: Context, from: Uri, to: File) {
             ctx.contentResolver.openInputStream(from)!!.use { input ->

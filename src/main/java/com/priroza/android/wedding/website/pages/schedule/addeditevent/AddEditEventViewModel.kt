@@ -61,8 +61,10 @@ class AddEditEventViewModel @Inject constructor(
             // Only the first FetchEventIntent passes; later ones are dropped.
             shared.ofType(FetchEventIntent::class.java).take(1),
 
-            // All other intents pass through
-            shared.notOfType(FetchEventIntent::class.java)
+            // All other intents pass through; those that edit the event copy only once it has
+            // loaded (the fragments' fields send their first values as they open, before it exists)
+            shared.notOfType(FetchEventIntent::class.java).filter { viewState.value!!.eventCopy != null ||
+                it is FetchGuestGroupsIntent || it is FilterGuestGroupsIntent || it is SetSelectedGuestGroupsIntent }
         )
       }
     }
@@ -70,7 +72,7 @@ class AddEditEventViewModel @Inject constructor(
   /**
    * Most actions are built from the current LiveData value, so the state read here is the last one
    * delivered on the main thread, not the pending scan state. Edit, save, delete and add-question
-   * intents throw if eventCopy is still null, that is, before a fetch has succeeded.
+   * intents reach here only once eventCopy is set (the intent filter drops them before that).
    */
   private fun actionFromIntent(intent: AddEditEventIntent): AddEditEventAction = when (intent) {
     is FetchEventIntent -> FetchEventAction(intent.eventId, intent.initialType)
