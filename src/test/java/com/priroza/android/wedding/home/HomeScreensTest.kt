@@ -5,19 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.home.more.MoreActivity
 import com.priroza.android.wedding.home.stories.StoriesActivity
-import com.priroza.android.wedding.home.registry.RegistryActivity
-import com.priroza.android.wedding.home.registry.RegistryFragment
-import com.priroza.android.wedding.home.registry.empty.StartRegistryFragment
-import com.priroza.android.wedding.home.shoptab.ShopLandingActivity
-import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
-import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
-import android.widget.LinearLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,11 +45,7 @@ class HomeScreensTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) {
-                println("DUMP requests: " + backend.requests().map { it.method + " " + it.path })
-                return
-            }
+            if (condition() || System.currentTimeMillis() > end) return
             Thread.sleep(20)
         }
     }
@@ -85,16 +75,6 @@ class HomeScreensTest {
         assertEquals("zola://registry", started.dataString)
         assertTrue(started.getBooleanExtra("SHOW_GIFTTRACKER", false))
     }
-
-    /** The list row a text stands in (rows, not their texts, take the taps). */
-    private fun View.row(): View = (parent as? RecyclerView)?.let { this } ?: (parent as View).row()
-
-    private fun signInWith(context: String) {
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"${TestSession.USER_ID}","email":"${TestSession.EMAIL}","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,$context}}""")
-        TestSession.signIn(backend)
-    }
-
-    private val registry = """"registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"}"""
 
     private fun <T : android.app.Activity> open(activity: Class<T>, link: String, extras: Intent.() -> Unit = {}): T =
         Robolectric.buildActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)).setup().get()
