@@ -5,11 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.home.more.MoreActivity
+import com.priroza.android.wedding.home.stories.StoriesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +74,21 @@ class HomeScreensTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("zola://registry", started.dataString)
         assertTrue(started.getBooleanExtra("SHOW_GIFTTRACKER", false))
+    }
+
+    private fun <T : android.app.Activity> open(activity: Class<T>, link: String, extras: Intent.() -> Unit = {}): T =
+        Robolectric.buildActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)).setup().get()
+
+    @Test
+    fun storiesShowTheRegistryStoryPages() {
+        backend.put("/v3/stories/onboarding/registry", """{"status":"success","data":[
+            {"id":"1","duration":5,"type":"IMAGE","content_url":"http://localhost/1.png"},
+            {"id":"2","duration":5,"type":"IMAGE","content_url":"http://localhost/2.png"}]}""")
+
+        val activity = open(StoriesActivity::class.java, "zola://stories") { putExtra("STORIES_TYPE", "REGISTRY_ONBOARDING") }
+        val bars = activity.findViewById<LinearLayout>(R.id.layout_progress_bars)
+        idleUntil { bars.childCount > 0 }
+        assertTrue(bars.childCount >= 2)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_progress).visibility)
     }
 }
