@@ -206,7 +206,7 @@ class StoriesFragment : Fragment(), MviView<StoriesIntents, StoriesViewState>,
      */
     private fun initProgressBars(size: Int) {
         val width = (getDisplayWidth() - 28.getPx()) / size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val progressBar = ProgressBar(containerView.context, null, android.R.attr.progressBarStyleHorizontal)
             val layoutParams = LinearLayout.LayoutParams(width, 2.toDp(containerView.context))
             progressBar.progressDrawable =
