@@ -166,7 +166,7 @@ class SearchTest {
         val buckets = refine.requireView().findViewById<RecyclerView>(R.id.bucket_tree)
         idleUntil { buckets.childCount > 0 }
         buckets.getChildAt(0).performClick()
-        idleUntil { backend.requests().last { it.path == "/v3/search" }.body.contains("\"facets\"") }
+        idleUntil { backend.requests().last { it.path == "/v3/search" }.body.contains("\"color\"") }
 
         val refined = backend.requests().last { it.path == "/v3/search" }.body
         assertTrue(refined.contains("\"facets\":{\"color\":[\"red\"]}") && refined.contains("\"offset\":0"))
