@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.home.more.MoreActivity
+import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
 import com.priroza.android.wedding.home.stories.StoriesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,11 @@ class HomeScreensTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
+            if (condition()) return
+            if (System.currentTimeMillis() > end) {
+                println("DUMP requests: " + backend.requests().map { it.method + " " + it.path })
+                return
+            }
             Thread.sleep(20)
         }
     }
@@ -91,4 +96,34 @@ class HomeScreensTest {
         assertTrue(bars.childCount >= 2)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_progress).visibility)
     }
+
+    /** The signed-in couple's user context, with what the test adds to it (a registry, a wedding account). */
+    private fun contextWith(extra: String) =
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"${TestSession.USER_ID}","email":"${TestSession.EMAIL}","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,$extra}}""")
+
+    /** The list row a text stands in (rows, not their texts, take the taps). */
+    private fun View.row(): View = if (parent is RecyclerView) this else (parent as View).row()
+
+    @Test
+    fun websiteListsItsPagesAndAPageOpensItsScreen() {
+        contextWith(""""wedding_account":{"wedding_account_id":7},"wedding":{"slug":"ada-and-bo"}""")
+        val others = listOf("wedding_party_page" to "WEDDING_PARTY", "faq_page" to "FAQ", "poi_page" to "POI", "registry_page" to "REGISTRY",
+            "event_page" to "EVENT", "rsvp_page" to "RSVP", "photos_page" to "PHOTO")
+            .mapIndexed { i, (key, type) -> """"$key":{"page_id":${i + 3},"type":"$type","nav_title":"$type","display_order":${i + 3}}""" }
+        backend.put("/v3/websites/pages/wedding-accounts/7/full", """{"status":"success","data":{
+            "home_page":{"page_id":1,"type":"HOME","nav_title":"Our home","display_order":1},
+            "travel_page":{"page_id":2,"type":"TRAVEL","nav_title":"Getting there","display_order":2},
+            ${others.joinToString(",")}}}""")
+
+        val activity = open(WebsiteActivity::class.java, "zola://website")
+        val list = activity.findViewById<RecyclerView>(R.id.snapshots)
+        idleUntil { list.withText("Getting there") != null }
+        assertEquals(9, list.adapter!!.itemCount)
+        assertTrue(list.withText("Our home") != null)
+        list.withText("Getting there")!!.row().performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("zola://websitetravel", started.dataString)
+        assertEquals("ada-and-bo", started.getStringExtra("slug"))
+    }
+
 }
