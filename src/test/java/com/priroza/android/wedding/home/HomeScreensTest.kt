@@ -10,8 +10,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
+import com.priroza.android.wedding.home.registry.RegistryActivity
+import com.priroza.android.wedding.home.registry.RegistryFragment
 import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
+import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
+import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
 import com.priroza.android.wedding.home.stories.StoriesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,6 +110,20 @@ class HomeScreensTest {
     private fun View.row(): View = if (parent is RecyclerView) this else (parent as View).row()
 
     @Test
+    fun registryShowsTheCouplesItems() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"}""")
+        val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1}"""
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[]}}}""")
+        backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[]}}""")
+
+        val activity = open(RegistryActivity::class.java, "zola://registry")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Blue Vase") != null }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_fragment) is RegistryFragment)
+        assertTrue(root.withText("Blue Vase")!!.isShown)
+    }
+
+    @Test
     fun websiteListsItsPagesAndAPageOpensItsScreen() {
         contextWith(""""wedding_account":{"wedding_account_id":7},"wedding":{"slug":"ada-and-bo"}""")
         val others = listOf("wedding_party_page" to "WEDDING_PARTY", "faq_page" to "FAQ", "poi_page" to "POI", "registry_page" to "REGISTRY",
@@ -126,4 +145,38 @@ class HomeScreensTest {
         assertEquals("ada-and-bo", started.getStringExtra("slug"))
     }
 
+    @Test
+    fun yourWeddingShowsItsGroupsAndItems() {
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v4/your-wedding", """{"status":"success","data":{"modules":[],"groups":[
+            {"type":"REGISTRY","title":"Your registry","items":[{"title":"Add gifts","deep_link_url":"zola://shop"}]},
+            {"type":"CHECKLIST","title":"Your checklist","items":[{"title":"Book a venue","deep_link_url":"zola://checklist"}]}]}}""")
+
+        val activity = open(YourWeddingActivity::class.java, "zola://your-wedding")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Your checklist") != null }
+        val state = (activity.supportFragmentManager.findFragmentById(R.id.container_fragment) as? YourWeddingFragment)?.viewModel?.states()?.value
+        assertTrue("state: $state", root.withText("Your registry") != null && root.withText("Your checklist") != null)
+    }
+
+    private fun androidx.fragment.app.FragmentManager.all(): List<androidx.fragment.app.Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    @Test
+    fun homeTabShowsTheModulesAndATapOpensItsLink() {
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
+        backend.put("/v4/home", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"SEARCH","deep_link_url":"zola://search"},
+            {"type":"JUMP_MENU","buttons":[{"title":"Guests","deep_link_url":"zola://shop"}]}]}]}}""")
+
+        val home = open(HomeActivity::class.java, "zola://home")
+        val root = home.window.decorView
+        idleUntil { root.withText("Guests") != null }
+        val landing = home.supportFragmentManager.all().filterIsInstance<HomeLandingFragment>().firstOrNull()
+        val state = runCatching { landing?.viewModel?.states()?.value }.getOrNull()
+        assertTrue("landing: $landing state: $state", root.withText("Guests") != null)
+        root.withText("Guests")!!.row().performClick()
+        assertEquals("zola://shop", shadowOf(home).nextStartedActivity.dataString)
+    }
 }
