@@ -10,7 +10,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
+import com.priroza.android.wedding.home.registry.RegistryActivity
+import com.priroza.android.wedding.home.registry.RegistryFragment
+import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
+import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
+import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
 import com.priroza.android.wedding.home.stories.StoriesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +51,11 @@ class HomeScreensTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
+            if (condition()) return
+            if (System.currentTimeMillis() > end) {
+                println("DUMP requests: " + backend.requests().map { it.method + " " + it.path })
+                return
+            }
             Thread.sleep(20)
         }
     }
@@ -90,5 +100,83 @@ class HomeScreensTest {
         idleUntil { bars.childCount > 0 }
         assertTrue(bars.childCount >= 2)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_progress).visibility)
+    }
+
+    /** The signed-in couple's user context, with what the test adds to it (a registry, a wedding account). */
+    private fun contextWith(extra: String) =
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"${TestSession.USER_ID}","email":"${TestSession.EMAIL}","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,$extra}}""")
+
+    /** The list row a text stands in (rows, not their texts, take the taps). */
+    private fun View.row(): View = if (parent is RecyclerView) this else (parent as View).row()
+
+    @Test
+    fun registryShowsTheCouplesItems() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"}""")
+        val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1}"""
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[]}}}""")
+        backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[]}}""")
+
+        val activity = open(RegistryActivity::class.java, "zola://registry")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Blue Vase") != null }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_fragment) is RegistryFragment)
+        assertTrue(root.withText("Blue Vase")!!.isShown)
+    }
+
+    @Test
+    fun websiteListsItsPagesAndAPageOpensItsScreen() {
+        contextWith(""""wedding_account":{"wedding_account_id":7},"wedding":{"slug":"ada-and-bo"}""")
+        val others = listOf("wedding_party_page" to "WEDDING_PARTY", "faq_page" to "FAQ", "poi_page" to "POI", "registry_page" to "REGISTRY",
+            "event_page" to "EVENT", "rsvp_page" to "RSVP", "photos_page" to "PHOTO")
+            .mapIndexed { i, (key, type) -> """"$key":{"page_id":${i + 3},"type":"$type","nav_title":"$type","display_order":${i + 3}}""" }
+        backend.put("/v3/websites/pages/wedding-accounts/7/full", """{"status":"success","data":{
+            "home_page":{"page_id":1,"type":"HOME","nav_title":"Our home","display_order":1},
+            "travel_page":{"page_id":2,"type":"TRAVEL","nav_title":"Getting there","display_order":2},
+            ${others.joinToString(",")}}}""")
+
+        val activity = open(WebsiteActivity::class.java, "zola://website")
+        val list = activity.findViewById<RecyclerView>(R.id.snapshots)
+        idleUntil { list.withText("Getting there") != null }
+        assertEquals(9, list.adapter!!.itemCount)
+        assertTrue(list.withText("Our home") != null)
+        list.withText("Getting there")!!.row().performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("zola://websitetravel", started.dataString)
+        assertEquals("ada-and-bo", started.getStringExtra("slug"))
+    }
+
+    @Test
+    fun yourWeddingShowsItsGroupsAndItems() {
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v4/your-wedding", """{"status":"success","data":{"modules":[],"groups":[
+            {"type":"REGISTRY","title":"Your registry","items":[{"title":"Add gifts","deep_link_url":"zola://shop"}]},
+            {"type":"CHECKLIST","title":"Your checklist","items":[{"title":"Book a venue","deep_link_url":"zola://checklist"}]}]}}""")
+
+        val activity = open(YourWeddingActivity::class.java, "zola://your-wedding")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Your checklist") != null }
+        val state = (activity.supportFragmentManager.findFragmentById(R.id.container_fragment) as? YourWeddingFragment)?.viewModel?.states()?.value
+        assertTrue("state: $state", root.withText("Your registry") != null && root.withText("Your checklist") != null)
+    }
+
+    private fun androidx.fragment.app.FragmentManager.all(): List<androidx.fragment.app.Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    @Test
+    fun homeTabShowsTheModulesAndATapOpensItsLink() {
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
+        backend.put("/v4/home", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"SEARCH","deep_link_url":"zola://search"},
+            {"type":"JUMP_MENU","buttons":[{"title":"Guests","deep_link_url":"zola://shop"}]}]}]}}""")
+
+        val home = open(HomeActivity::class.java, "zola://home")
+        val root = home.window.decorView
+        idleUntil { root.withText("Guests") != null }
+        val landing = home.supportFragmentManager.all().filterIsInstance<HomeLandingFragment>().firstOrNull()
+        val state = runCatching { landing?.viewModel?.states()?.value }.getOrNull()
+        assertTrue("landing: $landing state: $state", root.withText("Guests") != null)
+        root.withText("Guests")!!.row().performClick()
+        assertEquals("zola://shop", shadowOf(home).nextStartedActivity.dataString)
     }
 }
