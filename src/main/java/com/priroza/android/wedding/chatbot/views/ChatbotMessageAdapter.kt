@@ -20,6 +20,7 @@ import com.priroza.android.wedding.chatbot.models.ChatMessageOrientation
 import com.priroza.android.wedding.chatbot.models.ImageListMessage
 import com.priroza.android.wedding.chatbot.models.ImageMessage
 import com.priroza.android.wedding.chatbot.models.TextMessage
+import com.priroza.android.wedding.plan.views.HorizontalSpaceItemDecoration as SpaceItemDecoration
 import kotlinx.android.synthetic.main.chatbot_message_row.view.chatbot_image
 import kotlinx.android.synthetic.main.chatbot_message_row.view.message_container
 import kotlinx.android.synthetic.main.chatbot_message_row.view.message_content
