@@ -102,9 +102,8 @@ class ChatbotTest {
 
     @Test
     fun signUpFromTheIntroAsksEachQuestionRefusesATakenEmailAndEndsSignedIn() {
-        // the chat signs up at users/me/register, which the stand-in's accounts don't answer: the test answers it
         val register = "/v3/users/me/register"
-        backend.answer("POST", register, """{"status":"error","code":409,"displayable":true,"category":{"reason":"email_already_in_use"}}""")
+        backend.put("/accounts/taken@example.com", """{"email":"taken@example.com","password":"other","user_id":"u-9","account_id":9}""")
         backend.put("/v3/users/me/awareness-channels", """{"status":"success","data":[{"key":"FRIEND","title":"A friend"}]}""")
         val app = RuntimeEnvironment.getApplication()
         val intro = Robolectric.buildActivity(AuthenticationActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
@@ -134,8 +133,6 @@ class ChatbotTest {
         }
         signUpWith("taken@example.com")
         idleUntil { backend.requests().any { it.path == register } }
-        backend.put("/accounts/grace@example.com", """{"email":"grace@example.com","password":"compile it","user_id":"u-2","account_id":2}""")
-        backend.answer("POST", register, """{"status":"success","data":{"session_token":"s-2","refresh_token":"r-2","user_context_view":{"user":{"id":"u-2","email":"grace@example.com"},"role":"OWNER","account_id":2}}}""")
         chat.action(R.id.three_button_1).performClick()         // asked again: sign up with email
         signUpWith("grace@example.com")
         chat.action(R.id.single_button).performClick()          // let's get started

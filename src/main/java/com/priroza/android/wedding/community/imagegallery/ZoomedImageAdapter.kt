@@ -10,6 +10,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.priroza.android.wedding.community.databinding.CommunityZoomedImageItemBinding
+import com.priroza.android.wedding.shared.views.ImageZoomer
+import com.priroza.android.wedding.shared.views.createImageZoomer
 
 /**
  * The pages of the zoomed gallery, one image each; [onLoadFinish] is told when an image has

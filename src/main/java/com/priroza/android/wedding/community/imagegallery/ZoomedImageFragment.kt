@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken
 import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.wedding.community.R
+import com.priroza.android.wedding.shared.views.ImageZoomer
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 

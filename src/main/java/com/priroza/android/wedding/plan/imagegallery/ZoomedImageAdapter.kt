@@ -17,6 +17,8 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.priroza.android.wedding.plan.R
 import com.priroza.android.wedding.plan.databinding.ZoomedImageItemBinding
+import com.priroza.android.wedding.shared.views.ImageZoomer
+import com.priroza.android.wedding.shared.views.createImageZoomer
 
 class ZoomedImageAdapter(
         val imageurls: List<String?>,
@@ -72,8 +74,8 @@ class ZoomedImageAdapter(
             init {
                 binding.favHeart.visibility =  if(isFavoritable) View.VISIBLE else View.GONE
                 binding.image.createImageZoomer(binding.imageContainer){
-                    useFlingToDismissGesture = true
-                    onViewTranslateListener = viewTranslateListener
+                    isUseFlingToDismissGesture = true
+                    setOnViewTranslateListener(viewTranslateListener)
 
                 }
             }

@@ -22,6 +22,7 @@ import com.priroza.android.wedding.di.ViewModelFactory
 import com.priroza.android.wedding.plan.R
 import com.priroza.android.wedding.plan.realweddings.rwdp.RWDPIntent
 import com.priroza.android.wedding.plan.realweddings.rwdp.RWDPViewModel
+import com.priroza.android.wedding.shared.views.ImageZoomer
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

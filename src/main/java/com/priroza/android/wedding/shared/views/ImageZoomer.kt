@@ -1,11 +1,11 @@
-package com.priroza.android.wedding.community.imagegallery
+package com.priroza.android.wedding.shared.views
 
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.igreenwood.loupe.Loupe
 
 /**
- * The gallery's name for the served zoom helper loupe: pinch and double-tap zoom of one image in its
+ * The image galleries' name for the served zoom helper loupe: pinch and double-tap zoom of one image in its
  * container, drag to move it, and a fling (when [isUseFlingToDismissGesture] is on) to dismiss it; the
  * listener hears each step.
  */
