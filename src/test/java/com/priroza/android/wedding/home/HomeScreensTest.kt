@@ -14,12 +14,15 @@ import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.home.registry.RegistryFragment
+import com.priroza.android.wedding.home.weddingdashboard.JustMarriedDialogFragment
 import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
 import com.priroza.android.wedding.home.stories.StoriesActivity
+import com.priroza.android.wedding.search.ui.SearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -178,5 +181,42 @@ class HomeScreensTest {
         assertTrue("landing: $landing state: $state", root.withText("Guests") != null)
         root.withText("Guests")!!.row().performClick()
         assertEquals("zola://shop", shadowOf(home).nextStartedActivity.dataString)
+    }
+
+    private fun homeWith(modules: String) {
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
+        backend.put("/v4/home", """{"status":"success","data":{"groups":[{"modules":[$modules]}]}}""")
+    }
+
+    @Test
+    fun homeTabSearchBoxOpensSearch() {
+        homeWith("""{"type":"SEARCH","deep_link_url":"zola://search"}""")
+        val home = open(HomeActivity::class.java, "zola://home")
+        idleUntil { home.findViewById<View>(R.id.home_toolbar_search) != null }
+        home.findViewById<View>(R.id.home_toolbar_search).performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals("zola://search", started.dataString)
+        assertEquals(SearchActivity::class.java.name, home.packageManager.resolveActivity(started, 0)?.activityInfo?.name)
+    }
+
+    @Test
+    fun justMarriedDialogShowsOnceAfterThePastWeddingDate() {
+        contextWith(""""wedding":{"slug":"ada-and-bo","wedding_date":"2020-06-01"}""")
+        homeWith("""{"type":"SEARCH","deep_link_url":"zola://search"}""")
+        fun HomeActivity.dialog() = supportFragmentManager.all().filterIsInstance<JustMarriedDialogFragment>().firstOrNull()
+
+        val home = open(HomeActivity::class.java, "zola://home")
+        idleUntil { home.dialog()?.dialog?.isShowing == true }
+        val dialog = home.dialog()!!
+        assertTrue(dialog.dialog!!.isShowing)
+        dialog.dialog!!.findViewById<View>(R.id.go_home_button).performClick()
+        idleUntil { home.dialog() == null }
+        assertNull(home.dialog())
+
+        val again = open(HomeActivity::class.java, "zola://home")
+        idleUntil { again.findViewById<View>(R.id.home_toolbar_search) != null }
+        assertTrue(again.findViewById<View>(R.id.home_toolbar_search) != null)
+        assertNull(again.dialog())
     }
 }
