@@ -1,10 +1,12 @@
 package com.priroza.android.wedding.notifications
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import org.junit.After
@@ -19,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
- * The notifications feed as zola://notification-feed opens it, signed in, against the backend stand-in.
+ * The notifications feed as zola://notification-feed opens it, signed in, against the backend stand-in;
+ * and a push as the messaging service receives it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
@@ -68,5 +71,22 @@ class NotificationsTest {
 
         assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/notification-feeds/groups/g-1/read" })
         assertEquals("zola://registry", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aPushPostsANotificationWhoseTapOpensItsLink() {
+        val fcm = Robolectric.buildService(ZolaFcmListenerService::class.java).create().get()
+        fcm.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("url", "zola://registry").addData("title", "Your registry").addData("alert", "Grace bought you a gift").build())
+
+        // the service hands the push to CarnivalNotificationService, which posts it
+        val started = shadowOf(fcm.application).nextStartedService
+        Robolectric.buildService(CarnivalNotificationService::class.java, started).create().startCommand(0, 1)
+        val notifications = shadowOf(fcm.getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.isNotEmpty() }
+
+        val notification = notifications.allNotifications.single()
+        assertEquals("Grace bought you a gift", shadowOf(notification).contentText)
+        assertEquals("zola://registry", shadowOf(notification.contentIntent).savedIntents.last().dataString)
     }
 }
