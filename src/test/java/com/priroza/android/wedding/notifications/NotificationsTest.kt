@@ -76,6 +76,7 @@ class NotificationsTest {
     @Test
     fun aPushPostsANotificationWhoseTapOpensItsLink() {
         val fcm = Robolectric.buildService(ZolaFcmListenerService::class.java).create().get()
+        shadowOf(fcm.application).clearStartedServices() // earlier starts (an ads-id lookup) are not the push's
         fcm.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
             .addData("url", "zola://registry").addData("title", "Your registry").addData("alert", "Grace bought you a gift").build())
 
@@ -87,6 +88,6 @@ class NotificationsTest {
 
         val notification = notifications.allNotifications.single()
         assertEquals("Grace bought you a gift", shadowOf(notification).contentText)
-        assertEquals("zola://registry", shadowOf(notification.contentIntent).savedIntents.last().dataString)
+        assertEquals("zola://registry", shadowOf(notification.contentIntent).savedIntent.dataString)
     }
 }
