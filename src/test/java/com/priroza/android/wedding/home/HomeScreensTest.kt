@@ -14,6 +14,7 @@ import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.home.registry.RegistryFragment
+import com.priroza.android.wedding.home.shoptab.ShopLandingActivity
 import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
@@ -178,5 +179,24 @@ class HomeScreensTest {
         assertTrue("landing: $landing state: $state", root.withText("Guests") != null)
         root.withText("Guests")!!.row().performClick()
         assertEquals("zola://shop", shadowOf(home).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun shopLandingShowsTheBackendsShopModules() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v4/shop/registry", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"HERO","title":"Start your registry","button":{"title":"Add gifts","deep_link_url":"zola://shop"}},
+            {"type":"CIRCLE_GRID","title":"Categories","items":[{"title":"Kitchen","deep_link_url":"zola://shop"}]},
+            {"type":"FEATURED_REGISTRIES","title":"Featured registries","featured_registries":[{"registry_id":"r-9","couple_name":"Cy and Di"}]},
+            {"type":"PARTNER_RETAILERS","title":"Partner retailers","partner_retailers":[{"id":"p-1","name":"Crate"}]},
+            {"type":"MODULE_GROUP_BANNER","module":{"title":"Shipping","subtitle":"Free shipping"}}]}]}}""")
+
+        val activity = open(ShopLandingActivity::class.java, "zola://shop")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Free shipping") != null }
+        assertTrue(backend.requests().any { it.path.startsWith("/v4/shop/registry") })
+        listOf("Start your registry", "Add gifts", "Categories", "Kitchen", "Featured registries", "Partner retailers", "Free shipping")
+            .forEach { assertTrue(it, root.withText(it) != null) }
     }
 }

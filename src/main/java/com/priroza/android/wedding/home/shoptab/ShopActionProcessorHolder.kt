@@ -45,9 +45,8 @@ class ShopActionProcessorHolder @Inject constructor(
 
     private val fetchWeddingProcessor = ObservableTransformer<ShopAction.FetchWeddingAction, MviResult> { actions ->
         actions.flatMap { userRepository.getCurrentUserContext()
-                .map { it.wedding }
                 .toObservable()
-                .map { ShopResult.FetchWeddingResult.Success(it) }
+                .map { ShopResult.FetchWeddingResult.Success(it.wedding) }
                 .cast(MviResult::class.java)
                 .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
                 .onErrorReturn { Failure(it) }
