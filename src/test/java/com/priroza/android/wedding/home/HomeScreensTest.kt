@@ -14,6 +14,7 @@ import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.home.registry.RegistryFragment
+import com.priroza.android.wedding.home.shoptab.AddGiftsActivity
 import com.priroza.android.wedding.home.shoptab.ShopLandingActivity
 import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
@@ -27,7 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /** The home part's screens as their links open them, signed in, against the backend stand-in. */
@@ -197,6 +200,28 @@ class HomeScreensTest {
         idleUntil { root.withText("Free shipping") != null }
         assertTrue(backend.requests().any { it.path.startsWith("/v4/shop/registry") })
         listOf("Start your registry", "Add gifts", "Categories", "Kitchen", "Featured registries", "Partner retailers", "Free shipping")
-            .forEach { assertTrue(it, root.withText(it) != null) }
+            .forEach { assertTrue(it, root.withText(it)?.isShown == true) }
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp") // a screen tall enough for the list to lay out all its modules
+    fun addGiftsShowsTheShopModulesAndPromo() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
+        backend.put("/v3/shop", """{"status":"success","data":{"banner_module":{"module_views":[{"title":"Shipping","subtitle":"Free shipping"}]},"modules":[
+            {"type":"COLLECTION_HERO","cta":"Shop now","collection":{"id":"c-1","title":"Summer picks"}},
+            {"type":"CATEGORIES","categories":[{"id":"k-1","key":"kitchen","name":"Kitchen"}]},
+            {"type":"FEATURED_BRANDS","title":"Top brands","brands":[{"id":"b-1","name":"Le Creuset"}]},
+            {"type":"PARTNER_RETAILERS","title":"Partner retailers","partner_retailers":[{"id":"p-1","name":"Crate"}]},
+            {"type":"FEATURED_REGISTRIES","title":"Featured registries","featured_registries":[{"registry_id":"r-9","couple_name":"Cy and Di"}]}]}}""")
+
+        // The launcher's app shortcut opens it by its class (it has no link).
+        val activity = Robolectric.buildActivity(AddGiftsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AddGiftsActivity::class.java)).setup().get()
+        val root = activity.window.decorView
+        idleUntil { root.withText("Featured registries") != null }
+        assertTrue(backend.requests().any { it.path == "/v3/shop" })
+        listOf("Summer picks", "Shop now", "Kitchen", "Top brands", "Le Creuset", "Partner retailers", "Featured registries", "Free shipping")
+            .forEach { assertTrue(it, root.withText(it)?.isShown == true) }
     }
 }
