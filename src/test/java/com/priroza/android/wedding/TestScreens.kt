@@ -1,0 +1,42 @@
+package com.priroza.android.wedding
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the main looper until [condition] holds or [timeoutMillis] have passed, pausing [pauseMillis]
+ * between rounds so the backend stand-in's answers come in. With [stepMillis] the looper's clock moves
+ * on that far each round too, so the screens' delays and animations run out. Returns whether the
+ * condition held.
+ */
+fun idleUntil(timeoutMillis: Long = 10_000, stepMillis: Long = 0, pauseMillis: Long = 20, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        if (stepMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis)) else shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        if (System.currentTimeMillis() > end) return false
+        Thread.sleep(pauseMillis)
+    }
+}
+
+/** The intent a zola:// link opens its screen with. */
+fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+/** The screen of [type] as its [link] opens it. */
+fun <T : Activity> open(type: Class<T>, link: String, extras: Intent.() -> Unit = {}): T =
+    Robolectric.buildActivity(type, Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)).setup().get()
+
+/** A screen's own state that shows nowhere on it (its adapter, its view model). */
+fun Any.field(name: String): Any? {
+    var type: Class<*>? = javaClass
+    while (type != null) {
+        runCatching { return type!!.getDeclaredField(name).let { it.isAccessible = true; it.get(this) } }
+        type = type.superclass
+    }
+    error("no field $name")
+}
