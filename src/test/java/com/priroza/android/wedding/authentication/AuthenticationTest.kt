@@ -5,73 +5,30 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.common.ZolaApplication
 import com.priroza.android.wedding.feature.authentication.R
+import com.priroza.android.wedding.idleUntil
 import io.reactivex.Observable
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * The app's start and sign-in, through ZolaApplication, AuthenticationActivity and the Dagger graph,
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class AuthenticationTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun AuthenticationActivity.screen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.auth_fragment_container)
-
-    /** A cold start: the launcher activity as the system starts it. */
-    private fun coldStart(): AuthenticationActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, launch).setup().get()
-        idleUntil { activity.screen() is IntroFragment }
-        return activity
-    }
-
-    private fun openLogIn(): AuthenticationActivity = coldStart().apply {
-        findViewById<View>(R.id.log_in_button).performClick()
-        idleUntil { screen() is LoginRegistrationFragment }
-    }
+class AuthenticationTest : BackendTestBase() {
 
     private fun AuthenticationActivity.logIn(email: String, password: String) {
         findViewById<EditText>(R.id.email_field).setText(email)

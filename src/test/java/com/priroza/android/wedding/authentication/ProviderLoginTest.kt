@@ -3,32 +3,25 @@ package com.priroza.android.wedding.authentication
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.Parcelable
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.fragment.app.Fragment
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.authentication.appleauth.view.SignInWithAppleWebViewDialogFragment
 import com.priroza.android.wedding.feature.authentication.R
-import org.junit.After
+import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
@@ -40,43 +33,12 @@ import java.util.Date
  * session at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProviderLoginTest {
-
-    private lateinit var backend: BackendServer
+class ProviderLoginTest : BackendTestBase() {
 
     @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
+    fun putAccount() {
         backend.put("/accounts/ada@example.com", """{"email":"ada@example.com","password":"correct horse","user_id":"u-1","account_id":7,"facebook_id":"fb-42"}""")
         backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,"wedding":{"owner_first_name":"Ada"}}}""")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun AuthenticationActivity.screen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.auth_fragment_container)
-
-    private fun openLogIn(): AuthenticationActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, launch).setup().get()
-        idleUntil { activity.screen() is IntroFragment }
-        activity.findViewById<View>(R.id.log_in_button).performClick()
-        idleUntil { activity.screen() is LoginRegistrationFragment }
-        return activity
     }
 
     /** Taps "Log In With Facebook"; returns the Facebook login dialog the SDK started. */
@@ -85,16 +47,6 @@ class ProviderLoginTest {
         val login = shadowOf(this).nextStartedActivityForResult.intent
         assertEquals(FacebookActivity::class.java.name, login.component!!.className)
         return login
-    }
-
-    /** Facebook's answer to [login] as its login dialog gives it: the granted access token. */
-    private fun facebookAnswer(login: Intent, token: AccessToken): Intent {
-        val request = login.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
-        val result = Class.forName("com.facebook.login.LoginClient\$Result")
-            .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
-            .apply { isAccessible = true }
-            .invoke(null, request, token) as Parcelable
-        return Intent().putExtra("com.facebook.LoginFragment:Result", result)
     }
 
     /** Taps "Sign in with Apple"; returns the web view of its dialog and the page it loaded. */
@@ -107,18 +59,6 @@ class ProviderLoginTest {
 
     private fun AuthenticationActivity.appleDialog() = screen()!!.childFragmentManager.fragments
         .filterIsInstance<SignInWithAppleWebViewDialogFragment>().firstOrNull()
-
-    /** The page's navigation to [url], as the web view hands it to its client. */
-    private fun WebView.navigate(url: String) {
-        shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-    }
 
     @Test
     fun logInWithFacebookMakesTheSessionAtTheBackend() {
