@@ -7,14 +7,12 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActivity
-import org.junit.After
+import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,36 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /** Editing the account (one screen per edit type), signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountEditTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "registry":{"id":"r-1","shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701","phone_number":"2175550100"}}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class AccountEditTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "registry":{"id":"r-1","shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701","phone_number":"2175550100"}}}}"""
+) {
 
     private fun open(type: String): AccountOverviewEditActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://editaccountoverview")).putExtra("EXTRA_PROFILE_EDIT_ACTION_KEY", type)

@@ -1,12 +1,9 @@
 package com.priroza.android.wedding.account
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.Parcelable
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.Switch
 import android.widget.TextView
@@ -15,14 +12,16 @@ import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.authentication.appleauth.view.SignInWithAppleWebViewDialogFragment
 import com.priroza.android.wedding.account.orders.detail.OrderDetailsActivity
 import com.priroza.android.wedding.account.orders.list.OrdersListActivity
 import com.priroza.android.wedding.account.overview.AccountOverviewActivity
 import com.priroza.android.wedding.account.overview.ConnectedAccountsActivity
-import org.junit.After
+import com.priroza.android.wedding.authentication.facebookAnswer
+import com.priroza.android.wedding.authentication.navigate
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,43 +32,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
 
 /** The account overview, log-out, connected accounts and orders, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-
-    private lateinit var backend: BackendServer
+class AccountTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "registry":{"id":"r-1"},"wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "registry":{"id":"r-1"},"wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
+    fun putDocuments() {
         backend.put("/v3/account-invitations/registries/r-1", """{"status":"success","data":[{"id":3,"uuid":"i-3","to_email":"charles@example.com","status":"INVITED"}]}""")
         backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":0}}""")
     }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -99,17 +77,9 @@ class AccountTest {
         assertEquals("zola://authentication", shadowOf(again).nextStartedActivityForResult.intent.data.toString())
     }
 
-    /** Facebook's answer to [login] as its login dialog gives it: the granted access token. */
-    private fun facebookAnswer(login: Intent): Intent {
-        val token = AccessToken("fb-token", "000000000000000", "fb-42", listOf("public_profile", "email"), null, null,
-            AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), null, null)
-        val request = login.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
-        val result = Class.forName("com.facebook.login.LoginClient\$Result")
-            .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
-            .apply { isAccessible = true }
-            .invoke(null, request, token) as Parcelable
-        return Intent().putExtra("com.facebook.LoginFragment:Result", result)
-    }
+    /** The access token Facebook's login dialog grants. */
+    private fun facebookToken() = AccessToken("fb-token", "000000000000000", "fb-42", listOf("public_profile", "email"), null, null,
+        AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), null, null)
 
     @Test
     fun connectedAccountsUnlinkAndLinkAppleAndLinkFacebook() {
@@ -130,7 +100,7 @@ class AccountTest {
         facebook.isChecked = true
         val login = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(FacebookActivity::class.java.name, login.component!!.className)
-        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, facebookAnswer(login))
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, facebookAnswer(login, facebookToken()))
         idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/users/me/facebook" } && facebook.isClickable }
         val link = backend.requests().last { it.method == "POST" && it.path == "/v3/users/me/facebook" }
         assertTrue(link.body, link.body.contains("fb-token"))
@@ -157,18 +127,6 @@ class AccountTest {
 
     private fun ConnectedAccountsActivity.appleDialog() =
         supportFragmentManager.fragments.filterIsInstance<SignInWithAppleWebViewDialogFragment>().firstOrNull()
-
-    /** The page's navigation to [url], as the web view hands it to its client. */
-    private fun WebView.navigate(url: String) {
-        shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-    }
 
     private fun order(number: Long, totalCents: Long) =
         """{"object_id":"o-$number","order_number":$number,"order_date":"2024-05-01T12:00:00.000Z","order_totals":{"total_cents":$totalCents},"item_groups":[],

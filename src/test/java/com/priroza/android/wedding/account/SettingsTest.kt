@@ -1,26 +1,23 @@
 package com.priroza.android.wedding.account
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.account.checklist.ChecklistSettingsActivity
 import com.priroza.android.wedding.account.guestlist.GuestlistSettingsActivity
 import com.priroza.android.wedding.account.registry.RegistrySettingsActivity
 import com.priroza.android.wedding.account.website.WebsiteSettingsActivity
 import com.priroza.android.wedding.account.wedding.WeddingSettingsActivity
-import org.junit.After
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,40 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /** The wedding, registry, website, guest list and checklist settings, read and saved, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
-            "wedding":{"wedding_id":11,"account_id":7,"slug":"ada-and-charles","owner_first_name":"Ada","owner_last_name":"Lovelace","owner_wedding_role":"BRIDE",
-              "partner_first_name":"Charles","partner_last_name":"Babbage","partner_wedding_role":"GROOM","city":"London","state_province":"UK"},
-            "wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+class SettingsTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
+        "wedding":{"wedding_id":11,"account_id":7,"slug":"ada-and-charles","owner_first_name":"Ada","owner_last_name":"Lovelace","owner_wedding_role":"BRIDE",
+          "partner_first_name":"Charles","partner_last_name":"Babbage","partner_wedding_role":"GROOM","city":"London","state_province":"UK"},
+        "wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     @Test
     fun weddingSettingsShowTheCoupleRefuseANameWithoutSurnameAndSaveTheChange() {
