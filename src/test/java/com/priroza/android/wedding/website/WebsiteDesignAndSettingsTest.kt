@@ -1,60 +1,31 @@
 package com.priroza.android.wedding.website
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import com.priroza.android.wedding.website.banner.BannerAlertActivity
 import com.priroza.android.wedding.website.pages.changedesign.ChangeWebsiteDesignActivity
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsActivity
 import com.priroza.android.wedding.website.websitepreview.WebsitePreviewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import stubs.backend.BackendServer
 
 /** The website's page settings, designs, preview and banner, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WebsiteDesignAndSettingsTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7,"enable_cms_banner":true}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+class WebsiteDesignAndSettingsTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7,"enable_cms_banner":true}}}"""
+) {
 
     @Test
     fun aPageIsRenamedAndHiddenInItsSettings() {

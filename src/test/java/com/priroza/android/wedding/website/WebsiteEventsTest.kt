@@ -2,54 +2,28 @@ package com.priroza.android.wedding.website
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActivity
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleActivity
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** The website's schedule, an event's edit and RSVP page, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WebsiteEventsTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class WebsiteEventsTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     private fun event(id: Int, type: String, name: String, order: Int) =
         """{"event_entity_id":$id,"wedding_account_id":7,"display_order":$order,"type":"$type","name":"$name","start_at":"2027-06-12T18:00:00Z","end_at":"2027-06-12T23:00:00Z","public":true}"""

@@ -2,59 +2,33 @@ package com.priroza.android.wedding.website
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.common.ZolaBaseActivity
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryActivity
 import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditActivity
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoActivity
 import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditActivity
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelActivity
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import stubs.backend.BackendServer
 
 /** The website's registry, travel, things-to-do and wedding-party pages, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WebsiteListPagesTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class WebsiteListPagesTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     private fun <T : ZolaBaseActivity> open(type: Class<T>, url: String): T =
         Robolectric.buildActivity(type, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()

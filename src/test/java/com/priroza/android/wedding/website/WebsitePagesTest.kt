@@ -2,22 +2,20 @@ package com.priroza.android.wedding.website
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import com.priroza.android.wedding.website.pages.faq.WebsiteFAQActivity
 import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditActivity
 import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsActivity
 import com.priroza.android.wedding.website.pages.home.WebsiteHomeActivity
 import com.priroza.android.wedding.website.pages.photos.WebsitePhotosActivity
 import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoEditCaptionActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,38 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /** The website editor's home and FAQ pages, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WebsitePagesTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+class WebsitePagesTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     private fun RecyclerView.texts(id: Int): List<String> = (0 until childCount).mapNotNull {
         getChildAt(it).findViewById<TextView>(id)?.text?.toString()
