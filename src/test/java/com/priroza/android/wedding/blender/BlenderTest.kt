@@ -3,11 +3,12 @@ package com.priroza.android.wedding.blender
 import android.os.Looper
 import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.field
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend
-import com.priroza.android.wedding.productlisting.ShopBackend.field
-import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
-import com.priroza.android.wedding.productlisting.ShopBackend.sent
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 import java.time.Duration
 
 /**
@@ -23,24 +23,20 @@ import java.time.Duration
  * the couple's registry (after the first-add question, once the undo snackbar is gone).
  */
 @RunWith(RobolectricTestRunner::class)
-class BlenderTest {
-    private lateinit var backend: BackendServer
+class BlenderTest : BackendTestBase() {
     private val registryAddPath = "/v3/registries/r-1/collections/c-1"
 
     @Before
     fun start() {
-        backend = ShopBackend.start()
+        ShopBackend.signIn(backend)
         backend.put("/v3/blender/facets", """{"status":"success","data":{"taxonomy_nodes":[],"price_ranges":[]}}""")
         backend.put("/v3/blender/products", """{"status":"success","data":[${(1..4).joinToString(",") { ShopBackend.product("p-$it") }}]}""")
         backend.answer("POST", registryAddPath, """{"status":"success","data":{"type":"ZOLA","collection_item_id":"ci-1","sku_id":"s-p-1","product_id":"p-1","name":"Dutch Oven p-1"}}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun theTopCardIsAddedToTheRegistry() {
-        val activity = ShopBackend.open(BlenderActivity::class.java, "zola://blender")
+        val activity = open(BlenderActivity::class.java, "zola://blender")
         idleUntil { activity.blenderProducts.isNotEmpty() && activity.field("userContext") != null }
 
         activity.findViewById<ImageButton>(R.id.button_blender_add).performClick()

@@ -3,37 +3,33 @@ package com.priroza.android.wedding.cashtemplates
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * Cash fund templates (zola://cash-templates): listed from the backend, and a template opening a
  * new fund's page (zola://cash_pdp) filled from it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CashTemplateListingTest {
-    private lateinit var backend: BackendServer
+class CashTemplateListingTest : BackendTestBase() {
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/products/cash-templates", """{"status":"success","data":[{"id":"t-1","product_name":"Honeymoon Fund","amount_cents":50000},{"id":"t-2","product_name":"Home Fund","amount_cents":100000}]}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun aTemplateOpensANewFundFilledFromIt() {
-        val activity = RegistryBackend.open(CashTemplateListingActivity::class.java, "zola://cash-templates")
+        val activity = open(CashTemplateListingActivity::class.java, "zola://cash-templates")
         val list = activity.findViewById<RecyclerView>(R.id.cash_templates_list)
         idleUntil { (list.adapter?.itemCount ?: 0) == 3 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))

@@ -2,40 +2,36 @@ package com.priroza.android.wedding.productlisting
 
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.shop.Sort
-import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
-import com.priroza.android.wedding.productlisting.ShopBackend.sent
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 /**
  * A brand's product listing (zola://brand): the products the backend returns, a new sort asked
  * for again, and a product opening its page.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProductListingTest {
-    private lateinit var backend: BackendServer
+class ProductListingTest : BackendTestBase() {
     private val entitiesPath = "/v3/brands/b-1/entities"
 
     @Before
     fun start() {
-        backend = ShopBackend.start()
+        ShopBackend.signIn(backend)
         backend.put("/v3/brands/b-1", """{"status":"success","data":{"id":"b-1","name":"Le Pot","description":"Cast iron"}}""")
         backend.put(entitiesPath, ShopBackend.entities("p-1", "p-2"))
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun aBrandListsItsProductsSortsAndOpensAProduct() {
-        val activity = ShopBackend.open(BrandProductsActivity::class.java, "zola://brand?id=b-1")
+        val activity = open(BrandProductsActivity::class.java, "zola://brand?id=b-1")
         idleUntil { activity.productAdapter.itemCount == 2 }
         assertEquals(2, activity.productAdapter.itemCount)
 

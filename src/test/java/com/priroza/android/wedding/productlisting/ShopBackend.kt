@@ -1,19 +1,13 @@
 package com.priroza.android.wedding.productlisting
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
  * The shop part's tests: a signed-in couple whose registry (r-1, default collection c-1) and empty
- * cart the backend stand-in holds, the shop's products, and the screens opened by their zola://
- * links.
+ * cart the backend stand-in holds, the shop's products, and the link of the screen a screen opens.
  */
 object ShopBackend {
     const val REGISTRY = """{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1","shipping_address":{"postal_code":"62701"}}"""
@@ -27,39 +21,11 @@ object ShopBackend {
         """{"status":"success","data":{"offset":0,"limit":40,"total":$total,"entities":[${ids.joinToString(",") { """{"entity_type":"PRODUCT","entity":${product(it)}}""" }}],
             "facets":[],"sorts":[{"label":"Price: Low to High","value":"price_asc"}]}}"""
 
-    fun start(): BackendServer {
-        val backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
+    fun signIn(backend: BackendServer) {
         backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"${TestSession.USER_ID}","email":"${TestSession.EMAIL}","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,"wedding_account":{"wedding_account_id":7},"registry":$REGISTRY}}""")
         backend.put("/v3/carts/users/${TestSession.USER_ID}", CART)
         TestSession.signIn(backend)
-        return backend
     }
-
-    fun <T : Activity> open(type: Class<T>, link: String, extras: Intent.() -> Unit = {}): T =
-        Robolectric.buildActivity(type, Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)).setup().get()
-
-    fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** A screen's own state that shows nowhere on it (its adapter, its view model). */
-    fun Any.field(name: String): Any? {
-        var type: Class<*>? = javaClass
-        while (type != null) {
-            runCatching { return type!!.getDeclaredField(name).let { it.isAccessible = true; it.get(this) } }
-            type = type.superclass
-        }
-        error("no field $name")
-    }
-
-    fun BackendServer.sent(method: String, path: String) =
-        requests().lastOrNull { it.method == method && it.path == path }
 
     /** The zola:// link of the last screen the activity started. */
     fun Activity.nextLink(): String? = shadowOf(this).nextStartedActivity?.let { it.data?.toString() ?: it.component?.className }

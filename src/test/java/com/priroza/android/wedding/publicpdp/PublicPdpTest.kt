@@ -2,11 +2,12 @@ package com.priroza.android.wedding.publicpdp
 
 import android.view.View
 import com.google.android.material.textfield.TextInputEditText
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend
-import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
-import com.priroza.android.wedding.productlisting.ShopBackend.sent
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,31 +16,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * A guest's page of a couple's cash fund (zola://public_merchandise): a contribution of no amount
  * is refused, an amount goes into the guest's cart and the cart opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class PublicPdpTest {
-    private lateinit var backend: BackendServer
+class PublicPdpTest : BackendTestBase() {
     private val cartPath = "/v3/carts/users/u-1"
 
     @Before
     fun start() {
-        backend = ShopBackend.start()
+        ShopBackend.signIn(backend)
         backend.put("/v3/registries/r-2/public", """{"status":"success","data":{"id":"r-2","key":"cy-and-di","registrant_first_name":"Cy","partner_registrant_first_name":"Di"}}""")
         backend.put("/v3/registries/r-2/public/a", """{"status":"success","data":{"postal_code":"10001"}}""")
         backend.put("/v3/registries/r-2/items/ci-9", """{"status":"success","data":{"type":"CASH","collection_item_id":"ci-9","collection_id":"c-9","sku_id":"s-9","name":"Honeymoon","price_cents":50000,"requested_quantity":1,"contributions":{"goal_units":50000,"completed_units":0}}}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun aContributionOfNoAmountIsRefusedAndAnAmountGoesToTheCart() {
-        val activity = ShopBackend.open(PublicPDPActivity::class.java, "zola://public_merchandise") {
+        val activity = open(PublicPDPActivity::class.java, "zola://public_merchandise") {
             putExtra("PUBLIC_REGISTRY_ID", "r-2")
             putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-9")
         }

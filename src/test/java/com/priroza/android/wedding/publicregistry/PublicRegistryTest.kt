@@ -4,10 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.registry.RegistryItem
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
 import com.priroza.android.wedding.util.RefineDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,30 +16,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * Another couple's registry (zola://publicregistry): found and shown with its items, refined
  * through the refine sheet, and an item opening its public page.
  */
 @RunWith(RobolectricTestRunner::class)
-class PublicRegistryTest {
-    private lateinit var backend: BackendServer
+class PublicRegistryTest : BackendTestBase() {
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
         val item = """{"type":"EXTERNAL","collection_item_id":"ci-7","collection_id":"c-9","name":"Teapot","price_cents":3000,"requested_quantity":1,"collection_item_status":"ACTIVE","availability":"AVAILABLE"}"""
         backend.put("/v3/registries/r-2/public/home", """{"status":"success","data":{"public_registry":{"id":"r-2","registrant_first_name":"Cy","partner_registrant_first_name":"Di","description":"Our registry"},"collections":{"default_collection":{"id":"c-9","title":"default","items":[$item]},"other_collections":[],"facets":[{"key":"price","label":"Price","buckets":[{"key":"0-50","label":"Under $50","count":1}]}]}}}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun anotherCouplesRegistryIsShownRefinedAndAnItemOpened() {
-        val activity = RegistryBackend.open(PublicRegistryActivity::class.java, "zola://publicregistry") {
+        val activity = open(PublicRegistryActivity::class.java, "zola://publicregistry") {
             putExtra("public_registry", "r-2")
         }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerview_public_registry)

@@ -3,40 +3,36 @@ package com.priroza.android.wedding.registrychecklist
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrychecklist.detail.RegistryChecklistDetailActivity
 import com.priroza.android.wedding.registrychecklist.summary.RegistryChecklistSummaryActivity
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The registry checklist (zola://registrychecklistsummary): a guide's categories, the ones done
  * checked off, and a category opening its detail.
  */
 @RunWith(RobolectricTestRunner::class)
-class RegistryChecklistTest {
-    private lateinit var backend: BackendServer
+class RegistryChecklistTest : BackendTestBase() {
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/registry-guides", """{"status":"success","data":[{"id":"g-1","title":"Kitchen","categories":[{"id":"cat-1","title":"Cookware","completed":true},{"id":"cat-2","title":"Bakeware","completed":false}]}]}""")
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun theGuideShowsItsCategoriesCheckedOffAndOpensOne() {
-        val activity = RegistryBackend.open(RegistryChecklistSummaryActivity::class.java, "zola://registrychecklistsummary") {
+        val activity = open(RegistryChecklistSummaryActivity::class.java, "zola://registrychecklistsummary") {
             putExtra("com.priroza.registrychecklist.GUIDE_SELECTED_ID", "g-1")
         }
         val list = activity.findViewById<RecyclerView>(R.id.guide_list)

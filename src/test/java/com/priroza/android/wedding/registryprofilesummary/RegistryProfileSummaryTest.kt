@@ -1,13 +1,13 @@
 package com.priroza.android.wedding.registryprofilesummary
 
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
 import com.priroza.android.wedding.registrypreview.RegistryPreviewActivity
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The registry's profile summary (zola://registry-profile-summary): shipping address, bank account
@@ -24,22 +23,18 @@ import stubs.backend.BackendServer
  * (zola://registrypreview).
  */
 @RunWith(RobolectricTestRunner::class)
-class RegistryProfileSummaryTest {
-    private lateinit var backend: BackendServer
+class RegistryProfileSummaryTest : BackendTestBase() {
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/banks/registries/r-1/bank-accounts", """{"status":"success","data":{"id":3,"bank_name":"First Bank","account_number_last_four":"6789"}}""")
         backend.put("/v3/account-invitations/registries/r-1", """{"status":"success","data":[]}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun theSummaryShowsTheAccountAndMakesTheRegistryVisible() {
-        val activity = RegistryBackend.open(RegistryProfileSummaryActivity::class.java, "zola://registry-profile-summary")
+        val activity = open(RegistryProfileSummaryActivity::class.java, "zola://registry-profile-summary")
         val bankName = activity.findViewById<TextView>(R.id.bank_name)
         idleUntil { bankName.text.isNotEmpty() }
         assertEquals("First Bank", bankName.text.toString())
@@ -55,7 +50,7 @@ class RegistryProfileSummaryTest {
 
     @Test
     fun thePreviewShowsTheRegistryPageAsGuestsSeeIt() {
-        val activity = RegistryBackend.open(RegistryPreviewActivity::class.java, "zola://registrypreview") {
+        val activity = open(RegistryPreviewActivity::class.java, "zola://registrypreview") {
             putExtra("slug", "ada-and-bo")
         }
 

@@ -1,12 +1,13 @@
 package com.priroza.android.wedding.shoppdp
 
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.field
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend
-import com.priroza.android.wedding.productlisting.ShopBackend.field
-import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
-import com.priroza.android.wedding.productlisting.ShopBackend.sent
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.views.ProgressButton
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -14,31 +15,26 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 /**
  * A product's page (zola://shoppdp): its sku and price from the backend, added to the cart (the
  * cart opens) or to the couple's registry (saved).
  */
 @RunWith(RobolectricTestRunner::class)
-class ShopPdpTest {
-    private lateinit var backend: BackendServer
+class ShopPdpTest : BackendTestBase() {
     private val cartPath = "/v3/carts/users/u-1"
     private val registryAddPath = "/v3/registries/r-1/collections/c-1"
 
     @Before
     fun start() {
-        backend = ShopBackend.start()
+        ShopBackend.signIn(backend)
         backend.put("/v3/products/skus/s-p-1", """{"status":"success","data":${ShopBackend.product("p-1")}}""")
         backend.put("/v3/products/sku/s-p-1/also-added", """{"status":"success","data":{"product_views":[]}}""")
         backend.put("/v3/products/sku/s-p-1/frequently-added-together", """{"status":"success","data":[]}""")
         backend.put("/v3/brands/b-1/entities", ShopBackend.entities("p-2"))
     }
 
-    @After
-    fun stop() = backend.stop()
-
-    private fun openProduct() = ShopBackend.open(ShopPdpActivity::class.java, "zola://shoppdp") {
+    private fun openProduct() = open(ShopPdpActivity::class.java, "zola://shoppdp") {
         putExtra("EXTRA_SKU_ID_KEY", "s-p-1")
     }.also { activity ->
         idleUntil {

@@ -2,20 +2,20 @@ package com.priroza.android.wedding.weddingshop
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.brands.BrandsActivity
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend
-import com.priroza.android.wedding.productlisting.ShopBackend.idleUntil
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
-import com.priroza.android.wedding.productlisting.ShopBackend.sent
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.startercollections.StarterCollectionActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 /**
  * The shop's browsing screens: all brands (zola://brands) opening a brand, the wedding shop
@@ -23,16 +23,12 @@ import stubs.backend.BackendServer
  * opening a collection.
  */
 @RunWith(RobolectricTestRunner::class)
-class ShopBrowseTest {
-    private lateinit var backend: BackendServer
+class ShopBrowseTest : BackendTestBase() {
 
     @Before
     fun start() {
-        backend = ShopBackend.start()
+        ShopBackend.signIn(backend)
     }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun Activity.clickFirst(list: Int): String? {
         val view = findViewById<RecyclerView>(list)
@@ -46,7 +42,7 @@ class ShopBrowseTest {
     @Test
     fun aBrandOfAllBrandsOpensItsProducts() {
         backend.put("/v3/brands", """{"status":"success","data":[{"id":"b-1","name":"Le Pot"},{"id":"b-2","name":"Mugs"}]}""")
-        val activity = ShopBackend.open(BrandsActivity::class.java, "zola://brands")
+        val activity = open(BrandsActivity::class.java, "zola://brands")
         idleUntil { activity.brandsAdapter.itemCount == 2 }
 
         assertEquals(2, activity.brandsAdapter.itemCount)
@@ -56,7 +52,7 @@ class ShopBrowseTest {
     @Test
     fun theWeddingShopLoadsItsModules() {
         backend.put("/v3/wedding-shop", """{"status":"success","data":{"modules":[]}}""")
-        ShopBackend.open(WeddingShopActivity::class.java, "zola://wedding-shop")
+        open(WeddingShopActivity::class.java, "zola://wedding-shop")
         idleUntil { backend.sent("GET", "/v3/wedding-shop") != null }
 
         assertNotNull(backend.sent("GET", "/v3/wedding-shop"))
@@ -65,7 +61,7 @@ class ShopBrowseTest {
     @Test
     fun aStarterCollectionOpensItsProducts() {
         backend.put("/v3/starter-collections/groups", """{"status":"success","data":[{"id":"g-1","title":"Kitchen","collections":[{"id":"sc-1","title":"Cook","description":"Pots"}]}]}""")
-        val activity = ShopBackend.open(StarterCollectionActivity::class.java, "zola://startercollections")
+        val activity = open(StarterCollectionActivity::class.java, "zola://startercollections")
         idleUntil { activity.starterCollectionAdapter.itemCount > 0 }
 
         assertEquals("zola://collection", activity.clickFirst(R.id.starter_collections_list))

@@ -3,12 +3,13 @@ package com.priroza.android.wedding.registrypdp.cash
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.field
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.field
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,27 +18,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * A cash fund's page (zola://cash_pdp) as a template opens it: the fund added to the registry's
  * default collection, and the checks that keep a fund without a name from being sent.
  */
 @RunWith(RobolectricTestRunner::class)
-class CashFundTest {
-    private lateinit var backend: BackendServer
+class CashFundTest : BackendTestBase() {
     private val addPath = "/v3/registries/r-1/collections/c-1/cash"
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/images/galleries/cash_fund_default", """{"status":"success","data":["https://img.example/fund.jpg"]}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
-    private fun openFund(name: String) = RegistryBackend.open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
+    private fun openFund(name: String) = open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
         putExtra(CashProductDetailActivity.EXTRA_FUND_NAME_ID, name)
         putExtra(CashProductDetailActivity.EXTRA_FUND_AMOUNT_ID, 25000L)
     }.also { activity ->

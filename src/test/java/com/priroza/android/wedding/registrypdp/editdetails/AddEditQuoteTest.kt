@@ -3,11 +3,12 @@ package com.priroza.android.wedding.registrypdp.editdetails
 import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
 import com.priroza.android.wedding.registrypdp.cash.CashProductDetailActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -15,28 +16,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The couple's note on a gift (AddEditQuoteActivity), opened from a cash fund's page: written,
  * saved, and shown on the page.
  */
 @RunWith(RobolectricTestRunner::class)
-class AddEditQuoteTest {
-    private lateinit var backend: BackendServer
+class AddEditQuoteTest : BackendTestBase() {
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/images/galleries/cash_fund_default", """{"status":"success","data":["https://img.example/fund.jpg"]}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     @Test
     fun aNoteIsWrittenAndShownOnTheGift() {
-        val fund = RegistryBackend.open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
+        val fund = open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
             putExtra(CashProductDetailActivity.EXTRA_FUND_NAME_ID, "Honeymoon")
         }
         fund.findViewById<android.view.View>(com.priroza.android.wedding.shared.R.id.pdp_add_note_button).performClick()

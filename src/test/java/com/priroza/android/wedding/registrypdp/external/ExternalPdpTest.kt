@@ -5,11 +5,12 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,32 +20,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * A gift from another store (zola://external-add): the couple browses to its page, the page is
  * looked up, its details are entered and the gift is added, then the success page shows.
  */
 @RunWith(RobolectricTestRunner::class)
-class ExternalPdpTest {
-    private lateinit var backend: BackendServer
+class ExternalPdpTest : BackendTestBase() {
     private val addPath = "/v3/registries/r-1/collections/c-1/external"
     private val pageUrl = "https://shop.example/vase"
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/external-lookups/urls", """{"status":"success","data":{"name":"Blue Vase","brand_name":"Shop","image_url":"https://img.example/vase.jpg","price_cents":4500}}""")
     }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun ExternalPdpActivity.page() = supportFragmentManager.findFragmentById(R.id.fragment_container)
 
     /** The web page opened from the search box and its address looked up: the details page. */
     private fun openDetails(): ExternalPdpActivity {
-        val activity = RegistryBackend.open(ExternalPdpActivity::class.java, "zola://external-add")
+        val activity = open(ExternalPdpActivity::class.java, "zola://external-add")
         idleUntil { activity.page() is ExternalWebViewFragment }
         activity.findViewById<SearchView>(R.id.search).setQuery(pageUrl, true)
         val webView = activity.findViewById<WebView>(R.id.webview)

@@ -1,13 +1,14 @@
 package com.priroza.android.wedding.registrypdp.merchandise
 
 import android.view.View
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.field
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.field
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.views.pdp.RowWithSwitchView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,30 +17,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * A registry item managed by the couple (zola://sku_module): a change saved to the backend, and
  * a requested quantity below what guests already bought refused.
  */
 @RunWith(RobolectricTestRunner::class)
-class ManageRegistryPdpTest {
-    private lateinit var backend: BackendServer
+class ManageRegistryPdpTest : BackendTestBase() {
     private val itemPath = "/v3/registries/r-1/items/ci-1"
     private val item = """{"type":"ZOLA","collection_item_id":"ci-1","collection_id":"c-1","sku_id":"s-1","product_id":"p-1","name":"Dutch Oven","price_cents":30000,"requested_quantity":4,"most_wanted":false,"contributions":{"completed_units":2,"goal_units":4},"collection_item_status":"ACTIVE","sku_status":"ACTIVE"}"""
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put(itemPath, """{"status":"success","data":$item}""")
         backend.put("/v3/subscription/sku/s-1", """{"status":"success","data":false}""")
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
-    private fun openItem() = RegistryBackend.open(ManageRegistryPdpActivity::class.java, "zola://sku_module") {
+    private fun openItem() = open(ManageRegistryPdpActivity::class.java, "zola://sku_module") {
         putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-1")
         putExtra("EXTRA_COLLECTION_ITEM_ID", "c-1")
     }.also { activity -> idleUntil { activity.field("registryItem") != null && (activity.field("registryId") as String).isNotEmpty() } }

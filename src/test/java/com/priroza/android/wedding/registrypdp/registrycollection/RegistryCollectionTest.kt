@@ -3,11 +3,12 @@ package com.priroza.android.wedding.registrypdp.registrycollection
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
-import com.priroza.android.wedding.registrypdp.RegistryBackend.idleUntil
-import com.priroza.android.wedding.registrypdp.RegistryBackend.sent
-import org.junit.After
+import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,29 +16,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * A registry item's collections (zola://registry_collection_management): the couple's collections
  * listed, the item moved to another one, and a new collection added.
  */
 @RunWith(RobolectricTestRunner::class)
-class RegistryCollectionTest {
-    private lateinit var backend: BackendServer
+class RegistryCollectionTest : BackendTestBase() {
     private val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1,"image_link":"https://img.example/vase.jpg"}"""
 
     @Before
     fun start() {
-        backend = RegistryBackend.start()
+        RegistryBackend.signIn(backend)
         backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":${RegistryBackend.REGISTRY},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[{"id":"c-2","title":"Kitchen","items":[]}]}}}""")
         backend.put("/v3/registries/r-1/items/ci-1", """{"status":"success","data":$item}""")
     }
 
-    @After
-    fun stop() = backend.stop()
-
     private fun openList(): Pair<RegistryCollectionManagementActivity, RecyclerView> {
-        val activity = RegistryBackend.open(RegistryCollectionManagementActivity::class.java, "zola://registry_collection_management") {
+        val activity = open(RegistryCollectionManagementActivity::class.java, "zola://registry_collection_management") {
             putExtra(RegistryCollectionManagementActivity.EXTRA_COLLECTION_ITEM_KEY, "ci-1")
             putExtra(RegistryCollectionManagementActivity.EXTRA_REGISTRY_ID_KEY, "r-1")
         }
