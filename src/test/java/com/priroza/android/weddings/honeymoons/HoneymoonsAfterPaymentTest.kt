@@ -5,38 +5,24 @@ import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.button.MaterialButton
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
-import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
 import com.priroza.android.weddings.honeymoons.inprogress.HoneymoonsInProgressActivity
 import com.priroza.android.weddings.honeymoons.pdfdisplay.PdfDisplayActivity
 import com.priroza.android.weddings.honeymoons.postpayment.HoneymoonsPostPaymentActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 /** Job 4: after payment, the trip in progress, and the itinerary PDF the backend serves. */
 @RunWith(RobolectricTestRunner::class)
-class HoneymoonsAfterPaymentTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = HoneymoonsTestSupport.signedInBackend()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class HoneymoonsAfterPaymentTest : BackendTestBase(signedIn = true) {
 
     private fun splash(title: String, cta: String = "") = ok("""{"splash_type":"POST_PAYMENT","title":"$title","description":"Next steps","cta":"$cta",
         "sections":[{"type":"WHAT_COMES_NEXT","title":"What comes next","benefits":[{"title":"Vouchers","description":"In the app","image_url":null}]}]}""")

@@ -12,45 +12,32 @@ import com.priroza.android.sdk.models.honeymoons.Itinerary
 import com.priroza.android.sdk.models.honeymoons.ItineraryAccommodationConfirmation
 import com.priroza.android.sdk.models.honeymoons.TripRequest
 import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
-import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
 import com.priroza.android.weddings.honeymoons.itinerary.detail.ItineraryDetailActivity
 import com.priroza.android.weddings.honeymoons.itinerary.overview.ItineraryActivity
 import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 import java.util.Date
 
 /** Job 3: the itinerary overview and its days, an item's detail and the accommodation reservation sheet. */
 @RunWith(RobolectricTestRunner::class)
-class HoneymoonsItineraryTest {
+class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
 
-    private lateinit var backend: BackendServer
     private val agent = Agent(uuid = "a-1", firstName = "Maya", lastName = "Reyes")
     private val day = Date(1_800_000_000_000L)
     private val itinerary = Itinerary(uuid = "it-1", priceCents = 500000, startTime = day, endTime = day,
         destinations = listOf(Destination(uuid = "d-1", name = "Bali", days = listOf(Day(day), Day(Date(day.time + 86_400_000L))))))
-
-    @Before
-    fun signIn() {
-        backend = HoneymoonsTestSupport.signedInBackend()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
 
     @Test
     fun theOverviewShowsItsDaysAndUnreadCountAndSelectingOpensTheReview() {

@@ -11,41 +11,27 @@ import com.priroza.android.sdk.models.honeymoons.Agent
 import com.priroza.android.sdk.models.honeymoons.Itinerary
 import com.priroza.android.sdk.models.honeymoons.TripRequest
 import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
-import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
 import com.priroza.android.weddings.honeymoons.aboutplanner.AboutPlannerActivity
 import com.priroza.android.weddings.honeymoons.messages.HoneymoonsMessageActivity
 import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /** Job 5: messages with the planner, about the planner, and the honeymoon's review before payment. */
 @RunWith(RobolectricTestRunner::class)
-class HoneymoonsPlannerTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = HoneymoonsTestSupport.signedInBackend()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
 
     @Test
     fun thePlannersMessagesAreReadAndAReplyIsSent() {

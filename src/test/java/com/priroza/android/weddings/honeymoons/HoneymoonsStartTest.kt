@@ -3,39 +3,25 @@ package com.priroza.android.weddings.honeymoons
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.honeymoonssplash.HoeneymoonsSplashActivity
+import com.priroza.android.wedding.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
-import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
 import com.priroza.android.weddings.honeymoons.intro.HoneymoonsIntroActivity
 import com.priroza.android.weddings.honeymoons.navigation.HoneymoonsNavigationActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** Job 1: the splash form, the intro, and the honeymoons link routed by the trip request's state. */
 @RunWith(RobolectricTestRunner::class)
-class HoneymoonsStartTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = HoneymoonsTestSupport.signedInBackend()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class HoneymoonsStartTest : BackendTestBase(signedIn = true) {
 
     @Test
     fun theSplashFormIsSentAndAnEmptyOneIsRefused() {

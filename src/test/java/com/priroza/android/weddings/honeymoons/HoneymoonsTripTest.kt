@@ -8,40 +8,26 @@ import androidx.viewpager.widget.ViewPager
 import com.priroza.android.sdk.models.honeymoons.ContentPreference
 import com.priroza.android.sdk.models.honeymoons.ContentSummary
 import com.priroza.android.sdk.models.honeymoons.TripRequestPreference
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
-import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.link
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
 import com.priroza.android.weddings.honeymoons.imageswiping.ImageSwipingActivity
 import com.priroza.android.weddings.honeymoons.selection.SelectTripActivity
 import com.priroza.android.weddings.honeymoons.tripcards.TripCardsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** Job 2: the trip cards answered, a trip's images swiped, and a trip selected and saved to the cart. */
 @RunWith(RobolectricTestRunner::class)
-class HoneymoonsTripTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = HoneymoonsTestSupport.signedInBackend()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class HoneymoonsTripTest : BackendTestBase(signedIn = true) {
 
     @Test
     fun answeringEveryTripCardSendsTheLikes() {
