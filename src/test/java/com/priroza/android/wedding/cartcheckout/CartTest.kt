@@ -3,26 +3,22 @@ package com.priroza.android.wedding.cartcheckout
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.cartcheckout.cart.CartActivity
 import com.priroza.android.wedding.cartcheckout.views.CartItemRow
-import org.junit.After
+import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * The cart (`zola://cart?ref=<user or guest id>`) through CartActivity, its view model and Dagger
@@ -31,29 +27,7 @@ import stubs.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 // tall enough for both rows to be laid out
 @Config(qualifiers = "w400dp-h1600dp")
-class CartTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class CartTest : BackendTestBase() {
 
     private fun item(id: String, name: String, quantity: Int, cents: Long) =
         """{"id":"$id","sku_id":"sku-$id","display_name":"$name","product_type":"MERCHANDISE","display_quantity":$quantity,
@@ -73,7 +47,7 @@ class CartTest {
     private fun open(): CartActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://cart?ref=g-1"))
         val activity = Robolectric.buildActivity(CartActivity::class.java, intent).setup().get()
-        idleUntil { activity.rows().size == 2 }
+        idleUntil(20_000) { activity.rows().size == 2 }
         return activity
     }
 
@@ -89,18 +63,18 @@ class CartTest {
 
         // one more bowl: the new quantity goes to the backend
         activity.rows()[1].findViewById<View>(R.id.increase_quantity_container).performClick()
-        idleUntil { backend.requests().any { it.method == "PUT" } }
+        idleUntil(20_000) { backend.requests().any { it.method == "PUT" } }
         val put = backend.requests().first { it.method == "PUT" }
         assertEquals("/v3/carts/c1/items/i2/quantity", put.path)
         assertTrue(put.body, put.body.contains("\"quantity\":3"))
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil(20_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog()?.dismiss()
 
         // at quantity one, minus asks before removing the vase
         activity.rows()[0].findViewById<View>(R.id.decrease_quantity_container).performClick()
-        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        idleUntil(20_000) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { activity.rows().size == 1 }
+        idleUntil(20_000) { activity.rows().size == 1 }
 
         assertTrue(backend.requests().any { it.method == "DELETE" && it.path == "/v3/carts/c1/items/i1" })
         assertEquals("Subtotal: $40", activity.subtotal())
@@ -112,7 +86,7 @@ class CartTest {
         backend.put("/v3/carts/users/g-1", cart(0))
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://cart?ref=g-1"))
         val activity = Robolectric.buildActivity(CartActivity::class.java, intent).setup().get()
-        idleUntil { activity.findViewById<View>(R.id.empty_cart_container).visibility == View.VISIBLE }
+        idleUntil(20_000) { activity.findViewById<View>(R.id.empty_cart_container).visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.continue_shopping_container).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.check_out_container).visibility)

@@ -3,13 +3,12 @@ package com.priroza.android.wedding.cartcheckout
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.priroza.android.sdk.models.address.Address
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.address.AddressActivity
 import com.priroza.android.wedding.cartcheckout.checkout.addcard.AddPaymentActivity
@@ -18,13 +17,12 @@ import com.priroza.android.wedding.cartcheckout.checkout.giftmessage.GiftMessage
 import com.priroza.android.wedding.cartcheckout.checkout.promo.PromoCodeActivity
 import com.priroza.android.wedding.cartcheckout.checkout.success.CheckoutSuccessActivity
 import com.priroza.android.wedding.cartcheckout.checkout.summary.CheckoutActivity
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.shippingaddress.ShippingAddressActivity
 import com.priroza.android.wedding.views.SimpleTextRow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * Checkout: the summary (`zola://checkout`) and the screens it opens for email, shipping address,
@@ -40,29 +37,7 @@ import stubs.backend.BackendServer
  * models and Dagger graph against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class CheckoutTest : BackendTestBase() {
 
     private inline fun <reified A : Activity> open(link: String, extras: Intent.() -> Unit = {}): A {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)
@@ -73,12 +48,12 @@ class CheckoutTest {
 
     private fun Activity.save(id: Int = com.priroza.android.wedding.shared.R.id.save_button) {
         onOptionsItemSelected(RoboMenuItem(id))
-        idleUntil { true }
+        idleUntil(20_000) { true }
     }
 
     /** The title of the alert the screen put up, which is then closed. */
     private fun refusal(): String {
-        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        idleUntil(20_000) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         return alert.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString().also { alert.dismiss() }
     }
@@ -95,7 +70,7 @@ class CheckoutTest {
         backend.put("/v3/users/me/credits", """{"status":"success","data":[]}""")
         backend.put("/v3/checkout", """{"status":"success","data":["SHIPPING_ADDRESS","GIFT_MESSAGE"]}""")
         val activity = open<CheckoutActivity>("zola://checkout") { putExtra("com.priroza.USER_OR_GUEST_ID", "u-1") }
-        idleUntil { activity.findViewById<TextView>(R.id.order_total_text).text.contains("32.50") }
+        idleUntil(20_000) { activity.findViewById<TextView>(R.id.order_total_text).text.contains("32.50") }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shipping_address_row).visibility)
         assertEquals("4242", activity.selectedCreditCard?.lastFourDigits)
 
@@ -110,7 +85,7 @@ class CheckoutTest {
         shadowOf(activity).receiveResult(editor.intent, Activity.RESULT_OK,
             Intent().putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", address))
         activity.findViewById<View>(R.id.place_order_button).performClick()
-        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/checkout" } }
+        idleUntil(20_000) { backend.requests().any { it.method == "POST" && it.path == "/v3/checkout" } }
 
         val order = backend.requests().first { it.method == "POST" && it.path == "/v3/checkout" }.body
         assertTrue(order, order.contains("\"token_id\":\"card_5\""))
@@ -145,7 +120,7 @@ class CheckoutTest {
 
         activity.type(R.id.postal_code_text, "10001")
         activity.save()
-        idleUntil { activity.isFinishing }
+        idleUntil(20_000) { activity.isFinishing }
         val sent = backend.requests().first { it.path == "/v3/addresses/validate" }.body
         assertTrue(sent, sent.contains("10001"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -159,7 +134,7 @@ class CheckoutTest {
         val activity = open<AddressActivity>("zola://address") {
             putExtra("com.priroza.address.EXTRA_ADDRESS", address)
         }
-        idleUntil { activity.findViewById<EditText?>(R.id.address_city_text) != null }
+        idleUntil(20_000) { activity.findViewById<EditText?>(R.id.address_city_text) != null }
         activity.type(R.id.address_city_text, "")
         activity.save()
         assertEquals("Missing Address", refusal())
@@ -186,7 +161,7 @@ class CheckoutTest {
         activity.type(R.id.expiration_year_text, "30")
         activity.type(R.id.cvc_text, "123")
         activity.save()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil(20_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertFalse(backend.requests().any { it.path == "/v3/payments" })
         assertFalse(activity.isFinishing)
         assertTrue(shadowOf(activity).resultCode != Activity.RESULT_OK)
@@ -203,7 +178,7 @@ class CheckoutTest {
 
         activity.type(R.id.promo_code_text, "SPRING")
         activity.save(R.id.apply_button)
-        idleUntil { backend.requests().any { it.method == "PUT" } }
+        idleUntil(20_000) { backend.requests().any { it.method == "PUT" } }
         val put = backend.requests().first { it.method == "PUT" }
         assertEquals("/v3/carts/users/g-1/promotions", put.path)
         assertTrue(put.body, put.body.contains("SPRING"))
