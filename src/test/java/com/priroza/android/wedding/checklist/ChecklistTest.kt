@@ -3,7 +3,6 @@ package com.priroza.android.wedding.checklist
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,16 +11,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.checklist.ChecklistTask
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.checklist.detail.ChecklistTaskActivity
 import com.priroza.android.wedding.checklist.summary.ChecklistActivity
+import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import com.priroza.android.wedding.util.ChecklistReminderUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
-import java.time.Duration
 import java.util.Date
 
 /**
@@ -38,33 +35,9 @@ import java.util.Date
  * SDK's checklist repository, against the backend stand-in holding the wedding's checklist.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChecklistTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"${TestSession.EMAIL}","first_name":"Ada"},"role":"OWNER","account_id":7,"wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+class ChecklistTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"${TestSession.EMAIL}","first_name":"Ada"},"role":"OWNER","account_id":7,"wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -87,14 +60,14 @@ class ChecklistTest {
         backend.put("/v3/identity/display-rating", """{"status":"success","data":false}""")
         val activity = Robolectric.buildActivity(ChecklistActivity::class.java, link("zola://wedding-checklist")).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.task_list)
-        idleUntil { list.adapter?.itemCount == 3 }
+        idleUntil(stepMillis = 50) { list.adapter?.itemCount == 3 }
 
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(listOf("12+ Months Out", "9-12 Months Out"), activity.checklist!!.checklistTaskGroups.map { it.label })
         assertEquals("Book a venue", list.row(1).findViewById<TextView>(R.id.task_name).text.toString())
 
         list.row(1).findViewById<View>(R.id.check_circle_empty).performClick()
-        idleUntil { backend.requests().any { it.method == "PUT" } }
+        idleUntil(stepMillis = 50) { backend.requests().any { it.method == "PUT" } }
 
         val saved = backend.requests().single { it.method == "PUT" }
         assertEquals("/v3/checklists/wedding-accounts/7/tasks/12", saved.path)
@@ -107,7 +80,7 @@ class ChecklistTest {
     fun aWeddingWithoutAChecklistIsHandedToTheChecklistOnboarding() {
         putChecklist("")
         val activity = Robolectric.buildActivity(ChecklistActivity::class.java, link("zola://wedding-checklist")).setup().get()
-        idleUntil { activity.isFinishing }
+        idleUntil(stepMillis = 50) { activity.isFinishing }
 
         assertTrue(activity.isFinishing)
         val next = shadowOf(activity).nextStartedActivity
@@ -122,7 +95,7 @@ class ChecklistTest {
         )
         val intent = link("zola://checklist-task").putExtra("com.priroza.checklist.task.EXTRA_CHECKLIST_TASK_ID", 11)
         val activity = Robolectric.buildActivity(ChecklistTaskActivity::class.java, intent).setup().get()
-        idleUntil { activity.initialized }
+        idleUntil(stepMillis = 50) { activity.initialized }
         return activity
     }
 
@@ -135,13 +108,13 @@ class ChecklistTest {
         activity.findViewById<EditText>(R.id.note_edit_text).setText("Ask both families")
         activity.findViewById<View>(R.id.reminder_edit_text).performClick()
         (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { ShadowDialog.getLatestDialog() is android.app.TimePickerDialog }
+        idleUntil(stepMillis = 50) { ShadowDialog.getLatestDialog() is android.app.TimePickerDialog }
         (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { activity.findViewById<EditText>(R.id.reminder_edit_text).text.isNotEmpty() }
+        idleUntil(stepMillis = 50) { activity.findViewById<EditText>(R.id.reminder_edit_text).text.isNotEmpty() }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.reminder_clear).visibility)
 
         shadowOf(activity).clickMenuItem(R.id.save_button)
-        idleUntil { activity.isFinishing }
+        idleUntil(stepMillis = 50) { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("UPDATED", shadowOf(activity).resultIntent.getStringExtra("com.priroza.checklist.EXTRA_TASK_ACTION"))
@@ -170,7 +143,7 @@ class ChecklistTest {
             receiver.onReceive(app, shadowOf(it.operation).savedIntent)
         }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        idleUntil { notifications.allNotifications.size == 2 }
+        idleUntil(stepMillis = 50) { notifications.allNotifications.size == 2 }
 
         assertEquals(2, notifications.allNotifications.size)
         val budget = shadowOf(notifications.getNotification(11))
@@ -182,7 +155,7 @@ class ChecklistTest {
     fun anEmptyTaskTitleIsRefusedBeforeAnyRequest() {
         val activity = openTask()
         activity.findViewById<EditText>(R.id.title_edit_text).setText("")
-        idleUntil { activity.taskCopy?.title == "" }
+        idleUntil(stepMillis = 50) { activity.taskCopy?.title == "" }
 
         shadowOf(activity).clickMenuItem(R.id.save_button)
         shadowOf(Looper.getMainLooper()).idle()
