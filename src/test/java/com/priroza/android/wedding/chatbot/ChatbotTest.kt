@@ -3,7 +3,6 @@ package com.priroza.android.wedding.chatbot
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,17 +11,16 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.authentication.AuthenticationActivity
 import com.priroza.android.wedding.chatbot.checklist.ChecklistChatbotActivity
 import com.priroza.android.wedding.chatbot.honeymoons.HoneymoonsChatbotActivity
 import com.priroza.android.wedding.chatbot.signup.SignupChatbotActivity
-import org.junit.After
+import com.priroza.android.wedding.link
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 import java.time.Duration
 
 /**
@@ -39,27 +36,10 @@ import java.time.Duration
  * the action area under the chat.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChatbotTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class ChatbotTest : BackendTestBase() {
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            Thread.sleep(20)
-        }
+        if (!condition()) com.priroza.android.wedding.idleUntil(15_000, stepMillis = 500, condition = condition)
     }
 
     /** Lets the chat type out its messages (seconds apart) and show its question's action. */
@@ -97,8 +77,6 @@ class ChatbotTest {
         }
         form.findViewById<View>(R.id.submit_button).performClick()
     }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
     @Test
     fun signUpFromTheIntroAsksEachQuestionRefusesATakenEmailAndEndsSignedIn() {
