@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.sdk.models.community.CommunityManager
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingAdapter
@@ -27,18 +27,16 @@ import com.priroza.android.wedding.community.landing.PostActionsBottomSheetFragm
 import com.priroza.android.wedding.community.landing.PostReactionBottomSheetFragment
 import com.priroza.android.wedding.community.post.CommunityPostFragment
 import com.priroza.android.wedding.community.profile.CommunityProfileFragment
+import com.priroza.android.wedding.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 import stubs.community.CommunityBackend
 import stubs.community.CommunityServer
 
@@ -48,17 +46,14 @@ import stubs.community.CommunityServer
  * stand-in (behind its community post endpoint) and the community server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommunityTest {
+class CommunityTest : BackendTestBase() {
 
-    private lateinit var backend: BackendServer
     private lateinit var communityBackend: CommunityBackend
     private lateinit var community: CommunityServer
     private lateinit var bea: CommunityServer.UserRecord
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
         communityBackend = CommunityBackend.start(0, backend.baseUri())
         System.setProperty(TestBackend.BASE_URI_PROPERTY, communityBackend.baseUri())
         community = CommunityServer.start()
@@ -75,16 +70,6 @@ class CommunityTest {
     @After
     fun tearDown() {
         communityBackend.stop()
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
     }
 
     private fun open(link: String): CommunityActivity =
