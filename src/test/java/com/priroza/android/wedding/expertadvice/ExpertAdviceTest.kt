@@ -2,18 +2,17 @@ package com.priroza.android.wedding.expertadvice
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.expertadvice.articledetail.ArticleDetailActivity
 import com.priroza.android.wedding.expertadvice.articlelist.ArticleListActivity
 import com.priroza.android.wedding.expertadvice.home.ExpertAdviceHomeActivity
-import org.junit.After
+import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,38 +22,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
-import java.time.Duration
 
 /**
  * Expert advice from its home link to a topic's articles and an article, through the Dagger graph
  * and the SDK's expert-advice repository, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class ExpertAdviceTest {
-
-    private lateinit var backend: BackendServer
+class ExpertAdviceTest : BackendTestBase() {
 
     @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
+    fun noCustomTabs() {
         // no custom-tabs browser here, as on a device without one
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
     }
 
     private fun RecyclerView.row(position: Int): View {
@@ -78,7 +57,7 @@ class ExpertAdviceTest {
             "linked_articles":{"next_up":[{"slug":"Tour-a-venue","title":"Tour a venue"}],"featured":[]},"share_url":"https://example.test/pick"}}""")
 
         val home = Robolectric.buildActivity(ExpertAdviceHomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://expertadvicehome"))).setup().get()
-        idleUntil { home.findViewById<TextView>(R.id.hero_title).text.isNotEmpty() }
+        idleUntil(stepMillis = 50) { home.findViewById<TextView>(R.id.hero_title).text.isNotEmpty() }
         assertEquals("Expert Advice", home.findViewById<TextView>(R.id.hero_title).text.toString())
         assertEquals(1, home.findViewById<RecyclerView>(R.id.top_articles_list).adapter!!.itemCount)
 
@@ -86,14 +65,14 @@ class ExpertAdviceTest {
         val topicIntent = shadowOf(home).nextStartedActivity
         val list = Robolectric.buildActivity(ArticleListActivity::class.java, topicIntent).setup().get()
         val pager = list.findViewById<ViewPager>(R.id.topics_view_pager)
-        idleUntil { pager.currentItem == 1 && list.supportFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.articles_list)?.adapter?.itemCount == 2 } }
+        idleUntil(stepMillis = 50) { pager.currentItem == 1 && list.supportFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.articles_list)?.adapter?.itemCount == 2 } }
         val venues = list.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.articles_list) }.single { it.adapter!!.itemCount == 2 }
         assertEquals("Pick a venue", venues.row(0).findViewById<TextView>(R.id.article_title).text.toString())
 
         venues.row(0).performClick()
         val article = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val webView = article.findViewById<WebView>(R.id.article_web_view)
-        idleUntil { shadowOf(webView).lastLoadData != null }
+        idleUntil(stepMillis = 50) { shadowOf(webView).lastLoadData != null }
 
         val loaded = shadowOf(webView).lastLoadData
         assertEquals("<h1>Pick a venue</h1>", String(Base64.decode(loaded.data, Base64.DEFAULT)))
