@@ -2,7 +2,6 @@ package com.priroza.android.wedding.gifttracker
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
@@ -17,7 +16,7 @@ import com.priroza.android.sdk.models.gifttracker.GiftAction
 import com.priroza.android.sdk.models.gifttracker.GiftTrackerItem
 import com.priroza.android.sdk.models.gifttracker.GiftTrackerItemType
 import com.priroza.android.sdk.utils.DisbursementFlowStep
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.gifttracker.bankaccount.add.AddBankAccountActivity
 import com.priroza.android.wedding.gifttracker.bankaccount.add.StripeTosActivity
@@ -28,6 +27,8 @@ import com.priroza.android.wedding.gifttracker.disbursement.ConversionTOSActivit
 import com.priroza.android.wedding.gifttracker.disbursement.DisbursementDetailsActivity
 import com.priroza.android.wedding.gifttracker.fulfillment.GiftTrackerFulfillmentActivity
 import com.priroza.android.wedding.gifttracker.views.PersonalInformationView
+import com.priroza.android.wedding.open
+import com.priroza.android.wedding.sent
 import com.stripe.android.model.BankAccountTokenParams
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
@@ -41,9 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 import stubs.stripe.StripeServer
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -51,18 +50,14 @@ import java.util.Calendar
  * models, Dagger graph and SDK repositories, against the backend stand-in and Stripe's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class GiftTrackerTest {
+class GiftTrackerTest : BackendTestBase() {
 
     companion object {
         const val FRAME_MILLIS = 17L
     }
 
-    private lateinit var backend: BackendServer
-
     @Before
     fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
         System.setProperty(StripeServer.PROPERTY, "true")
         StripeServer.reset()
         backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"${TestSession.USER_ID}","email":"${TestSession.EMAIL}","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,"registry":{"id":"r-1"}}}""")
@@ -70,20 +65,12 @@ class GiftTrackerTest {
     }
 
     @After
-    fun stopBackend() {
-        backend.stop()
+    fun resetStripe() {
         System.clearProperty(StripeServer.PROPERTY)
         RxAndroidPlugins.reset()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MILLIS))
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = com.priroza.android.wedding.idleUntil(stepMillis = FRAME_MILLIS, condition = condition)
 
     /**
      * The answers reach the main thread a frame later, as a device's network answers after the
@@ -92,9 +79,6 @@ class GiftTrackerTest {
     private fun answerAfterTheFirstFrame() = RxAndroidPlugins.setMainThreadSchedulerHandler {
         Schedulers.from { task -> Handler(Looper.getMainLooper()).postDelayed(task, FRAME_MILLIS) }
     }
-
-    private fun <T : Activity> open(type: Class<T>, link: String, extras: Intent.() -> Unit = {}): T =
-        Robolectric.buildActivity(type, Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)).setup().get()
 
     private fun View.views(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
@@ -106,8 +90,6 @@ class GiftTrackerTest {
         window.decorView.views().first { it is TextView && it.text.toString() == text }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    private fun request(method: String, path: String) = backend.requests().lastOrNull { it.method == method && it.path == path }
 
     private val cashItem = GiftTrackerItem(type = GiftTrackerItemType.CASH, orderItemId = "oi-cash", price = 10000)
 
@@ -153,7 +135,7 @@ class GiftTrackerTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("SEND_NOW", shadowOf(activity).resultIntent.getStringExtra("EXTRA_FULFILLMENT_ACTION_KEY"))
-        val sent = request("POST", "/v3/gift_tracker/r-1/fulfill")!!.body
+        val sent = backend.sent("POST", "/v3/gift_tracker/r-1/fulfill")!!.body
         assertTrue(sent, sent.contains("\"SEND_NOW\"") && sent.contains("\"oi-1\""))
     }
 
@@ -173,7 +155,7 @@ class GiftTrackerTest {
         idleUntil { activity.texts().contains("Convert Now") }
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Transfer to Bank\n$100", "Convert to Credit\n$110 + 10% off")))
-        assertTrue(request("POST", "/v3/gift_tracker/r-1/disbursement-details")!!.body.contains("\"oi-cash\""))
+        assertTrue(backend.sent("POST", "/v3/gift_tracker/r-1/disbursement-details")!!.body.contains("\"oi-cash\""))
 
         activity.findViewById<View>(R.id.tos_cta).performClick()
         val terms = shadowOf(activity).nextStartedActivity
@@ -217,7 +199,7 @@ class GiftTrackerTest {
 
     private fun openAddBankAccount(): AddBankAccountActivity =
         answerAfterTheFirstFrame().let { open(AddBankAccountActivity::class.java, "zola://bankaccount").apply {
-            idleUntil { findViewById<View>(R.id.tos_container).isShown && request("GET", "/v3/banks/registries/r-1/bank-identities") != null }
+            idleUntil { findViewById<View>(R.id.tos_container).isShown && backend.sent("GET", "/v3/banks/registries/r-1/bank-identities") != null }
         } }
 
     @Test
@@ -235,9 +217,9 @@ class GiftTrackerTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(StripeServer.requests().single() is BankAccountTokenParams)
-        assertTrue(request("POST", "/v3/banks/registries/r-1/bank-identities")!!.body.contains("\"1 Main St\""))
-        assertTrue(request("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos")!!.body.contains("\"bank_identity_id\":5"))
-        val account = request("POST", "/v3/banks/registries/r-1/bank-accounts")!!.body
+        assertTrue(backend.sent("POST", "/v3/banks/registries/r-1/bank-identities")!!.body.contains("\"1 Main St\""))
+        assertTrue(backend.sent("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos")!!.body.contains("\"bank_identity_id\":5"))
+        val account = backend.sent("POST", "/v3/banks/registries/r-1/bank-accounts")!!.body
         assertTrue(account, account.contains("\"btok_1\"") && !account.contains("000123456789"))
     }
 
@@ -252,7 +234,7 @@ class GiftTrackerTest {
         assertEquals("The routing number must be 9 digits.", activity.findViewById<TextInputLayout>(R.id.account_routing_text_layout).error)
         assertFalse(activity.isFinishing)
         assertTrue(StripeServer.requests().isEmpty())
-        assertEquals(null, request("POST", "/v3/banks/registries/r-1/bank-accounts"))
+        assertEquals(null, backend.sent("POST", "/v3/banks/registries/r-1/bank-accounts"))
     }
 
     @Test
@@ -265,7 +247,7 @@ class GiftTrackerTest {
         idleUntil { StripeServer.requests().isNotEmpty() && activity.texts().contains("OK") }
 
         assertFalse(activity.isFinishing)
-        assertEquals(null, request("POST", "/v3/banks/registries/r-1/bank-accounts"))
+        assertEquals(null, backend.sent("POST", "/v3/banks/registries/r-1/bank-accounts"))
     }
 
     @Test
@@ -296,6 +278,6 @@ class GiftTrackerTest {
         idleUntil { activity.isFinishing }
 
         assertTrue(activity.isFinishing)
-        assertTrue(request("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos")!!.body.contains("\"bank_identity_id\":5"))
+        assertTrue(backend.sent("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos")!!.body.contains("\"bank_identity_id\":5"))
     }
 }
