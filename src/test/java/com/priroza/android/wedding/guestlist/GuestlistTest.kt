@@ -21,8 +21,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.common.ZolaBaseActivity
 import com.priroza.android.wedding.guestlist.addcontacts.AddFromContactsActivity
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestActivity
@@ -39,10 +38,9 @@ import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestMealFragmen
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestRsvpFragment
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActivity
 import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsActivity
+import com.priroza.android.wedding.link
 import com.priroza.android.wedding.util.RefineDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,38 +50,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /** The guest list, signed in, through its screens as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class GuestlistTest {
-
-    private lateinit var backend: BackendServer
+class GuestlistTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+        "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles"},"wedding_account":{"wedding_account_id":7}}}"""
+) {
 
     @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles"},"wedding_account":{"wedding_account_id":7}}}""")
-        TestSession.signIn(backend)
+    fun putDocuments() {
         backend.put("/v3/guestlists/wedding-accounts/7/guest-collection", """{"status":"success"}""")
         backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"events":[]}}""")
     }
 
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
-            Thread.sleep(20)
-        }
+        if (!com.priroza.android.wedding.idleUntil(condition = condition)) throw AssertionError("timed out waiting")
     }
 
     private fun group(id: Int, first: String, last: String, email: String = "", more: String = "") =
@@ -114,8 +96,6 @@ class GuestlistTest {
         }
         idle()
     }
-
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
     private fun RecyclerView.texts(id: Int): List<String> = (0 until childCount).mapNotNull {
         getChildAt(it).findViewById<TextView>(id)?.text?.toString()
