@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.BookedVendorsDetailFragment
 import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryActivity
@@ -40,7 +40,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import android.content.ComponentName
 import com.priroza.android.wedding.notifications.CarnivalNotificationService
-import stubs.backend.BackendServer
 
 /**
  * The plan tab and the vendor marketplace, each job through PlanActivity (or InquiryActivity) as
@@ -49,34 +48,21 @@ import stubs.backend.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-class PlanTest {
-
-    private lateinit var backend: BackendServer
+class PlanTest : BackendTestBase() {
 
     @Before
-    fun startBackend() {
+    fun signIn() {
         ShadowLog.stream = System.out
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
         TestSession.signIn(backend)
     }
 
     @After
-    fun stopBackend() {
+    fun printRequests() {
         println("PlanTest requests: " + backend.requests().map { it.method + " " + it.path })
-        backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // The clock moves on too, so the screens' delays (the inquiry intro) run out.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            if (System.currentTimeMillis() > end) return false
-            Thread.sleep(20)
-        }
-    }
+    // The clock moves on too, so the screens' delays (the inquiry intro) run out.
+    private fun idleUntil(condition: () -> Boolean) = com.priroza.android.wedding.idleUntil(stepMillis = 50, condition = condition)
 
     private fun open(link: String): PlanActivity =
         Robolectric.buildActivity(PlanActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
