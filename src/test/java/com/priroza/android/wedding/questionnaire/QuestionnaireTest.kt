@@ -7,20 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.questionnaire.views.MultiSelectCard
 import com.priroza.android.wedding.questionnaire.views.RichQuestionCard
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 import java.time.Duration
 
 /**
@@ -29,28 +25,10 @@ import java.time.Duration
  * next, and the answers submitted.
  */
 @RunWith(RobolectricTestRunner::class)
-class QuestionnaireTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class QuestionnaireTest : BackendTestBase(signedIn = true) {
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        if (!condition()) com.priroza.android.wedding.idleUntil(15_000, stepMillis = 100, pauseMillis = 10, condition = condition)
     }
 
     private fun QuestionnaireActivity.question(): QuestionFragment? =
