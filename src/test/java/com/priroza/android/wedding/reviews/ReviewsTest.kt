@@ -14,46 +14,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.product.Product
 import com.priroza.android.sdk.models.product.ProductReview
 import com.priroza.android.sdk.models.product.ReviewStatistics
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.reviews.views.AllProductReviewsActivity
 import com.priroza.android.wedding.reviews.views.ReviewVendorActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** Product reviews and a vendor review, through the screens as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ReviewsTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class ReviewsTest : BackendTestBase() {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
