@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.search.UniversalSearchResult
 import com.priroza.android.sdk.responses.search.UniversalSearchEntityType
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.search.adapters.SearchResultsAdapter
 import com.priroza.android.wedding.search.ui.SearchActivity
 import com.priroza.android.wedding.search.ui.SearchAllResultsFragment
 import com.priroza.android.wedding.search.ui.SearchResultsProductsFragment
 import com.priroza.android.wedding.util.RefineDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,39 +30,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * Universal search through SearchActivity as zola://search opens it, its view models and Dagger
  * graph, the SDK's repositories and the backend stand-in holding each test's documents.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchTest {
-
-    private lateinit var backend: BackendServer
+class SearchTest : BackendTestBase(signedIn = true) {
 
     @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        TestSession.signIn(backend)
+    fun putDocuments() {
         backend.put("/v3/carts/users/${TestSession.USER_ID}", """{"status":"success","data":{"cart_items":[]}}""")
         backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
         backend.put("/v4/universal-search", RESULTS)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
     }
 
     private fun openSearch(): SearchActivity {
