@@ -2,61 +2,34 @@ package com.priroza.android.wedding.selfservicereturns
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.returns.Returnable
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.selfservicereturns.returndetails.ReturnDetailsActivity
 import com.priroza.android.wedding.selfservicereturns.returnitemselection.ReturnItemSelectionActivity
 import com.priroza.android.wedding.selfservicereturns.returnlabel.ReturnLabelActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.BackendServer
 
 /**
  * Self-service returns: the return of an order's item (`zola://return`) with its reason, and the
  * return label (`zola://returnlabel`), signed in, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReturnsTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class ReturnsTest : BackendTestBase(signedIn = true) {
 
     private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
 
@@ -68,21 +41,21 @@ class ReturnsTest {
         val item = Returnable("so-1", "oi-1", "Vase", "Glassworks", 3000, 2, emptyMap(), true)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://return")).putExtra("RETURNABLE_ITEM", item)
         val activity = Robolectric.buildActivity(ReturnDetailsActivity::class.java, intent).setup().get()
-        idleUntil { activity.reasonOptions.size == 2 }
+        idleUntil(20_000) { activity.reasonOptions.size == 2 }
         assertEquals("Vase", activity.findViewById<TextView>(R.id.product_name_label).text.toString())
 
         // no reason: refused, nothing sent
         activity.findViewById<View>(R.id.submit_return_button).performClick()
-        idleUntil { latestAlert()?.isShowing == true }
+        idleUntil(20_000) { latestAlert()?.isShowing == true }
         assertEquals("Select a Reason For Return", latestAlert()!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString())
         latestAlert()!!.dismiss()
         assertFalse(backend.requests().any { it.method == "POST" && it.path == "/v3/returns" })
 
         activity.findViewById<View>(R.id.primary_reason_row).performClick()
-        idleUntil { latestAlert()?.isShowing == true }
+        idleUntil(20_000) { latestAlert()?.isShowing == true }
         latestAlert()!!.listView.performItemClick(null, 1, 1L)
         activity.findViewById<View>(R.id.submit_return_button).performClick()
-        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/returns" } }
+        idleUntil(20_000) { backend.requests().any { it.method == "POST" && it.path == "/v3/returns" } }
 
         val sent = backend.requests().first { it.method == "POST" && it.path == "/v3/returns" }.body
         assertTrue(sent, sent.contains("\"reason\":\"UNWANTED\""))
@@ -98,7 +71,7 @@ class ReturnsTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://returnitemselection")).putParcelableArrayListExtra("RETURNABLE_ITEMS", items)
         val activity = Robolectric.buildActivity(ReturnItemSelectionActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.returnable_items_list)
-        idleUntil { list.childCount == 2 }
+        idleUntil(20_000) { list.childCount == 2 }
 
         list.getChildAt(1).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -115,7 +88,7 @@ class ReturnsTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://returnlabel")).putExtra("SELF_SERVICE_RETURN_ID", 9)
         val activity = Robolectric.buildActivity(ReturnLabelActivity::class.java, intent).setup().get()
         var viewer: Intent? = null
-        idleUntil { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null && viewer?.action == Intent.ACTION_VIEW }
+        idleUntil(20_000) { shadowOf(activity).nextStartedActivity?.also { viewer = it } != null && viewer?.action == Intent.ACTION_VIEW }
 
         assertNotNull("sent: ${backend.requests().map { it.method + " " + it.path }}, state: " +
             activity.viewModel.states().value, viewer)
