@@ -8,35 +8,19 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.R
-import com.priroza.android.wedding.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** The terms and privacy pages as their link opens them: a page of the site, or text given in markdown. */
 @RunWith(RobolectricTestRunner::class)
-class TermsAndPrivacyTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+class TermsAndPrivacyTest : BackendTestBase() {
 
     private fun open(extras: Intent.() -> Unit): TermsAndPrivacyActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://terms-privacy")).apply(extras)
