@@ -2,16 +2,14 @@ package com.priroza.android.wedding.zolaadvisor
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
 import com.zendesk.service.ErrorResponse
 import com.zendesk.service.ZendeskCallback
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,12 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 import zendesk.core.Zendesk
 import zendesk.support.Request
 import zendesk.support.Support
 import zendesk.support.request.RequestActivity
-import java.time.Duration
 
 /**
  * The advisor's conversations and a new request from a prefilled question, through the list's
@@ -34,31 +30,12 @@ import java.time.Duration
  * key and initialises no desk, so the test's host does, as the app's start would with its key.
  */
 @RunWith(RobolectricTestRunner::class)
-class ZolaAdvisorTest {
-
-    private lateinit var backend: BackendServer
+class ZolaAdvisorTest : BackendTestBase(signedIn = true) {
 
     @Before
     fun start() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        TestSession.signIn(backend)
         Zendesk.INSTANCE.init(RuntimeEnvironment.getApplication(), "https://support.example.test", "app-id", "client-id")
         Support.INSTANCE.init(Zendesk.INSTANCE)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(10)
-        }
     }
 
     @Test
@@ -68,19 +45,19 @@ class ZolaAdvisorTest {
             .putExtra(ZolaRequestListActivity.PARTNER_FIRST_NAME, "Charles")
         val controller = Robolectric.buildActivity(ZolaRequestListActivity::class.java, intent).setup()
         val list = controller.get()
-        idleUntil { list.findViewById<View>(R.id.onboarding_intro).visibility == View.VISIBLE }
+        idleUntil(stepMillis = 200, pauseMillis = 10) { list.findViewById<View>(R.id.onboarding_intro).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.requests_empty_state).visibility)
 
         list.findViewById<View>(R.id.get_started_button).performClick()
         val questions = list.findViewById<LinearLayout>(R.id.onboarding_questions)
-        idleUntil { questions.visibility == View.VISIBLE && list.completedOnboardingSteps }
+        idleUntil(stepMillis = 200, pauseMillis = 10) { questions.visibility == View.VISIBLE && list.completedOnboardingSteps }
         questions.getChildAt(0).findViewById<View>(R.id.question_container).performClick()
 
         val prefilled = Robolectric.buildActivity(PrefilledZolaRequestActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val question = prefilled.findViewById<EditText>(R.id.message_input_text).text.toString()
         assertEquals("When should we send our save the dates and invites?", question)
         prefilled.findViewById<View>(R.id.send_button).performClick()
-        idleUntil { prefilled.isFinishing }
+        idleUntil(stepMillis = 200, pauseMillis = 10) { prefilled.isFinishing }
 
         assertTrue(prefilled.isFinishing)
         val conversation = shadowOf(prefilled).nextStartedActivity
@@ -94,7 +71,7 @@ class ZolaAdvisorTest {
         assertEquals(kept.single().id, conversation.getStringExtra(RequestActivity.EXTRA_REQUEST_ID))
 
         controller.pause().resume()
-        idleUntil { list.findViewById<RecyclerView>(R.id.zola_requests_list).adapter!!.itemCount == 1 }
+        idleUntil(stepMillis = 200, pauseMillis = 10) { list.findViewById<RecyclerView>(R.id.zola_requests_list).adapter!!.itemCount == 1 }
         assertEquals(View.GONE, list.findViewById<View>(R.id.requests_empty_state).visibility)
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.ask_question_container).visibility)
     }
