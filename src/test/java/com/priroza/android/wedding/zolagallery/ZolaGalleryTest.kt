@@ -2,51 +2,22 @@ package com.priroza.android.wedding.zolagallery
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
-import java.time.Duration
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
 
 /**
  * The gallery of stock images, through its zola:// link, the Dagger graph and the SDK's image
  * repository, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class ZolaGalleryTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class ZolaGalleryTest : BackendTestBase(signedIn = true) {
 
     @Test
     fun theGalleryShowsItsImagesAndUploadsTheTappedOne() {
@@ -56,13 +27,13 @@ class ZolaGalleryTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://zolagallery")).putExtra("EXTRA_ZOLA_GALLERY_KEY", "registry")
         val activity = Robolectric.buildActivity(ZolaGalleryActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.gallery_images_list)
-        idleUntil { list.adapter!!.itemCount == 2 }
+        idleUntil(stepMillis = 50) { list.adapter!!.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { backend.requests().any { it.path == "/v3/registries/images" } }
+        idleUntil(stepMillis = 50) { backend.requests().any { it.path == "/v3/registries/images" } }
 
         val upload = backend.requests().single { it.path == "/v3/registries/images" }
         assertEquals("POST", upload.method)
