@@ -1,7 +1,9 @@
 package com.priroza.android.wedding
 
+import android.os.Looper
 import com.priroza.android.sdk.dagger.DaggerZolaSDKComponent
 import com.priroza.android.sdk.models.session.Session
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
@@ -21,8 +23,11 @@ object TestSession {
             backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"$USER_ID","email":"$EMAIL","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7}}""")
         }
         val observer = DaggerZolaSDKComponent.create().sessionRepository().loginEmail(EMAIL, PASSWORD).test()
-        val answered = { observer.valueCount() > 0 || observer.errorCount() > 0 }
-        if (!answered()) idleUntil(pauseMillis = 10, condition = answered)
+        val end = System.currentTimeMillis() + 10_000
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         return observer.values().firstOrNull() ?: error("sign-in failed: ${observer.errors()}")
     }
 }
