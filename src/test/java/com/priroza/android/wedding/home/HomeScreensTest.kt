@@ -14,9 +14,11 @@ import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.home.registry.RegistryFragment
+import com.priroza.android.wedding.home.registry.empty.StartRegistryFragment
 import com.priroza.android.wedding.home.weddingdashboard.JustMarriedDialogFragment
 import com.priroza.android.wedding.home.shoptab.AddGiftsActivity
 import com.priroza.android.wedding.home.shoptab.ShopLandingActivity
+import com.priroza.android.wedding.home.shoptab.wedding.ShopWeddingFragment
 import com.priroza.android.wedding.home.weddingdashboard.WebsiteActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
@@ -263,5 +265,40 @@ class HomeScreensTest {
         assertTrue(backend.requests().any { it.path == "/v3/shop" })
         listOf("Summer picks", "Shop now", "Kitchen", "Top brands", "Le Creuset", "Partner retailers", "Featured registries", "Free shipping")
             .forEach { assertTrue(it, root.withText(it)?.isShown == true) }
+    }
+
+    @Test
+    fun registryWithoutARegistryShowsStartRegistryAndItsButtonOpensTheShop() {
+        contextWith(""""wedding_account":{"wedding_account_id":7}""")
+        backend.put("/v3/search", """{"status":"success","data":{"entities":[]}}""")
+
+        val activity = open(RegistryActivity::class.java, "zola://registry")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Add Your First Gift")?.isShown == true }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_fragment) is StartRegistryFragment)
+        assertTrue(root.withText("Registry") != null && root.withText("Gift Tracker") != null)
+        root.withText("Add Your First Gift")!!.performClick()
+        assertEquals("zola://shop", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun shopPagersWeddingTabShowsTheBackendsWeddingShopModules() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v4/shop/registry", """{"status":"success","data":{"groups":[]}}""")
+        backend.put("/v4/shop/wedding", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"HERO","title":"Wedding boutique","button":{"title":"Shop decor","deep_link_url":"zola://wedding-shop-categories"}},
+            {"type":"MODULE_GROUP_BANNER","module":{"title":"Favors","subtitle":"Little thanks"}}]}]}}""")
+
+        val activity = open(ShopLandingActivity::class.java, "zola://shop")
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.shop_tabs)
+        idleUntil { tabs.tabCount == 2 }
+        assertEquals("Wedding", tabs.getTabAt(1)!!.text)
+        tabs.getTabAt(1)!!.view.performClick()
+        val root = activity.window.decorView
+        idleUntil { root.withText("Little thanks")?.isShown == true }
+        assertTrue(activity.supportFragmentManager.all().any { it is ShopWeddingFragment && it.isResumed })
+        assertTrue(backend.requests().any { it.path == "/v4/shop/wedding" })
+        listOf("Wedding boutique", "Shop decor", "Little thanks").forEach { assertTrue(it, root.withText(it)?.isShown == true) }
     }
 }
