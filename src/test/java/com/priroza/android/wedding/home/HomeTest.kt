@@ -2,14 +2,13 @@ package com.priroza.android.wedding.home
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.priroza.android.wedding.TestBackend
+import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.authentication.AuthenticationActivity
 import com.priroza.android.wedding.authentication.IntroFragment
@@ -18,19 +17,17 @@ import com.priroza.android.wedding.community.landing.CommunityLandingWithoutNavF
 import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.shoptab.ShopFragment
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
+import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.plan.PlanWithoutNavFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 import com.priroza.android.wedding.feature.authentication.R as AuthR
 
 /**
@@ -39,29 +36,7 @@ import com.priroza.android.wedding.feature.authentication.R as AuthR
  * and the bottom navigation switches between its five tabs.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class HomeTest : BackendTestBase() {
 
     /** The launcher activity as the system starts it on a cold start. */
     private fun coldStart(): HomeActivity {

@@ -3,52 +3,25 @@ package com.priroza.android.wedding.notifications
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
-import com.priroza.android.wedding.TestBackend
-import com.priroza.android.wedding.TestSession
-import org.junit.After
+import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The notifications feed as zola://notification-feed opens it, signed in, against the backend stand-in;
  * and a push as the messaging service receives it.
  */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun signIn() {
-        backend = BackendServer.start(0, null)
-        TestBackend.pointAppAt(backend)
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+class NotificationsTest : BackendTestBase(signedIn = true) {
 
     private fun item(id: String, message: String, link: String, read: Boolean) =
         """{"stream_group_id":"$id","message":"$message","deep_link_url":"$link","seen":true,"read":$read,"type":"REGISTRY"}"""
