@@ -62,13 +62,13 @@ class NotificationsAdapter @Inject constructor(
     private val earlierFeeds = mutableListOf<NotificationsFeed>()
 
     /**
-     * The count adds a single row for the "Latest" header only; no row is counted for the
-     * "Earlier" header, so when both groups are present the last feed cannot be shown.
+     * The count adds one row for each header: "Latest" when there are recent feeds, "Earlier" when
+     * there are older ones.
      */
     override fun getItemCount(): Int {
         val totalCount = allFeeds.size
         return if (latestFeeds.isNotEmpty() || earlierFeeds.isNotEmpty()) {
-            totalCount + 1
+            totalCount + listOf(latestFeeds, earlierFeeds).count { it.isNotEmpty() }
         } else {
             totalCount
         }
@@ -89,10 +89,9 @@ class NotificationsAdapter @Inject constructor(
 
         return when {
             latestFeeds.isNotEmpty() && position == 0 -> LATEST_HEADER
-            // Compared against a list index without adding one for the "Latest" header row, so
-            // with both groups present this row replaces a feed item rather than sitting before
-            // it.
-            earlierFeeds.isNotEmpty() && earlierFirstIdx != null && position == earlierFirstIdx -> EARLIER_HEADER
+            // The list index plus one for the "Latest" header row above it, when that header shows.
+            earlierFeeds.isNotEmpty() && earlierFirstIdx != null &&
+                position == earlierFirstIdx + (if (latestFeeds.isNotEmpty()) 1 else 0) -> EARLIER_HEADER
             else -> NOTIFICATION_ITEM
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : BackendTestBase(signedIn = true) {
 
-    private fun item(id: String, message: String, link: String, read: Boolean) =
-        """{"stream_group_id":"$id","message":"$message","deep_link_url":"$link","seen":true,"read":$read,"type":"REGISTRY"}"""
+    private fun item(id: String, message: String, link: String, read: Boolean, createdAt: String? = null) =
+        """{"stream_group_id":"$id","message":"$message","deep_link_url":"$link","seen":true,"read":$read,"type":"REGISTRY"${createdAt?.let { ""","group_created_at":"$it"""" } ?: ""}}"""
 
     @Test
     fun theFeedListsTheNotificationsAndATapMarksItReadAndOpensItsLink() {
@@ -44,6 +45,20 @@ class NotificationsTest : BackendTestBase(signedIn = true) {
 
         assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/notification-feeds/groups/g-1/read" })
         assertEquals("zola://registry", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun recentAndOlderItemsShowOnceEachUnderTheirHeaders() {
+        val recent = java.time.Instant.now().minus(java.time.Duration.ofDays(1)).toString()
+        val older = "2020-01-01T00:00:00Z"
+        backend.put("/v3/notification-feeds", """{"status":"success","data":{"activities":[${item("n-1", "new 1", "zola://registry", true, recent)},${item("n-2", "new 2", "zola://registry", true, recent)},${item("o-1", "old 1", "zola://registry", true, older)},${item("o-2", "old 2", "zola://registry", true, older)}],"last_page":true}}""")
+
+        val activity = open(NotificationsActivity::class.java, "zola://notification-feed")
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView_notifications_groups)
+        val rows = { (0 until list.childCount).mapNotNull { i -> list.getChildAt(i).let { it.findViewById<TextView>(R.id.textview_message) ?: it.findViewById(R.id.textview_notifications_feed_header) }?.text?.toString() } }
+        idleUntil { rows().size >= 4 }
+
+        assertEquals(listOf("Latest", "new 1", "new 2", "Earlier", "old 1", "old 2"), rows())
     }
 
     @Test
