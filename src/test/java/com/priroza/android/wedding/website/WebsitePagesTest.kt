@@ -141,6 +141,7 @@ class WebsitePagesTest : BackendTestBase(
         idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/websites/photos/1" } }
         val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/photos/1" }
         assertTrue(saved.body, saved.body.contains("\"caption\":\"Our first dance\"") && saved.body.contains("\"image_id\":\"img-1\""))
+        assertTrue(saved.body, saved.body.contains("\"wedding_account_id\":7"))
     }
 
     @Test

@@ -132,8 +132,8 @@ class WebsitePhotoDetailFragment : ZolaBaseFragment(),
             arguments = Bundle().apply {
                 putParcelable(ExtraKeys.WEBSITE_PHOTO, photo)
                 putParcelableArrayList(ExtraKeys.PHOTO_LIST, ArrayList(photosAdapter.photoList))
-                putInt("wedding_account_id", weddingAccountId)
-                putInt("page_id", pageId)
+                putInt("wedding_account_id", this@WebsitePhotoDetailFragment.weddingAccountId)
+                putInt("page_id", this@WebsitePhotoDetailFragment.pageId)
             }
         }
         parentFragmentManager.beginTransaction()
