@@ -4,11 +4,13 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
+import com.priroza.android.sdk.models.widget.CountdownWidget
+import com.priroza.android.sdk.models.widget.CountdownWidgetHorizontalAlignmentType
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.account.widget.WidgetConfigurationActivity
 import com.priroza.android.wedding.account.widget.WidgetConfigurationSuccessFragment
+import com.priroza.android.wedding.field
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.widgets.SmallCountdownWidgetProvider
 import org.junit.Assert.assertEquals
@@ -32,13 +34,20 @@ class WidgetConfigurationTest : BackendTestBase(
         backend.put("/v3/countdown-widgets", """{"status":"success","data":{"user_id":"u-1","horizontal_alignment":"CENTER","text_color":"WHITE","tint_color":"BLACK","tint_opacity":30}}""")
         val activity = Robolectric.buildActivity(WidgetConfigurationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://widget"))).setup().get()
         // the fetched widget's alignment is highlighted (its button gets a background) before the test picks another
-        idleUntil { activity.findViewById<View>(R.id.save_widget_container)?.visibility == View.VISIBLE && activity.findViewById<View>(R.id.center_alignment_button)?.background != null }
+        // (a loaded machine may take long: the wait fails the test rather than tapping before the fetch)
+        assertTrue("the fetched widget never showed", idleUntil(timeoutMillis = 60_000) {
+            activity.findViewById<View>(R.id.save_widget_container)?.visibility == View.VISIBLE && activity.findViewById<View>(R.id.center_alignment_button)?.background != null
+        })
 
-        activity.findViewById<View>(R.id.left_alignment_button).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(R.id.save_widget_button).performClick()
         val host = activity.supportFragmentManager.fragments.first()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is WidgetConfigurationSuccessFragment }
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        activity.findViewById<View>(R.id.left_alignment_button).performClick()
+        // the choice is made into the screen's widget off the main thread: saved only once it is there
+        assertTrue("the choice never reached the screen's widget", idleUntil(timeoutMillis = 60_000) {
+            (screen.field("countdownWidget") as CountdownWidget).horizontalAlignment == CountdownWidgetHorizontalAlignmentType.LEFT
+        })
+        activity.findViewById<View>(R.id.save_widget_button).performClick()
+        assertTrue("the success screen never showed", idleUntil(timeoutMillis = 60_000) { host.childFragmentManager.primaryNavigationFragment is WidgetConfigurationSuccessFragment })
 
         val saved = backend.requests().last { it.method == "POST" && it.path == "/v3/countdown-widgets" }
         assertTrue(saved.body, saved.body.contains("\"horizontal_alignment\":\"LEFT\"") && saved.body.contains("\"text_color\":\"WHITE\""))
