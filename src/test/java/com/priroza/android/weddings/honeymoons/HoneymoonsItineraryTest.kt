@@ -69,9 +69,10 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
             .putExtra("EXTRA_AGENT", agent)
             .putExtra("EXTRA_TRIP_REQUEST_STATUS", "ORDERED")
             .putExtra("EXTRA_TRIP_REQUEST_UUID", TRIP)
+            // As the item row's "Reservation Details" button opens it: the sheet shows straight away.
+            .putExtra("EXTRA_SHOW_BOOKED_DETAILS", true)
         val activity = Robolectric.buildActivity(ItineraryDetailActivity::class.java, intent).setup().get()
 
-        activity.findViewById<android.view.View>(R.id.booked_details_button).performClick()
         idleUntil { activity.supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view
         assertNotNull(sheet)

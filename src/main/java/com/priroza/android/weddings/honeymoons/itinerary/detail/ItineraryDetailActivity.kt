@@ -81,8 +81,8 @@ class ItineraryDetailActivity : ZolaLoggedInActivity(),
         }
 
         // Runs after the click listener is attached, so the launcher can open the reservation
-        // sheet or voucher straight away. This relies on onCreate having already set detailType
-        // and the matching item.
+        // sheet or voucher straight away. onCreate reads detailType and the matching item before
+        // super.onCreate, which calls this.
         if (intent.getBooleanExtra("EXTRA_SHOW_BOOKED_DETAILS", false)) {
             button.callOnClick()
         }
@@ -106,20 +106,8 @@ class ItineraryDetailActivity : ZolaLoggedInActivity(),
         // Injection runs before super.onCreate, so analyticsWrapper is set before any base-class
         // code can use it.
         HoneymoonsModuleInjector.inject(this)
-        super.onCreate(savedInstanceState)
-
-        title = ""
-
-        // Make the toolbar transparent.
-        findViewById<Toolbar>(com.priroza.android.wedding.shared.R.id.toolbar)
-            .setBackgroundColor(Color.TRANSPARENT)
-
-        // Remove the swipe refresh layout's below rule.
-        (findViewById<SwipeRefreshLayout>(com.priroza.android.wedding.shared.R.id.swipe_refresh)
-            .layoutParams as RelativeLayout.LayoutParams)
-            .removeRule(RelativeLayout.BELOW)
-
-        // Read the intent extras.
+        // Read the intent extras before super.onCreate: a signed-in user's screen is set up inside
+        // it, and inflateMainContent may open the booked details, which read detailType and the item.
         detailType = ItineraryDetailType.valueOf(intent.getStringExtra("ITINERARY_DETAIL_TYPE").defaultIfNull())
 
         // Optional extras stay null when absent. Only the destination view and its analytics price
@@ -174,6 +162,19 @@ class ItineraryDetailActivity : ZolaLoggedInActivity(),
                 ))
             }
         }
+
+        super.onCreate(savedInstanceState)
+
+        title = ""
+
+        // Make the toolbar transparent.
+        findViewById<Toolbar>(com.priroza.android.wedding.shared.R.id.toolbar)
+            .setBackgroundColor(Color.TRANSPARENT)
+
+        // Remove the swipe refresh layout's below rule.
+        (findViewById<SwipeRefreshLayout>(com.priroza.android.wedding.shared.R.id.swipe_refresh)
+            .layoutParams as RelativeLayout.LayoutParams)
+            .removeRule(RelativeLayout.BELOW)
     }
 
     /**
