@@ -16,15 +16,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.os.Looper
 import stubs.backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The app's start (README): starts the backend stand-in, lets Robolectric create ZolaApplication,
- * launches the launcher activity (or the one named by -Dstart.activity) and prints each visible
- * view's class, id and text; -Dstart.screenshot=FILE.png also draws the screen into a PNG.
+ * launches the launcher activity (or the one named by -Dstart.activity), follows the activities it
+ * starts to the one on top and prints each visible view's class, id and text; -Dstart.screenshot=FILE.png also draws the screen into a PNG.
  * -Dstart.backend=DIR serves the JSON documents of DIR.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +39,19 @@ class StartScreen {
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        var activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        settle(activity)
+        // the activities the app itself starts come to the front, as on a device (a cold start: sign-in)
+        while (true) {
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            val name = app.packageManager.resolveActivity(next, 0)?.activityInfo?.name ?: break
+            @Suppress("UNCHECKED_CAST")
+            activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, next).setup().get()
+            settle(activity)
+        }
 
         println("== ${activity.javaClass.name} (backend ${backend.baseUri()})")
-        printViews(activity.window.decorView, 0)
+        print(StringBuilder().also { printViews(activity.window.decorView, 0, it) })
 
         System.getProperty("start.screenshot")?.let { path ->
             val root = activity.window.decorView
@@ -55,15 +62,26 @@ class StartScreen {
         }
     }
 
-    private fun printViews(view: View, depth: Int) {
+    /** Runs the main looper until what the screen shows has stayed the same for a second (its backend answers in). */
+    private fun settle(activity: Activity) {
+        var shown = ""
+        var since = System.currentTimeMillis()
+        idleUntil(timeoutMillis = 15_000) {
+            val now = StringBuilder().also { printViews(activity.window.decorView, 0, it) }.toString()
+            if (now != shown) { shown = now; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1_000
+        }
+    }
+
+    private fun printViews(view: View, depth: Int, out: StringBuilder) {
         if (!view.isShown) return
         val id = if (view.id != View.NO_ID) {
             runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.id.toString())
         } else ""
         val text = (view as? TextView)?.text?.toString()?.let { " \"$it\"" } ?: ""
-        println("  ".repeat(depth) + view.javaClass.name + (if (id.isNotEmpty()) " #$id" else "") + text)
+        out.append("  ".repeat(depth) + view.javaClass.name + (if (id.isNotEmpty()) " #$id" else "") + text + "\n")
         if (view is ViewGroup) {
-            for (i in 0 until view.childCount) printViews(view.getChildAt(i), depth + 1)
+            for (i in 0 until view.childCount) printViews(view.getChildAt(i), depth + 1, out)
         }
     }
 
