@@ -91,8 +91,6 @@ class ZolaRequestListActivity : ZolaLoggedInActivity(), OnZendeskRequestClickLis
         // view model, and render fills in the greetings and button handlers once it arrives. Until
         // then, both buttons have no click handlers.
         if (ownerFirstName.isNullOrEmpty() || partnerFirstName.isNullOrEmpty()) {
-            // This can run before observeViewState subscribes, which happens only after
-            // authentication. In that case the event is dropped by the PublishSubject.
             intentSubject.onNext(ZolaAdvisorIntent.FetchUserContextIntent)
         } else {
             findViewById<TextView>(R.id.onboarding_greeting_message_1).text = "Hi $ownerFirstName and $partnerFirstName! How can I help you?"
@@ -120,13 +118,14 @@ class ZolaRequestListActivity : ZolaLoggedInActivity(), OnZendeskRequestClickLis
     }
 
     override fun onAuthenticationComplete() {
+        // Subscribed first: setupBaseActivity runs inflateMainContent, which may send an intent.
+        observeViewState()
         setupBaseActivity(
             true,
             false,
             false,
             null,
             this::fetchZendeskRequests)
-        observeViewState()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

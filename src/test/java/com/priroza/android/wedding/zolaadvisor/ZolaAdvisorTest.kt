@@ -5,9 +5,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.open
 import com.zendesk.service.ErrorResponse
 import com.zendesk.service.ZendeskCallback
 import org.junit.Assert.assertEquals
@@ -25,12 +27,16 @@ import zendesk.support.Support
 import zendesk.support.request.RequestActivity
 
 /**
- * The advisor's conversations and a new request from a prefilled question, through the list's
- * zola:// link and the Zendesk stand-in, which keeps the requests. The app holds no support-desk
- * key and initialises no desk, so the test's host does, as the app's start would with its key.
+ * The advisor's conversations, a new request from a prefilled question and the bare link's
+ * greeting from the user context, through the list's zola:// links and the Zendesk stand-in, which
+ * keeps the requests. The app holds no support-desk key and initialises no desk, so the test's host
+ * does, as the app's start would with its key.
  */
 @RunWith(RobolectricTestRunner::class)
-class ZolaAdvisorTest : BackendTestBase(signedIn = true) {
+class ZolaAdvisorTest : BackendTestBase(
+    """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
+        "wedding":{"owner_first_name":"Grace","partner_first_name":"Alan"}}}"""
+) {
 
     @Before
     fun start() {
@@ -74,5 +80,16 @@ class ZolaAdvisorTest : BackendTestBase(signedIn = true) {
         idleUntil(stepMillis = 200, pauseMillis = 10) { list.findViewById<RecyclerView>(R.id.zola_requests_list).adapter!!.itemCount == 1 }
         assertEquals(View.GONE, list.findViewById<View>(R.id.requests_empty_state).visibility)
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.ask_question_container).visibility)
+    }
+
+    @Test
+    fun theBareLinkGreetsTheCoupleFromTheUserContextAndGetStartedLeadsToTheQuestions() {
+        val list = open(ZolaRequestListActivity::class.java, "zola://zola-advisor")
+        val greeting = list.findViewById<TextView>(R.id.onboarding_greeting_message_1)
+        idleUntil(stepMillis = 200, pauseMillis = 10) { greeting.text.isNotEmpty() && list.findViewById<View>(R.id.onboarding_intro).visibility == View.VISIBLE }
+        assertEquals("Hi Grace and Alan! How can I help you?", greeting.text.toString())
+
+        list.findViewById<View>(R.id.get_started_button).performClick()
+        assertTrue(idleUntil(stepMillis = 200, pauseMillis = 10) { list.findViewById<View>(R.id.onboarding_questions).visibility == View.VISIBLE })
     }
 }
