@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.home
 
 import android.content.Intent
+import android.widget.TextView
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.home.registry.RegistryFragment
@@ -34,6 +35,7 @@ class ShopAndRegistryTest : HomeScreensBase() {
         idleUntil { root.withText("Blue Vase") != null }
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_fragment) is RegistryFragment)
         assertTrue(root.withText("Blue Vase")!!.isShown)
+        assertEquals("1 gift", activity.findViewById<TextView>(R.id.textview_registry_item_count).text.toString())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.registrypdp.cash
 
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.priroza.android.wedding.BackendTestBase
@@ -11,6 +12,7 @@ import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
 import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A cash fund's page (zola://cash_pdp) as a template opens it: the fund added to the registry's
- * default collection, and the checks that keep a fund without a name from being sent.
+ * default collection as a fixed amount (no group gift), and the checks that keep a fund without a
+ * name from being sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class CashFundTest : BackendTestBase() {
@@ -45,6 +48,8 @@ class CashFundTest : BackendTestBase() {
         backend.put(addPath, """{"status":"success","data":{"type":"CASH","collection_item_id":"ci-9","name":"Honeymoon","price_cents":25000,"image_link":"https://img.example/fund.jpg"}}""")
         val activity = openFund("Honeymoon")
         assertEquals("Honeymoon", activity.findViewById<TextInputEditText>(R.id.fund_name).text.toString())
+        activity.findViewById<RadioButton>(R.id.fixed_amount_button).performClick()
+        assertFalse(activity.findViewById<RadioButton>(R.id.any_amount_button).isChecked)
 
         activity.findViewById<View>(R.id.add_to_registry).performClick()
         idleUntil { activity.isFinishing }
@@ -52,6 +57,7 @@ class CashFundTest : BackendTestBase() {
         val body = backend.sent("POST", addPath)!!.body
         assertTrue(body, body.contains("\"product_name\":\"Honeymoon\"") && body.contains("\"price_cents\":25000"))
         assertTrue(body, body.contains("\"product_image_path\":\"https://img.example/fund.jpg\""))
+        assertTrue(body, body.contains("\"enable_group_gifting\":false"))
         assertTrue(activity.isFinishing)
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrypdp.R
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A registry item's collections (zola://registry_collection_management): the couple's collections
- * listed, the item moved to another one, and a new collection added.
+ * listed, the item moved to another one, a new collection added, and a collection opened from the
+ * registry tab's list in its edit form.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistryCollectionTest : BackendTestBase() {
@@ -54,6 +56,26 @@ class RegistryCollectionTest : BackendTestBase() {
 
         val body = backend.sent("PUT", "/v3/registries/r-1/items/ci-1/external")!!.body
         assertTrue(body, body.contains("\"collection_id\":\"c-2\""))
+    }
+
+    @Test
+    fun aCollectionOfTheRegistryTabOpensItsEditForm() {
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":${RegistryBackend.REGISTRY},"collections":{"default_collection":{"id":"c-1","title":"default","items":[]},"other_collections":[{"id":"c-2","title":"Kitchen","items":[$item]}]}}}""")
+        backend.put("/v3/registries/r-1/collections", """{"status":"success","data":{"default_collection":{"id":"c-1","title":"default"},"other_collections":[{"id":"c-2","title":"Kitchen"}]}}""")
+        backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[]}}""")
+        val registry = open(RegistryActivity::class.java, "zola://registry")
+        val header = { registry.findViewById<RecyclerView>(R.id.recyclerview_registry)?.findViewHolderForAdapterPosition(2) }
+        idleUntil { header() != null }
+
+        // Kitchen's header, after the default collection's header and its gift card.
+        header()!!.itemView.performClick()
+        val started = shadowOf(registry).nextStartedActivity
+        val activity = open(RegistryCollectionManagementActivity::class.java, started.dataString!!) { putExtras(started) }
+        val form = { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? AddRegistryCollectionFragment }
+        val name = { form()?.view?.findViewById<EditText>(R.id.collection_name)?.text?.toString() }
+        idleUntil { name() == "Kitchen" }
+
+        assertEquals("Kitchen", name())
     }
 
     @Test

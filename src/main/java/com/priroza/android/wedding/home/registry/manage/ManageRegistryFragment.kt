@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.priroza.android.sdk.models.registry.DefaultGiftCardRegistryItem
 import com.priroza.android.sdk.models.registry.RegistryCollection
 import com.priroza.android.sdk.models.registry.RegistryItem
 import com.priroza.android.sdk.models.registry.RegistryWithCollections
@@ -91,7 +92,7 @@ class ManageRegistryFragment :
         val binding = binding ?: return
         val items = itemsOf(registryWithCollections)
         registryListAdapter.submitList(items)
-        val count = items.count { it is RegistryItem }
+        val count = items.count { it is RegistryItem && it !is DefaultGiftCardRegistryItem }
         binding.textviewRegistryItemCount.text = if (count == 1) "1 gift" else "$count gifts"
         val registry = registryWithCollections.registry
         val visible = registry.searchableOnZola || registry.searchableOnWeb
@@ -127,7 +128,7 @@ class ManageRegistryFragment :
     override fun navigateToCategory(items: RegistryCollection) {
         startActivity(
             ActivityLaunchHelper.baseIntent(ActivityLaunchHelper.URL_REGISTRY_COLLECTION_MANAGEMENT, requireContext())
-                .putExtra("EXTRA_COLLECTION_ITEM_ID", items.id)
+                .putExtra("EXTRA_EXISTING_COLLECTION_ID", items.id)
         )
     }
 
