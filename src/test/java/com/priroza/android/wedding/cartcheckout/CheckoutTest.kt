@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.address.Address
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
@@ -14,6 +15,7 @@ import com.priroza.android.wedding.address.AddressActivity
 import com.priroza.android.wedding.cartcheckout.checkout.addcard.AddPaymentActivity
 import com.priroza.android.wedding.cartcheckout.checkout.email.CheckoutEmailActivity
 import com.priroza.android.wedding.cartcheckout.checkout.giftmessage.GiftMessageActivity
+import com.priroza.android.wedding.cartcheckout.checkout.payment.SelectPaymentActivity
 import com.priroza.android.wedding.cartcheckout.checkout.promo.PromoCodeActivity
 import com.priroza.android.wedding.cartcheckout.checkout.success.CheckoutSuccessActivity
 import com.priroza.android.wedding.cartcheckout.checkout.summary.CheckoutActivity
@@ -58,6 +60,12 @@ class CheckoutTest : BackendTestBase() {
         return alert.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString().also { alert.dismiss() }
     }
 
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     private val address = Address("Ada", "Lovelace", "12 Main Street", "", "London", "NY", "10001", "5550100", countryCode = "US")
 
     @Test
@@ -66,7 +74,9 @@ class CheckoutTest : BackendTestBase() {
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{"cart_id":"c1","user_id":"u-1",
             "cart_items":[{"id":"i1","display_name":"Vase","product_type":"MERCHANDISE","display_quantity":1,"item_subtotal_cents":3000}],
             "order_total":{"subtotal_cents":3000,"tax_cents":250,"total_cents":3250}}}""")
-        backend.put("/v3/payments", """{"status":"success","data":[{"id":5,"card_reference":"card_5","card_brand":"Visa","last_four_digits":"4242"}]}""")
+        backend.put("/v3/payments", """{"status":"success","data":[{"id":5,"card_reference":"card_5","card_brand":"Visa","last_four_digits":"4242"},
+            {"id":7,"card_reference":"card_7","card_brand":"VISA","last_four_digits":"1111"}]}""")
+        backend.put("/v3/carts/c1/credits", """{"status":"success","data":{"cart_id":"c1","user_id":"u-1"}}""")
         backend.put("/v3/users/me/credits", """{"status":"success","data":[]}""")
         backend.put("/v3/checkout", """{"status":"success","data":["SHIPPING_ADDRESS","GIFT_MESSAGE"]}""")
         val activity = open<CheckoutActivity>("zola://checkout") { putExtra("com.priroza.USER_OR_GUEST_ID", "u-1") }
@@ -84,11 +94,22 @@ class CheckoutTest : BackendTestBase() {
         assertEquals("order-shippingaddress", editor.intent.data?.host)
         shadowOf(activity).receiveResult(editor.intent, Activity.RESULT_OK,
             Intent().putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", address))
+
+        // the second card chosen on the payment screen, which saves it and finishes with no result code
+        activity.findViewById<SimpleTextRow>(R.id.payment_row).performClick()
+        val selection = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("selectpayment", selection.intent.data?.host)
+        val payment = Robolectric.buildActivity(SelectPaymentActivity::class.java, Intent(selection.intent)).setup().get()
+        payment.findViewById<RecyclerView>(R.id.payments_list).row(2).performClick()
+        idleUntil(20_000) { payment.isFinishing }
+        shadowOf(activity).receiveResult(selection.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        idleUntil(20_000) { activity.selectedCreditCard?.lastFourDigits == "1111" }
+        assertEquals("Visa ending in 1111", activity.findViewById<SimpleTextRow>(R.id.payment_row).findViewById<TextView>(R.id.details_label).text.toString())
         activity.findViewById<View>(R.id.place_order_button).performClick()
         idleUntil(20_000) { backend.requests().any { it.method == "POST" && it.path == "/v3/checkout" } }
 
         val order = backend.requests().first { it.method == "POST" && it.path == "/v3/checkout" }.body
-        assertTrue(order, order.contains("\"token_id\":\"card_5\""))
+        assertTrue(order, order.contains("\"token_id\":\"card_7\""))
         assertTrue(order, order.contains("12 Main Street"))
     }
 

@@ -243,7 +243,8 @@ class CheckoutActivity : ZolaBaseActivity(), MviView<CheckoutIntent, CheckoutVie
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != Activity.RESULT_OK) return
+        // The payment screen saves the chosen card and finishes with no result code
+        if (resultCode != Activity.RESULT_OK && requestCode != RequestCodes.REQUEST_PAYMENT_UPDATE) return
         when (requestCode) {
             RequestCodes.REQUEST_USER_EMAIL_UPDATE -> {
                 email = data?.getStringExtra("com.priroza.checkout.email.CHECKOUT_EMAIL_ADDRESS").defaultIfNull()
