@@ -30,7 +30,7 @@ internal class TermsAndPrivacyActivity : ZolaBaseActivity() {
         if (webText.isNullOrEmpty()) {
             // Only URLs under this prefix are loaded; any other value, including empty, shows an
             // error instead.
-            if (webViewUrl.startsWith("https://www.bellwood.example/")) {
+            if (webViewUrl.startsWith("https://www.nuptia.example/")) {
                 val webview = WebView(this)
                 val webSettings = webview.settings
                 // JavaScript is on only for pages that passed the prefix check.

@@ -10,6 +10,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.R
+import com.priroza.android.wedding.account.overview.AccountOverviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,13 +34,13 @@ class TermsAndPrivacyTest : BackendTestBase() {
 
     @Test
     fun theTermsPageLoadsAndMarkdownTextIsShown() {
-        val terms = open {
-            putExtra("WEBVIEW_URI", "https://www.bellwood.example/mobile/terms")
+        val terms = open {      // as the account overview's Terms of Service row opens it
+            putExtra("WEBVIEW_URI", AccountOverviewActivity.TERMS_URI)
             putExtra("EXTRA_TITLE_RES_ID", "Terms of Service")
         }
         assertEquals("Terms of Service", terms.title)
         val page = terms.content().getChildAt(0) as WebView
-        assertEquals("https://www.bellwood.example/mobile/terms", shadowOf(page).lastLoadedUrl)
+        assertEquals(AccountOverviewActivity.TERMS_URI, shadowOf(page).lastLoadedUrl)
 
         val privacy = open { putExtra("WEBVIEW_TEXT", "# Privacy\n\nWe keep **your** data safe.") }
         val text = ((privacy.content().getChildAt(0) as ScrollView).getChildAt(0) as TextView).text.toString()

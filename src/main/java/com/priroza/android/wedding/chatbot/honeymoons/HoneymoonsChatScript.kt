@@ -252,7 +252,7 @@ class HoneymoonsChatScript(val actionContainer: ViewGroup) {
             override fun onClick(widget: View) {
                 actionContainer.context.startActivity(
                     ActivityLaunchHelper.baseIntent("zola://terms-privacy", actionContainer.context)
-                        .putExtra("WEBVIEW_URI", "https://www.wedbell.example/mobile/honeymoon-terms-and-conditions")
+                        .putExtra("WEBVIEW_URI", "https://www.nuptia.example/mobile/honeymoon-terms-and-conditions")
                         .putExtra("EXTRA_TITLE_RES_ID", "")
                 )
             }
