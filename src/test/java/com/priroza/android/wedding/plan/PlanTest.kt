@@ -204,13 +204,15 @@ class PlanTest : BackendTestBase() {
 
     @Test
     fun favouritesListTheFavouritedVendorsAndTheHeartRemovesOne() {
-        backend.put("/v3/favorites", """{"status":"success","data":{"uuid":"b-1","wedding_photos":[],"vendor_cards":[
-            {"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","city":"Austin","state_province":"TX","favorite":true},
-            {"storefront_uuid":"sf-2","vendor_name":"Lens & Light","city":"Austin","state_province":"TX","favorite":true}]}}""")
+        // Two vendor types (the type filter shows) and a saved wedding photo
+        backend.put("/v3/favorites", """{"status":"success","data":{"uuid":"b-1",
+            "wedding_photos":[{"image_id":"img-1","image_url":"https://example.com/1.jpg","width":600,"height":400,"favorite":true}],"vendor_cards":[
+            {"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","city":"Austin","state_province":"TX","favorite":true,"taxonomy_node":{"id":5,"key":"wedding-florists","label":"Florists"}},
+            {"storefront_uuid":"sf-2","vendor_name":"Lens & Light","city":"Austin","state_province":"TX","favorite":true,"taxonomy_node":{"id":6,"key":"wedding-photographers","label":"Photographers"}}]}}""")
         backend.put("/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","vendor_name":"Bloom Studio","favorite":false}}""")
 
         val activity = open("zola://marketplace-favorites/")
-        assertTrue(idleUntil { activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })
+        assertTrue(idleUntil { activity.findText("View All") != null && activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })
 
         activity.rowOf("Bloom Studio").findViewById<View>(R.id.fav_heart).performClick()
         assertTrue(idleUntil { backend.requests().any { it.method == "DELETE" && it.path == "/v3/favorites/storefronts/sf-1" } })

@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.shoppdp
 
+import androidx.core.widget.NestedScrollView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.field
 import com.priroza.android.wedding.idleUntil
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A product's page (zola://shoppdp): its sku and price from the backend, added to the cart (the
- * cart opens) or to the couple's registry (saved).
+ * cart opens) or to the couple's registry (saved); scrolled to its bottom, it fetches the reviews.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopPdpTest : BackendTestBase() {
@@ -68,5 +69,18 @@ class ShopPdpTest : BackendTestBase() {
 
         assertTrue(backend.sent("POST", registryAddPath)!!.body.contains("s-p-1"))
         assertNotNull(state(activity).addedToRegistry)
+    }
+
+    @Test
+    fun scrolledToItsBottomThePageFetchesTheReviews() {
+        val reviewed = ShopBackend.product("p-1").replaceFirst("{", """{"review_statistics":{"total_review_count":1},""")
+        backend.put("/v3/products/skus/s-p-1", """{"status":"success","data":$reviewed}""")
+        backend.put("/v3/products/p-1/reviews", """{"status":"success","data":{"reviews":[{"id":1,"rating":5.0,"title":"Heavy and even"}],"total":1}}""")
+        val activity = openProduct()
+        val page = activity.findViewById<NestedScrollView>(R.id.scrollView)
+
+        page.scrollTo(0, page.getChildAt(0).height - page.height)
+
+        assertTrue(idleUntil { state(activity).productReviewResults?.reviews?.singleOrNull()?.title == "Heavy and even" })
     }
 }

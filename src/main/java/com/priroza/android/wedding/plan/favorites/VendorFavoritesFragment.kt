@@ -35,6 +35,7 @@ import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
 
 class VendorFavoritesFragment :
     ZolaBaseFragment(), MviView<FavoritesIntent, FavoritesViewState>, OnVendorFavoritesClickListener {
@@ -295,7 +296,8 @@ class VendorFavoritesFragment :
 
     private fun handleEvents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.eventsFlow.collect { result ->
+            // Events are not replayed, so a board fetched before this collects is taken from the state.
+            viewModel.eventsFlow.onStart { viewModel.state.value.favoritesBoard?.let { emit(FavoritesResultsEvent.BoardFetched(it)) } }.collect { result ->
                 when (result) {
                     is FavoritesResultsEvent.BoardFetched -> {
                         // Only the unfiltered case submits the fetched board as is, because with
