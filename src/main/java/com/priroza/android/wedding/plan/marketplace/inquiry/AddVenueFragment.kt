@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.model.TypeFilter
 import com.priroza.android.sdk.models.inquiries.BookedVendorDetailsRequest
 import com.priroza.android.sdk.models.inquiries.ReferenceVendorRequest
 import com.priroza.android.sdk.responses.inquiries.InquiryQuestionType
@@ -134,7 +135,7 @@ class AddVenueFragment : Fragment(), OnPredictionClickListener {
                 // overwrite a newer one if they finish later.
                 viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                     val suggestions = locationHelper.getAutocompleteSuggestionsSync(
-                        query.defaultIfNull()
+                        query.defaultIfNull(), TypeFilter.ESTABLISHMENT
                     )
                     // Only the first element of each suggestion pair reaches the adapter.
                     placesAdapter.updateData(suggestions.map { it.first })
@@ -145,7 +146,7 @@ class AddVenueFragment : Fragment(), OnPredictionClickListener {
             override fun onQueryTextChange(newText: String?): Boolean {
                 viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                     val suggestions = locationHelper.getAutocompleteSuggestionsSync(
-                        newText.defaultIfNull()
+                        newText.defaultIfNull(), TypeFilter.ESTABLISHMENT
                     )
                     placesAdapter.updateData(suggestions.map { it.first })
                 }

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.model.TypeFilter
 import com.priroza.android.sdk.models.marketplace.VendorCard
 import com.priroza.android.sdk.utils.LocationAutocompleteHelper
 import com.priroza.android.sdk.utils.defaultIfNull
@@ -76,7 +77,7 @@ class AddVendorFragment : Fragment(), OnPredictionClickListener {
                     // launchWhenStarted ties the lookup to the view lifecycle, so it is dropped
                     // once the view is destroyed and pauses while the fragment is stopped.
                     viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-                        val result = locationHelper.getAutocompleteSuggestionsSync(query.defaultIfNull())
+                        val result = locationHelper.getAutocompleteSuggestionsSync(query.defaultIfNull(), TypeFilter.ESTABLISHMENT)
                         placesAdapter.updateData(result.map { it.first })
                     }
                     return true
@@ -86,7 +87,7 @@ class AddVendorFragment : Fragment(), OnPredictionClickListener {
                     // Each keystroke starts its own lookup, and earlier ones are not cancelled.
                     // Whichever result arrives last replaces the adapter data.
                     viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-                        val result = locationHelper.getAutocompleteSuggestionsSync(newText.defaultIfNull())
+                        val result = locationHelper.getAutocompleteSuggestionsSync(newText.defaultIfNull(), TypeFilter.ESTABLISHMENT)
                         placesAdapter.updateData(result.map { it.first })
                     }
                     return true

@@ -123,8 +123,8 @@ class LocationAutocompleteActivity : ZolaBaseActivity() {
                     .putExtra(EXTRA_VENUE_NAME, place.name)
                     .putExtra(EXTRA_GOOGLE_ID, place.id)
                     .putExtra(EXTRA_GOOGLE_MAP_URL, address?.url.defaultIfNull())
-                    .putExtra(EXTRA_LAT, place.latLng?.latitude)
-                    .putExtra(EXTRA_LONG, place.latLng?.longitude)
+                    .putExtra(EXTRA_LAT, String.format("%.7f", place.latLng?.latitude))
+                    .putExtra(EXTRA_LONG, String.format("%.7f", place.latLng?.longitude))
                     .putExtra(EXTRA_PHONE, place.phoneNumber)
                     .putExtra(
                         "com.priroza.address.EXTRA_ADDRESS", base
