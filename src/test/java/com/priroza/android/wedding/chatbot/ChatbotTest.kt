@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.config.ZolaSDK
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /**
@@ -122,6 +124,30 @@ class ChatbotTest : BackendTestBase() {
         assertTrue(backend.get("/sessions/${ZolaSDK.currentToken!!.token}") != null)
         assertEquals(Activity.RESULT_OK, shadowOf(chat).resultCode)
         assertEquals(Uri.parse("zola://home"), shadowOf(chat).nextStartedActivity.data)
+    }
+
+    @Test
+    fun theSignUpChatsWeddingLocationIsChosenFromTheSearchAndTheChatGoesOn() {
+        System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[
+            {"id":"pl-1","name":"Hudson Hall","address":"327 Warren St","city":"Hudson","state":"NY","country":"USA","latitude":42.2508,"longitude":-73.7897},
+            {"id":"pl-2","name":"Hudson","city":"Hudson","state":"NY","country":"USA","latitude":42.2529,"longitude":-73.7910}]""") }.path)
+        backend.put("/v3/users/me/awareness-channels", """{"status":"success","data":[{"key":"FRIEND","title":"A friend"}]}""")
+        val chat = Robolectric.buildActivity(SignupChatbotActivity::class.java, link("zola://chatbot_signup")).setup().get()
+        chat.answer("Ada", "Lovelace")
+        chat.answer("Alan", "Turing")
+        chat.action(R.id.dual_button_2).performClick()          // wedding date: not sure yet
+        chat.action(R.id.dual_button_2).performClick()          // a month and year: still deciding
+        chat.action(R.id.dual_button_1).performClick()          // location: yes
+
+        (chat.action(R.id.location_edit_text) as EditText).setText("hud")
+        val rows = chat.findViewById<RecyclerView>(R.id.location_recycler_view)
+        idleUntil { rows.childCount == 1 }
+        assertEquals(1, rows.childCount)                        // the city only: the chat asks for cities
+        assertEquals("Hudson, NY, USA", rows.getChildAt(0).findViewById<TextView>(R.id.location_name).text.toString())
+        rows.getChildAt(0).findViewById<View>(R.id.location_name).performClick()
+
+        chat.action(R.id.dual_button_2)                         // the next question: how did you hear about us
+        assertEquals(Triple("Hudson", "NY", "USA"), chat.viewModel.states().value?.setLocationCompleted?.content)
     }
 
     @Test

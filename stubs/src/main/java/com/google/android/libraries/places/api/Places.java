@@ -1,6 +1,6 @@
 // Stand-in for the Google Places SDK (com.google.android.libraries.places), which is not served (only 2025
 // builds are, without these classes): the entry point. Places is a web service that can't be had
-// here: the client knows no places, so searches find nothing and fetching a place fails.
+// here: the client answers from the places of a local file (see PlacesClient).
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
