@@ -6,13 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AccountVendorDetailsFragment
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AddVendorFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.BookedVendorsDetailFragment
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.VendorVenueSearchFragment
 import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryActivity
 import com.priroza.android.wedding.plan.marketplace.location.PlanLocationFragment
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorFacetingBottomSheetFragment
@@ -24,6 +28,7 @@ import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchRe
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPFragment
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.VendorMessagingFragment
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPFragment
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -360,5 +365,70 @@ class PlanTest : BackendTestBase() {
         activity.screen()!!.requireView().findViewById<View>(R.id.withdraw_button).performClick()
         assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/inquiries/inq-1/close" && it.body.contains("BOOKED_ANOTHER_VENDOR") } })
         assertTrue(idleUntil { activity.screen() is VendorMessagingFragment })
+    }
+
+    @Test
+    fun inquiryVenueIsChosenFromThePlaceSearchAndSent() {
+        System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[
+            {"id":"pl-1","name":"The Foundry","address":"42-38 9th St","city":"Long Island City","state":"NY","country":"USA","latitude":40.7513,"longitude":-73.9497}]""") }.path)
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"VENUE","key":"venue","title":"Venue","heading":"Where are you getting married?","skippable":false}],
+            "contact_info":{"primary_first_name":"Ada","primary_last_name":"Lovelace","partner_first_name":"Charles","partner_last_name":"Babbage",
+            "email_address":"ada@example.com","wedding_month_year_date":"2030-06-01T00:00:00Z","address":{"city":"Austin","state_province_region":"TX"}}}}""")
+        backend.put("/v3/reference-vendors/typeahead-venues", """{"status":"success","data":[]}""")
+        backend.put("/v3/storefronts/date-available/sf-1", """{"status":"success","data":true}""")
+        backend.answer("POST", "/v3/inquiries", """{"status":"success","data":{"uuid":"inq-9"}}""")
+
+        val activity = openInquiry()
+        val next = activity.findViewById<TextView>(R.id.button_inquire_next)
+        assertTrue(activity.at(R.id.inquiry_venue_fragment))
+        activity.findViewById<View>(R.id.venue_name_edit_text).performClick()
+        assertTrue(activity.at(R.id.inquiry_venue_search_fragment))
+        activity.findViewById<SearchView>(R.id.venue_search_view).setQuery("foundry", false)
+        assertTrue(idleUntil { activity.window.decorView.findText("Don't see your venue?") != null })
+        activity.window.decorView.rowOf("Don't see your venue?").performClick()
+        assertTrue(activity.at(R.id.add_venue_fragment))
+        assertTrue(idleUntil { activity.window.decorView.findText("The Foundry") != null })
+        activity.window.decorView.rowOf("The Foundry").performClick()
+
+        assertTrue(activity.at(R.id.inquiry_venue_fragment) && idleUntil { next.isEnabled })
+        next.performClick()
+        assertTrue(activity.at(R.id.inquiry_review_fragment))
+        next.performClick()
+        assertTrue(activity.at(R.id.inquiry_success_fragment))
+        val sent = backend.requests().single { it.method == "POST" && it.path == "/v3/inquiries" }.body
+        assertTrue(sent, sent.contains("\"name\":\"The Foundry\""))
+    }
+
+    @Test
+    fun aBookedVendorIsChosenFromThePlaceSearchAndSaved() {
+        System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[
+            {"id":"pl-1","name":"Bloom Studio","address":"12 Congress Ave","city":"Austin","state":"TX","country":"USA","latitude":30.2649,"longitude":-97.7446}]""") }.path)
+        val florists = """{"id":5,"key":"florists","label":"Florists","singular_name":"Florist"}"""
+        backend.put("/v3/account-vendors/taxonomy-nodes/5", """{"status":"success","data":{"taxonomy_node":$florists,
+            "groups":[{"modules":[{"type":"ADD_BOOKED_VENDOR","title":"Add your florist","subtitle":"Booked one already?"}]}]}}""")
+        backend.put("/v3/account-vendors", """{"status":"success","data":{"added_vendors":[
+            {"id":41,"vendor_type":"FLORIST","title_text":"Florist","taxonomy_node":$florists}],"not_added_vendor_types":[]}}""")
+        backend.answer("POST", "/v3/reference-vendors/typeahead-taxonomy", """{"status":"success","data":[]}""")
+        backend.answer("PUT", "/v3/account-vendors/vendor", """{"status":"success","data":{"id":41,"vendor_type":"FLORIST","vendor_name":"Bloom Studio","taxonomy_node":$florists}}""")
+
+        val activity = open("zola://booked-vendors-detail/?taxonomy_node_id=5")
+        assertTrue(idleUntil { activity.findText("Add your florist") != null })
+        activity.tapRow("Add your florist")
+        assertTrue(idleUntil { activity.screen() is VendorVenueSearchFragment })
+        activity.screen()!!.requireView().findViewById<SearchView>(R.id.venue_search_view).setQuery("bloom", false)
+        assertTrue(idleUntil { activity.findText("Don't see your Florist?") != null })
+        activity.tapRow("Don't see your Florist?")
+        assertTrue(idleUntil { activity.screen() is AddVendorFragment })
+        activity.screen()!!.requireView().findViewById<SearchView>(R.id.searchview).setQuery("bloom", false)
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+        assertNotNull(activity.findText("Austin, TX, USA"))
+        activity.tapRow("Bloom Studio")
+
+        assertTrue(idleUntil { activity.screen() is AccountVendorDetailsFragment })
+        activity.screen()!!.requireView().findViewById<View>(R.id.save_button).performClick()
+        assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" } })
+        val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" }.body
+        assertTrue(saved, saved.contains("\"name\":\"Bloom Studio\"") && saved.contains("\"city\":\"Austin\""))
     }
 }

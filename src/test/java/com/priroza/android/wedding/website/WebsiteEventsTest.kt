@@ -1,7 +1,11 @@
 package com.priroza.android.wedding.website
 
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.net.Uri
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
@@ -9,6 +13,7 @@ import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActivity
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleActivity
+import com.priroza.android.wedding.website.pages.schedule.location.LocationAutocompleteActivity
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+import java.util.Locale
 
 /** The website's schedule, an event's edit and RSVP page, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,4 +86,48 @@ class WebsiteEventsTest : BackendTestBase(
         assertTrue(save.body, save.body.contains("\"name\":\"Vows\""))
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    @Config(shadows = [PlaceGeocoder::class])
+    fun anEventsLocationSearchedAndChosenIsSavedWithThePlacesNameAndCoordinates() {
+        System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[
+            {"id":"pl-1","name":"The Foundry","address":"42-38 9th St","city":"Long Island City","state":"NY","country":"USA","latitude":40.7513,"longitude":-73.9497}]""") }.path)
+        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,"events":[${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
+        backend.put("/v3/guestlists/directory/wedding-accounts/7", """{"status":"success","data":{"num_guests":0,"guest_groups":[],"facets":[]}}""")
+        backend.put("/v3/websites/events/21", """{"status":"success","data":${event(21, "CEREMONY", "Ceremony", 1)}}""")
+        backend.answer("PUT", "/v3/guestlists/events/wedding-accounts/7/invite", """{"status":"success"}""")
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://event")).putExtra("com.priroza.events.EXTRA_EVENT_ID", 21)
+        val activity = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup().get()
+        idleUntil { activity.viewModel.states().value?.eventCopy?.id == 21 }
+        activity.findViewById<TextView>(R.id.location_edit_text).performClick()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("location-autocomplete", search.intent.data?.host)
+
+        val location = Robolectric.buildActivity(LocationAutocompleteActivity::class.java, Intent(search.intent)).setup().get()
+        val widget = location.supportFragmentManager.findFragmentById(R.id.place_autocomplete_fragment)!!.requireView() as ViewGroup
+        (widget.getChildAt(0) as EditText).setText("foundry")
+        val suggestions = widget.getChildAt(1) as ViewGroup
+        assertTrue(idleUntil { suggestions.childCount == 1 })
+        assertEquals("The Foundry, Long Island City, NY, USA", (suggestions.getChildAt(0) as TextView).text.toString())
+        suggestions.getChildAt(0).performClick()
+        assertTrue(idleUntil { location.isFinishing })
+        shadowOf(activity).receiveResult(search.intent, shadowOf(location).resultCode, shadowOf(location).resultIntent)
+        assertTrue(idleUntil { activity.viewModel.states().value?.eventCopy?.venueName == "The Foundry" })
+
+        shadowOf(activity).clickMenuItem(R.id.save_button)
+        idleUntil { activity.isFinishing }
+        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+        assertTrue(save.body, save.body.contains("\"venue_name\":\"The Foundry\""))
+        assertTrue(save.body, save.body.contains("\"latitude\":\"40.7513") && save.body.contains("\"longitude\":\"-73.9497"))
+    }
+}
+
+/** The device's geocoder (none under Robolectric): the Foundry's address at its coordinates. */
+@Implements(Geocoder::class)
+class PlaceGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(Address(Locale.US).apply {
+        subThoroughfare = "42-38"; thoroughfare = "9th St"; locality = "Long Island City"; adminArea = "NY"; postalCode = "11101"; countryCode = "US"
+    })
 }
