@@ -64,7 +64,12 @@ class RegistryCollectionTest : BackendTestBase() {
         backend.put("/v3/registries/r-1/collections", """{"status":"success","data":{"default_collection":{"id":"c-1","title":"default"},"other_collections":[{"id":"c-2","title":"Kitchen"}]}}""")
         backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[]}}""")
         val registry = open(RegistryActivity::class.java, "zola://registry")
-        val header = { registry.findViewById<RecyclerView>(R.id.recyclerview_registry)?.findViewHolderForAdapterPosition(2) }
+        // laid out tall: below the tab's header views the test screen shows only the list's first rows
+        val header = { registry.findViewById<RecyclerView>(R.id.recyclerview_registry)?.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 4000)
+            findViewHolderForAdapterPosition(2)
+        } }
         idleUntil { header() != null }
 
         // Kitchen's header, after the default collection's header and its gift card.
