@@ -76,6 +76,7 @@ class CommunityTest : BackendTestBase() {
     @After
     fun tearDown() {
         communityBackend.stop()
+        ZolaSDK.setUserId("") // the SDK's user outlives the test in this JVM: the next test starts as the others assume
     }
 
     private fun open(link: String): CommunityActivity =
