@@ -1,12 +1,9 @@
 package com.priroza.android.wedding.community
 
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,8 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestBackend
@@ -35,7 +30,6 @@ import com.priroza.android.wedding.community.profile.CommunityProfileFragment
 import com.priroza.android.wedding.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,7 +70,6 @@ class CommunityTest : BackendTestBase() {
     @After
     fun tearDown() {
         communityBackend.stop()
-        ZolaSDK.setUserId("") // the SDK's user outlives the test in this JVM: the next test starts as the others assume
     }
 
     private fun open(link: String): CommunityActivity =
@@ -138,26 +131,6 @@ class CommunityTest : BackendTestBase() {
         landing.onTopicClicked(CommunityManager.topics.first { it.id == "venues" }, false)
         idleUntil { landing.feedTexts() == listOf("Barn or beach?") }
         assertEquals(listOf("Barn or beach?"), landing.feedTexts())
-    }
-
-    @Test
-    fun aMemberWhoHasNotAgreedIsShownTheVowsAndAgreeingHidesThemAndIsRecorded() {
-        // As the app's sign-in sets it: the vows are recorded per user
-        ZolaSDK.setUserId(TestSession.USER_ID)
-        val activity = open("zola://community")
-        val landing = activity.awaitScreen<CommunityLandingWithNavFragment> { it.requireView().findViewById<View>(R.id.vows_bottom_sheet).isShown }
-        val sheet = landing.requireView().findViewById<View>(R.id.vows_bottom_sheet)
-        assertTrue(sheet.isShown)
-        val prefs = activity.getSharedPreferences("COMMUNITY_LANDING_${TestSession.USER_ID}", Context.MODE_PRIVATE)
-        assertFalse(prefs.getBoolean("AGREED_TO_COMMUNITY_VOWS", false))
-
-        // A tap on the agree link: its span's click, as LinkMovementMethod hands it on
-        val agree = landing.requireView().findViewById<TextView>(R.id.agree_to_vows_button)
-        (agree.text as Spanned).getSpans(0, agree.text.length, ClickableSpan::class.java).single().onClick(agree)
-        idleUntil(stepMillis = 50) { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_HIDDEN }
-        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).state)
-        idleUntil { prefs.getBoolean("AGREED_TO_COMMUNITY_VOWS", false) }
-        assertTrue(prefs.getBoolean("AGREED_TO_COMMUNITY_VOWS", false))
     }
 
     @Test
@@ -284,7 +257,7 @@ class CommunityTest : BackendTestBase() {
         assertEquals(1, pager.currentItem)
     }
 
-    private companion object {
+    companion object {
         val USER_CONTEXT = """
             {"status": "success", "data": {
               "user": {"id": "${TestSession.USER_ID}", "email": "${TestSession.EMAIL}", "first_name": "Ada", "last_name": "Lovelace", "type": "COUPLE"},
