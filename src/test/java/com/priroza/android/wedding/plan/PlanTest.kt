@@ -219,6 +219,10 @@ class PlanTest : BackendTestBase() {
         val activity = open("zola://marketplace-favorites/")
         assertTrue(idleUntil { activity.findText("View All") != null && activity.findText("Bloom Studio") != null && activity.findText("Lens & Light") != null })
 
+        // The Inspiration tab, opened after the board arrived, lists the saved photo
+        (activity.findText("Inspiration")!!.parent as View).performClick()
+        assertTrue(idleUntil { activity.findViewById<RecyclerView>(R.id.images).getChildAt(0)?.findViewById<View>(R.id.left_image)?.isShown == true })
+
         activity.rowOf("Bloom Studio").findViewById<View>(R.id.fav_heart).performClick()
         assertTrue(idleUntil { backend.requests().any { it.method == "DELETE" && it.path == "/v3/favorites/storefronts/sf-1" } })
     }

@@ -31,6 +31,7 @@ import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
 
 class InspirationFavoritesFragment : ZolaBaseFragment(),
     MviView<FavoritesIntent, FavoritesViewState>,
@@ -138,7 +139,8 @@ class InspirationFavoritesFragment : ZolaBaseFragment(),
 
     private fun handleEvents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.eventsFlow.collect {
+            // Events are not replayed, so a board fetched before this collects is taken from the state.
+            viewModel.eventsFlow.onStart { viewModel.state.value.favoritesBoard?.let { emit(FavoritesResultsEvent.BoardFetched(it)) } }.collect {
                 if (it is FavoritesResultsEvent.BoardFetched) {
                     // Item decorations are invalidated only after the list diff has been applied.
                     // The post defers the call until after the current layout pass, so the
