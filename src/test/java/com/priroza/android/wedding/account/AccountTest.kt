@@ -1,9 +1,13 @@
 package com.priroza.android.wedding.account
 
 import android.app.Activity
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Switch
 import android.widget.TextView
@@ -128,6 +132,30 @@ class AccountTest : BackendTestBase(
     private fun ConnectedAccountsActivity.appleDialog() =
         supportFragmentManager.fragments.filterIsInstance<SignInWithAppleWebViewDialogFragment>().firstOrNull()
 
+    /** The view on [this] screen that shows [words], if one does (laid out, not hidden). */
+    private fun Activity.shown(words: String): View? {
+        fun find(v: View): View? = when {
+            !v.isShown || v.height == 0 -> null
+            v is TextView && v.text.toString() == words -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(window.decorView)
+    }
+
+    /** A finger's touch (down, then up) on the screen at the middle of [view], scrolled into view first. */
+    private fun Activity.touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), it, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun order(number: Long, totalCents: Long) =
         """{"object_id":"o-$number","order_number":$number,"order_date":"2024-05-01T12:00:00.000Z","order_totals":{"total_cents":$totalCents},"item_groups":[],
            "shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701"}}"""
@@ -135,7 +163,16 @@ class AccountTest : BackendTestBase(
     @Test
     fun theOrderListShowsTheOrdersAndOneOrdersDetails() {
         backend.put("/v3/orders", """{"status":"success","data":[${order(1001, 4200)},${order(1002, 1500)}]}""")
-        val activity = Robolectric.buildActivity(OrdersListActivity::class.java, link("zola://customer-orders")).setup().get()
+        // each row of the account settings shows its words; Orders opens by a finger's touch on its row
+        val overview = openOverview()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = listOf("Your Wedding", "Registry", "Website", "Guest List", "Checklist", "Countdown Widget", "Orders", "Credits",
+            "Contact Us", "Change Password", "Connected Accounts", "Terms of Service", "Privacy Policy", "Accessibility", "Open Source")
+        assertEquals(listOf<String>(), rows.filter { overview.shown(it) == null })
+        overview.touch(overview.shown("Orders")!!)
+        val orders = shadowOf(overview).nextStartedActivity
+        assertEquals(OrdersListActivity::class.java.name, orders.component!!.className)
+        val activity = Robolectric.buildActivity(OrdersListActivity::class.java, orders).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.orders_list)
         idleUntil { list.childCount == 2 }
         val numbers = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.order_number).text.toString() }
