@@ -3,13 +3,20 @@ package com.priroza.android.wedding.account
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActivity
+import com.priroza.android.wedding.account.profile.AccountProfileActivity
 import com.priroza.android.wedding.idleUntil
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountEditTest : BackendTestBase(
     """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
-        "registry":{"id":"r-1","shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701","phone_number":"2175550100"}}}}"""
+        "registry":{"id":"r-1","registrant_first_name":"Ada","registrant_last_name":"Lovelace","registrant_type":"bride","partner_registrant_first_name":"Charles","partner_registrant_last_name":"Babbage","partner_registrant_type":"groom","shipping_address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Springfield","state_province_region":"IL","postal_code":"62701","phone_number":"2175550100"}}}}"""
 ) {
 
     private fun open(type: String): AccountOverviewEditActivity {
@@ -89,5 +96,25 @@ class AccountEditTest : BackendTestBase(
         val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/registries/r-1/shipping-address" }
         assertTrue(sent.body, sent.body.contains("\"Chicago\"") && sent.body.contains("\"1 Main St\""))
         assertEquals("Shipping address updated", shadowOf(activity).resultIntent.getStringExtra("EXTRA_SNACKBAR_MESSAGE_KEY"))
+    }
+
+    @After
+    fun resetMainThread() = RxAndroidPlugins.reset()
+
+    @Test
+    fun theProfileSendsTheRolesAsPicked() {
+        backend.put("/v3/registries/r-1", """{"status":"success","data":{"id":"r-1"}}""")
+        // the answers reach the main thread a frame later, as on a device: the screen reads its toolbar's menu when the session check answers
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { task -> Handler(Looper.getMainLooper()).postDelayed(task, 17) } }
+        // nothing links to the profile screen: it opens by its class
+        val activity = Robolectric.buildActivity(AccountProfileActivity::class.java).setup().get()
+        idleUntil(stepMillis = 17) { activity.findViewById<EditText>(R.id.partner_first_name).text.toString() == "Charles" }
+
+        activity.findViewById<View>(R.id.your_role_groom).performClick()
+        activity.findViewById<View>(R.id.partner_role_bride).performClick()
+        activity.findViewById<Toolbar>(com.priroza.android.wedding.shared.R.id.toolbar).menu.performIdentifierAction(R.id.save_button, 0)
+        idleUntil(stepMillis = 17) { activity.isFinishing }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/registries/r-1" }
+        assertTrue(sent.body, sent.body.contains("\"registrant_type\":\"GROOM\"") && sent.body.contains("\"partner_type\":\"BRIDE\""))
     }
 }

@@ -197,6 +197,7 @@ class GuestlistTest : BackendTestBase(
         names.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.done_button))
         shadowOf(add).receiveResult(request.intent, shadowOf(names).resultCode, shadowOf(names).resultIntent)
         idleUntil { add.viewModel.states().value?.guestGroupCopy?.guests?.size == 2 }
+        add.findViewById<View>(R.id.maybe_invited_radio).performClick()
 
         backend.answer("POST", "/v3/guestlists/groups", """{"status":"success","data":${group(9, "Marie", "Curie")}}""")
         backend.answer("PUT", "/v3/wedding-accounts/7/guestlist-onboarding/true", """{"status":"success","data":{"wedding_account_id":7}}""")
@@ -204,6 +205,7 @@ class GuestlistTest : BackendTestBase(
         idleUntil { add.isFinishing }
         val create = backend.requests().last { it.method == "POST" && it.path == "/v3/guestlists/groups" }
         assertTrue(create.body, create.body.contains("Curie") && create.body.contains("Pierre") && create.body.contains("PARTNER"))
+        assertTrue(create.body, create.body.contains("\"invited\":false"))
 
         val edit = openGroup()
         backend.put("/v3/guestlists/groups/wedding-accounts/7/delete", """{"status":"success","data":{}}""")

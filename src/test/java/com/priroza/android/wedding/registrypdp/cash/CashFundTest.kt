@@ -19,12 +19,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * A cash fund's page (zola://cash_pdp) as a template opens it: the fund added to the registry's
- * default collection as a fixed amount (no group gift), and the checks that keep a fund without a
- * name from being sent.
+ * default collection as a fixed amount (no group gift), the checks that keep a fund without a
+ * name from being sent, and an added fund edited into a fixed amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class CashFundTest : BackendTestBase() {
@@ -71,5 +72,24 @@ class CashFundTest : BackendTestBase() {
         assertNull(backend.sent("POST", addPath))
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals("Please enter a name for this cash fund.", message?.text?.toString())
+    }
+
+    @Test
+    fun anEditedFundIsSentAsAFixedAmount() {
+        val fund = """{"type":"CASH","collection_item_id":"ci-9","collection_id":"c-1","name":"Honeymoon","price_cents":25000,"requested_quantity":1,"group_gift":true}"""
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":${RegistryBackend.REGISTRY},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$fund]},"other_collections":[]}}}""")
+        backend.put("/v3/registries/r-1/items/ci-9/cash", """{"status":"success","data":$fund}""")
+        val activity = open(CashProductDetailActivity::class.java, "zola://cash_pdp") { putExtra("EXTRA_COLLECTION_ITEM_ID", "ci-9") }
+        idleUntil { activity.field("registryItem") != null }
+
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.edit_button))
+        val edit = { activity.supportFragmentManager.findFragmentByTag("edit_cash_dialog")?.view }
+        idleUntil { edit() != null }
+        edit()!!.findViewById<View>(R.id.fixed_amount_button).performClick()
+        edit()!!.findViewById<View>(R.id.save_button).performClick()
+        idleUntil { backend.sent("PUT", "/v3/registries/r-1/items/ci-9/cash") != null }
+
+        val body = backend.sent("PUT", "/v3/registries/r-1/items/ci-9/cash")!!.body
+        assertTrue(body, body.contains("\"enable_group_gifting\":false"))
     }
 }
