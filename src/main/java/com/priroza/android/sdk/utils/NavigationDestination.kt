@@ -1323,7 +1323,7 @@ private fun NavigationDestination.createDirectNavigationIntent(
             intent.putExtra("EXTRA_CATEGORY_ID_KEY", this.id)
             intent.putExtra("IS_WEDDING_SHOP", true)
         }
-        is NavigationDestination.WeddingShopBrands ->
+        is NavigationDestination.WeddingShopBrands, NavigationDestination.WeddingShopCollections ->
             intent.putExtra("IS_WEDDING_SHOP", true)
         is NavigationDestination.ProductLook -> intent.putExtra("PRODUCT_LOOK_ID", this.id)
         is NavigationDestination.ProductSku -> intent.putExtra("PRODUCT_SKU_ID", this.id)
@@ -1344,7 +1344,7 @@ private fun NavigationDestination.createDirectNavigationIntent(
         is NavigationDestination.RsvpEvent -> {
             intent.putExtra(
                 "com.priroza.events.EXTRA_EVENT_ID",
-                this.eventId
+                this.eventId.toInt()
             )
             intent.putExtra("com.priroza.trackrsvp.EXTRA_RSVP_LIST_TYPE", RsvpType.ATTENDING.name)
         }

@@ -38,12 +38,12 @@ import kotlin.math.roundToInt
 
 class IntroFragment : ZolaBaseFragment() {
     val TERMS_URI =
-        Uri.parse("https://www.weddings.example/").buildUpon()
+        Uri.parse("https://www.nuptia.example/").buildUpon()
             .appendPath("mobile")
             .appendPath("terms")
             .build().toString()
     val PP_URI =
-        Uri.parse("https://www.weddings.example/").buildUpon()
+        Uri.parse("https://www.nuptia.example/").buildUpon()
             .appendPath("mobile")
             .appendPath("privacy")
             .build().toString()

@@ -2,15 +2,21 @@ package com.priroza.android.wedding.authentication
 
 import android.app.Activity
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.account.overview.AccountOverviewActivity
 import com.priroza.android.wedding.common.ZolaApplication
 import com.priroza.android.wedding.feature.authentication.R
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.termsandprivacy.TermsAndPrivacyActivity
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +59,21 @@ class AuthenticationTest : BackendTestBase() {
         assertTrue(activity.screen() is IntroFragment)
         assertTrue(activity.findViewById<View>(R.id.get_started_button).isShown)
         assertTrue(activity.findViewById<View>(R.id.log_in_button).isShown)
+    }
+
+    @Test
+    fun theIntrosTermsOfServiceOpensTheTermsPage() {
+        val activity = coldStart()
+        val label = activity.findViewById<TextView>(R.id.agree_to_terms_label)
+        val at = label.text.indexOf("Terms of Service")
+        (label.text as Spanned).getSpans(at, at, ClickableSpan::class.java).single().onClick(label)
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(TermsAndPrivacyActivity::class.java.name, activity.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        val terms = Robolectric.buildActivity(TermsAndPrivacyActivity::class.java, intent).setup().get()
+        val page = terms.findViewById<ViewGroup>(com.priroza.android.wedding.R.id.page_content).getChildAt(0) as WebView
+        assertEquals("Terms of Service", terms.title)
+        assertEquals(AccountOverviewActivity.TERMS_URI, shadowOf(page).lastLoadedUrl)
     }
 
     @Test

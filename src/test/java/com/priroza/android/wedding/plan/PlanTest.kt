@@ -143,6 +143,21 @@ class PlanTest : BackendTestBase() {
     }
 
     @Test
+    fun planTabsLocationButtonOpensTheLocationSearch() {
+        val activity = open("zola://plan/")
+        assertTrue(idleUntil { activity.findViewById<View>(R.id.button_location)?.isShown == true })
+        activity.findViewById<View>(R.id.button_location).performClick()
+        // the first time, its prompt: "Search Locations"
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tb_cta_button).performClick()
+        assertTrue(idleUntil { activity.screen() is PlanLocationFragment })
+
+        activity.onBackPressed()
+        assertTrue(idleUntil { activity.findViewById<View>(R.id.button_location)?.isShown == true })
+        activity.findViewById<View>(R.id.button_location).performClick()
+        assertTrue(idleUntil { activity.screen() is PlanLocationFragment })
+    }
+
+    @Test
     fun vendorPageShowsTheStorefrontFavouritesItAndStartsAnInquiry() {
         backend.put("/v3/storefronts/sf-1", """{"status":"success","data":{"id":12,"uuid":"sf-1","name":"Bloom Studio",
             "description":"Garden flowers.","taxonomy_node":{"id":5,"key":"florists","label":"Florists"},

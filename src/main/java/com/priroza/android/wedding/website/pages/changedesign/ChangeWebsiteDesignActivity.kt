@@ -26,7 +26,8 @@ import javax.inject.Inject
  * The website designs: the theme groups as cards (the account's current group first) and the
  * colour swatches of the chosen group; the button applies the chosen theme. With website onboarding
  * disabled ("ONBOARDING_FLAG") the theme of the existing website is updated; otherwise the website is
- * created with it. Opened by zola://change-design with "wedding_account_id".
+ * created with it. Opened by zola://change-design with "wedding_account_id", or by zola://website-themes/
+ * with the tapped "theme_id" and "theme_group_id" (chosen unless the website has a theme).
  */
 class ChangeWebsiteDesignActivity : ZolaBaseActivity(),
     MviView<ChangeDesignIntent, ChangeDesignViewState>, ThemeGroupClickListener, ThemeClickListener {
@@ -130,9 +131,9 @@ class ChangeWebsiteDesignActivity : ZolaBaseActivity(),
             if (themesShown || listing.themeGroups.isEmpty()) return
             themesShown = true
             val groups = listing.themeGroups.toMutableList()
-            val currentGroupId = state.weddingTheme?.themeGroupId
-                ?.takeIf { id -> groups.any { it.id == id } } ?: groups.first().id
-            selectedThemeId = state.weddingTheme?.themeId ?: -1
+            val currentGroupId = (state.weddingTheme?.themeGroupId ?: intent.getIntExtra("theme_group_id", -1))
+                .takeIf { id -> groups.any { it.id == id } } ?: groups.first().id
+            selectedThemeId = state.weddingTheme?.themeId ?: intent.getIntExtra("theme_id", -1)
             themeGroupAdapter.addThemes(currentGroupId, groups)
             showGroup(groups.first())
         }
