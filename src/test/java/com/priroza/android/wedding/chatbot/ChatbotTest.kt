@@ -3,8 +3,11 @@ package com.priroza.android.wedding.chatbot
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -65,6 +68,17 @@ class ChatbotTest : BackendTestBase() {
         form.findViewById<View>(if (texts.size == 2) R.id.submit_button_two else R.id.submit_button).performClick()
     }
 
+    /** A finger's touch (down, then up) at [view]'s place on the screen, brought into view first. */
+    private fun Activity.touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+    }
+
     /** Picks options of the list action by position, then submits them. */
     private fun Activity.pick(vararg positions: Int) {
         val form = action(R.id.multiselect_options_container)
@@ -109,7 +123,7 @@ class ChatbotTest : BackendTestBase() {
             val form = chat.action(R.id.email_password_edit_text_container)
             form.findViewById<EditText>(R.id.email_edit_text).setText(email)
             form.findViewById<EditText>(R.id.password_edit_text).setText("compile it")
-            form.findViewById<View>(R.id.account_submit_button).performClick()
+            chat.touch(form.findViewById(R.id.account_submit_button))   // the submit control, touched where it shows
         }
         signUpWith("taken@example.com")
         idleUntil { backend.requests().any { it.path == register } }
