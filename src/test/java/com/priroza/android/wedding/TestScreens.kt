@@ -2,8 +2,12 @@ package com.priroza.android.wedding
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -30,6 +34,18 @@ fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 /** The screen of [type] as its [link] opens it. */
 fun <T : Activity> open(type: Class<T>, link: String, extras: Intent.() -> Unit = {}): T =
     Robolectric.buildActivity(type, Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply(extras)).setup().get()
+
+/** A finger's touch (down, then up) on the screen at the middle of [view], scrolled into view first. */
+fun Activity.touch(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also { view.getLocationOnScreen(it) }
+    val down = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** A screen's own state that shows nowhere on it (its adapter, its view model). */
 fun Any.field(name: String): Any? {

@@ -1,11 +1,8 @@
 package com.priroza.android.wedding.account
 
 import android.app.Activity
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -26,6 +23,7 @@ import com.priroza.android.wedding.authentication.facebookAnswer
 import com.priroza.android.wedding.authentication.navigate
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -141,19 +139,6 @@ class AccountTest : BackendTestBase(
             else -> null
         }
         return find(window.decorView)
-    }
-
-    /** A finger's touch (down, then up) on the screen at the middle of [view], scrolled into view first. */
-    private fun Activity.touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val down = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), it, x, y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun order(number: Long, totalCents: Long) =

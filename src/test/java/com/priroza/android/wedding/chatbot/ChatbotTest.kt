@@ -3,11 +3,8 @@ package com.priroza.android.wedding.chatbot
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,6 +19,7 @@ import com.priroza.android.wedding.chatbot.checklist.ChecklistChatbotActivity
 import com.priroza.android.wedding.chatbot.honeymoons.HoneymoonsChatbotActivity
 import com.priroza.android.wedding.chatbot.signup.SignupChatbotActivity
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,17 +64,6 @@ class ChatbotTest : BackendTestBase() {
         val fields = if (texts.size == 2) listOf(R.id.action_edit_text_1, R.id.action_edit_text_2) else listOf(R.id.action_edit_text)
         fields.zip(texts).forEach { (field, text) -> form.findViewById<EditText>(field).setText(text) }
         form.findViewById<View>(if (texts.size == 2) R.id.submit_button_two else R.id.submit_button).performClick()
-    }
-
-    /** A finger's touch (down, then up) at [view]'s place on the screen, brought into view first. */
-    private fun Activity.touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        settle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
     }
 
     /** Picks options of the list action by position, then submits them. */

@@ -451,5 +451,7 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" } })
         val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" }.body
         assertTrue(saved, saved.contains("\"name\":\"Bloom Studio\"") && saved.contains("\"city\":\"Austin\""))
+        // the saved answer takes the screen back (before the next test starts)
+        assertTrue(idleUntil { activity.screen() !is AccountVendorDetailsFragment })
     }
 }
