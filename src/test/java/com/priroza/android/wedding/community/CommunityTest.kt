@@ -2,7 +2,6 @@ package com.priroza.android.wedding.community
 
 import android.app.Dialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -11,12 +10,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.sdk.models.community.CommunityManager
-import com.priroza.android.wedding.BackendTestBase
-import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingAdapter
 import com.priroza.android.wedding.community.landing.CommunityLandingItem
@@ -28,16 +24,13 @@ import com.priroza.android.wedding.community.landing.PostReactionBottomSheetFrag
 import com.priroza.android.wedding.community.post.CommunityPostFragment
 import com.priroza.android.wedding.community.profile.CommunityProfileFragment
 import com.priroza.android.wedding.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.community.CommunityBackend
 import stubs.community.CommunityServer
 
 /**
@@ -46,38 +39,16 @@ import stubs.community.CommunityServer
  * stand-in (behind its community post endpoint) and the community server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommunityTest : BackendTestBase() {
+class CommunityTest : CommunityTestBase() {
 
-    private lateinit var communityBackend: CommunityBackend
-    private lateinit var community: CommunityServer
     private lateinit var bea: CommunityServer.UserRecord
 
     @Before
-    fun setUp() {
-        communityBackend = CommunityBackend.start(0, backend.baseUri())
-        System.setProperty(TestBackend.BASE_URI_PROPERTY, communityBackend.baseUri())
-        community = CommunityServer.start()
-        community.addTopic("general", "General")
+    fun addTopicAndMember() {
         community.addTopic("venues", "Venues")
         bea = community.createUser("Bea Cole")
         community.addIdentity(bea.id, "zola_user_id", "user-bea", "bea-token")
-        backend.put("/v3/users/me/context", USER_CONTEXT)
-        backend.put("/v3/communities/config", COMMUNITY_CONFIG)
-        CommunityManager.signout()
-        TestSession.signIn(backend)
     }
-
-    @After
-    fun tearDown() {
-        communityBackend.stop()
-    }
-
-    private fun open(link: String): CommunityActivity =
-        Robolectric.buildActivity(CommunityActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-
-    private fun CommunityActivity.screen(): Fragment? =
-        (supportFragmentManager.findFragmentById(R.id.community_nav_host_fragment) as? NavHostFragment)
-            ?.childFragmentManager?.primaryNavigationFragment
 
     private fun Fragment.feedTexts(): List<String?> = feedTexts(R.id.landing_recycler_view)
 
@@ -91,11 +62,6 @@ class CommunityTest : BackendTestBase() {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 4000)
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private inline fun <reified T : Fragment> CommunityActivity.awaitScreen(crossinline ready: (T) -> Boolean = { true }): T {
-        idleUntil { (screen() as? T)?.let { it.view != null && ready(it) } == true }
-        return screen() as T
     }
 
     private fun comment(author: CommunityServer.UserRecord, postId: String, text: String) =
@@ -255,27 +221,5 @@ class CommunityTest : BackendTestBase() {
 
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(1, pager.currentItem)
-    }
-
-    companion object {
-        val USER_CONTEXT = """
-            {"status": "success", "data": {
-              "user": {"id": "${TestSession.USER_ID}", "email": "${TestSession.EMAIL}", "first_name": "Ada", "last_name": "Lovelace", "type": "COUPLE"},
-              "role": "OWNER", "account_id": 7,
-              "wedding": {"wedding_id": 7, "owner_first_name": "Ada", "owner_last_name": "Lovelace",
-                          "partner_first_name": "Ben", "partner_last_name": "Ray"}
-            }}
-        """.trimIndent()
-
-        val COMMUNITY_CONFIG = """
-            {"status": "success", "data": {
-              "app_id": "wedding-community", "access_token": "community-token", "default_topic_id": "general",
-              "admin_user_ids": [],
-              "topics": [
-                {"id": "general", "title": "General", "should_be_followed": true},
-                {"id": "venues", "title": "Venues", "should_be_followed": false}
-              ]
-            }}
-        """.trimIndent()
     }
 }

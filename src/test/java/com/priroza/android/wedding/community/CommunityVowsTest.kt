@@ -1,66 +1,28 @@
 package com.priroza.android.wedding.community
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.priroza.android.sdk.config.ZolaSDK
-import com.priroza.android.sdk.models.community.CommunityManager
-import com.priroza.android.wedding.BackendTestBase
-import com.priroza.android.wedding.TestBackend
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingWithNavFragment
 import com.priroza.android.wedding.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.community.CommunityBackend
-import stubs.community.CommunityServer
 
 /**
- * The community vows sheet of the feed, as CommunityTest sets the feed up; in a class (a JVM) of its own:
+ * The community vows sheet of the feed; in a class (a JVM) of its own:
  * the tests that followed it in one JVM no longer found their screens' data.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommunityVowsTest : BackendTestBase() {
-
-    private lateinit var communityBackend: CommunityBackend
-
-    @Before
-    fun setUp() {
-        communityBackend = CommunityBackend.start(0, backend.baseUri())
-        System.setProperty(TestBackend.BASE_URI_PROPERTY, communityBackend.baseUri())
-        CommunityServer.start().addTopic("general", "General")
-        backend.put("/v3/users/me/context", CommunityTest.USER_CONTEXT)
-        backend.put("/v3/communities/config", CommunityTest.COMMUNITY_CONFIG)
-        CommunityManager.signout()
-        TestSession.signIn(backend)
-    }
-
-    @After
-    fun tearDown() {
-        communityBackend.stop()
-    }
-
-    private fun open(link: String): CommunityActivity =
-        Robolectric.buildActivity(CommunityActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-
-    private inline fun <reified T : androidx.fragment.app.Fragment> CommunityActivity.awaitScreen(crossinline ready: (T) -> Boolean): T {
-        val screen = { (supportFragmentManager.findFragmentById(R.id.community_nav_host_fragment) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment }
-        idleUntil { (screen() as? T)?.let { it.view != null && ready(it) } == true }
-        return screen() as T
-    }
+class CommunityVowsTest : CommunityTestBase() {
 
     @Test
     fun aMemberWhoHasNotAgreedIsShownTheVowsAndAgreeingHidesThemAndIsRecorded() {
