@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Every link the app opens by intent resolves through the manifest to its screen: each DeepLinks
+ * Every link the app opens by intent resolves through the manifest to its one screen: each DeepLinks
  * destination (but the advisor chat and app update, opened otherwise, and the two that no
  * destination has) and the weddingapp:// links the code starts.
  */
@@ -68,7 +68,7 @@ class DeepLinksTest : BackendTestBase() {
             .map { it.baseUri to getLinkWithPath(it) } + screens.keys.filter { it.startsWith("weddingapp") }.map { it to it }
         val resolved = opened.associate { (key, url) ->
             val intent = link(url).addCategory(Intent.CATEGORY_DEFAULT).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
-            key to app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name?.removePrefix("com.priroza.android.wedding.")
+            key to app.packageManager.queryIntentActivities(intent, 0).joinToString(" ") { it.activityInfo.name.removePrefix("com.priroza.android.wedding.") }
         }
         assertEquals(screens, resolved)
     }
