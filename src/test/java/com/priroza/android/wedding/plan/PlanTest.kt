@@ -207,6 +207,39 @@ class PlanTest : BackendTestBase() {
     }
 
     @Test
+    fun realWeddingPageListsItsVendorsUnderTheirHeaderAndARowOpensTheVendorsPage() {
+        fun vendor(uuid: String, name: String) = """{"storefront_id":12,"storefront_uuid":"$uuid","vendor_name":"$name","city":"Portland","state_province":"OR",
+            "taxonomy_node":{"id":3,"key":"wedding-photographers","label":"Photographers","singular_name":"Photographer"}}"""
+        fun wedding(uuid: String, storefronts: String) = backend.put("/v3/real-weddings/$uuid", """{"status":"success","data":{"uuid":"$uuid","title":"Ana & Ben",
+            "vendors":{"storefronts":[$storefronts],"other_vendors":[${vendor("", "Aunt May's Cakes")}]}}}""")
+        wedding("rw-ana", vendor("sf-1", "Lens & Light") + "," + vendor("sf-2", "Bloom Studio"))
+        wedding("rw-cleo", vendor("sf-3", "Golden Hour"))
+        wedding("rw-dee", "")
+
+        // The vendors' header views, then a row and a divider for each vendor
+        fun PlanActivity.rows(): ViewGroup = findViewById(R.id.vendors_container)
+        val activity = open("zola://real-wedding/?uuid=rw-ana")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+        assertTrue(activity.rows().indexOfChild(activity.findText("View All Vendors")) in 0..1 && activity.rows().childCount == 6)
+        assertNotNull(activity.rows().getChildAt(2).findText("Lens & Light"))
+        assertNotNull(activity.rows().getChildAt(2).findText("Photographer \u2022 Portland, OR"))
+        assertNotNull(activity.rows().getChildAt(4).findText("Bloom Studio"))
+        activity.rows().getChildAt(2).performClick()
+        assertTrue(idleUntil { activity.screen() is VDPFragment })
+        assertEquals("sf-1", activity.screen()!!.requireArguments().getString("STOREFRONT_UUID"))
+
+        // Another wedding's page: its own rows only
+        val cleo = open("zola://real-wedding/?uuid=rw-cleo")
+        assertTrue(idleUntil { cleo.findText("Golden Hour") != null })
+        assertTrue(cleo.rows().childCount == 4 && cleo.findText("Lens & Light") == null)
+
+        // Only other vendors: their entry, and no vendor rows nor their header
+        val dee = open("zola://real-wedding/?uuid=rw-dee")
+        assertTrue(idleUntil { dee.findText("Other Vendors") != null })
+        assertTrue(dee.findText("View All Vendors") == null && dee.findText("Golden Hour") == null)
+    }
+
+    @Test
     fun vendorSearchShowsTheResultsForTheCategoryAndLoadsTheNextPageOnScroll() {
         val cards = (1..8).joinToString(",") { """{"storefront_uuid":"sf-$it","vendor_name":"Studio $it","city":"Austin","state_province":"TX"}""" }
         backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":8,"last_page":false,"total":16,
