@@ -46,6 +46,13 @@ class AccountEditTest : BackendTestBase(
         return activity
     }
 
+    private val addressFields = intArrayOf(R.id.first_name_text, R.id.last_name_text, R.id.address_1_text, R.id.address_2_text,
+        R.id.city_text, R.id.state_text, R.id.postal_code_text, R.id.phone_number_text)
+    private val passwordFields = intArrayOf(R.id.current_password_text, R.id.new_password_text, R.id.confirm_password_text)
+
+    /** The names of the fields among [ids] that the screen shows. */
+    private fun Activity.shown(ids: IntArray) = ids.filter { findViewById<View>(it).isShown }.map { resources.getResourceEntryName(it) }
+
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun Activity.save() {
@@ -57,6 +64,9 @@ class AccountEditTest : BackendTestBase(
     fun aMismatchedPasswordConfirmationIsRefusedAndAMatchingOneIsSaved() {
         backend.put("/v3/users/me/password", """{"status":"success","data":{}}""")
         val activity = open("PASSWORD")
+        // the screen shows the password fields and none of the address fields
+        assertEquals(passwordFields.map { activity.resources.getResourceEntryName(it) }, activity.shown(passwordFields))
+        assertEquals(emptyList<String>(), activity.shown(addressFields))
         activity.type(R.id.current_password_text, "old password")
         activity.type(R.id.new_password_text, "new password")
         activity.type(R.id.confirm_password_text, "new passw0rd")
@@ -82,6 +92,9 @@ class AccountEditTest : BackendTestBase(
         backend.put("/v3/registries/r-1/shipping-address", """{"status":"success","data":{"id":"r-1"}}""")
         val activity = open("SHIPPING_ADDRESS")
         idleUntil { activity.findViewById<EditText>(R.id.city_text).text.toString() == "Springfield" }
+        // the screen shows the address fields and none of the password fields
+        assertEquals(addressFields.map { activity.resources.getResourceEntryName(it) }, activity.shown(addressFields))
+        assertEquals(emptyList<String>(), activity.shown(passwordFields))
         activity.type(R.id.city_text, "")
         activity.save()
 
