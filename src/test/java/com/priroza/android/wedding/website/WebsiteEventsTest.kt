@@ -4,7 +4,9 @@ import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActivity
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleActivity
 import com.priroza.android.wedding.website.pages.schedule.location.LocationAutocompleteActivity
+import com.priroza.android.wedding.website.pages.schedule.meals.MealOptionsActivity
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,6 +88,43 @@ class WebsiteEventsTest : BackendTestBase(
         val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
         assertTrue(save.body, save.body.contains("\"name\":\"Vows\""))
         assertTrue(activity.isFinishing)
+    }
+
+    /** Types [text] into the field as the keyboard does, through the connection the field opens to it. */
+    private fun View.type(text: String) =
+        assertTrue("${resources.getResourceEntryName(id)} takes typing", onCreateInputConnection(EditorInfo())?.commitText(text, 1) == true)
+
+    @Test
+    fun mealsTypedIntoTheMealOptionsComeBackToTheEventAndAreSaved() {
+        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,"events":[${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
+        backend.put("/v3/guestlists/directory/wedding-accounts/7", """{"status":"success","data":{"num_guests":0,"guest_groups":[],"facets":[]}}""")
+        backend.put("/v3/websites/events/21", """{"status":"success","data":${event(21, "CEREMONY", "Ceremony", 1)}}""")
+        backend.answer("PUT", "/v3/guestlists/events/wedding-accounts/7/invite", """{"status":"success"}""")
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://event")).putExtra("com.priroza.events.EXTRA_EVENT_ID", 21)
+        val activity = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup().get()
+        idleUntil { activity.viewModel.states().value?.eventCopy?.id == 21 }
+        activity.findViewById<View>(R.id.details_clickable_area).performClick()
+        activity.findViewById<TextView>(R.id.meal_edit_text).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MealOptionsActivity::class.java.name, started.intent.component?.className)
+
+        val meals = Robolectric.buildActivity(MealOptionsActivity::class.java, started.intent).setup().get()
+        val list = meals.findViewById<RecyclerView>(R.id.meal_options_list)
+        assertTrue(idleUntil { list.childCount == 1 })
+        list.getChildAt(0).findViewById<View>(R.id.meal_option_text).type("Beef")
+        meals.findViewById<View>(R.id.add_meal_option_button).performClick()
+        assertTrue(idleUntil { list.childCount == 2 })
+        list.getChildAt(1).findViewById<View>(R.id.meal_option_text).type("Fish")
+        shadowOf(meals).clickMenuItem(R.id.done_button)
+        assertTrue(meals.isFinishing)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(meals).resultCode, shadowOf(meals).resultIntent)
+        assertTrue(idleUntil { activity.findViewById<TextView>(R.id.meal_edit_text).text.toString() == "Beef, Fish" })
+
+        shadowOf(activity).clickMenuItem(R.id.save_button)
+        idleUntil { activity.isFinishing }
+        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+        assertTrue(save.body, save.body.contains("\"name\":\"Beef\"") && save.body.contains("\"name\":\"Fish\""))
     }
 
     @Test
