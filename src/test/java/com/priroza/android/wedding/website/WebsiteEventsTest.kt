@@ -69,23 +69,33 @@ class WebsiteEventsTest : BackendTestBase(
         assertEquals(listOf("Ceremony", "Reception"), list().texts(R.id.textview_event_title))
     }
 
-    @Test
-    fun anEventsEditedNameIsSavedToTheBackend() {
+    /** The event editor as its link opens it for the page's one event, the ceremony (21), once the event has loaded. */
+    private fun openCeremonyEditor(): AddEditEventActivity {
         backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,"events":[${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
         backend.put("/v3/guestlists/directory/wedding-accounts/7", """{"status":"success","data":{"num_guests":0,"guest_groups":[],"facets":[]}}""")
         backend.put("/v3/websites/events/21", """{"status":"success","data":${event(21, "CEREMONY", "Ceremony", 1)}}""")
         backend.answer("PUT", "/v3/guestlists/events/wedding-accounts/7/invite", """{"status":"success"}""")
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://event")).putExtra("com.priroza.events.EXTRA_EVENT_ID", 21)
-        val controller = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup().get()
         idleUntil { activity.viewModel.states().value?.eventCopy?.id == 21 }
+        return activity
+    }
+
+    /** Saves the edited event from the menu and returns the PUT it sent. */
+    private fun saveEvent(activity: AddEditEventActivity) = activity.run {
+        shadowOf(this).clickMenuItem(R.id.save_button)
+        idleUntil { isFinishing }
+        backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+    }
+
+    @Test
+    fun anEventsEditedNameIsSavedToTheBackend() {
+        val activity = openCeremonyEditor()
         activity.findViewById<TextView>(R.id.event_name_text).text = "Vows"
         idleUntil { activity.viewModel.states().value?.eventCopy?.name == "Vows" }
 
-        shadowOf(activity).clickMenuItem(R.id.save_button)
-        idleUntil { activity.isFinishing }
-        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+        val save = saveEvent(activity)
         assertTrue(save.body, save.body.contains("\"name\":\"Vows\""))
         assertTrue(activity.isFinishing)
     }
@@ -96,14 +106,7 @@ class WebsiteEventsTest : BackendTestBase(
 
     @Test
     fun mealsTypedIntoTheMealOptionsComeBackToTheEventAndAreSaved() {
-        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,"events":[${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
-        backend.put("/v3/guestlists/directory/wedding-accounts/7", """{"status":"success","data":{"num_guests":0,"guest_groups":[],"facets":[]}}""")
-        backend.put("/v3/websites/events/21", """{"status":"success","data":${event(21, "CEREMONY", "Ceremony", 1)}}""")
-        backend.answer("PUT", "/v3/guestlists/events/wedding-accounts/7/invite", """{"status":"success"}""")
-
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://event")).putExtra("com.priroza.events.EXTRA_EVENT_ID", 21)
-        val activity = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup().get()
-        idleUntil { activity.viewModel.states().value?.eventCopy?.id == 21 }
+        val activity = openCeremonyEditor()
         activity.findViewById<View>(R.id.details_clickable_area).performClick()
         activity.findViewById<TextView>(R.id.meal_edit_text).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -121,9 +124,7 @@ class WebsiteEventsTest : BackendTestBase(
         shadowOf(activity).receiveResult(started.intent, shadowOf(meals).resultCode, shadowOf(meals).resultIntent)
         assertTrue(idleUntil { activity.findViewById<TextView>(R.id.meal_edit_text).text.toString() == "Beef, Fish" })
 
-        shadowOf(activity).clickMenuItem(R.id.save_button)
-        idleUntil { activity.isFinishing }
-        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+        val save = saveEvent(activity)
         assertTrue(save.body, save.body.contains("\"name\":\"Beef\"") && save.body.contains("\"name\":\"Fish\""))
     }
 
@@ -132,14 +133,7 @@ class WebsiteEventsTest : BackendTestBase(
     fun anEventsLocationSearchedAndChosenIsSavedWithThePlacesNameAndCoordinates() {
         System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[
             {"id":"pl-1","name":"The Foundry","address":"42-38 9th St","city":"Long Island City","state":"NY","country":"USA","latitude":40.7513,"longitude":-73.9497}]""") }.path)
-        backend.put("/v3/websites/events/wedding-accounts/7", """{"status":"success","data":{"page_id":12,"type":"EVENTS","wedding_account_id":7,"events":[${event(21, "CEREMONY", "Ceremony", 1)}]}}""")
-        backend.put("/v3/guestlists/directory/wedding-accounts/7", """{"status":"success","data":{"num_guests":0,"guest_groups":[],"facets":[]}}""")
-        backend.put("/v3/websites/events/21", """{"status":"success","data":${event(21, "CEREMONY", "Ceremony", 1)}}""")
-        backend.answer("PUT", "/v3/guestlists/events/wedding-accounts/7/invite", """{"status":"success"}""")
-
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://event")).putExtra("com.priroza.events.EXTRA_EVENT_ID", 21)
-        val activity = Robolectric.buildActivity(AddEditEventActivity::class.java, intent).setup().get()
-        idleUntil { activity.viewModel.states().value?.eventCopy?.id == 21 }
+        val activity = openCeremonyEditor()
         activity.findViewById<TextView>(R.id.location_edit_text).performClick()
         val search = shadowOf(activity).nextStartedActivityForResult
         assertEquals("location-autocomplete", search.intent.data?.host)
@@ -155,9 +149,7 @@ class WebsiteEventsTest : BackendTestBase(
         shadowOf(activity).receiveResult(search.intent, shadowOf(location).resultCode, shadowOf(location).resultIntent)
         assertTrue(idleUntil { activity.viewModel.states().value?.eventCopy?.venueName == "The Foundry" })
 
-        shadowOf(activity).clickMenuItem(R.id.save_button)
-        idleUntil { activity.isFinishing }
-        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
+        val save = saveEvent(activity)
         assertTrue(save.body, save.body.contains("\"venue_name\":\"The Foundry\""))
         assertTrue(save.body, save.body.contains("\"latitude\":\"40.7513") && save.body.contains("\"longitude\":\"-73.9497"))
     }
