@@ -27,6 +27,7 @@ import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsFragment
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPFragment
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.VendorMessagingFragment
+import com.priroza.android.wedding.plan.realweddings.rwdp.RWDPAllVendorsFragment
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPFragment
 import java.io.File
 import java.time.Duration
@@ -206,10 +207,11 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { activity.screen() is RealWeddingsSRPFragment })
     }
 
+    private fun vendor(uuid: String, name: String) = """{"storefront_id":12,"storefront_uuid":"$uuid","vendor_name":"$name","city":"Portland","state_province":"OR",
+        "taxonomy_node":{"id":3,"key":"wedding-photographers","label":"Photographers","singular_name":"Photographer"}}"""
+
     @Test
     fun realWeddingPageListsItsVendorsUnderTheirHeaderAndARowOpensTheVendorsPage() {
-        fun vendor(uuid: String, name: String) = """{"storefront_id":12,"storefront_uuid":"$uuid","vendor_name":"$name","city":"Portland","state_province":"OR",
-            "taxonomy_node":{"id":3,"key":"wedding-photographers","label":"Photographers","singular_name":"Photographer"}}"""
         fun wedding(uuid: String, storefronts: String) = backend.put("/v3/real-weddings/$uuid", """{"status":"success","data":{"uuid":"$uuid","title":"Ana & Ben",
             "vendors":{"storefronts":[$storefronts],"other_vendors":[${vendor("", "Aunt May's Cakes")}]}}}""")
         wedding("rw-ana", vendor("sf-1", "Lens & Light") + "," + vendor("sf-2", "Bloom Studio"))
@@ -237,6 +239,34 @@ class PlanTest : BackendTestBase() {
         val dee = open("zola://real-wedding/?uuid=rw-dee")
         assertTrue(idleUntil { dee.findText("Other Vendors") != null })
         assertTrue(dee.findText("View All Vendors") == null && dee.findText("Golden Hour") == null)
+    }
+
+    @Test
+    fun realWeddingsAllVendorsStandOneUnderAnotherWithinTheScreen() {
+        backend.put("/v3/real-weddings/rw-fay", """{"status":"success","data":{"uuid":"rw-fay","title":"Fay & Gil","vendors":{
+            "storefronts":[${vendor("sf-1", "Lens & Light")},${vendor("sf-2", "Bloom Studio")},${vendor("sf-3", "Golden Hour")}],
+            "other_vendors":[${vendor("", "Aunt May's Cakes")},${vendor("", "Uncle Joe's Band")}]}}}""")
+        val activity = open("zola://real-wedding/?uuid=rw-fay")
+        assertTrue(idleUntil { activity.findText("View All Vendors") != null })
+        activity.findText("View All Vendors")!!.performClick()
+        assertTrue(idleUntil { activity.screen() is RWDPAllVendorsFragment && activity.findViewById<ViewGroup>(R.id.other_vendors_list).childCount == 2 })
+
+        // The screen laid out at the phone's width (411dp), as tall as its rows: each row under the one
+        // before, at the same left, within the width
+        val decor = activity.window.decorView
+        val width = activity.resources.displayMetrics.widthPixels
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        decor.layout(0, 0, width, decor.measuredHeight)
+        for ((id, count) in listOf(R.id.zola_vendors_list to 3, R.id.other_vendors_list to 2)) {
+            val rows = activity.findViewById<ViewGroup>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            assertEquals(count, rows.size)
+            val at = rows.map { IntArray(2).also(it::getLocationInWindow) }
+            rows.forEachIndexed { i, row ->
+                assertTrue("row $i of ${activity.resources.getResourceEntryName(id)} at ${at[i].toList()}, ${row.width}x${row.height}",
+                    row.height > 0 && row.width > 0 && at[i][0] >= 0 && at[i][0] + row.width <= width &&
+                        (i == 0 || (at[i][1] > at[i - 1][1] && at[i][0] == at[0][0])))
+            }
+        }
     }
 
     @Test
