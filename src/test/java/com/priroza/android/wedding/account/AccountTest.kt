@@ -25,6 +25,7 @@ import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.link
 import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,7 +49,7 @@ class AccountTest : BackendTestBase(
     @Before
     fun putDocuments() {
         backend.put("/v3/account-invitations/registries/r-1", """{"status":"success","data":[{"id":3,"uuid":"i-3","to_email":"charles@example.com","status":"INVITED"}]}""")
-        backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":0}}""")
+        backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":5,"wedding_account_id":7}}""")
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -77,6 +78,25 @@ class AccountTest : BackendTestBase(
         // the account screen, opened again, asks for sign-in first
         val again = Robolectric.buildActivity(AccountOverviewActivity::class.java, link("zola://settings")).setup().get()
         assertEquals("zola://authentication", shadowOf(again).nextStartedActivityForResult.intent.data.toString())
+    }
+
+    @Test
+    fun settingsShowTheWeddingRegistryAndChecklistRowsOnlyForAnAccountThatHasThem() {
+        val rows = listOf("Website", "Guest List", "Checklist", "Registry", "Invite A Partner")
+        // an account with no wedding account, no checklist and no registry: none of their rows, no partner invite, no test notification
+        val full = backend.get("/v3/users/me/context")!!
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7}}""")
+        val bare = openOverview()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<String>(), (rows + "Send Test Notification").filter { bare.shown(it) != null })
+
+        // with a wedding account, a checklist and a registry (no invitation yet): all of them, the invite with no empty partner field
+        backend.put("/v3/users/me/context", full)
+        backend.put("/v3/account-invitations/registries/r-1", """{"status":"success","data":[]}""")
+        val overview = openOverview()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<String>(), rows.filter { overview.shown(it) == null })
+        assertFalse(overview.findViewById<View>(R.id.invitation_sent_container).isShown)
     }
 
     /** The access token Facebook's login dialog grants. */

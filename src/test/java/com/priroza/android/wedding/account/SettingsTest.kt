@@ -2,6 +2,8 @@ package com.priroza.android.wedding.account
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
@@ -15,6 +17,7 @@ import com.priroza.android.wedding.account.website.WebsiteSettingsActivity
 import com.priroza.android.wedding.account.wedding.WeddingSettingsActivity
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,11 +53,28 @@ class SettingsTest : BackendTestBase(
         ShadowDialog.getLatestDialog().dismiss()
 
         partner().setText("Charles Darwin")
+        // your role, then your partner's, each tapped on the card that reads it, under your name and under your partner's
+        activity.touch(activity.roleCard("Partner", under = R.id.user_name_layout))
+        activity.touch(activity.roleCard("Bride", under = R.id.partner_name_layout))
         shadowOf(Looper.getMainLooper()).idle()
         activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
         idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/weddings/11" } }
         val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/weddings/11" }
         assertTrue(sent.body, sent.body.contains("\"Darwin\"") && sent.body.contains("\"ada-and-charles\""))
+        assertTrue(sent.body, sent.body.contains("\"owner_wedding_role\":\"PARTNER\"") && sent.body.contains("\"partner_wedding_role\":\"BRIDE\""))
+    }
+
+    /** The role card on [this] screen that reads [word], the first one below the name field [under]. */
+    private fun Activity.roleCard(word: String, under: Int): View {
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        fun reading(v: View): List<View> = when {
+            !v.isShown || v.height == 0 -> emptyList()
+            v is TextView && v.text.toString() == word -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { reading(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val field = top(findViewById(under))
+        return reading(window.decorView).filter { top(it) > field }.minByOrNull { top(it) } ?: error("no role card reads $word below the name field")
     }
 
     @Test
