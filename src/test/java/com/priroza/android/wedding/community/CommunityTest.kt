@@ -25,6 +25,7 @@ import com.priroza.android.wedding.community.post.CommunityPostFragment
 import com.priroza.android.wedding.community.profile.CommunityProfileFragment
 import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -204,6 +205,8 @@ class CommunityTest : CommunityTestBase() {
         assertEquals("Bea Cole", profile.requireView().findViewById<TextView>(R.id.textview_username).text.toString())
         assertTrue(details, details.endsWith(" in Austin, TX") && details.contains("2027"))
         assertEquals(listOf("Our barn is booked!"), profile.feedTexts(R.id.profile_recycler_view))
+        assertNotEquals("Edit Photo shows only on the member's own profile", View.VISIBLE,
+            profile.requireView().findViewById<TextView>(R.id.textview_edit_photo).visibility)
 
         val second = open("zola://community-profile/?gs_user_id=${cy.id}")
         val hidden = second.awaitScreen<CommunityProfileFragment> { it.requireView().findViewById<TextView>(R.id.textview_username).text.isNotEmpty() }
