@@ -428,7 +428,8 @@ class PlanTest : BackendTestBase() {
 
     @Test
     fun vendorMessagingSendsAMessageAndClosesTheInquiryWithAReason() {
-        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[],
+        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[{"type":"VENDOR_RESPONSE","body":"Hello!",
+            "post_annotations":[{"title":"Special offer","body":"10% off June weddings","background_color":"#FCE4EC"}]}],
             "inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply","vendor_card":{"vendor_name":"Bloom Studio"}},
             "actions":[{"title":"Withdraw Inquiry","type":"CLOSE"}]}}"""
         backend.put("/v3/inquiries/inq-1/conversation", conversation)
@@ -438,7 +439,11 @@ class PlanTest : BackendTestBase() {
         bindNotificationService()
 
         val activity = open("zola://inquiry-messages/?inquiry_uuid=inq-1")
-        assertTrue(idleUntil { activity.findText("Withdraw Inquiry") != null })
+        assertTrue(idleUntil { activity.findText("Withdraw Inquiry") != null && activity.findText("Special offer") != null })
+        // The annotation's title and body are shown inside its coloured card.
+        listOf("Special offer", "10% off June weddings").forEach { text ->
+            assertTrue("$text in annotation_card", generateSequence(activity.findText(text)!!.parent) { it.parent }.any { (it as? View)?.id == R.id.annotation_card })
+        }
         activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text).text = "Are you free in June?"
         activity.screen()!!.requireView().findViewById<View>(R.id.send_button).performClick()
         assertTrue(idleUntil { backend.requests().any { it.path == "/v3/inquiries/inq-1/conversation/send" && it.body.contains("Are you free in June?") } })
