@@ -1,20 +1,25 @@
 package com.priroza.android.wedding.website
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.website.pages.faq.WebsiteFAQActivity
 import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditActivity
 import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsActivity
 import com.priroza.android.wedding.website.pages.home.WebsiteHomeActivity
+import com.priroza.android.wedding.website.pages.home.addedit.WebsiteHomeAddEditActivity
 import com.priroza.android.wedding.website.pages.photos.WebsitePhotosActivity
 import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoEditCaptionActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +56,36 @@ class WebsitePagesTest : BackendTestBase(
         val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/pages/3" }
         assertTrue(saved.body, saved.body.contains("\"title\":\"See you in June\""))
         assertEquals("See you in June", welcome())
+    }
+
+    @Test
+    fun bothStoriesDeletedFromTheirEditorsLeaveTheHomeListEmpty() {
+        val home = "/v3/websites/home-sections/wedding-accounts/7"
+        fun page(vararg stories: Pair<Int, String>) = """{"status":"success","data":{"page_id":3,"type":"HOME","wedding_account_id":7,"display_order":1,"title":"","homepage_sections":[""" +
+            stories.joinToString(",") { (id, title) -> """{"homepage_entity_id":$id,"display_order":$id,"wedding_account_id":7,"title":"$title","description":"Once upon a time"}""" } + "]}}"
+        backend.put(home, page(1 to "How we met", 2 to "The proposal"))
+        val activity = Robolectric.buildActivity(WebsiteHomeActivity::class.java, link("zola://websitehome")).setup().get()
+        val titles = { activity.findViewById<RecyclerView>(R.id.recyclerView_home_entities).texts(R.id.textView_story_title) }
+        idleUntil { titles() == listOf("How we met", "The proposal") }
+
+        // Each story is deleted from its edit screen; the page then holds the stories left.
+        for ((id, left) in listOf(1 to page(2 to "The proposal"), 2 to page())) {
+            activity.findViewById<RecyclerView>(R.id.recyclerView_home_entities).getChildAt(0).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            val editor = Robolectric.buildActivity(WebsiteHomeAddEditActivity::class.java, started).setup().get()
+            backend.answer("DELETE", "/v3/websites/pages/3/entities/$id/wedding-accounts/7", """{"status":"success","data":{}}""")
+            editor.findViewById<android.view.View>(R.id.button_delete_story).performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleUntil { editor.isFinishing }
+            assertNotNull(backend.sent("DELETE", "/v3/websites/pages/3/entities/$id/wedding-accounts/7"))
+            backend.put(home, left)
+            shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK, shadowOf(editor).resultIntent)
+            idleUntil(stepMillis = 100) { titles() == (if (id == 1) listOf("The proposal") else emptyList()) }
+        }
+        val sent = backend.requests()
+        assertTrue(sent.indexOfLast { it.method == "GET" && it.path == home } > sent.indexOfLast { it.method == "DELETE" })
+        assertEquals(emptyList<String>(), titles())
     }
 
     private fun faq(id: Int, question: String, answer: String, order: Int) =

@@ -473,16 +473,12 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         showImages()
 
 
-                        if (homePage.entities.isNotEmpty()) {
+                        // originalSort is replaced even when the page has no entities, so the
+                        // last story deleted leaves the list.
+                        originalSort = homePage.entities
+                        homeAdapter.submitList(originalSort)
 
-                            // originalSort is replaced only when the page has entities. An empty
-                            // entity list leaves the previous list on screen.
-                            originalSort = homePage.entities
-                            homeAdapter.submitList(originalSort)
-
-                            homeAdapter.setClickListener(this)
-
-                        }
+                        homeAdapter.setClickListener(this)
                     }
                 }
                 // A non-empty homeSectionsList replaces both originalSort and the adapter list. It
