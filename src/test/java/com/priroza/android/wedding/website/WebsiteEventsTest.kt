@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.website
 
+import android.app.Activity
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
@@ -10,8 +11,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.priroza.android.sdk.models.website.EventType
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.touch
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActivity
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleActivity
@@ -89,14 +92,30 @@ class WebsiteEventsTest : BackendTestBase(
         backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
     }
 
+    /** The view shown on [this] screen that reads [words]. */
+    private fun Activity.shown(words: String): View? {
+        fun find(v: View): View? = when {
+            !v.isShown || v.height == 0 -> null
+            v is TextView && v.text.toString() == words -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(window.decorView)
+    }
+
     @Test
     fun anEventsEditedNameIsSavedToTheBackend() {
         val activity = openCeremonyEditor()
+        // the type, touched on the button that reads it (choosing a type also writes its name into the name field)
+        idleUntil { activity.shown("Brunch") != null }
+        activity.touch(activity.shown("Brunch") ?: error("no type button reads Brunch"))
+        idleUntil { activity.viewModel.states().value?.eventCopy?.type == EventType.BRUNCH }
         activity.findViewById<TextView>(R.id.event_name_text).text = "Vows"
         idleUntil { activity.viewModel.states().value?.eventCopy?.name == "Vows" }
 
         val save = saveEvent(activity)
         assertTrue(save.body, save.body.contains("\"name\":\"Vows\""))
+        assertTrue(save.body, save.body.contains("\"type\":\"BRUNCH\""))
         assertTrue(activity.isFinishing)
     }
 
