@@ -8,6 +8,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -45,6 +47,17 @@ fun Activity.touch(view: View) {
         window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The view on [this] screen that shows [words], if one does (laid out, not hidden). */
+fun Activity.shown(words: String): View? {
+    fun find(v: View): View? = when {
+        !v.isShown || v.height == 0 -> null
+        v is TextView && v.text.toString() == words -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    return find(window.decorView)
 }
 
 /** A screen's own state that shows nowhere on it (its adapter, its view model). */

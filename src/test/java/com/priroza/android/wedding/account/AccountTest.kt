@@ -4,7 +4,6 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Switch
 import android.widget.TextView
@@ -23,6 +22,7 @@ import com.priroza.android.wedding.authentication.facebookAnswer
 import com.priroza.android.wedding.authentication.navigate
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.shown
 import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,17 +149,6 @@ class AccountTest : BackendTestBase(
 
     private fun ConnectedAccountsActivity.appleDialog() =
         supportFragmentManager.fragments.filterIsInstance<SignInWithAppleWebViewDialogFragment>().firstOrNull()
-
-    /** The view on [this] screen that shows [words], if one does (laid out, not hidden). */
-    private fun Activity.shown(words: String): View? {
-        fun find(v: View): View? = when {
-            !v.isShown || v.height == 0 -> null
-            v is TextView && v.text.toString() == words -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(window.decorView)
-    }
 
     private fun order(number: Long, totalCents: Long) =
         """{"object_id":"o-$number","order_number":$number,"order_date":"2024-05-01T12:00:00.000Z","order_totals":{"total_cents":$totalCents},"item_groups":[],

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.website.EventType
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.shown
 import com.priroza.android.wedding.touch
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActivity
@@ -90,17 +91,6 @@ class WebsiteEventsTest : BackendTestBase(
         shadowOf(this).clickMenuItem(R.id.save_button)
         idleUntil { isFinishing }
         backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/events/21" }
-    }
-
-    /** The view shown on [this] screen that reads [words]. */
-    private fun Activity.shown(words: String): View? {
-        fun find(v: View): View? = when {
-            !v.isShown || v.height == 0 -> null
-            v is TextView && v.text.toString() == words -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(window.decorView)
     }
 
     @Test
