@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
@@ -131,6 +132,7 @@ class SettingsTest : BackendTestBase(
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun websiteSettingsRefuseAnEmptyTitleAndSaveTheNewOne() {
         listOf("/v3/wedding-accounts/7", "/v3/weddings/11").forEach { backend.put(it, """{"status":"success","data":{}}""") }
         // publishing sends no body: its answer is set
@@ -147,12 +149,14 @@ class SettingsTest : BackendTestBase(
         assertTrue(backend.requests().none { it.method == "PUT" && it.path == "/v3/weddings/11" })
 
         title().setText("Our Wedding")
-        shadowOf(Looper.getMainLooper()).idle()
+        // the site is not published yet: touching the visible switch on the screen publishes it on save
+        activity.touch(activity.findViewById(R.id.website_visible_switch))
         activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
         idleUntil { activity.isFinishing }
         val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/weddings/11" }
         assertTrue(sent.body, sent.body.contains("\"Our Wedding\""))
         assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/wedding-accounts/7" })
+        assertTrue(backend.requests().map { it.path }.toString(), backend.requests().any { it.method == "PUT" && it.path == "/v3/websites/wedding-accounts/7/publish/true" })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }
