@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
+import com.priroza.android.wedding.touch
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AccountVendorDetailsFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AddVendorFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.BookedVendorsDetailFragment
@@ -427,6 +428,7 @@ class PlanTest : BackendTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun vendorMessagingSendsAMessageAndClosesTheInquiryWithAReason() {
         val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[{"type":"VENDOR_RESPONSE","body":"Hello!",
             "post_annotations":[{"title":"Special offer","body":"10% off June weddings","background_color":"#FCE4EC"}]}],
@@ -444,8 +446,12 @@ class PlanTest : BackendTestBase() {
         listOf("Special offer", "10% off June weddings").forEach { text ->
             assertTrue("$text in annotation_card", generateSequence(activity.findText(text)!!.parent) { it.parent }.any { (it as? View)?.id == R.id.annotation_card })
         }
-        activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text).text = "Are you free in June?"
-        activity.screen()!!.requireView().findViewById<View>(R.id.send_button).performClick()
+        // Typed and sent as on a phone: the field and Send are touched where they show.
+        val field = activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text)
+        activity.touch(field)
+        assertTrue("message field focused by a touch", field.hasFocus())
+        field.text = "Are you free in June?"
+        activity.touch(activity.screen()!!.requireView().findViewById(R.id.send_button))
         assertTrue(idleUntil { backend.requests().any { it.path == "/v3/inquiries/inq-1/conversation/send" && it.body.contains("Are you free in June?") } })
 
         activity.findText("Withdraw Inquiry")!!.performClick()
