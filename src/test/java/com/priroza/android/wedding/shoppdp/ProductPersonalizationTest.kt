@@ -2,6 +2,7 @@ package com.priroza.android.wedding.shoppdp
 
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.drawable.StateListDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -70,6 +71,12 @@ class ProductPersonalizationTest : BackendTestBase(signedIn = true) {
                     at[1] >= 0 && at[1] + view.height <= screen.height)
         }
 
+        // The touched font is drawn unlike the other two (which of its background's looks is drawn), and the look moves with the touch.
+        fun looks() = texts().map { v -> (v.background as? StateListDrawable)?.let { b -> (0 until b.stateCount).first { b.getStateDrawable(it) === b.current } } }
+        activity.touch(texts()[1])
+        assertTrue("fonts drawn ${looks()}", looks()[1] != looks()[0] && looks()[0] == looks()[2])
+        activity.touch(texts()[2])
+        assertTrue("fonts drawn ${looks()}", looks()[2] != looks()[1] && looks()[0] == looks()[1])
         activity.touch(choices.first { it.first == "Block Capitals" }.second)
         activity.touch(choices.first { it.first == "swatch 2" }.second)
         activity.touch(activity.findViewById<Button>(R.id.continue_button).also { assertEquals("Preview Personalization", it.text.toString()) })
