@@ -10,10 +10,12 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.website.EventType
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.shown
 import com.priroza.android.wedding.touch
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpActivity
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Locale
 
@@ -107,6 +110,22 @@ class WebsiteEventsTest : BackendTestBase(
         assertTrue(save.body, save.body.contains("\"name\":\"Vows\""))
         assertTrue(save.body, save.body.contains("\"type\":\"BRUNCH\""))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun anEventIsDeletedFromItsGeneralPageOnAPhone() {
+        backend.answer("DELETE", "/v3/websites/events/21/wedding-accounts/7", """{"status":"success","data":true}""")
+        val activity = openCeremonyEditor()
+        activity.touch(activity.shown("Attendees") ?: error("no tab reads Attendees"))
+        assertTrue("Add Guest shows on the Attendees page", idleUntil { activity.shown("Add Guest") != null })
+        activity.touch(activity.shown("General") ?: error("no tab reads General"))
+
+        assertTrue("Delete shows on the General page", idleUntil { activity.shown("Delete") != null })
+        activity.touch(activity.shown("Delete")!!)
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { backend.sent("DELETE", "/v3/websites/events/21/wedding-accounts/7") != null })
     }
 
     /** Types [text] into the field as the keyboard does, through the connection the field opens to it. */
