@@ -463,6 +463,28 @@ class PlanTest : BackendTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun vendorMessagingSendsAMessageInALongConversation() {
+        val messages = (1..20).joinToString(",") { """{"type":"VENDOR_RESPONSE","body":"Message $it"}""" }
+        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[$messages],
+            "inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply","vendor_card":{"vendor_name":"Bloom Studio"}},
+            "actions":[{"title":"Withdraw Inquiry","type":"CLOSE"}]}}"""
+        backend.put("/v3/inquiries/inq-1/conversation", conversation)
+        backend.answer("POST", "/v3/inquiries/inq-1/conversation/send", conversation)
+        bindNotificationService()
+
+        val activity = open("zola://inquiry-messages/?inquiry_uuid=inq-1")
+        assertTrue(idleUntil { activity.findText("Withdraw Inquiry") != null && activity.findText("Message 20") != null })
+        // The field and Send stay on the screen below the 20 messages, and are touched where they show.
+        val field = activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text)
+        activity.touch(field)
+        assertTrue("message field focused by a touch", field.hasFocus())
+        field.text = "Are you free in June?"
+        activity.touch(activity.screen()!!.requireView().findViewById(R.id.send_button))
+        assertTrue(idleUntil { backend.requests().any { it.path == "/v3/inquiries/inq-1/conversation/send" && it.body.contains("Are you free in June?") } })
+    }
+
+    @Test
     fun inquiryVenueIsChosenFromThePlaceSearchAndSent() {
         System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[
             {"id":"pl-1","name":"The Foundry","address":"42-38 9th St","city":"Long Island City","state":"NY","country":"USA","latitude":40.7513,"longitude":-73.9497}]""") }.path)
