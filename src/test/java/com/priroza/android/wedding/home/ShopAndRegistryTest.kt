@@ -1,8 +1,13 @@
 package com.priroza.android.wedding.home
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.wedding.open
+import com.priroza.android.wedding.touch
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.home.registry.RegistryFragment
 import com.priroza.android.wedding.home.registry.empty.StartRegistryFragment
@@ -36,6 +41,44 @@ class ShopAndRegistryTest : HomeScreensBase() {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_fragment) is RegistryFragment)
         assertTrue(root.withText("Blue Vase")!!.isShown)
         assertEquals("1 gift", activity.findViewById<TextView>(R.id.textview_registry_item_count).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun giftTrackerPagePulledDownFetchesTheTrackerAgain() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"}""")
+        val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1}"""
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[]}}}""")
+        backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[
+            {"order_object_id":"o-1","gift_giver_name":"Grace Hopper","gift_value_cents":4500},
+            {"order_object_id":"o-2","gift_giver_name":"Alan Turing","gift_value_cents":2500}]}}""")
+        val activity = open(RegistryActivity::class.java, "zola://registry")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Blue Vase")?.isShown == true }
+        activity.touch(root.withText("Gift Tracker")!!)
+        com.priroza.android.wedding.idleUntil(stepMillis = 17) { root.withText("Grace Hopper")?.isShown == true }
+
+        val found: SwipeRefreshLayout? = activity.findViewById(R.id.gift_tracker_swipe_refresh)
+        assertTrue("the refresh layout is in the window", found?.isShown == true)
+        val refresh = found!!
+        assertTrue(listOf("Grace Hopper", "Alan Turing").all { name -> generateSequence(root.withText(name)!!.parent) { it.parent }.contains(refresh) })
+        com.priroza.android.wedding.idleUntil(stepMillis = 17) { !refresh.isRefreshing }
+        val fetches = { backend.requests().count { it.method == "GET" && it.path == "/v3/gift_tracker/r-1" } }
+        val before = fetches()
+        // A finger pulls the page down from its top, where it lies on the screen.
+        val at = IntArray(2).also { refresh.getLocationOnScreen(it) }
+        val (x, y, time) = Triple(at[0] + refresh.width / 2f, at[1] + 20f, SystemClock.uptimeMillis())
+        (0..10).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16L, action, x, y + step * refresh.height / 20f, 0))
+        }
+        assertTrue("the pull starts the refresh", refresh.isRefreshing)
+        // On a device the frame that draws the end of the spinner's animation calls its onAnimationEnd, which
+        // tells the page's listener; Robolectric runs view animations without drawing, so that call is made here.
+        val spinner = (0 until refresh.childCount).map(refresh::getChildAt).single { it.javaClass.simpleName == "CircleImageView" }
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        com.priroza.android.wedding.idleUntil { fetches() > before }
+        assertEquals(before + 1, fetches())
     }
 
     @Test

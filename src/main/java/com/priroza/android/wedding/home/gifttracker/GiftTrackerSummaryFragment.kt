@@ -75,7 +75,7 @@ class GiftTrackerSummaryFragment : Fragment(), MviView<GiftSummaryIntent, GiftSu
                 "Some guests asked to keep their gift a surprise until it arrives. You'll see what it is once it ships."
             )
         }
-        return bindingChecked.root
+        return bindingChecked.getRoot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
