@@ -1,8 +1,8 @@
 package com.priroza.android.weddings.honeymoons
 
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +13,7 @@ import com.priroza.android.sdk.models.honeymoons.TripRequest
 import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.touch
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
@@ -21,12 +22,14 @@ import com.priroza.android.weddings.honeymoons.aboutplanner.AboutPlannerActivity
 import com.priroza.android.weddings.honeymoons.messages.HoneymoonsMessageActivity
 import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 5: messages with the planner, about the planner, and the honeymoon's review before payment. */
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun thePlannersMessagesAreReadAndAReplyIsSent() {
         val messages = "/v3/honeymoons/trip-requests/$TRIP/messages"
         backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
@@ -48,8 +52,14 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue((list.adapter?.itemCount ?: 0) > 0)
 
+        // Send shows a picture (issue 74), which takes the code's tint once a message is typed
+        val send = activity.findViewById<ImageView>(R.id.send_button)
+        assertNotNull("Send shows no picture", send.drawable)
+        assertTrue(send.isShown && send.width > 0 && send.height > 0)
         activity.findViewById<EditText>(R.id.message_edit_text).setText("Thank you!")
-        activity.findViewById<View>(R.id.send_button).performClick()
+        idleUntil { send.imageTintList?.defaultColor == 0xFF505050.toInt() }
+        assertEquals(0xFF505050.toInt(), send.imageTintList?.defaultColor)
+        activity.touch(send)
         idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 2 }
         val sent = backend.requests().last { it.path == "$messages/send" }
         assertTrue(sent.body, sent.body.contains("\"message\":\"Thank you!\""))
