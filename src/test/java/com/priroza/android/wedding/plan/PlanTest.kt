@@ -430,7 +430,9 @@ class PlanTest : BackendTestBase() {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun vendorMessagingSendsAMessageAndClosesTheInquiryWithAReason() {
-        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[{"type":"VENDOR_RESPONSE","body":"Hello!",
+        // A long conversation: 19 messages before the newest, which the screen opens on.
+        val earlier = (1..19).joinToString("") { """{"type":"VENDOR_RESPONSE","body":"Message $it"},""" }
+        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[$earlier{"type":"VENDOR_RESPONSE","body":"Hello!",
             "post_annotations":[{"title":"Special offer","body":"10% off June weddings","background_color":"#FCE4EC"}]}],
             "inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply","vendor_card":{"vendor_name":"Bloom Studio"}},
             "actions":[{"title":"Withdraw Inquiry","type":"CLOSE"}]}}"""
@@ -446,7 +448,7 @@ class PlanTest : BackendTestBase() {
         listOf("Special offer", "10% off June weddings").forEach { text ->
             assertTrue("$text in annotation_card", generateSequence(activity.findText(text)!!.parent) { it.parent }.any { (it as? View)?.id == R.id.annotation_card })
         }
-        // Typed and sent as on a phone: the field and Send are touched where they show.
+        // Typed and sent as on a phone: the field and Send stay below the 20 messages and are touched where they show.
         val field = activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text)
         activity.touch(field)
         assertTrue("message field focused by a touch", field.hasFocus())
@@ -460,28 +462,6 @@ class PlanTest : BackendTestBase() {
         activity.screen()!!.requireView().findViewById<View>(R.id.withdraw_button).performClick()
         assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/inquiries/inq-1/close" && it.body.contains("BOOKED_ANOTHER_VENDOR") } })
         assertTrue(idleUntil { activity.screen() is VendorMessagingFragment })
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    fun vendorMessagingSendsAMessageInALongConversation() {
-        val messages = (1..20).joinToString(",") { """{"type":"VENDOR_RESPONSE","body":"Message $it"}""" }
-        val conversation = """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[$messages],
-            "inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply","vendor_card":{"vendor_name":"Bloom Studio"}},
-            "actions":[{"title":"Withdraw Inquiry","type":"CLOSE"}]}}"""
-        backend.put("/v3/inquiries/inq-1/conversation", conversation)
-        backend.answer("POST", "/v3/inquiries/inq-1/conversation/send", conversation)
-        bindNotificationService()
-
-        val activity = open("zola://inquiry-messages/?inquiry_uuid=inq-1")
-        assertTrue(idleUntil { activity.findText("Withdraw Inquiry") != null && activity.findText("Message 20") != null })
-        // The field and Send stay on the screen below the 20 messages, and are touched where they show.
-        val field = activity.screen()!!.requireView().findViewById<TextView>(R.id.message_edit_text)
-        activity.touch(field)
-        assertTrue("message field focused by a touch", field.hasFocus())
-        field.text = "Are you free in June?"
-        activity.touch(activity.screen()!!.requireView().findViewById(R.id.send_button))
-        assertTrue(idleUntil { backend.requests().any { it.path == "/v3/inquiries/inq-1/conversation/send" && it.body.contains("Are you free in June?") } })
     }
 
     @Test
