@@ -41,12 +41,15 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
     fun thePlannersMessagesAreReadAndAReplyIsSent() {
         val messages = "/v3/honeymoons/trip-requests/$TRIP/messages"
         backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
+        // A long conversation (issue 78): 20 messages, which fill more than the screen
+        val more = (2..20).joinToString("") { """,
+            {"uuid":"m-$it","message":"Day $it of the trip","agent_uuid":"a-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}""" }
         backend.put(messages, ok("""{"agents":[${HoneymoonsTestSupport.AGENT}],"users":[],"messages":[
-            {"uuid":"m-1","message":"Welcome to Bali!","agent_uuid":"a-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}]}"""))
-        backend.answer("POST", "$messages/send", ok("""{"uuid":"m-2","message":"Thank you!","user_object_id":"u-1","type":"DEFAULT"}"""))
+            {"uuid":"m-1","message":"Welcome to Bali!","agent_uuid":"a-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}$more]}"""))
+        backend.answer("POST", "$messages/send", ok("""{"uuid":"m-21","message":"Thank you!","user_object_id":"u-1","type":"DEFAULT"}"""))
         val intent = Intent(RuntimeEnvironment.getApplication(), HoneymoonsMessageActivity::class.java)
         val activity = Robolectric.buildActivity(HoneymoonsMessageActivity::class.java, intent).setup().get()
-        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 1 }
+        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 20 }
         assertEquals("Welcome to Bali!", activity.viewModel.states().value?.messages?.messages?.first()?.message)
         val list = activity.findViewById<RecyclerView>(R.id.messages_list)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
@@ -56,14 +59,19 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
         val send = activity.findViewById<ImageView>(R.id.send_button)
         assertNotNull("Send shows no picture", send.drawable)
         assertTrue(send.isShown && send.width > 0 && send.height > 0)
-        activity.findViewById<EditText>(R.id.message_edit_text).setText("Thank you!")
+        // The field and Send stay on the screen below the 20 messages, and are touched where they show
+        val field = activity.findViewById<EditText>(R.id.message_edit_text)
+        activity.touch(field)
+        assertTrue("message field focused by a touch", field.hasFocus())
+        field.setText("Thank you!")
         idleUntil { send.imageTintList?.defaultColor == 0xFF505050.toInt() }
         assertEquals(0xFF505050.toInt(), send.imageTintList?.defaultColor)
         activity.touch(send)
-        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 2 }
-        val sent = backend.requests().last { it.path == "$messages/send" }
-        assertTrue(sent.body, sent.body.contains("\"message\":\"Thank you!\""))
-        assertEquals("", activity.findViewById<EditText>(R.id.message_edit_text).text.toString())
+        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 21 }
+        val sent = backend.requests().lastOrNull { it.path == "$messages/send" }
+        assertNotNull("Send touched where it shows sent nothing", sent)
+        assertTrue(sent!!.body, sent.body.contains("\"message\":\"Thank you!\""))
+        assertEquals("", field.text.toString())
     }
 
     @Test
