@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.questionnaire
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.TextView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.questionnaire.views.MultiSelectCard
 import com.priroza.android.wedding.questionnaire.views.RichQuestionCard
+import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -38,8 +41,7 @@ class QuestionnaireTest : BackendTestBase(signedIn = true) {
     private fun QuestionnaireActivity.awaitQuestion(key: String): View {
         idleUntil { question()?.question?.questionKey == key && question()?.view != null }
         val view = question()!!.requireView()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
+        view.requestLayout()   // laid out in the window, at the screen's own size
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return view
     }
@@ -53,6 +55,7 @@ class QuestionnaireTest : BackendTestBase(signedIn = true) {
         """{"question_id":${key.last()},"question_key":"$key","description":"Question $key","question_type":"$type","answer_type":"STRING","next_question_key":"$next","answer_choices":[$choices]}"""
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun eachQuestionKindIsAnsweredWithBackAndNextAndTheAnswersAreSubmitted() {
         backend.put("/v3/questionnaires/REGISTRY_STYLE", """{"status":"success","data":{"questionnaire_id":4,"first_question_key":"q1","loading_emojis":["💍","🎉"],"questions":[
             ${question("q1", "RICH_BUTTONS", "q2", """{"key":"modern","title":"Modern"},{"key":"classic","title":"Classic"}""")},
@@ -74,8 +77,12 @@ class QuestionnaireTest : BackendTestBase(signedIn = true) {
         val cards = activity.awaitQuestion("q2").all<MultiSelectCard>()
         val next = activity.question()!!.requireView().findViewById<View>(R.id.question_primary_button)
         assertEquals(false, next.isEnabled)
-        cards[0].findViewById<View>(R.id.card).performClick()
-        cards[2].findViewById<View>(R.id.card).performClick()
+        cards.forEach { card ->   // each card shows its checkbox at its start and its title beside it, not over it
+            val (box, title) = listOf(R.id.card_checkbox, R.id.card_title).map { id -> Rect().also { card.findViewById<View>(id).getGlobalVisibleRect(it) } }
+            assertTrue("checkbox $box, title $title", box.right <= title.left && title.centerY() in box.top..box.bottom)
+        }
+        activity.touch(cards[0])
+        activity.touch(cards[2])
         next.performClick()
 
         // slider
