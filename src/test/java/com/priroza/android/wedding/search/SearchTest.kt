@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.search
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -19,6 +20,7 @@ import com.priroza.android.wedding.search.adapters.SearchResultsAdapter
 import com.priroza.android.wedding.search.ui.SearchActivity
 import com.priroza.android.wedding.search.ui.SearchAllResultsFragment
 import com.priroza.android.wedding.search.ui.SearchResultsProductsFragment
+import com.priroza.android.wedding.touch
 import com.priroza.android.wedding.util.RefineDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Universal search through SearchActivity as zola://search opens it, its view models and Dagger
@@ -65,6 +68,13 @@ class SearchTest : BackendTestBase(signedIn = true) {
     private fun SearchActivity.searchFor(query: String) {
         findViewById<EditText>(R.id.toolbar_search_edit_text).setText(query)
         idleUntil { results().contains("Lace & Co") }
+    }
+
+    /** The shown ones of the search bar's icon, field and clear button: two or more, each beside the one before. */
+    private fun SearchActivity.assertSearchBarInARow() {
+        val bar = listOf(R.id.icon_search, R.id.toolbar_search_edit_text, R.id.search_bar_cancel_button).map { view(it) }.filter { it.isShown }
+            .map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue(bar.toString(), bar.size >= 2 && bar.all { !it.isEmpty } && bar.zipWithNext().all { (a, b) -> a.right <= b.left })
     }
 
     private fun SearchActivity.screen(): Fragment? =
@@ -175,6 +185,7 @@ class SearchTest : BackendTestBase(signedIn = true) {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun anUnknownKindIsNoCrashAndAnEmptyQueryAsksForNothing() {
         backend.put("/v4/universal-search", UNKNOWN_KINDS)
         val activity = openSearch()
@@ -190,9 +201,14 @@ class SearchTest : BackendTestBase(signedIn = true) {
         idleUntil { rows.childCount == 1 && holder() == "UnsupportedViewHolder" }
         assertEquals("UnsupportedViewHolder", holder())
 
+        // the search bar's shown views lie side by side: the field, then the clear button
+        val clear = activity.view(R.id.search_bar_cancel_button)
+        assertTrue(clear.isShown)
+        activity.assertSearchBarInARow()
+
         // clearing the field sends no search and shows the empty prompt
         val before = searches().size
-        activity.findViewById<EditText>(R.id.toolbar_search_edit_text).setText("")
+        activity.touch(clear)
         idleUntil { activity.view(R.id.layout_empty_state).isShown }
         Thread.sleep(600)
         shadowOf(Looper.getMainLooper()).idle()
