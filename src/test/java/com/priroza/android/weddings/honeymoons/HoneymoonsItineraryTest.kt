@@ -1,19 +1,26 @@
 package com.priroza.android.weddings.honeymoons
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.priroza.android.sdk.models.honeymoons.Accommodation
 import com.priroza.android.sdk.models.honeymoons.Agent
 import com.priroza.android.sdk.models.honeymoons.Day
 import com.priroza.android.sdk.models.honeymoons.Destination
+import com.priroza.android.sdk.models.honeymoons.DestinationActivity
+import com.priroza.android.sdk.models.honeymoons.HoneymoonMetadata
 import com.priroza.android.sdk.models.honeymoons.Itinerary
 import com.priroza.android.sdk.models.honeymoons.ItineraryAccommodationConfirmation
+import com.priroza.android.sdk.models.honeymoons.MetadataValue
 import com.priroza.android.sdk.models.honeymoons.TripRequest
 import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.shown
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
@@ -22,12 +29,15 @@ import com.priroza.android.weddings.honeymoons.itinerary.detail.ItineraryDetailA
 import com.priroza.android.weddings.honeymoons.itinerary.overview.ItineraryActivity
 import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.Date
 
 /** Job 3: the itinerary overview and its days, an item's detail and the accommodation reservation sheet. */
@@ -79,5 +89,28 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
         assertEquals("RES-42", sheet!!.findViewById<TextView>(R.id.reservation_number).text.toString())
         assertEquals("2 Guests", sheet.findViewById<TextView>(R.id.num_guests_label).text.toString())
         assertEquals("Villa Ubud", sheet.findViewById<TextView>(R.id.accommodation_name).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anActivitysDetailShowsEachInclusionsBadgeBesideItsLabel() {
+        val snorkelling = DestinationActivity(uuid = "da-1", name = "Snorkelling at Menjangan",
+            metadata = listOf(HoneymoonMetadata(key = "activity-inclusions", values = listOf(MetadataValue(valueLabel = "Snorkel gear")))))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItineraryDetailActivity::class.java)
+            .putExtra("ITINERARY_DETAIL_TYPE", "ACTIVITY")
+            .putExtra("ITINERARY_DETAIL_OBJECT", snorkelling)
+            .putExtra("EXTRA_AGENT", agent)
+        val activity = Robolectric.buildActivity(ItineraryDetailActivity::class.java, intent).setup().get()
+
+        // Scrolled down the list to its last row, the inclusions.
+        val list = activity.findViewById<RecyclerView>(R.id.detail_recycler_view)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idleUntil { activity.shown("Snorkel gear") != null }
+        val label = activity.shown("Snorkel gear")!!
+        val badge = (label.parent as View).findViewById<View>(R.id.inclusion_exclusion_image)
+        fun View.box() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        assertTrue("badge ${badge.box()} shown", badge.width > 0 && badge.height > 0)
+        assertFalse("badge ${badge.box()} over label ${label.box()}", Rect.intersects(badge.box(), label.box()))
     }
 }
