@@ -1,9 +1,13 @@
 package com.priroza.android.wedding.home
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.wedding.open
@@ -15,6 +19,7 @@ import com.priroza.android.wedding.home.shoptab.AddGiftsActivity
 import com.priroza.android.wedding.home.shoptab.ShopLandingActivity
 import com.priroza.android.wedding.home.shoptab.wedding.ShopWeddingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +103,34 @@ class ShopAndRegistryTest : HomeScreensBase() {
         assertTrue(backend.requests().any { it.path.startsWith("/v4/shop/registry") })
         listOf("Start your registry", "Add gifts", "Categories", "Kitchen", "Featured registries", "Partner retailers", "Free shipping")
             .forEach { assertTrue(it, root.withText(it)?.isShown == true) }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun shopLandingsStarterCollectionsLayTheirFiveImagesSideBySideInTheirBand() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        val entities = (1..5).joinToString(",") { """{"entity_type":"PRODUCT","entity":{"id":"p-$it","name":"Gift $it"}}""" }
+        val alignments = listOf("LEFT_FOCUS", "CENTER_FOCUS", "RIGHT_FOCUS")
+        backend.put("/v4/shop/registry", """{"status":"success","data":{"groups":[{"modules":[${alignments.joinToString(",") {
+            """{"type":"STARTER_COLLECTION","alignment":"$it","collection":{"collection":{"id":"sc-$it","title":"$it picks"},"result":{"total":5,"entities":[$entities]}}}"""
+        }}]}]}}""")
+
+        val activity = open(ShopLandingActivity::class.java, "zola://shop")
+        val root = activity.window.decorView
+        idleUntil { alignments.all { root.withText("$it picks") != null } }
+        val images = listOf(R.id.trending_image_1, R.id.trending_image_2, R.id.trending_image_3, R.id.trending_image_4, R.id.trending_image_large)
+        val modules = alignments.map { root.withText("$it picks")!!.parent as View }
+        // Each image holds an 800 px picture, as the products' pictures come in.
+        modules.forEach { module -> images.forEach { module.findViewById<ImageView>(it).setImageDrawable(BitmapDrawable(activity.resources, Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888))) } }
+        com.priroza.android.wedding.idleUntil(stepMillis = 17) { !root.isLayoutRequested }
+        fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        modules.zip(alignments).forEach { (module, alignment) ->
+            val band = module.findViewById<View>(R.id.image_layout).onScreen()
+            val placed = images.associate { activity.resources.getResourceEntryName(it) to module.findViewById<View>(it).onScreen() }
+            placed.forEach { (name, at) -> assertTrue("$alignment: $name at $at lies inside image_layout at $band", !at.isEmpty && band.contains(at)) }
+            placed.forEach { (a, at) -> placed.forEach { (b, bt) -> assertFalse("$alignment: $a at $at overlaps $b at $bt", a < b && Rect.intersects(at, bt)) } }
+        }
     }
 
     @Test
