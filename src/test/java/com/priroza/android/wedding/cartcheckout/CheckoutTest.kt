@@ -2,6 +2,7 @@ package com.priroza.android.wedding.cartcheckout
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
@@ -69,10 +71,13 @@ class CheckoutTest : BackendTestBase() {
     private val address = Address("Ada", "Lovelace", "12 Main Street", "", "London", "NY", "10001", "5550100", countryCode = "US")
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun placesTheOrderWithTheChosenAddressAndCard() {
         TestSession.signIn(backend)
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{"cart_id":"c1","user_id":"u-1",
-            "cart_items":[{"id":"i1","display_name":"Vase","product_type":"MERCHANDISE","display_quantity":1,"item_subtotal_cents":3000}],
+            "cart_items":[{"id":"i1","display_name":"Linen Napkins","product_type":"MERCHANDISE","display_quantity":2,"item_subtotal_cents":1200},
+            {"id":"i2","display_name":"Copper Kettle","product_type":"MERCHANDISE","display_quantity":1,"item_subtotal_cents":1200},
+            {"id":"i3","display_name":"Beeswax Candles","product_type":"MERCHANDISE","display_quantity":3,"item_subtotal_cents":600}],
             "order_total":{"subtotal_cents":3000,"tax_cents":250,"total_cents":3250}}}""")
         backend.put("/v3/payments", """{"status":"success","data":[{"id":5,"card_reference":"card_5","card_brand":"Visa","last_four_digits":"4242"},
             {"id":7,"card_reference":"card_7","card_brand":"VISA","last_four_digits":"1111"}]}""")
@@ -83,6 +88,17 @@ class CheckoutTest : BackendTestBase() {
         idleUntil(20_000) { activity.findViewById<TextView>(R.id.order_total_text).text.contains("32.50") }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shipping_address_row).visibility)
         assertEquals("4242", activity.selectedCreditCard?.lastFourDigits)
+
+        // the three items' rows stand one under another, each within the screen's width
+        idleUntil(20_000, stepMillis = 17) { !activity.window.decorView.isLayoutRequested }
+        val items = activity.findViewById<RecyclerView>(R.id.checkout_items_list)
+        val width = activity.window.decorView.width
+        val rows = (0..2).map { i ->
+            val row = items.findViewHolderForAdapterPosition(i)?.itemView
+            IntArray(2).also { row?.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + (row?.width ?: 0), it[1] + (row?.height ?: 0)) }
+        }
+        rows.forEachIndexed { i, at -> assertTrue("row $i at $at is laid out within the screen's width $width", !at.isEmpty && at.left >= 0 && at.right <= width) }
+        rows.zipWithNext().forEach { (above, below) -> assertTrue("row at $below stands under the row at $above", below.top >= above.bottom) }
 
         // no shipping address yet: refused, nothing sent
         activity.findViewById<View>(R.id.place_order_button).performClick()
