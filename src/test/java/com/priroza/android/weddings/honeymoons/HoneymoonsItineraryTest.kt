@@ -102,9 +102,17 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
             .putExtra("EXTRA_AGENT", agent)
         val activity = Robolectric.buildActivity(ItineraryDetailActivity::class.java, intent).setup().get()
 
-        // Scrolled down the list to its last row, the inclusions.
+        // First the gallery row, then the header row under it, each as wide as the list.
         val list = activity.findViewById<RecyclerView>(R.id.detail_recycler_view)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        val gallery = list.layoutManager!!.findViewByPosition(0)
+        val header = list.layoutManager!!.findViewByPosition(1)
+        assertNotNull("header row laid out", header)
+        assertEquals(list.width, gallery!!.width)
+        assertEquals(list.width, header!!.width)
+        assertTrue("header ${header.top} under gallery ${gallery.bottom}", header.top >= gallery.bottom && header.left == gallery.left)
+
+        // Scrolled down the list to its last row, the inclusions.
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idleUntil { activity.shown("Snorkel gear") != null }
         val label = activity.shown("Snorkel gear")!!
