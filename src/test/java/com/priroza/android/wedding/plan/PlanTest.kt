@@ -132,11 +132,17 @@ class PlanTest : BackendTestBase() {
             {"modules":[{"type":"TITLE","title":"Find your vendors"}]},
             {"modules":[{"type":"VENDOR_TYPES_GRID","items":[
                 {"title":"Photographers","image_url":"","deep_link_url":"zola://vendor-type/?taxonomy_node_id=3"},
-                {"title":"Florists","image_url":"","deep_link_url":"zola://vendor-type/?taxonomy_node_id=5"}]}]}]}}""")
+                {"title":"Florists","image_url":"","deep_link_url":"zola://vendor-type/?taxonomy_node_id=5"}]}]},
+            {"modules":[{"type":"VENDOR_VOWS","title":"Vendor vows","vows":[
+                {"title":"We promise to show up early","body":"","credit":"Lens & Light","image_url":""},
+                {"title":"We promise fresh flowers","body":"","credit":"Bloom Studio","image_url":""}]}]}]}}""")
 
         val activity = open("zola://plan/")
         assertTrue(idleUntil { activity.findText("Florists") != null })
         assertNotNull(activity.findText("Find your vendors"))
+        // the vows' pager holds a page for each vow, the first one showing
+        assertTrue(idleUntil { activity.findText("We promise to show up early") != null })
+        assertEquals(2, activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager_vendor_vows).adapter!!.itemCount)
 
         activity.tapRow("Photographers")
         assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment })
