@@ -299,6 +299,11 @@ class GuestlistTest : BackendTestBase(
         val created = """{"status":"success","data":{"guest_collection_detail_view":{"link_title":"Your address?","link_uri":"https://example.com/s/new"}}}"""
         backend.answer("POST", "/v3/guestlists/wedding-accounts/7/guest-collection", created)
         backend.answer("PUT", "/v3/guestlists/wedding-accounts/7/guest-collection", created)
+        // Before the link is made, its screen shows the cards that tell of it above the set-up button.
+        val overview = Robolectric.buildActivity(SuperLinkActivity::class.java, link("zola://super-link")).setup().get()
+        idleUntil { overview.findViewById<View>(R.id.button_set_up_super_link)?.isShown == true }
+        val cards = overview.findViewById<View>(R.id.superlink_card_pager)
+        assertTrue("superlink_card_pager is ${cards.height} px tall", cards.isShown && cards.height > 0)
         val activity = openSuperLink()
 
         activity.findViewById<View>(R.id.button_save_link).performClick()

@@ -153,6 +153,8 @@ class ShopAndRegistryTest : HomeScreensBase() {
         assertTrue(backend.requests().any { it.path == "/v3/shop" })
         listOf("Summer picks", "Shop now", "Kitchen", "Top brands", "Le Creuset", "Partner retailers", "Featured registries", "Free shipping")
             .forEach { assertTrue(it, root.withText(it)?.isShown == true) }
+        val cards = root.findViewById<View>(R.id.featured_registries_card_pager)
+        assertTrue("featured_registries_card_pager is ${cards.height} px tall", cards.isShown && cards.height > 0)
     }
 
     @Test
