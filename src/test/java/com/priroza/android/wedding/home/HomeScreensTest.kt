@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
@@ -119,6 +120,25 @@ class HomeScreensTest : HomeScreensBase() {
         backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
         backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
         backend.put("/v4/home", """{"status":"success","data":{"groups":[{"modules":[$modules]}]}}""")
+    }
+
+    @Test
+    fun homeTabShowsAPromoGroupsPagesAndItsSecondOnItemOne() {
+        homeWith("""{"type":"MODULE_GROUP","module_group":{"name":"Promos","module_views":[
+            {"title":"One","subtitle":"First promo","link_path":"zola://shop"},{"title":"Two","subtitle":"Second promo","link_path":"zola://shop"}]}}""")
+        val home = open(HomeActivity::class.java, "zola://home")
+        fun pages() = home.findViewById<ViewPager2>(R.id.promo_view_pager)?.getChildAt(0) as RecyclerView?
+        idleUntil { pages()?.childCount == 2 }
+        val pager = home.findViewById<ViewPager2>(R.id.promo_view_pager)
+        val pages = pages()!!
+        assertTrue(pager.isShown)
+        assertEquals(2, pages.childCount)
+        assertTrue((0 until 2).all { pages.getChildAt(it).height > 0 })
+
+        pager.setCurrentItem(1, false)
+        idleUntil { (0 until pages.childCount).any { pages.getChildAt(it).left == 0 && pages.getChildAdapterPosition(pages.getChildAt(it)) == 1 } }
+        val shown = (0 until pages.childCount).map { pages.getChildAt(it) }.single { it.left == 0 }
+        assertEquals("Second promo", shown.findViewById<View>(R.id.promo_image).contentDescription)
     }
 
     @Test
