@@ -11,9 +11,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.touch
+import com.priroza.android.wedding.plan.imagegallery.ZoomedImageFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AccountVendorDetailsFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AddVendorFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.BookedVendorsDetailFragment
@@ -194,6 +196,54 @@ class PlanTest : BackendTestBase() {
         activity.tapRow("Bloom Studio")
         assertTrue(idleUntil { activity.screen() is VendorMessagingFragment })
         assertEquals("inq-1", activity.screen()!!.requireArguments().getString("inquiry_uuid"))
+    }
+
+    /** The list's rows as they show, left to right. */
+    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }.sortedBy { it.left }
+
+    /** The gallery's pager once it shows [item] laid out. */
+    private fun PlanActivity.galleryAt(item: Int): Pair<ViewPager2, View>? = (screen() as? ZoomedImageFragment)?.requireView()
+        ?.findViewById<ViewPager2>(R.id.image_view_pager)?.takeIf { it.currentItem == item }
+        ?.let { pager -> (pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(item)?.let { pager to it } }
+
+    @Test
+    fun vendorPagesPhotosShowAndAThumbnailOpensTheGalleryAtIt() {
+        fun photo(n: Int) = """{"image_id":"p$n","image_url":"${backend.baseUri()}images/$n.jpg","width":1200,"height":800}"""
+        backend.put("/v3/storefronts/sf-fern", """{"status":"success","data":{"id":14,"uuid":"sf-fern","name":"Fern Florals",
+            "taxonomy_node":{"id":5,"key":"florists","label":"Florists"},"covers":[${photo(0)}],"photos":[${photo(1)},${photo(2)},${photo(3)}]}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-fern")
+        assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("4 Photos") != null })
+        val page = activity.screen()!!.requireView()
+        val strip = page.findViewById<RecyclerView>(R.id.scrolling_images)
+        assertTrue(idleUntil { strip.childCount == 3 && strip.rows().all { it.height > 0 } })
+        assertTrue("image_pager ${page.findViewById<View>(R.id.image_pager).height} px tall", page.findViewById<View>(R.id.image_pager).height > 0)
+
+        activity.touch(strip.rows()[1])
+        assertTrue(idleUntil { activity.galleryAt(1) != null })
+        val (pager, shown) = activity.galleryAt(1)!!
+        assertTrue("page ${shown.width}x${shown.height} in pager ${pager.width}x${pager.height}",
+            pager.height > 0 && shown.width == pager.width && shown.height == pager.height)
+    }
+
+    @Test
+    fun aVendorMessagesPicturesShowSideBySideAndOneOpensTheGalleryAtIt() {
+        fun picture(name: String) = """{"uuid":"$name","type":"FILE","display_text":"$name.jpg","display_url":"${backend.baseUri()}images/$name.jpg"}"""
+        backend.put("/v3/inquiries/inq-1/conversation", """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[
+            {"type":"VENDOR_RESPONSE","body":"Some arrangements we did.","attachments":[${picture("dahlias")},${picture("peonies")}]}],
+            "inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply","vendor_card":{"vendor_name":"Bloom Studio"}}}}""")
+        bindNotificationService()
+
+        val activity = open("zola://inquiry-messages/?inquiry_uuid=inq-1")
+        assertTrue(idleUntil { activity.findText("Some arrangements we did.") != null })
+        val list = activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.attached_images)
+        assertTrue(idleUntil { list.childCount == 2 })
+        val (first, second) = list.rows()
+        assertTrue("thumbnails ${first.width}x${first.height} at ${first.left},${first.top} and ${second.width}x${second.height} at ${second.left},${second.top}",
+            first.width > 0 && first.height > 0 && second.width > 0 && second.height > 0 && second.top == first.top && second.left >= first.right)
+
+        activity.touch(second)
+        assertTrue(idleUntil { activity.galleryAt(1) != null })
     }
 
     @Test
