@@ -144,7 +144,7 @@ class PlanTest : BackendTestBase() {
         assertNotNull(activity.findText("Find your vendors"))
         // the vows' pager holds a page for each vow, the first one showing
         assertTrue(idleUntil { activity.findText("We promise to show up early") != null })
-        assertEquals(2, activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager_vendor_vows).adapter!!.itemCount)
+        assertEquals(2, activity.findViewById<ViewPager2>(R.id.viewPager_vendor_vows).adapter!!.itemCount)
 
         activity.tapRow("Photographers")
         assertTrue(idleUntil { activity.screen() is VendorSearchResultsFragment })
