@@ -44,7 +44,11 @@ public class CarnivalExecutor extends ScheduledThreadPoolExecutor implements Req
         Future f;
         // Requests submitted from a thread registered as running a listener are refused, so a
         // listener cannot issue requests from inside its own callback.
-        if (!listenerThreadIds.contains(Thread.currentThread().getId())) {
+        boolean fromListener;
+        synchronized (this) {
+            fromListener = listenerThreadIds.contains(Thread.currentThread().getId());
+        }
+        if (!fromListener) {
             f = super.submit(r);
         } else {
             // if the current Thread is currently executing a Listener block, the request is not
