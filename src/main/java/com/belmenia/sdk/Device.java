@@ -627,7 +627,7 @@ public final class Device extends DeviceBase {
             this.value = value;
             // The type tag is the lowercased simple class name, e.g. Integer gives "integer",
             // matching the names setAttributes accepts.
-            this.type = type.getSimpleName().toLowerCase();
+            this.type = type.getSimpleName().toLowerCase(Locale.ROOT);
         }
 
         @Override
@@ -657,7 +657,7 @@ public final class Device extends DeviceBase {
 
         public ArrayAttribute(ArrayList<T> value, Class<T> type) {
             this.value = value;
-            this.type = type.getSimpleName().toLowerCase();
+            this.type = type.getSimpleName().toLowerCase(Locale.ROOT);
         }
 
         @Override
