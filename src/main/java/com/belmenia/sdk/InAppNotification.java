@@ -176,6 +176,7 @@ final public class InAppNotification {
                                 // token check skips removal if the anchor-detach listener already
                                 // removed it.
                                 container.setVisibility(View.GONE);
+                                releaseConfigReceiver();
                                 Handler handler = new Handler();
 
                                 final Runnable r = new Runnable() {
@@ -289,11 +290,19 @@ final public class InAppNotification {
                 try {
                     URL url = new URL(InAppNotification.this.imageUrl);
                     HttpURLConnection httpCon = (HttpURLConnection) url.openConnection();
-                    httpCon.setDoInput(true);
-                    httpCon.connect();
-                    InputStream input = httpCon.getInputStream();
-                    Bitmap bitmap = BitmapFactory.decodeStream(input);
-                    return bitmap != null ? bitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+                    try {
+                        httpCon.setDoInput(true);
+                        httpCon.connect();
+                        InputStream input = httpCon.getInputStream();
+                        try {
+                            Bitmap bitmap = BitmapFactory.decodeStream(input);
+                            return bitmap != null ? bitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+                        } finally {
+                            input.close();
+                        }
+                    } finally {
+                        httpCon.disconnect();
+                    }
                 } catch (IOException io) {
                     Carnival.getLogger().e("Carnival", "IO Error loading message thumbnail:" + io.getLocalizedMessage());
                     return Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
@@ -314,6 +323,7 @@ final public class InAppNotification {
             context.unregisterReceiver(configReceiver);
             this.receiverRegistered = false;
         }
+        this.shown = false;
 
         // The slide-out lasts 250 ms. Removal and the dismiss callback run from a handler post
         // after the animation ends. If the animation cannot be loaded, the view is removed at
@@ -418,8 +428,17 @@ final public class InAppNotification {
                 if (container.getWindowToken() != null) {
                     windowManager.removeViewImmediate(container);
                 }
+                releaseConfigReceiver();
             }
         });
+    }
+
+    private void releaseConfigReceiver() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(configReceiver);
+            receiverRegistered = false;
+        }
+        shown = false;
     }
 
     private void setVisible(boolean visible) {
