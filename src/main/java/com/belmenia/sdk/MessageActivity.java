@@ -140,7 +140,7 @@ public final class MessageActivity extends Activity {
                 startActivity(intent);
                 // For a link message the activity is only a wrapper around the link, so it closes
                 // once the link opens elsewhere.
-                if ("link_message".equals(message.getType())) {
+                if (isLinkMessage(message)) {
                     finish();
                 }
                 return true;
@@ -339,9 +339,9 @@ public final class MessageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The host is the base URL and the full URL is the history URL, so
+                        // The full URL is both the base URL and the history URL, so
                         // relative links resolve and back navigation shows the real address.
-                        webView.loadDataWithBaseURL(uri.getHost(), html,
+                        webView.loadDataWithBaseURL(finalUrl, html,
                                 "text/html", "utf-8", finalUrl);
                     }
                 });
@@ -350,9 +350,14 @@ public final class MessageActivity extends Activity {
             @Override
             public void onFailure(int statusCode, Error error) {
                 Carnival.getLogger().w(TAG, String.format("Received Error: %s, %d %s", finalUrl, statusCode, error.getMessage()));
-                // This runs on the executor's callback thread, not through runOnUiThread as the
-                // cache-fetch failure path does.
-                showError(true);
+                // This runs on the executor's callback thread, so the error is shown through
+                // runOnUiThread as the cache-fetch failure path does.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showError(true);
+                    }
+                });
             }
         });
         // The HTML is fetched off the UI thread and then handed to the WebView on the UI thread.
@@ -434,8 +439,8 @@ public final class MessageActivity extends Activity {
                 if (progressBar.isIndeterminate()) {
                     progressBar.setIndeterminate(false);
                 }
-                // The progress is scaled by 100 before it goes to the bar.
-                progressBar.setProgress(progress * 100);
+                // The progress goes to the bar unscaled, since both run from 0 to 100.
+                progressBar.setProgress(progress);
                 if (progress == 100) {
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                         ObjectAnimator alpha = ObjectAnimator.ofFloat(progressBar, "alpha", 1f, 0f);
@@ -553,7 +558,9 @@ public final class MessageActivity extends Activity {
         Intent intent = new Intent(context, MessageActivity.class);
         intent.putExtra("com.belmenia.sdk.MESSAGE_ID", messageId);
         // Extras in args are added after the ID, so an ID key in args replaces the given ID.
-        intent.putExtras(args);
+        if (args != null) {
+            intent.putExtras(args);
+        }
         return intent;
     }
 
@@ -563,7 +570,9 @@ public final class MessageActivity extends Activity {
         intent.putExtra("com.belmenia.sdk.MESSAGE_ID", message.getMessageID());
         // Sending the parcelled message lets onCreate skip the cache and the network.
         intent.putExtra("com.belmenia.sdk.PARCELABLE_MESSAGE", message);
-        intent.putExtras(args);
+        if (args != null) {
+            intent.putExtras(args);
+        }
         return intent;
     }
 }
