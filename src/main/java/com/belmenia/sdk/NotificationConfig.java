@@ -341,9 +341,10 @@ public final class NotificationConfig {
         public NotificationCompat.Action getAction(Context context, int requestCode, Bundle extras) throws ClassNotFoundException {
             PendingIntent pendingIntentWrapper = null;
             Class<?> actionReceiverClass = null;
+            Intent actionIntent = this.actionIntent != null ? new Intent(this.actionIntent) : null;
             if (actionIntent != null && actionIntent.getComponent() != null) {
-                // The extras are merged into the stored intent itself, so repeated calls keep
-                // adding to the same Intent object.
+                // The extras are merged into a copy of the stored intent, so each call starts
+                // from the intent as registered.
                 actionIntent.putExtras(extras);
                 actionReceiverClass = Class.forName(actionIntent.getComponent().getClassName());
             }
