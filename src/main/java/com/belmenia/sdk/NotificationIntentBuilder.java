@@ -114,13 +114,14 @@ public class NotificationIntentBuilder {
     private PendingIntent buildBackStackToMainActivity(@NonNull Context context, @Nullable Intent intent, int requestCode, @NotificationConfig.Flags final int flags) {
         // The launcher goes first so pressing back from the target returns to the app's main
         // activity.
+        stackBuilder = TaskStackBuilder.create(context);
         Intent backStackIntent = intentFactory.getLaunchIntent(context);
         if (backStackIntent != null) {
             stackBuilder.addNextIntent(backStackIntent);
         }
 
-        // The builder is shared by this instance, so intents added by earlier calls stay on its
-        // stack.
+        // The builder is recreated on each call, so intents added by earlier calls are not kept on
+        // its stack.
         stackBuilder.addNextIntent(intent);
 
         return stackBuilder.getPendingIntent(requestCode, flags);
