@@ -395,7 +395,7 @@ public abstract class RequestRunnable<T> implements Runnable {
                 // Coordinates are sent as strings, not as JSON numbers.
                 jsonPayload.put("latitude", Double.toString(location.getLatitude()));
                 jsonPayload.put("longitude", Double.toString(location.getLongitude()));
-                if (addresses.size() > 0) {
+                if (addresses != null && addresses.size() > 0) {
                     Address address = addresses.get(0);
                     String locality = address.getLocality(); // City
                     // When the locality is null or empty the sub-admin area is used as the city;
