@@ -99,12 +99,12 @@ open class BaseMobileApi @Inject constructor(
    */
   private fun emitTokenAsync(emitter: ObservableEmitter<String>) {
     // Play Services availability is checked first; an IOException from the Firebase lookup is
-    // swallowed, leaving the emitter untouched.
+    // passed to the emitter as an error.
     gcmUtil.checkForGooglePlayServices(emitter)
     try {
       firebaseUtil.getFirebaseInstanceId(emitter)
     } catch (e: IOException) {
-      // no-op
+      emitter.tryOnError(e)
     }
   }
 
@@ -171,7 +171,7 @@ open class BaseMobileApi @Inject constructor(
     debounce(10, TimeUnit.SECONDS)
         .observeOn(Schedulers.newThread())
         .subscribe(
-            { refreshToken() },
+            { refreshToken().subscribe({ }, { e -> Log.w(TAG, "Lazy token refresh failed.", e) }) },
             { Log.w(TAG, "Error handler for lazyRefreshEmitter invoked.", it) }
         )
   }
@@ -344,16 +344,16 @@ open class BaseMobileApi @Inject constructor(
 
     }
 
-    // Errors become null so that a failed request maps to false through the else branch; only the
-    // credential checks below throw, and only when a session token is present.
+    // Errors become an empty response so that a failed request maps to false; only the
+    // credential checks below throw, and only for a failure response.
     return refreshTokenObservable?.onErrorReturn {
-      // Turn errors into nulls.
-      null
+      // Turn errors into empty responses.
+      SessionResponse(SessionData())
     }?.map { session ->
       when {
         // A response whose session token is empty yields false even if it reports success, so
         // saveSession's side effect alone does not make the API ready.
-        Session(data = session.data).sessionToken.isNotEmpty() -> {
+        !session.isSuccess || Session(data = session.data).sessionToken.isNotEmpty() -> {
           if (session.isSuccess) {
             true
           } else {
