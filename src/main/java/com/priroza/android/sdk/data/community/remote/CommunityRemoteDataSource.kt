@@ -114,7 +114,7 @@ class CommunityRemoteDataSource @Inject constructor(
             val currentUser = GetSocialConverter.getCurrentUser()
 
             // A null cursor loads only the first page of the current user's activities.
-            val activities = getActivitiesByUser(currentUser.id, null, false)
+            val activities = getActivitiesByGsUser(currentUser.id, null, false)
             // Decorates the current user together with every author of the loaded page in one
             // pass; the activities are fetched undecorated above so the page is not decorated
             // twice.
