@@ -561,7 +561,8 @@ class HoneymoonsRemoteDataSource @Inject constructor(
 
   /**
    * The download has two steps: first fetch the media file URL, then download from that URL.
-   * Unlike the other calls, neither step passes through RetrofitErrorHandler or checks isSuccess.
+   * Unlike the other calls, neither step passes through RetrofitErrorHandler; only the URL step
+   * checks isSuccess.
    */
   override fun downloadPdf(
     tripRequestUuid: String,
@@ -584,8 +585,12 @@ class HoneymoonsRemoteDataSource @Inject constructor(
           }
         }
         .flatMap { response ->
-          v3MobileService.downloadFile(defaultIfNull(response.data))
-              .subscribeOn(Schedulers.io())
+          if (response.isSuccess) {
+            v3MobileService.downloadFile(defaultIfNull(response.data))
+                .subscribeOn(Schedulers.io())
+          } else {
+            Observable.error(ApiCallFailedException("downloadPdf failed", response.getErrorMessage()))
+          }
         }
         .flatMap { body ->
           val file = fileUtil.getInternalFile("honeymoons_voucher.pdf")
@@ -623,13 +628,13 @@ class HoneymoonsRemoteDataSource @Inject constructor(
             // same internal-file location that getInternalFile used.
             Observable.just("honeymoons_voucher.pdf")
           } catch (e: Exception) {
-            // Write failures are ignored; the file name is emitted regardless.
+            // Read and write failures are passed on as an error instead of the file name.
             inputStream?.close()
             // Closing here and again in finally means each stream may be closed more than once.
             outputStream?.close()
-            // This error path still emits the same name, so the caller gets no signal that the
-            // file may be partial or missing.
-            Observable.just("honeymoons_voucher.pdf")
+            // This error path emits the error, so the caller knows the file may be partial or
+            // missing.
+            Observable.error<String>(e)
           } finally {
             // Finally runs on both paths, so the streams are closed even if an exception escapes
             // the catch block.
