@@ -17,6 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.URL
 
@@ -49,10 +50,9 @@ class ImageRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) :
                     inputStream = URL(url).content as InputStream
                     sink.writeAll(Okio.source(inputStream))
                 } catch (e: Exception) {
-                    // By this point onSuccess has already been emitted, so this error comes after
-                    // the Maybe has completed and does not reach the subscriber as a normal
-                    // result.
-                    emitter.onError(e)
+                    // By this point onSuccess has already been emitted, so the error is thrown as
+                    // an IOException to fail the request that is writing this body.
+                    throw e as? IOException ?: IOException(e)
                 } finally {
                     if (inputStream != null) {
                         Closeables.closeQuietly(inputStream)
