@@ -55,7 +55,7 @@ class InquiryRemoteDataSource @Inject constructor(
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
 
-        // Copy errors are ignored; the attachment info is returned either way
+        // Copy errors are rethrown after the streams are closed
         try {
             inputStream = responseBody.byteStream()
             outputStream = FileOutputStream(file)
@@ -71,6 +71,7 @@ class InquiryRemoteDataSource @Inject constructor(
 
             outputStream.flush()
         } catch (e: Exception) {
+            throw e
         } finally {
             // Input is closed before output; if input close throws, the output stream is not
             // closed by this block.
