@@ -215,7 +215,7 @@ class RegistryRepository @Inject constructor(
                     registryId,
                     flattenedView,
                     showEmptyCollections,
-                    (sort?.label ?: "AVAILABILITY"),
+                    (sort?.value ?: "AVAILABILITY"),
                     facets).toSingle()
 
     fun getRegistryItem(registryId: String, collectionItemId: String): Single<RegistryItem> =
