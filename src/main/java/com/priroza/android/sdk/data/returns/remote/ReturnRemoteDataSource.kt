@@ -163,7 +163,8 @@ class ReturnRemoteDataSource @Inject constructor(
                     }
 
                     outputStream.flush()
-                } catch (_: Exception) {
+                } catch (e: Exception) {
+                    return@flatMap Observable.error<String>(e)
                 } finally {
                     // The input is closed before the output, and each close runs only if its
                     // stream was opened.
