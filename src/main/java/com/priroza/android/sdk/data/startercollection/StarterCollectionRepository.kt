@@ -47,7 +47,7 @@ class StarterCollectionRepository @Inject constructor(
         registryId: String,
         collectionGroupId: String
     ): Single<StarterCollectionGroup> {
-        return remoteDataSource.getStarterCollectionGroup(registryId, collectionGroupId)
+        return remoteDataSource.getStarterCollectionGroup(collectionGroupId, registryId)
             .toSingle()
     }
 
