@@ -278,9 +278,10 @@ class WeddingRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
                         throw ApiNotReadyException("Not ready when updating wedding context")
                     }
 
-                    // Unlike updateWedding, weddingDate is sent through Date.toString(), not the
-                    // yyyy-MM-dd format, and a null date is sent as the text "null" rather than
-                    // being left out.
+                    // As in updateWedding, weddingDate is sent in the yyyy-MM-dd format in UTC,
+                    // and a null date is sent as null.
+                    val format = SimpleDateFormat("yyyy-MM-dd")
+                    format.timeZone = TimeZone.getTimeZone("UTC")
                     val body = UpdateWeddingContextRequest(
                             weddingAccountId,
                             accountId,
@@ -296,7 +297,7 @@ class WeddingRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
                             partnerFirstName,
                             partnerLastName,
                             partnerWeddingRole?.name,
-                            weddingDate.toString(),
+                            weddingDate?.let(format::format),
                             timezone,
                             hashtag,
                             city,
@@ -348,9 +349,8 @@ class WeddingRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
                             .subscribeOn(Schedulers.io())
                 }.compose(RetrofitErrorHandler(ZolaSDK.currentToken))
                 .flatMap {
-                    // Failure here is not passed to the subscriber. The error goes to Crashlytics
-                    // and an empty WeddingContext is emitted, so callers cannot tell a failed
-                    // update from a success by the stream alone.
+                    // Failure here goes to Crashlytics and is also passed to the subscriber as an
+                    // ApiCallFailedException.
                     if (it.isSuccess) {
                         Observable.just(WeddingContext(it.data))
                     } else {
@@ -359,9 +359,10 @@ class WeddingRemoteDataSource @Inject constructor(baseMobileApi: BaseMobileApi) 
                                 it.getErrorMessage()
                         ))
 
-                        // The default WeddingContext stands in for the server's reply so the Maybe
-                        // still completes with a value on the main thread.
-                        Observable.just(WeddingContext())
+                        Observable.error(ApiCallFailedException(
+                                "updateWeddingLocation() failed",
+                                it.getErrorMessage()
+                        ))
                     }
                 }.firstElement()
                 .observeOn(AndroidSchedulers.mainThread())
