@@ -10,21 +10,23 @@ import im.getsocial.sdk.communities.User
 import im.getsocial.sdk.communities.UserReactions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The caches are shared, unsynchronised sets; callers run on Dispatchers.Default, so concurrent
+ * The caches are shared, concurrent sets; callers run on Dispatchers.Default, so concurrent
  * decorate calls can touch them at once.
  */
 internal object CommunityDecorator {
 
-    private val approvedAdminUserIds = mutableSetOf<String>()
-    private val rejectedAdminUserIds = mutableSetOf<String>()
+    private val approvedAdminUserIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+    private val rejectedAdminUserIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
-    private val approvedEmployeeUserIds = mutableSetOf<String>()
-    private val rejectedEmployeeUserIds = mutableSetOf<String>()
+    private val approvedEmployeeUserIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+    private val rejectedEmployeeUserIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
-    private val approvedImages = mutableSetOf<RemoteImage>()
-    private val rejectedImageIds = mutableSetOf<String>()
+    private val approvedImages: MutableSet<RemoteImage> = Collections.newSetFromMap(ConcurrentHashMap())
+    private val rejectedImageIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
     internal suspend fun applyAuthorOverrides(
         activities: List<GetSocialActivity>,
