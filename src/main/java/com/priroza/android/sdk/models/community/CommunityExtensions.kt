@@ -209,7 +209,7 @@ val GetSocialActivity.userSelectedReaction: Reaction?  get() {
             var key = entry.key
             var value = entry.value
             // Only a positive pending entry counts as a selection. A map holding only -1 entries,
-            // or the empty map set on removal, returns null even when myReactions still lists a
+            // as set on removal, or an empty map, returns null even when myReactions still lists a
             // reaction. The pending state wins over the server state.
             if (value > 0) {
                 return key
@@ -446,7 +446,7 @@ fun CurrentUser.isProfileUpToDate(wedding: Wedding, role: UserRole, userType: Us
     if (this.weddingDate != null && this.weddingDate != wedding.weddingDate) {
         return false
     }
-    if (this.weddingDate == null && wedding.weddingDate != null) {
+    if (this.weddingDate == null && wedding.weddingDate != null && !this.hideWeddingDate) {
         return false
     }
 
@@ -460,8 +460,8 @@ fun CurrentUser.isProfileUpToDate(wedding: Wedding, role: UserRole, userType: Us
         return false
     }
 
-    // A missing location only matches when the wedding has no location either.
-    return this.weddingLocation != null || wedding.weddingLocation == null
+    // A missing location only matches when the wedding has no location either, or the location is hidden.
+    return this.weddingLocation != null || wedding.weddingLocation == null || this.hideWeddingLocation
 }
 
 val List<UserReactions>.users: List<User> get() = mapNotNull { it.user }
@@ -528,9 +528,9 @@ fun GetSocialActivity.tempAddReaction(reaction: Reaction) {
 
 //Remove temp reactions
 fun GetSocialActivity.tempRemoveReaction(reaction: Reaction) {
-    // This is an empty map rather than null, so userSelectedReaction reports no selection instead
+    // This holds a -1 entry rather than null, so userSelectedReaction reports no selection instead
     // of falling back to myReactions.
-    this.pendingReactions = emptyMap()
+    this.pendingReactions = mapOf(reaction to -1)
 }
 
 val List<GetSocialActivity>.authors: List<User> get() {
