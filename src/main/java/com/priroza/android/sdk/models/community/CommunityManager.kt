@@ -11,6 +11,7 @@ import im.getsocial.sdk.GetSocial
 import im.getsocial.sdk.communities.Identity
 import im.getsocial.sdk.communities.UserUpdate
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -102,6 +103,13 @@ object CommunityManager {
         loginWithCurrentZolaUser(context, dataSource)
     }
 
+    @Synchronized
+    private fun claimInitialization(): Boolean {
+        if (isInitializing || isReady()) return false
+        isInitializing = true
+        return true
+    }
+
     // Ready once initialization has finished and the logged-in GetSocial user matches the configured user
     internal fun isReady(): Boolean {
         val context = this.context ?: return false
@@ -151,8 +159,11 @@ object CommunityManager {
 
     private suspend fun requestConfig(context: CommunityUserContext, dataSource: CommunityDataSource) {
         // A cached config that demands an update fails every call before any SDK work. This path
-        // leaves isInitializing set to true, unlike the fresh-fetch path below.
-        config?.forceUpdate?.let { throw CommunityError.ForceUpdateRequired(it) }
+        // clears isInitializing, like the fresh-fetch path below.
+        config?.forceUpdate?.let {
+            isInitializing = false
+            throw CommunityError.ForceUpdateRequired(it)
+        }
 
         if (config != null) {
             initializeSDK(context, dataSource)
@@ -200,15 +211,15 @@ object CommunityManager {
                         continuation.resume(Unit)
                     }) {
                         isInitializing = false
-                        continuation.cancel(it.cause)
+                        continuation.resumeWithException(it.cause ?: it)
                     }
                 }) {
                     isInitializing = false
-                    continuation.cancel(it.cause)
+                    continuation.resumeWithException(it.cause ?: it)
                 }
             }) {
                 isInitializing = false
-                continuation.cancel(it.cause)
+                continuation.resumeWithException(it.cause ?: it)
             }
         }
 
@@ -231,7 +242,7 @@ object CommunityManager {
                 continuation.resume(Unit)
             }) {
                 isInitializing = false
-                continuation.cancel(it.cause)
+                continuation.resumeWithException(it.cause ?: it)
             }
         }
 
@@ -261,14 +272,17 @@ object CommunityManager {
         if (!isReady()) {
             // Re-checked so a call that became ready or started initializing since the outer test
             // does not launch another init.
-            if (!isInitializing && !isReady()) {
+            if (claimInitialization()) {
                 // Only one initialization runs at a time: a caller that finds isInitializing set
                 // joins the stored job instead of starting a second one. isInitializing is cleared
-                // here only on success; the failure paths clear it before throwing or cancelling.
+                // here once the initialization finishes, whether it succeeds or fails.
                 // The calls the initialization itself makes (following topics) carry its name.
                 val initializingJob = async(CoroutineName(INITIALIZATION)) {
-                    startInitializationProcess(context, dataSource)
-                    isInitializing = false
+                    try {
+                        startInitializationProcess(context, dataSource)
+                    } finally {
+                        isInitializing = false
+                    }
                 }
                 // Stored before awaiting so concurrent callers can join it
                 this@CommunityManager.initializingJob = initializingJob
