@@ -31,6 +31,8 @@ data class DeviceIdentityResult(
         return when {
             (other.type == IdentityResultType.ONCE || other.type == IdentityResultType.ALWAYS)
                     && this.type == IdentityResultType.NONDISMISSABLE -> -1
+            (this.type == IdentityResultType.ONCE || this.type == IdentityResultType.ALWAYS)
+                    && other.type == IdentityResultType.NONDISMISSABLE -> 1
             other.type == IdentityResultType.ALWAYS && this.type == IdentityResultType.ONCE -> 1
             other.type == IdentityResultType.ONCE && this.type == IdentityResultType.ALWAYS -> -1
             else -> 0
