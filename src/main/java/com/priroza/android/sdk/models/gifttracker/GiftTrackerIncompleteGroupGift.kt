@@ -51,9 +51,9 @@ class GiftTrackerIncompleteGroupGift(
     )
 
     override fun getImageUrl(width: Int): String {
-        // Uses first(), which throws NoSuchElementException if no URL is produced for the width;
-        // GiftTrackerItem uses firstOrNull() with an empty-string fallback instead.
-        return ProductImageLinks(emptyMap(), rawImageUrls, false).imageUrls(width).first()
+        // Uses firstOrNull() with an empty-string fallback if no URL is produced for the width,
+        // as GiftTrackerItem does.
+        return ProductImageLinks(emptyMap(), rawImageUrls, false).imageUrls(width).firstOrNull() ?: ""
     }
 
     override val itemBrand: String get() {
