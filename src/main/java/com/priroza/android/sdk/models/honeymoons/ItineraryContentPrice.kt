@@ -21,14 +21,14 @@ data class ItineraryContentPrice(
 ) : Parcelable {
 
     /**
-     * Each missing numeric or text field is replaced through defaultIfNull, so callers never see
+     * Each missing numeric or text field is replaced by a default, so callers never see
      * null for those fields.
      */
     constructor(data: ItineraryContentPriceData) :
             this(data.uuid.defaultIfNull(),
                     data.priceCents.defaultIfNull(),
                     data.taxesFeesCents.defaultIfNull(),
-                    data.priceMultiplier.defaultIfNull(),
+                    data.priceMultiplier ?: 1,
                     data.expiresAt,
                     data.createdAt
             )
