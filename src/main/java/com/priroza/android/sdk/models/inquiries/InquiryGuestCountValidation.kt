@@ -19,6 +19,6 @@ data class InquiryGuestCountValidation(
      */
     constructor(data: InquiryGuestCountValidationData) : this(
         minCount = data.minCount.defaultIfNull(),
-        maxCount = data.maxCount.defaultIfNull()
+        maxCount = data.maxCount ?: Int.MAX_VALUE
     )
 }
