@@ -23,6 +23,7 @@ public enum class CloseReason {
             "VENDOR_UNRESPONSIVE" -> VENDOR_UNRESPONSIVE
             "BOOKED_ANOTHER_VENDOR" -> BOOKED_ANOTHER_VENDOR
             "JUST_BROWSING" -> JUST_BROWSING
+            "DID_NOT_BOOK" -> DID_NOT_BOOK
             else -> null
         }
     }
