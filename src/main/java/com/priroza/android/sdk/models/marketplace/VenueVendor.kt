@@ -25,8 +25,8 @@ data class VenueVendor(
     val offPeakSpaceStartPriceCents: Long? = null
 ): Vendor() {
     /**
-     * Builds the model from a response object. Every field but floorplan goes through
-     * defaultIfNull first. Because map is called on the spaces and menus results without a null
+     * Builds the model from a response object. Every field but floorplan and the prices goes
+     * through defaultIfNull first. Because map is called on the spaces and menus results without a null
      * check, defaultIfNull must hand back a non-null list here. floorplan is wrapped only when
      * present, so a missing floorplan stays null.
      */
@@ -42,8 +42,8 @@ data class VenueVendor(
         busRvParkingCapacity = data.busRvParkingCapacity.defaultIfNull(),
         spaces = data.spaces.defaultIfNull().map { VenueSpace(it) },
         menus = data.menus.defaultIfNull().map { VenueMenu(it) },
-        foodBeverageStartPriceCents = data.foodBeverageStartPriceCents.defaultIfNull(),
-        foodBeverageStartPricePerPerson = data.foodBeverageStartPricePerPerson.defaultIfNull(),
-        peakSpaceStartPriceCents = data.peakSpaceStartPriceCents.defaultIfNull(),
-        offPeakSpaceStartPriceCents = data.offPeakSpaceStartPriceCents.defaultIfNull())
+        foodBeverageStartPriceCents = data.foodBeverageStartPriceCents,
+        foodBeverageStartPricePerPerson = data.foodBeverageStartPricePerPerson,
+        peakSpaceStartPriceCents = data.peakSpaceStartPriceCents,
+        offPeakSpaceStartPriceCents = data.offPeakSpaceStartPriceCents)
 }
