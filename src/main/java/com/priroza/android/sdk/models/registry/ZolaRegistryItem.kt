@@ -179,10 +179,10 @@ data class ZolaRegistryItem(
                     mutableListOf(this@ZolaRegistryItem.materials)
             }
 
-            // The key keeps the raw origin while the value holds the display text; only the value
-            // is relabelled.
+            // Both the key and the value hold the display text, so the relabelled origin is
+            // shown.
             if (this@ZolaRegistryItem.origin.isNotEmpty()) {
-                this.origin[this@ZolaRegistryItem.origin] =
+                this.origin[displayOrigin(this@ZolaRegistryItem.origin)] =
                     mutableListOf(displayOrigin(this@ZolaRegistryItem.origin))
             }
 
@@ -219,8 +219,7 @@ data class ZolaRegistryItem(
             val stringBuilder = StringBuilder()
 
             // With one entry only the key is shown, so the mapped values are ignored; for origin
-            // this means the raw origin string appears, not the "Imported" label stored as its
-            // value.
+            // the key already holds the display text.
             if (attributeValues.size == 1) {
                 stringBuilder.append(
                     "$title: ${attributeValues.keys.first()}  \n"
