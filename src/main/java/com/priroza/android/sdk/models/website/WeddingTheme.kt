@@ -77,7 +77,7 @@ data class WeddingTheme(
                 themePreviewImage5 = data.themePreviewImage5.toUrl(),
                 themePreviewImage6 = data.themePreviewImage6.toUrl(),
                 fullPreviewImage = data.fullPreviewImage.toUrl(),
-                themeMapPin = data.themeMapPin.defaultIfNull(),
+                themeMapPin = data.themeMapPin.toUrl(),
                 themeMapStyle = data.themeMapStyle.defaultIfNull(),
                 themePartnerName = data.themePartnerName.defaultIfNull(),
                 themePartnerCtaLabel = data.themePartnerCtaLabel.defaultIfNull(),
