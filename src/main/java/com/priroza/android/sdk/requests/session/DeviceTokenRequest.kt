@@ -21,5 +21,5 @@ data class DeviceTokenRequest(
      */
     @SerializedName("os_version") val osVersion = Build.VERSION.SDK_INT.toString()
     @SerializedName("device_type") val deviceType = Build.MANUFACTURER
-    @SerializedName("device_model") val deviceModel = Build.PRODUCT
+    @SerializedName("device_model") val deviceModel = Build.MODEL
 }
