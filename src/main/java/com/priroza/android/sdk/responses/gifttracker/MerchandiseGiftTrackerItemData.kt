@@ -6,8 +6,7 @@ import java.util.Date
 /**
  * Every parameter has a default, so Kotlin generates a no-arg constructor and Gson fills absent
  * keys with these defaults. A key sent as JSON null still yields null. Absent delivered_at or
- * backorder_date becomes the current time, not null, so callers cannot tell a missing date from a
- * real one.
+ * backorder_date becomes null, so callers can tell a missing date from a real one.
  */
 data class MerchandiseGiftTrackerItemData constructor(
     @SerializedName("product_name")
@@ -19,9 +18,9 @@ data class MerchandiseGiftTrackerItemData constructor(
     @SerializedName("arrival_range")
     val arrivalRange: DateRangeData? = DateRangeData(),
     @SerializedName("delivered_at")
-    val deliveredAt: Date? = Date(),
+    val deliveredAt: Date? = null,
     @SerializedName("backorder_date")
-    val backorderDate: Date? = Date(),
+    val backorderDate: Date? = null,
     @SerializedName("tracking_url")
     val trackingUrl: String? = "",
     @SerializedName("tracking_number")
