@@ -76,7 +76,7 @@ data class ZolaRegistryItemData(
     @SerializedName("partner_retailer")
     val partnerRetailer: PartnerRetailerData? = PartnerRetailerData(),
 
-    @SerializedName("youtube_vide_id")
+    @SerializedName(value = "youtube_vide_id", alternate = ["youtube_video_id"])
     val youtubeVideoId: String? = "",
 
     val expeditable: Boolean? = false,
