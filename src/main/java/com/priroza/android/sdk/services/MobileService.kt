@@ -1482,12 +1482,12 @@ interface MobileService{
                    @Path("account_id") accountId: Int): Observable<WeddingResponse>
 
     /**
-     * The content type defaults to the companion constant, so callers may pass only the body. The
-     * RequestBody is sent as it is given, with no JSON conversion.
+     * The content type defaults to the value part of the companion constant, so callers may pass
+     * only the body. The RequestBody is sent as it is given, with no JSON conversion.
      */
     @POST("returns/photos")
     fun uploadReturnPhoto(
-            @Header("Content-Type") contentType: String = HEADER_CONTENT_TYPE_JPG,
+            @Header("Content-Type") contentType: String = HEADER_CONTENT_TYPE_JPG.substringAfter(": "),
             @Body body: RequestBody): Observable<DocumentResponse>
 
     /**
@@ -2044,8 +2044,8 @@ interface MobileService{
      * These are header strings kept alongside the service definitions.
      */
     companion object{
-        // The full "Name: value" line is stored as a single string. It is also the default
-        // contentType of uploadReturnPhoto.
+        // The full "Name: value" line is stored as a single string. Its value part is also the
+        // default contentType of uploadReturnPhoto.
         const val HEADER_CONTENT_TYPE_JPG = "Content-Type: image/jpeg"
         const val HEADER_CONTENT_TYPE_JSON = "Content-Type: application/json"
         // This is a header in "Name: value" form that identifies the platform, in the shape used
