@@ -136,7 +136,7 @@ class AnalyticsWrapper @Inject constructor(
                 .putValue("created_at", ISO8601Utils.format( userContext.user.createdAt))
                 .putValue("role", userContext.role.name)
                 .putValue("customerUserId", userContext.user.id)
-                .putValue("currencyCode", Currency.getInstance(Locale.getDefault()).currencyCode)
+                .putValue("currencyCode", runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull())
             // Currency comes from the device default locale, not the account.
             analytics.identify(userContext.user.id, traits, Options())
             }
