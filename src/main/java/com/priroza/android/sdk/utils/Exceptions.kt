@@ -30,17 +30,17 @@ fun Throwable.show(context: Context?, onDismissListener: DialogInterface.OnDismi
     // Order matters: subclasses of ExpectedError, such as the Facebook errors, match the first
     // branch and fall back to the generic message.
     when (this) {
-        is ExpectedError -> DialogUtil.showDialog(context, "Planner", this.errorMessage ?: message, null)
-        is EventHasResponsesException -> DialogUtil.showDialog(context, this.errorTitle, this.errorMessage, null)
-        is FieldValidationError -> DialogUtil.showDialog(context, errorTitle, errorMessage, null)
-        is ApiCallFailedException -> DialogUtil.showDialog(context, title, this.displayableError?.nullIfEmpty() ?: message, null)
+        is ExpectedError -> DialogUtil.showDialog(context, "Planner", this.errorMessage ?: message, onDismissListener)
+        is EventHasResponsesException -> DialogUtil.showDialog(context, this.errorTitle, this.errorMessage, onDismissListener)
+        is FieldValidationError -> DialogUtil.showDialog(context, errorTitle, errorMessage, onDismissListener)
+        is ApiCallFailedException -> DialogUtil.showDialog(context, title, this.displayableError?.nullIfEmpty() ?: message, onDismissListener)
         is NoSuchElementException -> {
             // No dialog is shown for this error.
         }
-        is ExpiredTokenException -> DialogUtil.showDialog(context, "Planner", this.errorMessage ?: message, null)
+        is ExpiredTokenException -> DialogUtil.showDialog(context, "Planner", this.errorMessage ?: message, onDismissListener)
         is StorefrontException.NotPublishedException -> {
             // No dialog is shown for this error.
         }
-        else -> DialogUtil.showDialog(context, title, message, null)
+        else -> DialogUtil.showDialog(context, title, message, onDismissListener)
     }
 }
