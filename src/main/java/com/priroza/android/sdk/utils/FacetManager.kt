@@ -30,6 +30,7 @@ class FacetManager(private val baselineFacets: List<Facet> = emptyList(),
         selectedBuckets.clear()
         facets = baselineFacets
         resultCount = baselineResultCount
+        lastToggledFacet = null
     }
 
     fun deselect(buckets: List<Bucket>) {
