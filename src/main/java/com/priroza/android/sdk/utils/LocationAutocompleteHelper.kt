@@ -92,6 +92,8 @@ class LocationAutocompleteHelper(val context: Context) {
         includeAddress: Boolean = false
     ): List<Pair<AutocompletePrediction, Place>> = suspendCoroutine { cont ->
         var autoCompleteList = arrayListOf<Pair<AutocompletePrediction, Place>>()
+        var resumed = false
+        var fetched = 0
 
         // Use the builder to create a FindAutocompletePredictionsRequest.
         val request = FindAutocompletePredictionsRequest.builder()
@@ -104,9 +106,12 @@ class LocationAutocompleteHelper(val context: Context) {
             if (exception is ApiException) {
                 Log.e(TAG, "Place not found: " + exception.message)
             }
-            // This listener is shared by the prediction request and every place fetch. A later
-            // success or failure after one resume would resume the continuation again.
-            cont.resume(listOf<Pair<AutocompletePrediction, Place>>())
+            // This listener is shared by the prediction request and every place fetch, so only
+            // the first report resumes the continuation.
+            if (!resumed) {
+                resumed = true
+                cont.resume(listOf<Pair<AutocompletePrediction, Place>>())
+            }
         }
 
         placesClient.findAutocompletePredictions(request).addOnSuccessListener { autoCompleteResponse ->
@@ -130,8 +135,10 @@ class LocationAutocompleteHelper(val context: Context) {
                         // Fetches complete in any order, so the list order follows arrival, not
                         // prediction rank.
                         autoCompleteList.add(Pair(prediction, place))
-                        // If we've run through all of the results - the last one just returned - report back the list.
-                        if (index == results.lastIndex) {
+                        fetched++
+                        // Once every fetch has returned, report back the list.
+                        if (!resumed && fetched == results.size) {
+                            resumed = true
                             cont.resume(autoCompleteList)
                         }
                     }
