@@ -51,7 +51,7 @@ class MapUtil {
                 baseUrl.appendQueryParameter("autoscale", "2")
             } else if (locations.size == 1){
                 baseUrl.appendQueryParameter("zoom", "4")
-                    .appendQueryParameter("scale", "false")
+                    .appendQueryParameter("scale", "2")
                     .appendQueryParameter("center", "${locations.first().first},${locations.first().second}")
             }
 
