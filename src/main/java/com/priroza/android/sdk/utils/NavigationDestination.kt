@@ -1124,9 +1124,8 @@ fun NavigationDestination.buildNavigationTaskStack(
             taskStackBuilder.addNextIntent(NavigationDestination.RealWeddingsSearch.createDirectNavigationIntent(context))
         }
         is NavigationDestination.RealWeddingsSearchLanding -> {
-            // The parent pushed here is RealWeddingsSearchLanding itself, so this destination
-            // appears twice in the stack.
-            taskStackBuilder.addNextIntent(NavigationDestination.RealWeddingsSearchLanding.createDirectNavigationIntent(context))
+            // The parent pushed here is the real weddings landing page.
+            taskStackBuilder.addNextIntent(NavigationDestination.RealWeddingsLanding.createDirectNavigationIntent(context))
         }
         is NavigationDestination.VendorMessage -> {
             taskStackBuilder.addNextIntent(NavigationDestination.VendorConnections.createDirectNavigationIntent(context))
@@ -1342,10 +1341,12 @@ private fun NavigationDestination.createDirectNavigationIntent(
             )
         }
         is NavigationDestination.RsvpEvent -> {
-            intent.putExtra(
-                "com.priroza.events.EXTRA_EVENT_ID",
-                this.eventId.toInt()
-            )
+            this.eventId.toIntOrNull()?.let {
+                intent.putExtra(
+                    "com.priroza.events.EXTRA_EVENT_ID",
+                    it
+                )
+            }
             intent.putExtra("com.priroza.trackrsvp.EXTRA_RSVP_LIST_TYPE", RsvpType.ATTENDING.name)
         }
         is NavigationDestination.GiftTrackerOrder -> {
@@ -1400,10 +1401,10 @@ private fun NavigationDestination.createDirectNavigationIntent(
             intent.data = intent.data?.buildUpon()?.appendQueryParameter(
                 "request",
                 this.requestJson
-            )?.appendQueryParameter(
-                "location",
-                this.location.toString()
             )?.build()
+            this.location?.let {
+                intent.data = intent.data?.buildUpon()?.appendQueryParameter("location", it)?.build()
+            }
         }
         is NavigationDestination.Inquiry -> {
             intent.putExtra("VENDOR_NAME", venueName)
@@ -1471,10 +1472,10 @@ private fun NavigationDestination.createDirectNavigationIntent(
             }?.build()
         is NavigationDestination.CommunityProfile -> intent.data =
             intent.data?.buildUpon()?.apply {
-                appendQueryParameter("user_id", this@createDirectNavigationIntent.zolaUserId)
-                appendQueryParameter("gs_user_id", this@createDirectNavigationIntent.gsUserId)
+                this@createDirectNavigationIntent.zolaUserId?.let { appendQueryParameter("user_id", it) }
+                this@createDirectNavigationIntent.gsUserId?.let { appendQueryParameter("gs_user_id", it) }
                 appendQueryParameter("is_app", this@createDirectNavigationIntent.isApp.toString())
-                appendQueryParameter("is_app_avatar_url", this@createDirectNavigationIntent.avatarUrl)
+                this@createDirectNavigationIntent.avatarUrl?.let { appendQueryParameter("is_app_avatar_url", it) }
                 referrer?.let {
                     appendQueryParameter("referrer", Gson().toJson(referrer))
                 }
@@ -1507,14 +1508,15 @@ private fun NavigationDestination.createDirectNavigationIntent(
 }
 
 /**
- * FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK are passed as PendingIntent flags here, not
- * added to the intent. Each requestCode gives a distinct PendingIntent.
+ * FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK are added to the intent, and the
+ * PendingIntent is immutable. Each requestCode gives a distinct PendingIntent.
  */
 fun NavigationDestination.createNavigationPendingIntent(context: Context, requestCode: Int): PendingIntent {
     val saveToBrowseIntent = createDirectNavigationIntent(context)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     return PendingIntent.getActivity(
         context, requestCode, saveToBrowseIntent,
-        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }
 
@@ -1546,6 +1548,7 @@ private fun NavigationDestination.createUriWithQueryParameters(referrer: Referre
                 appendQueryParameter("taxonomy_node_id", this@createUriWithQueryParameters.taxonomyNodeId.toString())
                 this@createUriWithQueryParameters.metro?.let { appendQueryParameter("metro", it) }
                 this@createUriWithQueryParameters.location?.let { appendQueryParameter("location", it) }
+                this@createUriWithQueryParameters.locationType?.name?.let { appendQueryParameter("location_type", it) }
             }
             is NavigationDestination.VendorSearchWithRequest -> appendQueryParameter("request", this@createUriWithQueryParameters.requestJson)
             is NavigationDestination.VDP -> {
@@ -1584,10 +1587,10 @@ private fun NavigationDestination.createUriWithQueryParameters(referrer: Referre
                 referrer?.let {
                     appendQueryParameter("referrer", Gson().toJson(referrer))
                 }
-                appendQueryParameter("user_id", this@createUriWithQueryParameters.zolaUserId)
-                appendQueryParameter("gs_user_id", this@createUriWithQueryParameters.gsUserId)
+                this@createUriWithQueryParameters.zolaUserId?.let { appendQueryParameter("user_id", it) }
+                this@createUriWithQueryParameters.gsUserId?.let { appendQueryParameter("gs_user_id", it) }
                 appendQueryParameter("is_app", this@createUriWithQueryParameters.isApp.toString())
-                appendQueryParameter("is_app_avatar_url", this@createUriWithQueryParameters.avatarUrl)
+                this@createUriWithQueryParameters.avatarUrl?.let { appendQueryParameter("is_app_avatar_url", it) }
             }
             is NavigationDestination.CommunityCreatePost -> {
                 referrer?.let {
@@ -1732,9 +1735,8 @@ fun String?.toNavigationDestination() =
             DeepLinks.TRENDING_ENTITIES.baseUri -> NavigationDestination.TrendingEntities
             DeepLinks.CART.baseUri -> NavigationDestination.Cart
             DeepLinks.SEARCH.baseUri -> NavigationDestination.Search
-            // toInt throws NumberFormatException when id is empty or not numeric, unlike the other
-            // id checks.
-            DeepLinks.GUEST_GROUP.baseUri -> NavigationDestination.GuestGroup(id.toInt(), null, parsedUri.getQueryParameter("type") == "RSVP_RECEIVED")
+            // A missing or non-numeric id yields null, like the other id checks.
+            DeepLinks.GUEST_GROUP.baseUri -> id.toIntOrNull()?.let { NavigationDestination.GuestGroup(it, null, parsedUri.getQueryParameter("type") == "RSVP_RECEIVED") }
             DeepLinks.REGISTRY_ITEM.baseUri -> if (id.isNotEmpty()) id?.let { NavigationDestination.RegistryItem(id) } else null
             DeepLinks.PARTNER_RETAILER.baseUri -> if (id.isNotEmpty()) id?.let { NavigationDestination.PartnerRetailer(PartnerRetailer(id = id)) } else null
             DeepLinks.REGISTRY_CHECKLIST_CATEGORY.baseUri -> if (id.isNotEmpty()) id?.let { NavigationDestination.RegistryChecklistCategory(id) } else null
