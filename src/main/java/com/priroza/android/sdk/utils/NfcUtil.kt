@@ -29,20 +29,23 @@ class NfcUtil {
                 val nDefTag = Ndef.get(tag)
                 if (nDefTag != null) {
                     nDefTag.connect()
-                    // Size is checked before writing, so an oversized message is rejected without
-                    // touching the tag.
-                    if (nDefTag.maxSize < nfcMessage.toByteArray().count()) {
-                        return false
-                    }
-                    return if (nDefTag.isWritable) {
-                        nDefTag.writeNdefMessage(nfcMessage)
-                        if (nDefTag.canMakeReadOnly()) {
-                            nDefTag.makeReadOnly()
+                    try {
+                        // Size is checked before writing, so an oversized message is rejected without
+                        // touching the tag.
+                        if (nDefTag.maxSize < nfcMessage.toByteArray().count()) {
+                            return false
                         }
+                        return if (nDefTag.isWritable) {
+                            nDefTag.writeNdefMessage(nfcMessage)
+                            if (nDefTag.canMakeReadOnly()) {
+                                nDefTag.makeReadOnly()
+                            }
+                            true
+                        } else {
+                            false
+                        }
+                    } finally {
                         nDefTag.close()
-                        true
-                    } else {
-                        false
                     }
                 } else {
                     // A blank tag that is not yet NDEF is formatted with the message in one step.
