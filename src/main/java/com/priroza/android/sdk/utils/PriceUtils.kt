@@ -2,6 +2,7 @@ package com.priroza.android.sdk.utils
 
 import java.math.BigDecimal
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * Parses the dollars() text back to a number, e.g. 1250 gives 12.5.
@@ -20,7 +21,7 @@ fun Long.dollars(forceDecimals: Boolean = false): String {
 }
 
 fun Long.dollarsWithCommas(excludeDecimals: Boolean = false): String {
-    var dollarsWithCommas = NumberFormat.getCurrencyInstance().format(this / 100.0)
+    var dollarsWithCommas = NumberFormat.getCurrencyInstance(Locale.US).format(this / 100.0)
     if (excludeDecimals && this % 100 == 0L) {
         // Drops the last three characters, the decimal point and cents, e.g. "$12.00" becomes
         // "$12".
