@@ -73,11 +73,13 @@ class SecureCredentialStorage {
 
     private val preferences: SharedPreferences
     private val context: Context
+    @Volatile
     private var keyEntry: PrivateKey? = null
     /** Key alias with the app uid appended to it. */
     private val keyAlias: String
     private val gson: Gson
     private var keyStore: KeyStore? = null
+    @Volatile
     private var setupComplete: Boolean = false
     private val updatedCredentialStorage: CredentialStorage
     /**
@@ -197,8 +199,10 @@ class SecureCredentialStorage {
                                     throw IllegalStateException("Bug setting up encryption key for user credentials: ", e)
                                 } catch (e: IOException) {
                                     Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
+                                    setupComplete = true
                                 } catch (e: CertificateException) {
                                     Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
+                                    setupComplete = true
                                 }
                             }
                             .subscribeOn(Schedulers.newThread())
@@ -207,7 +211,7 @@ class SecureCredentialStorage {
                                 // Mark setup as done anyway; encrypt or decrypt calls will fail later if the keystore is unusable.
                                 Log.e(TAG, "The emulator likes to throw NPEs and other RuntimeExceptions for some reason. If there's real impact, as in an operation tries to encrypt or decrypt something, there will be failures. But let's push off til then.")
                                 // Runs on the worker thread while retrieve() reads the same flag
-                                // from the caller thread, with no synchronization.
+                                // from the caller thread; the field is volatile.
                                 setupComplete = true
                             })
                 }
@@ -234,7 +238,7 @@ class SecureCredentialStorage {
             var pub: PublicKey? = null
             // Encryption uses the public key from the keystore certificate; the private key never
             // leaves the keystore.
-            val cert = keyStore?.getCertificate(keyAlias)
+            val cert = keyStore?.getCertificate(keyAlias) ?: keyStore?.getCertificate(KEY_ALIAS)
             if (cert != null) {
                 pub = cert.publicKey
             }
@@ -252,6 +256,7 @@ class SecureCredentialStorage {
             preferences.edit().putString(key, result).commit()
         } catch (e: InvalidKeyException) {
             Log.e(TAG, "We got invalid key exception trying to encrypt using public key and " + ANDROID_KEYSTORE_ID + ". Hopefully tests catch this.")
+            throw KeyStoreException("Could not encrypt credentials with the stored public key.", e)
         } catch (e: NoSuchAlgorithmException) {
             throw UnsupportedOperationException("RSA algo not present, yeah right.", e)
         } catch (e: NoSuchPaddingException) {
