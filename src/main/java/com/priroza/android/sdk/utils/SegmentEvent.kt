@@ -510,7 +510,7 @@ fun SegmentEvent.segmentProperties(): Properties {
                     // by underscores and converted to uppercase. For example, "Shop Home" becomes
                     // "SHOP_HOME". Only ProductClicked adds section and location, so these keys
                     // are not present on ProductViewed or ProductDismissed.
-                    put("section", referrer.source.replace(" ", "_").uppercase(Locale.getDefault()))
+                    put("section", referrer.source.replace(" ", "_").uppercase(Locale.ROOT))
                 }
                 if (referrer.referrerName.isNotEmpty()) {
                     put("referring_screen_name", referrer.referrerName)
