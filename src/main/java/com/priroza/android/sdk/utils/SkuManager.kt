@@ -87,7 +87,7 @@ class SkuManager(val product: Product) {
         return if (product.swatches.isNotEmpty() && excludeSwatchKey)
             // With swatches shown, the look's own key is left out by default, as the swatch picks
             // it.
-            keysRequiringSelection.filterNot { it == product.defaultProductLook.skuAttributeId }
+            keysRequiringSelection.filterNot { it == product.defaultProductLook.skuAttributeKey }
         else keysRequiringSelection
     }
 
