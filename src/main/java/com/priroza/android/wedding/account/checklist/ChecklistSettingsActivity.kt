@@ -39,6 +39,8 @@ class ChecklistSettingsActivity : ZolaLoggedInActivity(),
 
     val adapter = ChecklistTemplateAdapter()
 
+    private var sectionDecorationAdded = false
+
     override fun inflateMainContent(parent: ViewGroup) {
         layoutInflater.inflate(R.layout.activity_checklist_settings, parent)
 
@@ -151,9 +153,8 @@ class ChecklistSettingsActivity : ZolaLoggedInActivity(),
             // Templates with level 0 or below are left out of the list.
             adapter.swapData(viewState.allTemplates.filter { it.checklistTemplateLevel > 0 }, it)
 
-            // A new decoration is added on every render that has a checklist, so repeated renders
-            // stack decorations.
-            findViewById<RecyclerView>(R.id.checklist_settings_list)
+            // The section decoration is added once, on the first render that has a checklist.
+            if (!sectionDecorationAdded) findViewById<RecyclerView>(R.id.checklist_settings_list)
                 .addItemDecoration(
                     // helps to split each category
                     RecyclerSectionItemDecoration(
@@ -175,6 +176,7 @@ class ChecklistSettingsActivity : ZolaLoggedInActivity(),
                         }
                     )
                 )
+            sectionDecorationAdded = true
         }
     }
 }
