@@ -20,6 +20,8 @@ class ChecklistSettingsViewModel @Inject constructor(
 ) : ViewModel(), MviViewModel<ChecklistSettingsIntent, ChecklistSettingsViewState> {
     private var intentsProcessed = false
 
+    private var intentsDisposable: Disposable? = null
+
     private val stateLiveData = MutableLiveData<ChecklistSettingsViewState>()
 
     private val intentsSubject: PublishSubject<ChecklistSettingsIntent> = PublishSubject.create()
@@ -73,17 +75,17 @@ class ChecklistSettingsViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
-    // Only the first intents stream is connected to the subject.
+    // Only the latest intents stream is connected to the subject.
     override fun processIntents(intents: Observable<ChecklistSettingsIntent>) {
-        // The stream is connected only once, so a view recreated after a configuration change does
+        // The previous stream is disconnected first, so a view recreated after a configuration change does
         // not add a second source of duplicate intents.
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
+        intentsProcessed = true
     }
 
     override fun states(): LiveData<ChecklistSettingsViewState> = stateLiveData
