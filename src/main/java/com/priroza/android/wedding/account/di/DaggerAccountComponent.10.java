@@ -327,7 +327,7 @@ public final class DaggerAccountComponent implements AccountComponent {
     public ActivityBuilder_BindAccountOverviewActivity.AccountOverviewActivitySubcomponent create(AccountOverviewActivity activity) {
       Preconditions.checkNotNull(activity);
       // A new subcomponent per overview activity, created only after the null check passes.
-      return new AccountOverviewActivitySubcomponentImpl(activity, null);
+      return new AccountOverviewActivitySubcomponentImpl(activity);
     }
 
     public AccountOverviewSubcomponentFactory(AccessMarker marker) {
