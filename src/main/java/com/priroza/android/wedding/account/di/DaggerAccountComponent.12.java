@@ -252,6 +252,9 @@ public final class DaggerAccountComponent implements AccountComponent {
         public Provider<WebsiteSettingsActionProcesorHolder> websiteSettingsActionProcessorHolder;
         public Provider<WebsiteSettingsViewModel> websiteSettingsViewModel;
 
+        private RegistrySettingsActivitySubcomponentImpl(RegistrySettingsActivity activity) {
+        }
+
         /**
          * Each call builds a new BaseMobileApi, and every remote data source below calls this
          * separately. For example, getUploadImageUtil builds three repositories, which means three
