@@ -210,6 +210,62 @@ public final class DaggerAccountComponent implements AccountComponent {
      */
     public Provider<OkHttpClient> okHttpClient2;
 
+    private static Provider<GoogleApiAvailability> googleApiAvailabilityProvider(final DaggerAccountComponent component) {
+        return component.googleApiAvailability;
+    }
+
+    private static Provider<CredentialStorage> credentialStorageProviderOf(final DaggerAccountComponent component) {
+        return component.credentialStorage;
+    }
+
+    private static Provider<SecureCredentialStorage> secureCredentialStorageProvider(final DaggerAccountComponent component) {
+        return component.secureCredentialStorage;
+    }
+
+    private static Provider<SharedPreferencesUtil> sharedPrefsUtilProvider(final DaggerAccountComponent component) {
+        return component.sharedPreferencesUtil;
+    }
+
+    private static Provider<AnalyticsWrapper> analyticsWrapperProvider(final DaggerAccountComponent component) {
+        return component.analyticsWrapper;
+    }
+
+    private static Provider<InstanceID> instanceIdProvider(final DaggerAccountComponent component) {
+        return component.instanceID;
+    }
+
+    private static Provider<MobileService> v1MobileServiceProvider(final DaggerAccountComponent component) {
+        return component.mobileService;
+    }
+
+    private static Provider<MobileService> v2MobileServiceProvider(final DaggerAccountComponent component) {
+        return component.mobileServiceSecondary;
+    }
+
+    private static Provider<MobileService> v3MobileServiceProvider(final DaggerAccountComponent component) {
+        return component.mobileServiceTertiary;
+    }
+
+    private static Provider<SuspendableMobileService> experimentalSuspendableMobileServiceV1Provider(final DaggerAccountComponent component) {
+        return component.suspendableMobileService2V1;
+    }
+
+    private static Provider<SuspendableMobileService> experimentalSuspendableMobileServiceV3Provider(final DaggerAccountComponent component) {
+        return component.suspendableMobileService2V3;
+    }
+
+    private static Provider<MobileService> v4MobileServiceProvider(final DaggerAccountComponent component) {
+        return component.mobileServiceQuaternary;
+    }
+
+    private static Provider<SuspendableMobileService> experimentalSuspendableMobileServiceV4Provider(final DaggerAccountComponent component) {
+        return component.suspendableMobileService2V4;
+    }
+
+    private static Provider<Stripe> stripeProvider(final DaggerAccountComponent component) {
+        return component.stripe;
+    }
+
     /**
      * This is the per-activity graph for the registry settings screen. Its providers draw on the
      * outer component's shared providers, such as credentials, analytics and the mobile services,
