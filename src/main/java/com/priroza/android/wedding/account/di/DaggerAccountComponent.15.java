@@ -270,6 +270,8 @@ public final class DaggerAccountComponent implements AccountComponent {
     public Provider<WebsiteSettingsActionProcesorHolder> websiteSettingsActionProcesorHolderProvider;
     public Provider<WebsiteSettingsViewModel> websiteSettingsViewModelProvider;
 
+    private AccountOverviewEditActivitySubcomponentImpl(AccountOverviewEditActivity activity) {}
+
     private BaseMobileApi getBaseMobileApi() {
       // Each call builds a new BaseMobileApi, so every holder in this subcomponent gets its own
       // instance rather than a shared one. Only the component-level values read through the static
