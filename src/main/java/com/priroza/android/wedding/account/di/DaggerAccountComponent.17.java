@@ -68,6 +68,10 @@ public final class DaggerAccountComponent implements AccountComponent {
      */
     public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+    public DaggerAccountComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+        this.zolaBaseSDKModule = zolaBaseSDKModule;
+    }
+
     /**
      * These factory providers are read by the inner subcomponent factories and implementations, so
      * they must be assigned before any subcomponent is created.
@@ -253,6 +257,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
         public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+        private AccountProfileActivitySubcomponentImpl(AccountProfileActivity instance) {}
 
         /**
          * Builds a new BaseMobileApi on every call, and each call also builds its own
