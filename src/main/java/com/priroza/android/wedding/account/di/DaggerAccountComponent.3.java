@@ -99,10 +99,10 @@ public final class DaggerAccountComponent implements AccountComponent {
     public Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator;
     public Provider<OkHttpClient> authenticatedOkHttpClient;
     /**
-     * Kept final and read through zolaBaseSDKModuleOf, so every subcomponent resolves
+     * Read through zolaBaseSDKModuleOf, so every subcomponent resolves
      * GoogleApiAvailability through the same module instance.
      */
-    public final ZolaBaseSDKModule zolaBaseSDKModule;
+    public ZolaBaseSDKModule zolaBaseSDKModule;
 
     public final class ConnectedAccountsSubcomponentFactory
             implements ActivityBuilder_BindConnectedAccountsActivity.ConnectedAccountsActivitySubcomponent.Factory {
@@ -354,7 +354,7 @@ public final class DaggerAccountComponent implements AccountComponent {
             // expected size. ImmutableMap rejects duplicate keys at build time, so each class may
             // be registered only once. The first eleven factories come from the outer component.
             // The fragment factory is a field of this subcomponent.
-            return ImmutableMap.builderWithExpectedSize(12)
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(12)
                     .put(AccountProfileActivity.class, DaggerAccountComponent.accountProfileInjectorFactoryOf(DaggerAccountComponent.this))
                     .put(AccountOverviewEditActivity.class, DaggerAccountComponent.accountOverviewEditInjectorFactoryOf(DaggerAccountComponent.this))
                     .put(GuestlistSettingsActivity.class, DaggerAccountComponent.guestlistSettingsInjectorFactoryOf(DaggerAccountComponent.this))
