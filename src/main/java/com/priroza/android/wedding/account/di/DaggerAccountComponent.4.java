@@ -92,6 +92,7 @@ import com.priroza.android.wedding.account.registry.RegistrySettingsActionProces
 import com.priroza.android.wedding.account.registry.RegistrySettingsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.registry.RegistrySettingsViewModel;
 import com.priroza.android.wedding.account.registry.RegistrySettingsViewModel_Factory;
+import com.priroza.android.wedding.account.website.WebsiteSettingsActionProcesorHolder;
 import com.priroza.android.wedding.account.website.WebsiteSettingsActionProcesorHolder_Factory;
 import com.priroza.android.wedding.account.website.WebsiteSettingsViewModel;
 import com.priroza.android.wedding.account.website.WebsiteSettingsViewModel_Factory;
@@ -213,6 +214,8 @@ public final class DaggerAccountComponent implements AccountComponent {
    */
   public final class WidgetConfigurationActivitySubcomponentImpl
       implements ActivityBuilder_BindWidgetConfigurationActivity.WidgetConfigurationActivitySubcomponent {
+    public Provider<WebsiteSettingsActionProcesorHolder> websiteSettingsActionProcessorHolder;
+
     public Provider<WebsiteSettingsViewModel> websiteSettingsViewModel;
 
     public Provider<BankRemoteDataSource> bankRemoteDataSource;
