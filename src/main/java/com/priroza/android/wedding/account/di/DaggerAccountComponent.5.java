@@ -124,7 +124,55 @@ public final class DaggerAccountComponent implements AccountComponent {
 	 * The module instance is kept because the GoogleApiAvailability factory method needs it as an
 	 * argument each time.
 	 */
-	public final ZolaBaseSDKModule zolaBaseSDKModule;
+	public ZolaBaseSDKModule zolaBaseSDKModule;
+
+	private static CredentialStorage credentialStorageOf(DaggerAccountComponent component) {
+		return component.credentialStorage.get();
+	}
+
+	private static SecureCredentialStorage secureCredentialStorageOf(DaggerAccountComponent component) {
+		return component.secureCredentialStorage.get();
+	}
+
+	private static SharedPreferencesUtil sdkSharedPreferencesUtilOf(DaggerAccountComponent component) {
+		return component.sharedPreferencesUtil.get();
+	}
+
+	private static AnalyticsWrapper analyticsWrapperOf(DaggerAccountComponent component) {
+		return component.analyticsWrapper.get();
+	}
+
+	private static InstanceID instanceIdOf(DaggerAccountComponent component) {
+		return component.instanceId.get();
+	}
+
+	private static MobileService mobileServiceV1Of(DaggerAccountComponent component) {
+		return component.mobileServiceV1.get();
+	}
+
+	private static MobileService mobileServiceV2Of(DaggerAccountComponent component) {
+		return component.mobileServiceV2.get();
+	}
+
+	private static MobileService mobileServiceV3Of(DaggerAccountComponent component) {
+		return component.mobileServiceV3.get();
+	}
+
+	private static SuspendableMobileService suspendableMobileServiceV2Of(DaggerAccountComponent component) {
+		return component.suspendableMobileServiceV2.get();
+	}
+
+	private static SuspendableMobileService suspendableMobileService3(DaggerAccountComponent component) {
+		return component.suspendableMobileServiceV3.get();
+	}
+
+	private static MobileService namedMobileService4(DaggerAccountComponent component) {
+		return component.mobileServiceV4.get();
+	}
+
+	private static SuspendableMobileService namedSuspendableMobileService4(DaggerAccountComponent component) {
+		return component.suspendableMobileServiceV4.get();
+	}
 
 	/**
 	 * Each activity factory below checks that the activity is not null, then returns a new
