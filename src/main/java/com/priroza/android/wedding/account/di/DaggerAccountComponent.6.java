@@ -220,7 +220,7 @@ public final class DaggerAccountComponent implements AccountComponent {
   public Provider<Stripe> stripe;
 
   // Module instance kept for the provider methods that need module state.
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   // Creates one ConnectedAccountsActivitySubcomponentImpl per activity being injected. It is an
   // inner class, so the subcomponent can reach the enclosing component's providers.
