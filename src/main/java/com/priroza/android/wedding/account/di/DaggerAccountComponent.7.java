@@ -24,7 +24,9 @@ import com.priroza.android.sdk.data.deviceidentity.DeviceIdentityRepository;
 import com.priroza.android.sdk.data.deviceidentity.remote.DeviceIdentityRemoteDataSource;
 import com.priroza.android.sdk.data.order.OrderRepository_Factory;
 import com.priroza.android.sdk.data.order.remote.OrderRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.registry.RegistryRepository;
 import com.priroza.android.sdk.data.registry.RegistryRepository_Factory;
+import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource;
 import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
@@ -38,7 +40,9 @@ import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.wedding.WeddingRepository;
 import com.priroza.android.sdk.data.wedding.WeddingRepository_Factory;
+import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource;
 import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
@@ -82,6 +86,7 @@ import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActi
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActivity;
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditViewModel;
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditViewModel_Factory;
+import com.priroza.android.wedding.account.profile.AccountProfileActionProcessorHolder;
 import com.priroza.android.wedding.account.profile.AccountProfileActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.profile.AccountProfileActivity;
 import com.priroza.android.wedding.account.profile.AccountProfileViewModel;
@@ -315,6 +320,33 @@ public final class DaggerAccountComponent implements AccountComponent {
     public Provider<WebsiteSettingsActionProcesorHolder> websiteSettingsActionProcesorHolderProvider;
 
     public Provider<WebsiteSettingsViewModel> websiteSettingsViewModelProvider;
+
+    public Provider<GcmUtil> gcmUtilProvider;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSourceProvider;
+
+    public Provider<SessionRepository> sessionRepositoryProvider;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+
+    public Provider<UserRepository> userRepositoryProvider;
+
+    public Provider<RegistryRemoteDataSource> registryRemoteDataSourceProvider;
+
+    public Provider<RegistryRepository> registryRepositoryProvider;
+
+    public Provider<WeddingRemoteDataSource> weddingRemoteDataSourceProvider;
+
+    public Provider<WeddingRepository> weddingRepositoryProvider;
+
+    public Provider<AccountProfileActionProcessorHolder>
+        accountProfileActionProcessorHolderProvider;
+
+    public Provider<AccountProfileViewModel> accountProfileViewModelProvider;
+
+    private OrdersListActivitySubcomponentImpl(OrdersListActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * This builds a fresh BaseMobileApi on every call, along with new CrashlyticsUtil,
