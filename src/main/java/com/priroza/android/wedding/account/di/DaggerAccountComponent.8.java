@@ -212,9 +212,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     public Provider<OkHttpClient> authenticatedOkHttpClientProvider;
 
     /**
-     * Final, so the module instance is fixed for the component's life and cannot be reassigned.
+     * The module instance used by this component.
      */
-    public final ZolaBaseSDKModule zolaBaseSDKModule;
+    public ZolaBaseSDKModule zolaBaseSDKModule;
 
     /**
      * Graph for one ChecklistSettingsActivity. It builds its own repositories and view-model
@@ -323,29 +323,29 @@ public final class DaggerAccountComponent implements AccountComponent {
             this.gcmUtilProvider =
                     GcmUtil_Factory.create(
                             ZolaExternalSDKModule_ProvideContextFactory.create(),
-                            DaggerAccountComponent.getGoogleApiAvailabilityProvider(DaggerAccountComponent.this));
+                            DaggerAccountComponent.this.googleApiAvailabilityProvider);
             // Nearly every remote data source below depends on this provider, so it must be
             // assigned first among them. The arguments are positional and several share a type, so
             // the order has to match the factory's parameter order exactly. This applies to the
             // three MobileService ones and to the three SuspendableMobileService ones.
             this.baseMobileApiProvider =
                     BaseMobileApi_Factory.create(
-                            DaggerAccountComponent.getCredentialStorageProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getSecureCredentialStorageProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getSharedPrefsUtilProvider(DaggerAccountComponent.this),
+                            DaggerAccountComponent.this.credentialStorageProvider,
+                            DaggerAccountComponent.this.secureCredentialStorageProvider,
+                            DaggerAccountComponent.this.sharedPrefsUtilProvider,
                             CrashlyticsUtil_Factory.create(),
                             CarnivalUtil_Factory.create(),
                             FirebaseUtil_Factory.create(),
-                            DaggerAccountComponent.getAnalyticsWrapperProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getInstanceIdProvider(DaggerAccountComponent.this),
+                            DaggerAccountComponent.this.analyticsWrapperProvider,
+                            DaggerAccountComponent.this.instanceIdProvider,
                             gcmUtilProvider,
-                            DaggerAccountComponent.getV1MobileServiceProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getV2MobileServiceProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getV3MobileServiceProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getExperimentalSuspendableMobileServiceV1Provider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getExperimentalSuspendableMobileServiceV3Provider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getV4MobileServiceProvider(DaggerAccountComponent.this),
-                            DaggerAccountComponent.getExperimentalSuspendableMobileServiceV4Provider(DaggerAccountComponent.this));
+                            DaggerAccountComponent.this.v1MobileServiceProvider,
+                            DaggerAccountComponent.this.v2MobileServiceProvider,
+                            DaggerAccountComponent.this.v3MobileServiceProvider,
+                            DaggerAccountComponent.this.experimentalSuspendableMobileServiceV1Provider,
+                            DaggerAccountComponent.this.experimentalSuspendableMobileServiceV3Provider,
+                            DaggerAccountComponent.this.v4MobileServiceProvider,
+                            DaggerAccountComponent.this.experimentalSuspendableMobileServiceV4Provider);
             // The session repository has to exist before the user data source, which takes it as a
             // dependency.
             this.sessionRemoteDataSourceProvider =
@@ -355,7 +355,7 @@ public final class DaggerAccountComponent implements AccountComponent {
             // after both. It also pulls credential storage straight from the root component.
             this.userRemoteDataSourceProvider =
                     UserRemoteDataSource_Factory.create(baseMobileApiProvider, sessionRepositoryProvider,
-                            DaggerAccountComponent.getCredentialStorageProvider(DaggerAccountComponent.this));
+                            DaggerAccountComponent.this.credentialStorageProvider);
             // userRepositoryProvider is used by almost every action-processor holder below. Moving
             // this line down would hand them a null provider.
             this.userRepositoryProvider = UserRepository_Factory.create(userRemoteDataSourceProvider);
@@ -409,7 +409,7 @@ public final class DaggerAccountComponent implements AccountComponent {
                             userRepositoryProvider,
                             sessionRepositoryProvider,
                             accountInvitationRepositoryProvider,
-                            DaggerAccountComponent.getAnalyticsWrapperProvider(DaggerAccountComponent.this),
+                            DaggerAccountComponent.this.analyticsWrapperProvider,
                             checklistRepositoryProvider);
             this.accountOverviewViewModelProvider =
                     AccountOverviewViewModel_Factory.create(accountOverviewActionProcessorHolderProvider);
@@ -431,7 +431,7 @@ public final class DaggerAccountComponent implements AccountComponent {
             // and the base API as its second.
             this.bankRemoteDataSourceProvider =
                     BankRemoteDataSource_Factory.create(
-                            DaggerAccountComponent.getStripeProvider(DaggerAccountComponent.this), baseMobileApiProvider);
+                            DaggerAccountComponent.this.stripeProvider, baseMobileApiProvider);
             this.bankRepositoryProvider = BankRepository_Factory.create(bankRemoteDataSourceProvider);
             // Needs bankRepositoryProvider, so it must stay after the bank lines above.
             this.registrySettingsActionProcessorHolderProvider =
