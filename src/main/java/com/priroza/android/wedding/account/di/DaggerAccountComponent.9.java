@@ -13,6 +13,7 @@ import com.priroza.android.sdk.data.account.AccountInvitationRepository;
 import com.priroza.android.sdk.data.account.AccountInvitationRepository_Factory;
 import com.priroza.android.sdk.data.account.remote.AccountInvitationRemoteDataSource;
 import com.priroza.android.sdk.data.account.remote.AccountInvitationRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.banks.BankRepository;
 import com.priroza.android.sdk.data.banks.BankRepository_Factory;
 import com.priroza.android.sdk.data.banks.remote.BankRemoteDataSource;
 import com.priroza.android.sdk.data.banks.remote.BankRemoteDataSource_Factory;
@@ -22,9 +23,13 @@ import com.priroza.android.sdk.data.checklist.remote.ChecklistRemoteDataSource;
 import com.priroza.android.sdk.data.checklist.remote.ChecklistRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.deviceidentity.DeviceIdentityRepository;
 import com.priroza.android.sdk.data.deviceidentity.remote.DeviceIdentityRemoteDataSource;
+import com.priroza.android.sdk.data.order.OrderRepository;
 import com.priroza.android.sdk.data.order.OrderRepository_Factory;
+import com.priroza.android.sdk.data.order.remote.OrderRemoteDataSource;
 import com.priroza.android.sdk.data.order.remote.OrderRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.registry.RegistryRepository;
 import com.priroza.android.sdk.data.registry.RegistryRepository_Factory;
+import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource;
 import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
@@ -38,13 +43,17 @@ import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.wedding.WeddingRepository;
 import com.priroza.android.sdk.data.wedding.WeddingRepository_Factory;
+import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource;
 import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
 import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource;
 import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.widget.WidgetRepository;
 import com.priroza.android.sdk.data.widget.WidgetRepository_Factory;
+import com.priroza.android.sdk.data.widget.remote.WidgetRemoteDataSource;
 import com.priroza.android.sdk.data.widget.remote.WidgetRemoteDataSource_Factory;
 import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
@@ -62,11 +71,13 @@ import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.NetworkConnectionUtil;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
+import com.priroza.android.wedding.account.checklist.ChecklistSettingsActionProcessorHolder;
 import com.priroza.android.wedding.account.checklist.ChecklistSettingsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.checklist.ChecklistSettingsActivity;
 import com.priroza.android.wedding.account.checklist.ChecklistSettingsViewModel;
 import com.priroza.android.wedding.account.checklist.ChecklistSettingsViewModel_Factory;
 import com.priroza.android.wedding.account.guestlist.GuestlistSettingsActivity;
+import com.priroza.android.wedding.account.orders.list.OrdersListActionProcessorHolder;
 import com.priroza.android.wedding.account.orders.list.OrdersListActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.orders.list.OrdersListActivity;
 import com.priroza.android.wedding.account.orders.list.OrdersListViewModel;
@@ -82,10 +93,12 @@ import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActi
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditActivity;
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditViewModel;
 import com.priroza.android.wedding.account.overview.edit.AccountOverviewEditViewModel_Factory;
+import com.priroza.android.wedding.account.profile.AccountProfileActionProcessorHolder;
 import com.priroza.android.wedding.account.profile.AccountProfileActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.profile.AccountProfileActivity;
 import com.priroza.android.wedding.account.profile.AccountProfileViewModel;
 import com.priroza.android.wedding.account.profile.AccountProfileViewModel_Factory;
+import com.priroza.android.wedding.account.registry.RegistrySettingsActionProcessorHolder;
 import com.priroza.android.wedding.account.registry.RegistrySettingsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.registry.RegistrySettingsActivity;
 import com.priroza.android.wedding.account.registry.RegistrySettingsViewModel;
@@ -94,13 +107,16 @@ import com.priroza.android.wedding.account.website.WebsiteSettingsActionProcesor
 import com.priroza.android.wedding.account.website.WebsiteSettingsActionProcesorHolder_Factory;
 import com.priroza.android.wedding.account.website.WebsiteSettingsViewModel;
 import com.priroza.android.wedding.account.website.WebsiteSettingsViewModel_Factory;
+import com.priroza.android.wedding.account.wedding.WeddingSettingsActionProcessorHolder;
 import com.priroza.android.wedding.account.wedding.WeddingSettingsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.wedding.WeddingSettingsViewModel;
 import com.priroza.android.wedding.account.wedding.WeddingSettingsViewModel_Factory;
+import com.priroza.android.wedding.account.widget.WidgetConfigurationActionProcessorHolder;
 import com.priroza.android.wedding.account.widget.WidgetConfigurationActionProcessorHolder_Factory;
 import com.priroza.android.wedding.account.widget.WidgetConfigurationViewModel;
 import com.priroza.android.wedding.account.widget.WidgetConfigurationViewModel_Factory;
 import com.priroza.android.wedding.common.DeviceIdentity;
+import com.priroza.android.wedding.di.ViewModelFactory;
 import com.priroza.android.wedding.di.ViewModelFactory_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -304,6 +320,66 @@ public final class DaggerAccountComponent implements AccountComponent {
     public Provider<WebsiteSettingsActionProcesorHolder> websiteSettingsActionProcesorHolderProvider;
 
     public Provider<WebsiteSettingsViewModel> websiteSettingsViewModelProvider;
+
+    public Provider<GcmUtil> gcmUtilProvider;
+
+    public Provider<BaseMobileApi> baseMobileApiProvider;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSource;
+
+    public Provider<SessionRepository> sessionRepository;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSource;
+
+    public Provider<UserRepository> userRepository;
+
+    public Provider<RegistryRemoteDataSource> registryRemoteDataSource;
+
+    public Provider<RegistryRepository> registryRepository;
+
+    public Provider<WeddingRemoteDataSource> weddingRemoteDataSource;
+
+    public Provider<WeddingRepository> weddingRepository;
+
+    public Provider<AccountProfileActionProcessorHolder> accountProfileActionProcessorHolderProvider;
+
+    public Provider<BankRepository> bankRepository;
+
+    public Provider<RegistrySettingsActionProcessorHolder> registrySettingsActionProcessorHolderProvider;
+
+    public Provider<RegistrySettingsViewModel> registrySettingsViewModelProvider;
+
+    public Provider<WeddingSettingsActionProcessorHolder> weddingSettingsActionProcessorHolderProvider;
+
+    public Provider<WeddingSettingsViewModel> weddingSettingsViewModelProvider;
+
+    public Provider<ChecklistSettingsActionProcessorHolder> checklistSettingsActionProcessorHolderProvider;
+
+    public Provider<ChecklistSettingsViewModel> checklistSettingsViewModelProvider;
+
+    public Provider<OrderRemoteDataSource> orderRemoteDataSource;
+
+    public Provider<OrderRepository> orderRepository;
+
+    public Provider<OrdersListActionProcessorHolder> ordersListActionProcessorHolderProvider;
+
+    public Provider<OrdersListViewModel> ordersListViewModelProvider;
+
+    public Provider<WidgetRemoteDataSource> widgetRemoteDataSource;
+
+    public Provider<WidgetRepository> widgetRepository;
+
+    public Provider<WidgetConfigurationActionProcessorHolder> widgetConfigurationActionProcessorHolderProvider;
+
+    public Provider<WidgetConfigurationViewModel> widgetConfigurationViewModelProvider;
+
+    public Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private AccountOverviewActivitySubcomponentImpl(AccountOverviewActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * Builds a fresh BaseMobileApi on every call. getUserRemoteDataSource reaches it twice: once
