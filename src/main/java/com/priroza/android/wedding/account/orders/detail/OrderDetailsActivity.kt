@@ -66,10 +66,10 @@ class OrderDetailsActivity : ZolaBaseActivity() {
                     if (status != null) {
                         shipmentTitle += " - $status"
                     }
-                    // The header row is keyed by tracking number, so two groups sharing a tracking
-                    // number, or both lacking one, would produce duplicate ids.
+                    // The header row is keyed by group position, so groups sharing a tracking
+                    // number, or lacking one, still get distinct ids.
                     ItemGroupRowModel_()
-                        .id(itemGroup.trackingNumber)
+                        .id("itemGroupHeader", index.toLong())
                         .shipmentNumberAndStatus(shipmentTitle)
                         .shipmentDetails(
                             itemGroup.fulfillmentGroup?.fulfillment?.carrier.defaultIfNull())
