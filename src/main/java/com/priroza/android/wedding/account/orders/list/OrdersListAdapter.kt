@@ -49,7 +49,7 @@ class OrdersListAdapter @Inject constructor(
 
         // The order is looked up again at click time through adapterPosition, so a click follows
         // the holder's current row rather than the position captured at bind.
-        viewHolder.view.setOnClickListener { listener?.onOrderClicked(orders[viewHolder.adapterPosition]) }
+        viewHolder.view.setOnClickListener { orders.getOrNull(viewHolder.adapterPosition)?.let { listener?.onOrderClicked(it) } }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomerOrderViewHolder {
@@ -72,11 +72,13 @@ class OrdersListAdapter @Inject constructor(
                     "Order # ${it.toLong()}"
                 } ?: "Order"
 
-                // With no date the field is left untouched, so a recycled row can still show the
-                // previous order's date.
+                // With no date the field is cleared, so a recycled row does not show the previous
+                // order's date.
                 if (order.orderDate != null) {
                     view.findViewById<TextView>(R.id.order_date).text =
                         dateFormatter.format(order.orderDate)
+                } else {
+                    view.findViewById<TextView>(R.id.order_date).text = ""
                 }
                 view.findViewById<TextView>(R.id.order_price)
                     .text = dollars(order.orderTotals.totalCents)
@@ -106,8 +108,10 @@ class OrdersListAdapter @Inject constructor(
                     view.findViewById<FrameLayout>(R.id.order_image_large_container).visibility =
                         View.INVISIBLE
                 } else {
-                    // Only the image view is made visible here; the large container is never set
-                    // back to VISIBLE, so it stays hidden after a row with no images is recycled.
+                    // The large container and its image view are made visible here, so a recycled
+                    // row that had no images shows the main thumbnail again.
+                    view.findViewById<FrameLayout>(R.id.order_image_large_container).visibility =
+                        View.VISIBLE
                     view.findViewById<ImageView>(R.id.order_image_large).visibility =
                         View.VISIBLE
                 }
