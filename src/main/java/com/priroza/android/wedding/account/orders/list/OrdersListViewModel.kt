@@ -29,10 +29,12 @@ class OrdersListViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
 
     /**
-     * Upstream intents are attached only once, so a recreated view calling again does not add a
-     * second subscription.
+     * Tracks whether upstream intents are attached; a recreated view calling again replaces the
+     * earlier subscription instead of adding a second one.
      */
     private var subscribed: Boolean = false
+
+    private var intentsDisposable: Disposable? = null
 
     init {
         ordersListViewState.value = OrdersListViewState()
@@ -41,6 +43,7 @@ class OrdersListViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
@@ -52,10 +55,11 @@ class OrdersListViewModel @Inject constructor(
         { ordersListViewState.value = ordersListViewState.value!!.copy(isLoading = false, isError = true, error = it) })
 
     override fun processIntents(intents: Observable<OrdersListIntent>) {
-        if (!subscribed) {
-            intents.subscribe(intentsSubject)
-            subscribed = true
+        if (subscribed) {
+            intentsDisposable?.dispose()
         }
+        intentsDisposable = intents.subscribe({ intentsSubject.onNext(it) }, { intentsSubject.onError(it) })
+        subscribed = true
     }
 
     override fun states(): LiveData<OrdersListViewState> = ordersListViewState
