@@ -52,6 +52,8 @@ class AccountOverviewViewModel @Inject constructor(private val actionProcessorHo
 
     private var intentsBound: Boolean = false
 
+    private var intentsDisposable: Disposable? = null
+
     companion object {
         /**
          * Pure function from (previous state, result) to next state. Events are wrapped in
@@ -265,15 +267,19 @@ class AccountOverviewViewModel @Inject constructor(private val actionProcessorHo
     // region MviViewModel
 
     override fun processIntents(intents: Observable<AccountOverviewIntent>) {
-        // Binds only the first intents stream. A view recreated after rotation calls this again,
-        // and without the flag every intent would reach the subject once per binding.
-        if (!intentsBound) {
-            // Subscribing the subject hands it the upstream's terminal events too, so an error or
-            // completion from the view's intents ends intentsSubject for good; later intents would
-            // be dropped.
-            intents.subscribe(intentsSubject)
-            intentsBound = true
+        // Binds the latest intents stream. A view recreated after rotation calls this again, so
+        // the previous binding is disposed and every intent reaches the subject only once.
+        if (intentsBound) {
+            intentsDisposable?.dispose()
         }
+        // The subject also gets the upstream's terminal events, so an error or completion from
+        // the view's intents ends intentsSubject for good; later intents would be dropped.
+        intentsDisposable = intents.subscribe(
+            { intentsSubject.onNext(it) },
+            { intentsSubject.onError(it) },
+            { intentsSubject.onComplete() }
+        )
+        intentsBound = true
     }
 
     override fun states(): LiveData<AccountOverviewViewState> {
