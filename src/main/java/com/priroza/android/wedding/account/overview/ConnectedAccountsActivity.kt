@@ -150,6 +150,8 @@ class ConnectedAccountsActivity : ZolaLoggedInActivity(),
                         // and callback lambdas.
                         val activity = this
                         findViewById<Switch>(R.id.switch_connect_to_apple).setOnCheckedChangeListener { _, isChecked ->
+                            // Turning off a switch that is not connected sends no request.
+                            if (!isChecked && !appleSwitchState) return@setOnCheckedChangeListener
                             // Block from spamming or changing too many times until request completes
                             activity.findViewById<Switch>(R.id.switch_connect_to_apple).isClickable = false
                             activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isClickable = false
@@ -186,17 +188,17 @@ class ConnectedAccountsActivity : ZolaLoggedInActivity(),
                                                 "Apple auth failed: ${result.error.message}")
                                             FirebaseCrashlytics.getInstance().recordException(result.error)
                                             activity.findViewById<Switch>(R.id.switch_connect_to_apple).isClickable = true
-                                            // On failure or cancel both switches are forced off
-                                            // rather than restored from the saved state fields.
+                                            // On failure or cancel the Apple switch is turned off and
+                                            // the Facebook switch is restored from its saved state.
                                             activity.findViewById<Switch>(R.id.switch_connect_to_apple).isChecked = false
                                             activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isClickable = true
-                                            activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isChecked = false
+                                            activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isChecked = facebookSwitchState
                                         }
                                         is SignInWithAppleResult.Cancel -> {
                                             activity.findViewById<Switch>(R.id.switch_connect_to_apple).isClickable = true
                                             activity.findViewById<Switch>(R.id.switch_connect_to_apple).isChecked = false
                                             activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isClickable = true
-                                            activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isChecked = false
+                                            activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isChecked = facebookSwitchState
                                             // Removes the sign-in dialog fragment left on the back
                                             // stack after a cancel.
                                             activity.supportFragmentManager.popBackStack()
@@ -213,6 +215,8 @@ class ConnectedAccountsActivity : ZolaLoggedInActivity(),
                         }
 
                         activity.findViewById<Switch>(R.id.switch_connect_to_facebook).setOnCheckedChangeListener { _, isChecked ->
+                            // Turning off a switch that is not connected sends no request.
+                            if (!isChecked && !facebookSwitchState) return@setOnCheckedChangeListener
                             // Block from spamming or changing too many times until request completes
                             activity.findViewById<Switch>(R.id.switch_connect_to_apple).isClickable = false
                             activity.findViewById<Switch>(R.id.switch_connect_to_facebook).isClickable = false
