@@ -49,7 +49,7 @@ class AccountProfileViewModel @Inject constructor(
             AccountProfileIntent.InitialIntent -> AccountProfileAction.InitialAction
             is AccountProfileIntent.SaveProfileInformationIntent -> {
                 // Needs userContext from a successful initial load; a save intent sent before that
-                // throws on the null userContext.
+                // is dropped in compose().
                 AccountProfileAction.SaveProfileInformationAction(
                     accountProfileViewState.value!!.userContext!!,
                     intent.firstName,
@@ -79,7 +79,7 @@ class AccountProfileViewModel @Inject constructor(
     private fun compose(): Observable<AccountProfileViewState> {
         return intentsSubject
             .compose(intentFilter)
-            .filter { !accountProfileViewState.value!!.isLoading }
+            .filter { !accountProfileViewState.value!!.isLoading && (it !is AccountProfileIntent.SaveProfileInformationIntent || accountProfileViewState.value!!.userContext != null) }
             .map { intent: AccountProfileIntent -> actionFromIntent(intent) }
             .compose(actionProcessorHolder.actionProcessor)
             .scan(AccountProfileViewState(), reducer)
