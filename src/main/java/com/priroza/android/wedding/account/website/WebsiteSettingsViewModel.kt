@@ -21,6 +21,7 @@ import com.priroza.android.wedding.mvibase.MviViewModel
 import com.priroza.android.wedding.mvibase.SingleEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -35,6 +36,7 @@ class WebsiteSettingsViewModel @Inject constructor(private val actionProcessorHo
     private val intentsSubject: PublishSubject<WebsiteSettingsIntent> = PublishSubject.create()
     private val viewState: MutableLiveData<WebsiteSettingsViewState> = MutableLiveData()
     private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         viewState.value = WebsiteSettingsViewState()
@@ -145,17 +147,19 @@ class WebsiteSettingsViewModel @Inject constructor(private val actionProcessorHo
 
     override fun onCleared() {
         super.onCleared()
-        // Stops the stream; the intents subscription made in processIntents is not held here.
+        // Stops the stream and the intents subscription made in processIntents.
         disposables.clear()
+        intentsDisposable?.dispose()
     }
 
     override fun processIntents(intents: Observable<WebsiteSettingsIntent>) {
-        // Guards against subscribing a second intents stream when the view is recreated; every
-        // later call is ignored, so only the first source ever feeds intentsSubject.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
+        // When the view is recreated the previous intents stream is dropped, so only the latest
+        // source feeds intentsSubject.
+        if (intentsSubscribed) {
+            intentsDisposable?.dispose()
         }
+        intentsDisposable = intents.subscribe({ intentsSubject.onNext(it) }, { intentsSubject.onError(it) })
+        intentsSubscribed = true
     }
 
     override fun states() = viewState as LiveData<WebsiteSettingsViewState>
