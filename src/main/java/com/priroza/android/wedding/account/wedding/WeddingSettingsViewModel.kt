@@ -29,6 +29,7 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
     private val intentsSubject: PublishSubject<WeddingSettingsIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
     private var intentsBound: Boolean = false
+    private var intentsDisposable: Disposable? = null
 
     /**
      * The initial state is set before the stream starts, so states() never hands out a null value
@@ -40,12 +41,11 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
     }
 
     override fun processIntents(intents: Observable<WeddingSettingsIntent>) {
-        // The intents are bound only once, so a recreated view that calls this again keeps the
-        // first binding instead of feeding the subject twice.
-        if(!intentsBound) {
-            intents.subscribe(intentsSubject)
-            intentsBound = true
-        }
+        // A recreated view that calls this again replaces the previous binding instead of
+        // feeding the subject twice.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
+        intentsBound = true
     }
 
     /**
@@ -54,6 +54,7 @@ class WeddingSettingsViewModel @Inject constructor(private val actionProcessorHo
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
