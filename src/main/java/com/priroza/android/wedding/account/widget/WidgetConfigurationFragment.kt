@@ -63,6 +63,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.withContext
 
 /**
  * Screen for editing the home-screen countdown widget. It previews the size picked in the tab
@@ -406,6 +407,7 @@ class WidgetConfigurationFragment : ZolaBaseFragment(), MviView<WidgetConfigurat
 
         // The subscription lives until onDestroy, not onDestroyView. Results that arrive after a
         // view is torn down still offer intents against countdownWidget.
+        imageUploadDisposable?.dispose()
         imageUploadDisposable = uploadImageUtil.weddingsImageObservable
             .subscribe(
                 {
@@ -687,10 +689,9 @@ class WidgetConfigurationFragment : ZolaBaseFragment(), MviView<WidgetConfigurat
                         }
                     }
 
-                    // The PNG is written on IO in a child coroutine. The share intent below does
-                    // not wait for it, so the chooser may open before the file is complete. The
+                    // The PNG is written on IO before the share intent below is built. The
                     // same file name is overwritten on every share.
-                    launch(Dispatchers.IO) {
+                    withContext(Dispatchers.IO) {
                         //Write file
                         val filename = "image.png"
 
