@@ -24,7 +24,7 @@ sealed class WidgetConfigurationResult : MviResult {
 
     sealed class UpdateWidgetResult : WidgetConfigurationResult() {
 
-        data class Success(val widget: CountdownWidget) : FetchCountdownWidgetResult()
+        data class Success(val widget: CountdownWidget) : UpdateWidgetResult()
 
     }
 
