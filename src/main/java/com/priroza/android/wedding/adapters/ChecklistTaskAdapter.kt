@@ -34,6 +34,7 @@ class ChecklistTaskAdapter(val listener: ChecklistTaskAdapter.Companion.OnTaskCl
 				setOnClickListener {
 					// Reads the item from adapterPosition at click time, not the bound task, since
 					// the row may have moved after binding.
+					if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 					listener.onTaskCompleted(getItem(viewHolder.adapterPosition), true)
 					viewHolder.view.task_name.paintFlags = viewHolder.view.task_name.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 					viewHolder.view.check_circle_filled.visibility = View.VISIBLE
@@ -45,6 +46,7 @@ class ChecklistTaskAdapter(val listener: ChecklistTaskAdapter.Companion.OnTaskCl
 				// Undoes the optimistic completion: hides the filled circle and clears only the
 				// strike-through bit, keeping other paint flags.
 				setOnClickListener {
+					if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 					listener.onTaskCompleted(getItem(viewHolder.adapterPosition), false)
 					check_circle_filled.visibility = View.GONE
 					viewHolder.view.task_name.paintFlags = viewHolder.view.task_name.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
@@ -52,6 +54,7 @@ class ChecklistTaskAdapter(val listener: ChecklistTaskAdapter.Companion.OnTaskCl
 			}
 
 			viewHolder.view.setOnClickListener {
+				if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 				listener.onTaskClicked(getItem(viewHolder.adapterPosition))
 			}
 		}
