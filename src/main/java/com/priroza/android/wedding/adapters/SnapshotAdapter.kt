@@ -95,7 +95,7 @@ class SnapshotAdapter(
     fun updatePages(updatedPages: List<BasePage>, themeKey: String, slug: String, snapshottingEnabled: Boolean) {
         // First check if there are differences in page types; if there are, we'll need to reload
         // the entire dataset because the rows have changed
-        var requiresFullUpdate = false
+        var requiresFullUpdate = pages.count() != updatedPages.count()
         // Any change in count or in the page type at some position counts as a change of rows, so
         // the whole list is redrawn instead of single cells.
         pages.forEachIndexed { index, page ->
@@ -214,6 +214,9 @@ class SnapshotAdapter(
         }
 
         class SnapshotViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+            private val defaultDragImageView = view.findViewById<View>(R.id.imageView_reorder) as? ImageView
+            private val defaultDragDrawable = defaultDragImageView?.drawable
+            private val defaultDragTint = defaultDragImageView?.let { ImageViewCompat.getImageTintList(it) }
 
             fun bind(
                 page: BasePage,
@@ -282,6 +285,9 @@ class SnapshotAdapter(
                                 )
                             )
                         )
+                    } else {
+                        dragImageView.setImageDrawable(defaultDragDrawable)
+                        ImageViewCompat.setImageTintList(dragImageView, defaultDragTint)
                     }
                 }
 
