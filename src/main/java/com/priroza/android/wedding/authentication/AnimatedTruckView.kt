@@ -12,14 +12,16 @@ import android.widget.ImageView
 import com.priroza.android.wedding.feature.authentication.R
 
 /**
- * Wheel, arm and wiggle animations are started here, but only the wiggle animators that
- * startWiggle adds are tracked for stopping.
+ * Wheel, arm and wiggle animations are started here, but only the wiggle animators are
+ * tracked for stopping.
  */
 class AnimatedTruckView(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
 
   constructor(context: Context): this(context, null)
 
   val activeAnimators: MutableList<Animator> = mutableListOf()
+
+  private var brideArmAnimator: Animator? = null
 
   init {
     val inflater = LayoutInflater.from(context)
@@ -73,11 +75,13 @@ class AnimatedTruckView(context: Context, attributeSet: AttributeSet?) : FrameLa
   }
 
   fun animateBrideArm() {
+    brideArmAnimator?.cancel()
     val brideArmAnimation = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.bride_arm), (View.ROTATION), 0f, 30f).apply {
       duration = 1000L
       repeatCount = ObjectAnimator.INFINITE
       repeatMode = ObjectAnimator.REVERSE
     }
+    brideArmAnimator = brideArmAnimation
     brideArmAnimation.start()
   }
 
@@ -178,15 +182,15 @@ class AnimatedTruckView(context: Context, attributeSet: AttributeSet?) : FrameLa
   }
 
   /**
-   * These animators are not added to activeAnimators, so a later stopWiggle cannot end them.
+   * These animators are added to activeAnimators, so a later stopWiggle can end them.
    */
   fun idleWiggle() {
     stopWiggle()
-    wiggle(findViewById(R.id.truck_body), 0.2f, 0.5f)
-    wiggle(findViewById(R.id.bride_arm), translationScale = 0.5f)
-    wiggle(findViewById(R.id.just_married), 0.1f, 1f, 2L)
-    wiggle(findViewById(R.id.suitcase), 0.1f, 0.5f)
-    wiggle(findViewById(R.id.wire_cans), 0.1f, 1f, 2L)
+    activeAnimators += wiggle(findViewById(R.id.truck_body), 0.2f, 0.5f)
+    activeAnimators += wiggle(findViewById(R.id.bride_arm), translationScale = 0.5f)
+    activeAnimators += wiggle(findViewById(R.id.just_married), 0.1f, 1f, 2L)
+    activeAnimators += wiggle(findViewById(R.id.suitcase), 0.1f, 0.5f)
+    activeAnimators += wiggle(findViewById(R.id.wire_cans), 0.1f, 1f, 2L)
   }
 
   fun startWiggle() {
@@ -202,12 +206,13 @@ class AnimatedTruckView(context: Context, attributeSet: AttributeSet?) : FrameLa
   }
 
   /**
-   * Ended animators stay in the list, so it keeps growing with each startWiggle call.
+   * Ended animators are removed from the list.
    */
   fun stopWiggle() {
     activeAnimators.forEach { animator ->
       animator.end()
     }
+    activeAnimators.clear()
   }
 
   /**
