@@ -208,15 +208,19 @@ class AuthenticationActionProcessorHolder @Inject constructor(
 
                                             Single.zip(
                                                     Single.just(session),
-                                                    Single.just(userContext),
+                                                    userRepository.getCurrentUserContext(),
                                                     { session, userContext -> Pair(session, userContext) }
                                             )
                                         }
-                                        .map { (session, _) ->
-                                            analyticsWrapper.track(userContext)
+                                        .map { (session, currentUserContext) ->
+                                            ZolaSDK.setUserId(currentUserContext.user.id)
+                                            currentUserContext.wedding?.let {
+                                                CommunityManager.configure(currentUserContext.user.id, currentUserContext.role, currentUserContext.user.userType, it)
+                                            }
+                                            analyticsWrapper.track(currentUserContext)
                                             // The result comes from the fallback login session,
-                                            // while analytics use the userContext returned by the
-                                            // create call.
+                                            // while analytics use the user context fetched after
+                                            // that login.
                                             SuccessEmail(session) as MviResult
                                         }
                             }
