@@ -391,7 +391,7 @@ class IntroFragment : ZolaBaseFragment() {
         reverseAnimator?.cancel()
         outState.apply {
             putBoolean(TRUCK_FORWARD_ANIMATED_FLAG, truckForwardAnimationComplete)
-            putBoolean(TRUCK_BACKWARD_ANIMATED_FLAG, truckForwardAnimationComplete)
+            putBoolean(TRUCK_BACKWARD_ANIMATED_FLAG, truckBackAnimationComplete)
         }
     }
 
