@@ -343,6 +343,7 @@ class LoginRegistrationFragment : ZolaBaseFragment(), MviView<AuthenticationInte
                 else -> {
                     fb_login_button.isEnabled = true
                     login_button.isEnabled = true
+                    apple_login_button.isEnabled = true
                 }
             }
         }
