@@ -65,7 +65,7 @@ class BlenderViewModel @Inject constructor(
                 .scan(BlenderViewState(), reducer)
                 .distinctUntilChanged()
                 .replay(1)
-                .autoConnect(0)
+                .autoConnect(0) { disposables.add(it) }
     }
 
     private fun startStream(): Disposable = compose().subscribe(
