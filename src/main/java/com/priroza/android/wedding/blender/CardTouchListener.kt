@@ -119,6 +119,18 @@ class CardTouchListener(
                     }
                 }
             }
+            MotionEvent.ACTION_CANCEL -> {
+                // A cancelled drag never commits; the card snaps back and clicks are turned on.
+                if (activity.cards.size >= 2) {
+                    activity.translateToOriginalRotation(activity.cards[1])
+                }
+                activity.translateCardToCenter(activity.cardTop)
+                activity.findViewById<ImageButton>(R.id.button_blender_add).isClickable = true
+                activity.findViewById<ImageButton>(R.id.button_blender_pass).isClickable = true
+                activity.findViewById<LinearLayout>(R.id.linearLayout_selectedChips).isClickable = true
+                activity.findViewById<LinearLayout>(R.id.linearLayout_blenderChips).isClickable = true
+                activity.findViewById<ImageButton>(R.id.imageButton_collapseArrow).isClickable = true
+            }
             else -> return false
         }
         return true
