@@ -40,12 +40,12 @@ class BrandActionProcessorHolder @Inject constructor(
         }
 
     /**
-     * Same error handling as fetchBrandsProcessor; earlier searches are not cancelled, so a stale
-     * result can arrive after a newer one.
+     * Same error handling as fetchBrandsProcessor; each new search cancels the earlier one, so a
+     * stale result cannot arrive after a newer one.
      */
     private val searchBrandsProcessor: ObservableTransformer<BrandAction.SearchBrandsAction, BrandResult.SearchBrandsResult> =
         ObservableTransformer { actions ->
-            actions.flatMap { action ->
+            actions.switchMap { action ->
                 when (action.isWeddingShop) {
                     true -> weddingShopRepository.searchBrands(action.brandName).toObservable()
                     false -> brandRepository.searchBrands(action.brandName).toObservable()
