@@ -147,7 +147,7 @@ class BrandsActivity : ZolaLoggedInActivity(), MviView<BrandIntent, BrandsViewSt
         val view: View? = menu?.findItem(R.id.menu_button_cart_merchandise)?.actionView
 
         // Accessiblity
-        view?.contentDescription = "Cart, " + cart?.cartItems?.size + " items, Button"
+        view?.contentDescription = "Cart, " + (cart?.cartItems?.size ?: 0) + " items, Button"
 
         val cart_badge = view?.let { view.findViewById<TextView>(R.id.cart_badge) }
         // With no action view the count falls back to 0, so the non-null assertion below always
