@@ -35,6 +35,7 @@ import com.braintreepayments.api.interfaces.BraintreeCancelListener
 import com.braintreepayments.api.interfaces.BraintreeErrorListener
 import com.braintreepayments.api.interfaces.ConfigurationListener
 import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener
+import com.braintreepayments.api.models.BraintreeRequestCodes
 import com.braintreepayments.api.models.Configuration
 import com.braintreepayments.api.models.PayPalAccountNonce
 import com.braintreepayments.api.models.PayPalRequest
@@ -73,7 +74,7 @@ class SelectPaymentActivity : ZolaBaseActivity(),
     ConfigurationListener {
 
     companion object {
-        val REQUEST_CODE_VENMO_APP_SWITCH = 9100
+        val REQUEST_CODE_VENMO_APP_SWITCH = BraintreeRequestCodes.VENMO
     }
 
     @Inject
@@ -312,7 +313,7 @@ class SelectPaymentActivity : ZolaBaseActivity(),
         if (paymentChoicesAdapter.isClickable) {
             // When credits alone cover the total, an empty CreditCard is sent as the selection so
             // the checkout needs no card.
-            if (creditsAvailable >= totalPrice) {
+            if (creditsSelected && creditsAvailable >= totalPrice) {
                 paymentChoicesAdapter.isClickable = false
                 intentsSubject.onNext(
                     SelectCardIntent(
@@ -427,14 +428,17 @@ class SelectPaymentActivity : ZolaBaseActivity(),
             }
             is VenmoAccountNonce -> {
                 username = paymentMethodNonce.username
-                var deviceData: String? = null
-                // deviceData is set only if the callback runs before the extras below are written;
-                // otherwise the extra is null.
-                DataCollector.collectDeviceData(braintreeFragment) { data -> deviceData = data }
-                intent
-                    .putExtra("VENMO_SELECTED", venmoSelected)
-                    .putExtra("username", username)
-                    .putExtra("VENMO_DEVICE_DATA", deviceData)
+                // The result is written and the screen closed once the device data arrives.
+                DataCollector.collectDeviceData(braintreeFragment) { deviceData ->
+                    intent
+                        .putExtra("VENMO_SELECTED", venmoSelected)
+                        .putExtra("username", username)
+                        .putExtra("VENMO_DEVICE_DATA", deviceData)
+                        .putExtra("nonce", nonce)
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
+                }
+                return
             }
         }
         // The nonce is written for every nonce type, including ones matched by neither branch.
