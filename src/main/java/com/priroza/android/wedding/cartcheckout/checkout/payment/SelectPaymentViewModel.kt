@@ -22,6 +22,7 @@ class SelectPaymentViewModel @Inject constructor(
     private val stateLiveData: MutableLiveData<SelectPaymentViewState> = MutableLiveData()
     private val disposables: CompositeDisposable = CompositeDisposable()
     private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         // Seeds a non-null state so the error handler's `!!` on the current value cannot fail.
@@ -32,12 +33,11 @@ class SelectPaymentViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<SelectPaymentIntent>) {
-        // Only the first intents stream is subscribed; later calls, such as after a configuration
-        // change, are ignored so the subject never gets duplicate intent sources.
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Each new intents stream, such as after a configuration change, replaces the previous one
+        // so the subject never gets duplicate intent sources.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext)
+        intentsProcessed = true
     }
 
     override fun states(): LiveData<SelectPaymentViewState> {
@@ -54,7 +54,7 @@ class SelectPaymentViewModel @Inject constructor(
             .scan(SelectPaymentViewState(), reducer)
             .distinctUntilChanged()
             .replay(1)
-            .autoConnect(0)
+            .autoConnect(0) { connection -> disposables.add(connection) }
     }
 
     private fun startStream(): Disposable {
@@ -77,6 +77,7 @@ class SelectPaymentViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
