@@ -59,6 +59,7 @@ class PromoCodeViewModel @Inject constructor(
     }
 
     private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
     private val actionProcessorHolder: PromoCodeActionProcessorHolder = actionProcessorHolder
     private val viewState: MutableLiveData<PromoCodeViewState>
     private val intentsSubject: PublishSubject<PromoCodeIntent>
@@ -124,18 +125,18 @@ class PromoCodeViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     /**
-     * Only the first intents observable is subscribed; later calls, for example after the view is
-     * recreated, are ignored so events are not duplicated.
+     * Each new intents observable replaces the previous subscription, for example after the view
+     * is recreated, so events are not duplicated.
      */
     override fun processIntents(intents: Observable<PromoCodeIntent>) {
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
+        intentsSubscribed = true
     }
 
     override fun states(): LiveData<PromoCodeViewState> {
