@@ -95,10 +95,9 @@ class CheckoutSuccessActivity : AppCompatActivity() {
         mAnimatorSetMove.play(moveToCenter).with(fadeInAnim)
 
         val mAnimatorSet = AnimatorSet()
-        // The bounce set runs to completion first, then the move set; because moveToCenter starts
-        // at translationY 1000, the already-scaled checkmark sits below the screen during the
-        // bounce and only slides in afterwards.
-        mAnimatorSet.play(mAnimatorSetBounce).before(mAnimatorSetMove)
+        // The bounce set runs together with the move set, so the checkmark scales up from zero
+        // while it slides in from translationY 1000 to the center of the screen.
+        mAnimatorSet.play(mAnimatorSetBounce).with(mAnimatorSetMove)
         mAnimatorSet.start()
     }
 
