@@ -224,9 +224,8 @@ class CartItemRow @JvmOverloads constructor(
 
                     price_label.text = if (cartItem.itemSubtotalCents > 0) cartItem.itemSubtotalCents.dollars() else "FREE"
                 } else {
-                    // This branch sets the text but not visibility, so the label keeps whatever
-                    // visibility the recycled view had.
                     if (cartItem.stillNeedsUnits == 1L || cartItem.buyGroupGift) {
+                        quantity_label.visibility = VISIBLE
                         quantity_label.text = "Qty: ${cartItem.displayQuantity}"
                     } else {
                         if (cartItem.displayQuantity > 0) {
@@ -246,6 +245,7 @@ class CartItemRow @JvmOverloads constructor(
             price_label.text = if (cartItem.itemSubtotalCents > 0) cartItem.itemSubtotalCents.dollars() else "FREE"
         } else {
             if (cartItem.stillNeedsUnits == 1L || cartItem.buyGroupGift) {
+                quantity_label.visibility = VISIBLE
                 quantity_label.text = "Qty: ${cartItem.displayQuantity}"
             } else {
                 if (cartItem.displayQuantity > 0) {
