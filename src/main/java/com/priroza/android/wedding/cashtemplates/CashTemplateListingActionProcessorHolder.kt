@@ -21,7 +21,6 @@ class CashTemplateListingActionProcessorHolder @Inject constructor(
             ObservableTransformer<CashTemplateListingAction.InitialAction, CashTemplateListingResult.InitialResult> { actions ->
                 actions.flatMap { action ->
                     productRepository.getCashTemplates().toObservable()
-                            .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
                             .map { CashTemplateListingResult.InitialResult.Success(it) }
                             .cast(CashTemplateListingResult.InitialResult::class.java)
                             .doOnError { FirebaseCrashlytics.getInstance().recordException(it) }
