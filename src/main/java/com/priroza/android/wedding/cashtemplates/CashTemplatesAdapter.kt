@@ -101,6 +101,7 @@ class CashTemplatesAdapter @Inject constructor(val glide: GlideRequests): Recycl
                 holder.itemView.setOnClickListener {
                     // Reads adapterPosition at click time rather than the bound position, so a row
                     // that moved since binding still maps to the right template.
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val realIndex = holder.adapterPosition.minus(1)
                     cashTemplateClickSubject.onNext(cashTemplates[realIndex])
                 }
