@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.accessibility.AccessibilityEvent
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
@@ -127,16 +128,28 @@ abstract class ChatbotActivity: ZolaBaseActivity() {
         return heightDiff > 100 * dm.density
     }
     fun listenForKeyboardChange(view: View) {
-        // The listener is added every time this is called and never removed, so each input field
-        // shown adds another one. While the keyboard is up, each layout pass scrolls the message
+        // The listener is registered while the given view is attached to the window and removed
+        // when it is detached. While the keyboard is up, each layout pass scrolls the message
         // list to its end.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val rootView = view.rootView
             val isOpen = keyboardShown(rootView)
             if (isOpen) {
                 chatbot_message_list.smoothScrollToPosition(adapter.itemCount - 1)
             }
         }
+        if (view.isAttachedToWindow) {
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
