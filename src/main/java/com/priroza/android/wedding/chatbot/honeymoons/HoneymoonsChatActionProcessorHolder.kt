@@ -333,13 +333,13 @@ class HoneymoonsChatActionProcessorHolder
     private val setBookingProcessor: ObservableTransformer<SetBookingAction, MviResult> =
         ObservableTransformer { actions ->
             actions.flatMap {
-                // This reports the TIMING ordinal paired with the MOODBOARD name, so the two
-                // fields of this event do not describe the same step.
+                // This reports the TIMING ordinal paired with the TIMING name, so both
+                // fields of this event describe the same step.
                 analyticsWrapper.trackEvent(
                     SegmentEvent.OnboardingStepCompleted(
                         OnboardingStep(
                             HoneymoonOnboardingStep.TIMING.ordinal,
-                            HoneymoonOnboardingStep.MOODBOARD.name),
+                            HoneymoonOnboardingStep.TIMING.name),
                         BusinessUnit.HONEYMOON,
                         BusinessComponent.HONEYMOON,
                         Referrer("Honeymoon Splash", "Honeymoon Splash"))
