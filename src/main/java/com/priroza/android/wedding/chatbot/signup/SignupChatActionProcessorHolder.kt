@@ -201,8 +201,8 @@ class SignupChatActionProcessorHolder @Inject constructor(
                     Referrer("Signup", "Signup")
                 )
             )
-            // This Observable is built but never returned. The lambda's last expression decides
-            // the result, so the Location below is always emitted.
+            // A missing city or state yields an empty Location; otherwise the given location is
+            // emitted.
             if (action.city == null || action.state == null) {
                 Observable.just(
                     SignupChatResult.SetUserInfoResult.Location(
@@ -211,14 +211,15 @@ class SignupChatActionProcessorHolder @Inject constructor(
                         null
                     ) as MviResult
                 )
+            } else {
+                Observable.just(
+                    SignupChatResult.SetUserInfoResult.Location(
+                        action.city,
+                        action.state,
+                        action.country
+                    ) as MviResult
+                )
             }
-            Observable.just(
-                SignupChatResult.SetUserInfoResult.Location(
-                    action.city,
-                    action.state,
-                    action.country
-                ) as MviResult
-            )
         }
     }
 
@@ -282,14 +283,14 @@ class SignupChatActionProcessorHolder @Inject constructor(
                         ).apply { timeZone = TimeZone.getTimeZone("UTC") }
                             .format(it)
                     }
-                    // Unlike weddingDate, this formatter uses the device default time zone.
+                    // Like weddingDate, this formatter uses UTC.
                     val weddingDateMonthYear = userContext.wedding?.weddingDateMonthYear?.let {
                         SimpleDateFormat(
                             "yyyy-MM-dd"
-                        ).format(it)
+                        ).apply { timeZone = TimeZone.getTimeZone("UTC") }
+                            .format(it)
                     }
-                    // If this call fails, the error is recorded and then reaches the outer stream.
-                    // There is no onErrorReturn here, so a failure ends actionProcessor.
+                    // If this call fails, the error is recorded and returned as a Failure result.
                     userRepository.createAccount(
                         userContext.accountId,
                         userContext.user.email,
@@ -330,6 +331,7 @@ class SignupChatActionProcessorHolder @Inject constructor(
                         SignupChatResult.SetUserInfoResult.Business(action.businessUnit)
                     }
                     .cast(MviResult::class.java)
+                    .onErrorReturn { Failure(it) }
             }
         }
 
