@@ -271,7 +271,7 @@ class SignupChatbotActivity :
             )
             DATE -> chatIntentsSubject.onNext(SetWeddingDateIntent(viewState.weddingDate))
             TENTATIVE_DATE -> chatIntentsSubject.onNext(
-                SetWeddingDateIntent(viewState.weddingDateMonthYear)
+                SetWeddingDateMonthYearIntent(viewState.weddingDateMonthYear)
             )
             RegistrationChatIds.BUSINESS_UNIT -> chatIntentsSubject.onNext(SetBusinessUnitIntent(viewState.businessUnit))
             LOCATION_SELECTION -> chatIntentsSubject.onNext(
