@@ -37,6 +37,7 @@ import kotlinx.android.synthetic.main.user_message_row.view.user_message_content
 import kotlinx.android.synthetic.main.user_message_row.view.user_profile_image
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -215,6 +216,8 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
             botname: ChatbotName
         ) : RecyclerView.ViewHolder(view) {
 
+            private var revealJob: Job? = null
+
             init {
                 // The avatar depends only on the chatbot, so it is loaded once per holder rather
                 // than on every bind.
@@ -234,6 +237,7 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
                 imageState: ProfileImageState,
                 chatImageAlreadyGone: Boolean
             ) {
+                revealJob?.cancel()
                 // Image transition logic
                 val imageSize = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
@@ -290,7 +294,7 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
                     if (!messageShown) {
                         // Each dot fades between 20% and 100% opacity every 500 ms. With 20
                         // reverse repeats, each dot runs for about 10.5 s. Dots 2 and 3 start 250
-                        // ms later, so dot 1 leads them.
+                        // and 500 ms later, so the dots pulse in turn.
                         ObjectAnimator.ofFloat(view.typing_dot_1, "alpha", .2f, 1f).apply {
                             duration = 500
                             repeatMode = ObjectAnimator.REVERSE
@@ -306,7 +310,7 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
                         }
                         ObjectAnimator.ofFloat(view.typing_dot_3, "alpha", .2f, 1f).apply {
                             duration = 500
-                            startDelay = 250
+                            startDelay = 500
                             repeatCount = 20
                             repeatMode = ObjectAnimator.REVERSE
                             start()
@@ -318,7 +322,7 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
                     val delay = if (messageShown) 0L else ChatMessage.CHAT_BOT_DELAY_MS - 1000
                     // View changes are switched to Dispatchers.Main because the coroutine itself
                     // is not started on the main thread.
-                    GlobalScope.launch {
+                    revealJob = GlobalScope.launch {
                         // Show the typing indicator, wait, then reveal the message on the main thread
                         withContext(Dispatchers.Main) {
                             view.typing_container.visibility = View.VISIBLE
@@ -387,6 +391,9 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
                     is ImageListMessage -> {
                         // Spacing between images is added only when there is more than one image
                         // to separate.
+                        while (view.images_list.itemDecorationCount > 0) {
+                            view.images_list.removeItemDecorationAt(0)
+                        }
                         if (message.images.size > 1) {
                             view.images_list.addItemDecoration(
                                 SpaceItemDecoration(
@@ -407,6 +414,7 @@ class ChatbotMessageAdapter(val chatbotName: ChatbotName) : RecyclerView.Adapter
                         }
 
                         view.user_message_content.visibility = View.GONE
+                        view.message_image_container.visibility = View.GONE
                         view.message_image_list_container.visibility = View.VISIBLE
                     }
                 }
