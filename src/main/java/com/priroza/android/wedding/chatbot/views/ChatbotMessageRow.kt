@@ -17,6 +17,7 @@ import com.priroza.android.wedding.chatbot.models.ChatMessage
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,6 +34,8 @@ internal class ChatbotMessageRow @JvmOverloads constructor(
         inflate(context, R.layout.chatbot_message_row, this)
         orientation = VERTICAL
     }
+
+    private var typingJob: Job? = null
 
     @ModelProp
     fun setMelissaVisible(imageState: ProfileImageState) {
@@ -51,6 +54,8 @@ internal class ChatbotMessageRow @JvmOverloads constructor(
 
     @ModelProp
     fun setMessageContent(content: Pair<Boolean, String?>) {
+        typingJob?.cancel()
+        typingJob = null
         // Cleared first so a recycled row never shows the previous message's text while the typing
         // dots run.
         findViewById<TextView>(R.id.message_content).text = ""
@@ -76,13 +81,13 @@ internal class ChatbotMessageRow @JvmOverloads constructor(
             dot2.start()
             val dot3 = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.typing_dot_3), "alpha", .2f, 1f)
             dot3.duration = 500
-            dot3.startDelay = 250
+            dot3.startDelay = 500
             dot3.repeatCount = 20
             dot3.repeatMode = ValueAnimator.REVERSE
             dot3.start()
             // The coroutine may resume off the main thread after delay, so every view change is
             // wrapped in Dispatchers.Main.
-            GlobalScope.launch{
+            typingJob = GlobalScope.launch{
                 withContext(Dispatchers.Main) {
                     findViewById<LinearLayout>(R.id.typing_container).visibility = View.VISIBLE
                     findViewById<FrameLayout>(R.id.message_container).visibility = View.GONE
