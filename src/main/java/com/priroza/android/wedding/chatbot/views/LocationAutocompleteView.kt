@@ -20,7 +20,9 @@ import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.wedding.chatbot.R
 import com.priroza.android.wedding.common.withModels
 import com.priroza.android.wedding.views.DividerItemDecorator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -32,6 +34,8 @@ class LocationAutocompleteView constructor(
   val locationHelper: LocationAutocompleteHelper
 
   var locations: List<Pair<AutocompletePrediction, Place>> = emptyList()
+
+  private var lookupJob: Job? = null
 
   var onSelectLocation: ((String, String, String, String, Double, Double) -> Unit)? = null
 
@@ -58,17 +62,17 @@ class LocationAutocompleteView constructor(
           id(pair.first.placeId)
           locationName(pair.first.getFullText(null))
           locationClickListener { _ ->
-            // The state code is read as the two characters starting two past the first comma, and
-            // the country as everything from two past the last comma; text with no comma gives
-            // index 1, and a segment shorter than two characters throws.
-            val city = pair.first.getFullText(null).indexOf(",") + 2
-            val country = pair.first.getFullText(null).lastIndexOf(",") + 2
+            // The state code is read as the first two characters of the segment after the first
+            // comma, and the country as the segment after the last comma; missing parts are empty.
+            val parts = pair.first.getFullText(null).split(",")
+            val state = parts.getOrNull(1)?.trim()?.take(2).orEmpty()
+            val country = if (parts.size > 1) parts.last().trim() else ""
 
             onSelectLocation?.invoke(
                 pair.first.getFullText(null).toString(),
                 pair.second.name.toString(),
-                pair.first.getFullText(null).subSequence(city, city + 2).toString(),
-                pair.first.getFullText(null).subSequence(country, pair.first.getFullText(null).length).toString(),
+                state,
+                country,
                 pair.second.latLng?.latitude ?: 0.0,
                 pair.second.latLng?.longitude ?: 0.0
             )
@@ -90,10 +94,11 @@ class LocationAutocompleteView constructor(
 
     findViewById<TextInputEditText>(R.id.location_edit_text).addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
-        // Each keystroke starts its own lookup; results land in whatever order they finish, so a
-        // slower earlier query can overwrite a newer one.
-        GlobalScope.launch {
-          val locations = async {
+        // Each keystroke cancels the previous lookup and starts its own, so only the latest
+        // query's results are shown.
+        lookupJob?.cancel()
+        lookupJob = GlobalScope.launch(Dispatchers.Main) {
+          val locations = async(Dispatchers.IO) {
             // Null text is passed through defaultIfNull before querying.
             locationHelper.getAutocompleteSuggestionsSync(s?.toString().defaultIfNull())
           }.await()
