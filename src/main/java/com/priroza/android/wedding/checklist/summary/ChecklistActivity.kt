@@ -352,6 +352,9 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
                     negativeButton(android.R.string.cancel) {
                         restoreItem()
                     }
+                    onCancelled {
+                        restoreItem()
+                    }
                 }.show()
             }
 
