@@ -63,7 +63,7 @@ class CategoryAdapter @Inject constructor(
     val item = if (position < categories.size) {
       // The click reads adapterPosition when tapped, so it picks the category now shown at that
       // row.
-      holder.itemView.setOnClickListener { categoryClickListener?.onCategoryClicked(categories[holder.adapterPosition]) }
+      holder.itemView.setOnClickListener { categories.getOrNull(holder.adapterPosition)?.let { categoryClickListener?.onCategoryClicked(it) } }
       categories[holder.adapterPosition]
     } else {
       holder.itemView.setOnClickListener { categoryClickListener?.onCashFundCategoryClicked() }
