@@ -143,10 +143,13 @@ class DeviceIdentity @Inject constructor(
     )
       .setCancelable(false)
       .setOnDismissListener {
-        launchUndismissableDialog(
-          identityResult,
-          activity
-        )
+        if (!activity.isFinishing && !activity.isDestroyed)
+        {
+          launchUndismissableDialog(
+            identityResult,
+            activity
+          )
+        }
       }
       .setCustomTitle(header)
     val identityResultButtons = identityResult.buttons
