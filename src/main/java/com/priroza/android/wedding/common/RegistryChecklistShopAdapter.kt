@@ -109,7 +109,7 @@ class RegistryChecklistShopAdapter
         frameLayout.foreground = ContextCompat.getDrawable(frameLayout.context, R.drawable.foreground_ripple)
         glide
           .setDefaultRequestOptions(requestOptions)
-          .load(registryGuide.categories.first().image.imageMap.values.firstOrNull().toUrl())
+          .load(registryGuide.categories.firstOrNull()?.image?.imageMap?.values?.firstOrNull().toUrl())
           .into(image)
 
         if (registryGuide.completed)
