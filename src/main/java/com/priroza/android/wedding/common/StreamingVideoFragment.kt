@@ -21,15 +21,18 @@ open class StreamingVideoFragment : Fragment() {
     lateinit var containerView: View
     lateinit var progressBar: ProgressBar
 
+    private var activePlayer: SimpleExoPlayer? = null
+
     /**
-     * Each call builds a new player and attaches it to the view. The player is released only when
-     * playback reaches the end.
+     * Each call builds a new player and attaches it to the view. The player is released when
+     * playback reaches the end or when the fragment's view is destroyed.
      */
     private fun playVideo(uri: String) {
         // view!! requires this to run after onCreateView has returned a view, as it does from
         // onViewCreated.
         view!!.findViewById<PlayerView>(R.id.video_view).requestFocus()
         val player = SimpleExoPlayer.Builder(containerView.context).build()
+        activePlayer = player
         val dataSourceFactory =
             DefaultDataSourceFactory(containerView.context, Util.getUserAgent(containerView.context, "zola"))
         val source = ProgressiveMediaSource
@@ -43,6 +46,7 @@ open class StreamingVideoFragment : Fragment() {
             ) {
                 // On completion the fragment is popped first, then the player is released.
                 if (playbackState == Player.STATE_ENDED) {
+                    if (activePlayer === player) activePlayer = null
                     fragmentManager?.popBackStackImmediate()
                     player.release()
                 }
@@ -71,6 +75,12 @@ open class StreamingVideoFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Without a URI argument nothing plays and the spinner stays visible.
         arguments?.getString(BUNDLE_VIDEO_URI_KEY)?.let { playVideo(it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        activePlayer?.release()
+        activePlayer = null
     }
 
     companion object {
