@@ -363,8 +363,9 @@ abstract class ZolaBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefr
       view.setOnClickListener {
         window?.statusBarColor = ContextCompat.getColor(this, statusBarColorResource)
         findViewById<View>(R.id.bottom_sheet_bg).visibility = GONE
-        // A row tap clears the backdrop and status bar but leaves the sheet's own state to the
-        // behavior; a null action just closes the backdrop.
+        hideBottomSheet()
+        // A row tap clears the backdrop and status bar and hides the sheet; a null action just
+        // closes the menu.
         onClick?.invoke()
       }
 
