@@ -22,6 +22,8 @@ abstract class ZolaLoggedInActivity : ZolaBaseActivity() {
 
   @Inject lateinit var baseMobileApi: BaseMobileApi
 
+  private var authenticationPending = false
+
   /**
    * Sets the screen up; called with a signed-in user only.
    */
@@ -35,9 +37,14 @@ abstract class ZolaLoggedInActivity : ZolaBaseActivity() {
     }
     super.onCreate(savedInstanceState)
 
+    // The authentication screen is still open; its result arrives in onActivityResult.
+    authenticationPending = savedInstanceState?.getBoolean(STATE_AUTHENTICATION_PENDING) ?: false
+    if (authenticationPending) return
+
     if (sessionRepository.isLoggedIn()) {
       onAuthenticationComplete()
     } else {
+      authenticationPending = true
       startActivityForResult(
           ActivityLaunchHelper.baseIntent(ActivityLaunchHelper.URL_AUTHENTICATION, this),
           REQUEST_AUTHENTICATION
@@ -48,6 +55,7 @@ abstract class ZolaLoggedInActivity : ZolaBaseActivity() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     if (requestCode == REQUEST_AUTHENTICATION) {
+      authenticationPending = false
       if (resultCode == Activity.RESULT_OK && sessionRepository.isLoggedIn()) {
         onAuthenticationComplete()
       } else {
@@ -56,7 +64,13 @@ abstract class ZolaLoggedInActivity : ZolaBaseActivity() {
     }
   }
 
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putBoolean(STATE_AUTHENTICATION_PENDING, authenticationPending)
+  }
+
   companion object {
     const val REQUEST_AUTHENTICATION = 6001
+    private const val STATE_AUTHENTICATION_PENDING = "state_authentication_pending"
   }
 }
