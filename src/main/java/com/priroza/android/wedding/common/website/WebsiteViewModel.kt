@@ -45,7 +45,7 @@ class WebsiteViewModel @Inject constructor(
 
     companion object {
         // The reducer lives in the companion object so it holds no reference to a view model
-        // instance; any result not listed here leaves the state unchanged.
+        // instance; any result not listed here only clears the loading flag.
         private val reducer = BiFunction { previousState: WebsiteViewState, result: MviResult ->
             when (result) {
                 is WebsiteResult.InitialFetchResult.Success -> {
@@ -93,7 +93,7 @@ class WebsiteViewModel @Inject constructor(
                 // InFlight keeps the last error object and only resets isError, so error must be
                 // read together with isError.
                 InFlight -> previousState.copy(isLoading = true, isError = false)
-                else -> previousState
+                else -> previousState.copy(isLoading = false)
             }
         }
     }
