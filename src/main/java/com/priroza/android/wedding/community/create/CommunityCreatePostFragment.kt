@@ -110,6 +110,7 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
     var currentTopicId: String? = null
     var draftText = ""
     var draftImages: List<RemoteImage> = emptyList()
+    private var draftApplied = false
     var existingPostText = ""
     var existingPostImages: List<RemoteImage> = emptyList()
     var postToEdit: GetSocialActivity? = null
@@ -281,14 +282,17 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
     private val galleryPickerLauncher = registerForImagePickerActivityResult(
         ActivityResultContracts.OpenMultipleDocuments()
     ) { uris ->
-        if (uris.isEmpty() || 10 - imageUris.size <= 0) {
+        if (uris.isEmpty()) {
+            return@registerForImagePickerActivityResult
+        }
+        if (10 - imageUris.size <= 0) {
             DialogUtil.newSimpleDialog(requireContext(), "", "Sorry, there was a problem with the images you selected.")
             return@registerForImagePickerActivityResult
         }
         // One empty RemoteImage placeholder goes in per slot that will be filled. For example,
         // with 6 images already added and 8 picked, 4 placeholders are shown and only the first 4
         // Uris are kept.
-        imageAdapter.setImages(uploadedImagesMap.values + Array(uris.size.coerceAtMost(10 - imageUris.size)) { RemoteImage() }, true)
+        imageAdapter.setImages(imageUris.map { uploadedImagesMap[it] ?: RemoteImage() } + Array(uris.size.coerceAtMost(10 - imageUris.size)) { RemoteImage() }, true)
         refreshImageAdapterDecoration()
         // Order matters: each Uri goes into imageUris before its upload starts, so ImageUploaded
         // can find it.
@@ -313,7 +317,7 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                         val resizedImage = with(ImagePicker) { it.resizeBitmap(this@CommunityCreatePostFragment) }
                         imageUris.add(resizedImage)
                         // One placeholder represents the photo being uploaded.
-                        imageAdapter.setImages(uploadedImagesMap.values + RemoteImage(), true)
+                        imageAdapter.setImages(imageUris.map { uploadedImagesMap[it] ?: RemoteImage() }, true)
                         refreshImageAdapterDecoration()
                         if (imageUris.size < 10) {
                             enableAddPhotosContainer()
@@ -382,8 +386,8 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                         if (indexToPop >= 0) {
                             imageUris.removeAt(indexToPop)
                         }
-                        // The adapter is reset to completed uploads only.
-                        imageAdapter.setImages(uploadedImagesMap.values.toList(), true)
+                        // The adapter is reset to the remaining images, in imageUris order.
+                        imageAdapter.setImages(imageUris.map { uploadedImagesMap[it] ?: RemoteImage() }, true)
                         refreshImageAdapterDecoration()
                         if (imageUris.size < 10) {
                             enableAddPhotosContainer()
@@ -396,14 +400,16 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                         if (imageUris.indexOf(event.uri) >= 0) {
                             uploadedImagesMap[event.uri] =
                                 RemoteImage(event.uploadedImage.cloudFrontUrl, event.uploadedImage.uuid.defaultIfNull())
-                            imageAdapter.setImages(uploadedImagesMap.values.toList(), true)
+                            imageAdapter.setImages(imageUris.map { uploadedImagesMap[it] ?: RemoteImage() }, true)
                             refreshImageAdapterDecoration()
                         }
                     }
                     is FetchedDraft -> {
                         draftText = event.bodyText
                         draftImages = event.images
-                        binding.postEditText.setText(event.bodyText)
+                        if (!draftApplied) {
+                            binding.postEditText.setText(event.bodyText)
+                        }
                         binding.selectTopicLabel.text = "Posting in: ${event.currentTopic?.title}"
                         // The topic picker is wired up only in draft mode. In edit mode the topic
                         // container is disabled instead.
@@ -415,7 +421,7 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                             )
                                 .show(childFragmentManager, null)
                         }
-                        event.images.forEach {
+                        if (!draftApplied) event.images.forEach {
                             // Draft images are already uploaded, so each gets a synthetic Uri
                             // built from its imageId. That lets it sit in imageUris and
                             // uploadedImagesMap like a fresh upload and count toward the 10 limit.
@@ -423,12 +429,13 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                             imageUris.add(uri)
                             uploadedImagesMap[uri] = it
                         }
+                        draftApplied = true
                         if (imageUris.size < 10) {
                             enableAddPhotosContainer()
                         } else {
                             disableAddPhotosContainer()
                         }
-                        imageAdapter.setImages(uploadedImagesMap.values.toList(), true)
+                        imageAdapter.setImages(imageUris.map { uploadedImagesMap[it] ?: RemoteImage() }, true)
                         refreshImageAdapterDecoration()
                     }
                     is ExistingPostFetched -> {
@@ -438,20 +445,23 @@ class CommunityCreatePostFragment : ZolaBaseFragment(), MviView<CommunityCreateP
                         existingPostImages = event.gsActivity.images
                         disableTopicSelectionContainer()
                         binding.selectTopicLabel.text = "Posted in: ${event.currentTopic?.title}"
-                        binding.postEditText.setText(event.gsActivity.text.defaultIfNull())
-                        event.gsActivity.images.forEach {
+                        if (!draftApplied) {
+                            binding.postEditText.setText(event.gsActivity.text.defaultIfNull())
+                        }
+                        if (!draftApplied) event.gsActivity.images.forEach {
                             // Same synthetic Uri scheme as draft images, so the existing images
                             // count as already uploaded.
                             val uri = "zola://temp-images/${it.imageId}".toUri()
                             imageUris.add(uri)
                             uploadedImagesMap[uri] = it
                         }
+                        draftApplied = true
                         if (imageUris.size < 10) {
                             enableAddPhotosContainer()
                         } else {
                             disableAddPhotosContainer()
                         }
-                        imageAdapter.setImages(uploadedImagesMap.values.toList(), true)
+                        imageAdapter.setImages(imageUris.map { uploadedImagesMap[it] ?: RemoteImage() }, true)
                         refreshImageAdapterDecoration()
                     }
                     PostCreated -> {
