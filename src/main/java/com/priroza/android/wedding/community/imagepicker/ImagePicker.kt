@@ -56,10 +56,10 @@ class ImagePicker {
                 val file = if (uri.scheme == "content") {
                     try {
                         val file = FileUtil(context).getInternalFile("${uri.lastPathSegment}local")
-                        val out = FileOutputStream(file)
-                        context.contentResolver.openInputStream(uri)?.copyTo(out)
-                        out.flush()
-                        out.close()
+                        FileOutputStream(file).use { out ->
+                            context.contentResolver.openInputStream(uri)?.use { it.copyTo(out) }
+                            out.flush()
+                        }
                         file
                     } catch (e: Exception) {
                         // A copy that throws, such as when the source cannot be opened, skips
@@ -70,10 +70,18 @@ class ImagePicker {
                     uri.toFile()
                 }
 
+                val boundsOptions = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                context.contentResolver.openFileDescriptor(uri, "r")?.use {
+                    BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, boundsOptions)
+                }
+                val longerSide = maxOf(boundsOptions.outWidth, boundsOptions.outHeight)
                 val options = BitmapFactory.Options().apply {
-                    // Decodes at a quarter of each dimension, so a 4000x3000 photo is measured as
-                    // 1000x750 against maxLength.
-                    inSampleSize = 4
+                    // Decodes at the largest power-of-two reduction that still keeps the longer
+                    // side at least maxLength, so the measured size reflects the real image.
+                    inSampleSize = 1
+                    while (maxLength > 0 && longerSide / (inSampleSize * 2) >= maxLength) {
+                        inSampleSize *= 2
+                    }
                 }
 
                 // Decoding reads from the uri itself, not from the copied file.
