@@ -222,10 +222,10 @@ abstract class CommunityLandingFragment(
                     }
                 }
 
-                // A banned user has a taller header, so the pin point is 206dp instead of 168dp.
+                // A banned user has a taller header, so the pin point is 196dp instead of 168dp.
                 // It should match the matching bottom padding in setupMakePostHeader and render.
                 val endDp = if (isBanned) {
-                    206f.toDp(requireContext())
+                    196f.toDp(requireContext())
                 } else {
                     168f.toDp(requireContext())
                 }
