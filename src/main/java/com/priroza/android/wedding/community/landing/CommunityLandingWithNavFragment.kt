@@ -75,10 +75,11 @@ class CommunityLandingWithNavFragment : CommunityLandingFragment(), CommunityNav
             val deletePost: Boolean = findNavController().currentBackStackEntry?.savedStateHandle?.get("DELETE_POST") ?: false
             // If no flag is set, the deleted notification is shown.
             val showDeletedNotification: Boolean = findNavController().currentBackStackEntry?.savedStateHandle?.get("SHOW_DELETED_NOTIFICATION") ?: true
-            // SHOW_DELETED_NOTIFICATION is not removed; a later delete result that omits it would
-            // read the stale value.
+            // SHOW_DELETED_NOTIFICATION is removed too, so a later delete result that omits it
+            // falls back to the default.
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("UPDATED_POST_ID")
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("DELETE_POST")
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("SHOW_DELETED_NOTIFICATION")
             // A delete flag without a post id falls through to the fetch branch, which does
             // nothing when the id is null.
             if (deletePost && updatedPostId != null) {
