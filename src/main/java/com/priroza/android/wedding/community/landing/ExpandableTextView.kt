@@ -68,7 +68,7 @@ class ExpandableTextView @JvmOverloads constructor(
                 // The spannable is flattened to a string here, so the color is reapplied as an
                 // HTML span around moreText.
                 markdownText = expandedText.toString().replace(
-                    Regex(moreText),
+                    moreText,
                     "<span style=\"color:#0075AE\">$moreText</span>"
                 )
 
