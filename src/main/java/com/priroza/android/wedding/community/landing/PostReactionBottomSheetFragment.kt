@@ -62,9 +62,10 @@ class PostReactionBottomSheetFragment(
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        // onCancel and onDismiss both invoke the callback, so it can run more than once for one
-        // close.
+        // The callback is cleared once run so the dismiss that follows a cancel does not run it
+        // again.
         sheetClosedCallback?.invoke()
+        sheetClosedCallback = null
     }
 
     override fun onCreateView(
