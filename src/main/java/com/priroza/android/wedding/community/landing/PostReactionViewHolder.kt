@@ -55,9 +55,9 @@ class PostReactionViewHolder(
             null -> null
         }
 
-        // When no known reaction is found, the image is left as is, so a recycled holder keeps
+        // When no known reaction is found, the image is cleared, so a recycled holder does not keep
         // whatever icon it showed for its previous item.
-        icon?.let { binding.reactionImage.setImageResource(it) }
+        if (icon != null) binding.reactionImage.setImageResource(icon) else binding.reactionImage.setImageDrawable(null)
 
         Glide.with(binding.userImage).load(
             userReactions.user.avatarImage?.imageUrl(40f.toDp(binding.root.context))
