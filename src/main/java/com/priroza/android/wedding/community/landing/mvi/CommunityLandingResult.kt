@@ -99,13 +99,13 @@ sealed class CommunityLandingResult : MviResult {
     sealed class UpdateCurrentUserResult : CommunityLandingResult() {
         data class Success(
             val currentUser: CurrentUser
-        ) : FetchUserAndActivitiesResult()
+        ) : UpdateCurrentUserResult()
     }
 
     sealed class CheckVowAgreementResult : CommunityLandingResult() {
         data class Success(
             val agreedToVows: Boolean
-        ) : AgreeToVowsResult()
+        ) : CheckVowAgreementResult()
     }
 
     sealed class AgreeToVowsResult : CommunityLandingResult() {
