@@ -241,6 +241,7 @@ class CommunityLandingViewModel @Inject constructor(
 
       is CommunityLandingResult.UpdateReactionResult.Success -> {
         val index = posts.indexOfFirst { it.id == result.gsActivity.id }
+        if (index < 0) return copy(isLoading = false, isError = false)
         val updatedActivities = posts.toMutableList().apply {
           set(index, result.gsActivity)
         }
@@ -260,6 +261,7 @@ class CommunityLandingViewModel @Inject constructor(
 
       is CommunityLandingResult.UpdateProfileReactionResult.Success -> {
         val index = userAndActivities?.second?.indexOfFirst { it.id == result.gsActivity.id } ?: -1
+        if (index < 0) return copy(isLoading = false, isError = false)
         val updatedActivities = userAndActivities?.second?.toMutableList() ?: mutableListOf()
         updatedActivities[index] = result.gsActivity
         mutableEvents.emit(
