@@ -94,9 +94,9 @@ class CommunityMentionsAdapter(var listener: OnCommunityMentionsClickListener? =
     }
 
     override fun onBindViewHolder(holder: CommunityMentionsViewHolder, position: Int) {
-        // The item is read by the holder's adapter position rather than the bound position
-        // argument, and the click listener captures that same item.
-        val item = getItem(holder.adapterPosition)
+        // The item is read by the bound position argument, and the click listener captures that
+        // same item.
+        val item = getItem(position)
         holder.bind(item)
         // The click listener is set again on every bind, so a recycled row never reports the user
         // it showed before.
