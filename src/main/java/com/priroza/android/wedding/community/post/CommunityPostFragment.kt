@@ -127,7 +127,7 @@ class CommunityPostFragment :
             // At most 10 images per comment: only 10 - imageUris.size of the picked URIs are
             // taken. Example: with 7 already attached and 5 picked, only the first 3 are added and
             // the other 2 are dropped.
-            uris.take(10 - imageUris.size).forEach { uri ->
+            uris.distinct().filterNot { it in imageUris }.take(10 - imageUris.size).forEach { uri ->
                 imageUris.add(uri)
                 UploadPostImageBinding.inflate(inflater, binding.imagesToUpload, false).let { uploadImageBinding ->
                     binding.imagesToUpload.addView(uploadImageBinding.root)
@@ -278,6 +278,7 @@ class CommunityPostFragment :
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                shiftMentionRanges(start + before, count - before)
                 val drawableColor = if (!s.isNullOrBlank() || uploadedImagesMap.isNotEmpty()) {
                     R.color.cerulean
                 } else {
@@ -317,7 +318,7 @@ class CommunityPostFragment :
                             char = ' ',
                             startIndex = binding.commentEditText.selectionStart - 2
                         ) + 2 ||
-                                s.first().toString() == "@" ||
+                                binding.commentEditText.selectionStart == 1 ||
                                 binding.commentEditText.selectionStart == s.indexOf(
                             char = '\n',
                             startIndex = binding.commentEditText.selectionStart - 2
@@ -345,10 +346,9 @@ class CommunityPostFragment :
                                 if (selectedMention.last + 1 > s.length)
                                     binding.commentEditText.selectionEnd - 1 else selectedMention.last + 1
                             )
-                            // A pair is matched to the range by comparing the pair's name indices
-                            // with the selected range. A range is therefore only found when the
-                            // mention starts at index 0.
-                            mentionPairs.remove(mentionPairs.find { it.first.indices == selectedMention })
+                            // A pair is dropped once its name no longer appears anywhere in the
+                            // text.
+                            mentionPairs.removeAll { !s.contains(it.first) }
                             mentionIndexRanges.remove(selectedMention)
                         }
                     }
@@ -368,15 +368,9 @@ class CommunityPostFragment :
                             // including the character just typed. It is stored in query so that
                             // onMentionSelected knows how many characters to replace.
                             val latestQuery = if (binding.commentEditText.selectionStart > mentionPrefixIndex) {
-                                val latestQueryCharacter = s.toString().takeLastWhile { c ->
-                                    s.indexOf(c) == binding.commentEditText.selectionStart - 1
-                                }
                                 s.subSequence(
                                     mentionPrefixIndex,
-                                    s.indexOf(
-                                        string = latestQueryCharacter.trim(),
-                                        startIndex = mentionPrefixIndex
-                                    ) + 1
+                                    binding.commentEditText.selectionStart
                                 ).toString()
                             } else {
                                 ""
@@ -387,6 +381,7 @@ class CommunityPostFragment :
                     } else {
                         if (userTypedAtSymbol) {
                             isSelectingMention = true
+                            query = null
                             // This records where the '@' sits. Both the query and the later
                             // replacement are measured from this index.
                             mentionPrefixIndex = s.indexOf(char = '@', startIndex = binding.commentEditText.selectionStart - 1)
@@ -408,12 +403,16 @@ class CommunityPostFragment :
         binding.sendButton.setOnClickListener {
             val text: String = binding.commentEditText.text.toString()
             var editedText = text
-            // Each display name in the text is swapped for "@" followed by the user id before
+            // Each recorded mention range is swapped for "@" followed by the user id before
             // sending. Example: with the pair ("Ann", "u1"), the text "hi Ann" is sent as "hi
             // @u1".
-            mentionPairs.forEach {
-                if (editedText.contains(it.first))
-                    editedText = editedText.replace(it.first, "@${it.second}")
+            mentionIndexRanges.sortedByDescending { it.first }.forEach { range ->
+                mentionPairs.find {
+                    range.last - range.first + 1 == it.first.length &&
+                        text.regionMatches(range.first, it.first, 0, it.first.length)
+                }?.let {
+                    editedText = editedText.replaceRange(range, "@${it.second}")
+                }
             }
 
             // Sending requires content, and also that every picked image has finished uploading.
@@ -435,6 +434,8 @@ class CommunityPostFragment :
                 binding.commentEditText.setText("")
                 imageUris.clear()
                 uploadedImagesMap.clear()
+                mentionIndexRanges.clear()
+                mentionPairs.clear()
 
                 ImageViewCompat.setImageTintList(
                     binding.sendButton,
@@ -450,7 +451,7 @@ class CommunityPostFragment :
         }
 
         // Cancelling an edit restores the normal send controls and discards the edit's text and
-        // images. mentionPairs is kept.
+        // images, and its mentions.
         binding.cancelButton.setOnClickListener {
             hideKeyboard()
             binding.cancelButton.visibility = View.GONE
@@ -458,6 +459,8 @@ class CommunityPostFragment :
             binding.sendButton.visibility = View.VISIBLE
             imageUris.clear()
             uploadedImagesMap.clear()
+            mentionIndexRanges.clear()
+            mentionPairs.clear()
             binding.commentEditText.setText("")
             binding.imagesToUpload.removeAllViews()
             editingGSActivity = null
@@ -494,6 +497,8 @@ class CommunityPostFragment :
                 imageUris.clear()
                 uploadedImagesMap.clear()
                 binding.commentEditText.setText("")
+                mentionIndexRanges.clear()
+                mentionPairs.clear()
                 editingGSActivity = null
             }
         }
@@ -754,13 +759,11 @@ class CommunityPostFragment :
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-                // One '@' is removed per mention, always the first one left in the text. If the
-                // text contains extra '@' characters before a mention, the wrong '@' can be
-                // removed.
-                editingGSActivity?.mentions?.forEach {
-                    val idx = message.indexOf(string = "@")
-                    if (idx >= 0) {
-                        message.replace(idx, idx + 1, "")
+                // Each mention's own leading '@' is removed, working from the last mention back so
+                // the earlier start indices stay valid.
+                editingGSActivity?.mentions?.sortedByDescending { it.startIndex }?.forEach {
+                    if (message.getOrNull(it.startIndex) == '@') {
+                        message.replace(it.startIndex, it.startIndex + 1, "")
                     }
                 }
                 binding.commentEditText.setText(message)
@@ -871,6 +874,7 @@ class CommunityPostFragment :
         )
 
         binding.commentEditText.setText(editedCommentText)
+        shiftMentionRanges(mentionPrefixIndex + latestQueryLength, text.length - latestQueryLength)
 
         // The cursor is placed just after the inserted name and its trailing space.
         binding.commentEditText.setSelection(
@@ -884,6 +888,15 @@ class CommunityPostFragment :
         }
 
         hideMentionSuggestions()
+    }
+
+    private fun shiftMentionRanges(from: Int, delta: Int) {
+        for (i in mentionIndexRanges.indices) {
+            val range = mentionIndexRanges[i]
+            if (range.first >= from) {
+                mentionIndexRanges[i] = (range.first + delta)..(range.last + delta)
+            }
+        }
     }
 
     fun hideMentionSuggestions() {
