@@ -258,8 +258,8 @@ class CommunityPostActionProcessorHolder @Inject constructor(
             analyticsWrapper.trackEvent(
                 SegmentEvent.CommentPublished(
                     topicId = updatedComment.source.id,
-                    activityId = action.postId,
-                    parentActivityId = action.gsActivity.id,
+                    activityId = action.gsActivity.id,
+                    parentActivityId = action.postId,
                     contentType = commentType,
                     photoCount = action.images.size,
                     characterCount = action.comment.length,
