@@ -48,7 +48,7 @@ sealed class CommunityPostResult : MviResult {
     }
 
     sealed class EditCommentResult : CommunityPostResult() {
-        data class Success(val comment: GetSocialActivity) : SendCommentResult()
+        data class Success(val comment: GetSocialActivity) : EditCommentResult()
     }
 
     sealed class DeleteActivityResult : CommunityPostResult() {
