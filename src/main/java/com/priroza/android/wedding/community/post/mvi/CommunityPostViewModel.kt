@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
@@ -67,7 +68,8 @@ class CommunityPostViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             actionProcessorHolder.flowActionProcessor(
-                intents.map { intent -> actionFromIntent(intent) }
+                intents.filter { intent -> intent !is CommunityPostIntent.GetMentionsSuggestionsIntent || state.value.post != null }
+                    .map { intent -> actionFromIntent(intent) }
             ).scan(state.value) { prev, result -> reduce(prev,result) }
                 .collect{ collected ->
                     mutableState.value = collected
@@ -211,7 +213,7 @@ class CommunityPostViewModel @Inject constructor(
                     updatedCommentList.removeAt(indexToRemove)
                     mutableEvents.emit(ActivityDeleted(result.deletedActivity))
                     // Removing a comment also replaces the post with the server's updated copy.
-                    return previousState.copy(false, false, comments = updatedCommentList, post = result.updatedPost)
+                    return previousState.copy(false, false, comments = updatedCommentList, post = result.updatedPost ?: previousState.post)
                 }
 
 				// Deleting a non-comment activity only emits the event. The stored post and
