@@ -109,6 +109,7 @@ open class CommunityProfileFragment :
   var currentUserId: String = ""
   private var returnedFromWeddingDetails: Boolean = false
   private var isBanned: Boolean = false
+  private var settingSwitchState: Boolean = false
 
   private fun handleProfileEvents() {
     viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -136,10 +137,10 @@ open class CommunityProfileFragment :
               }
 
               // The profile counts as the viewer's own when either the Zola id or the GetSocial id
-              // from the arguments matches the current user's Zola id. One of the two is always
+              // from the arguments matches the current user's id of the same kind. One of the two is always
               // still "" because only one is taken from the arguments, and "" never equals a real
               // id.
-              if (userId == currentUser?.zolaUserId || gsUserId == currentUser?.zolaUserId) {
+              if (userId == currentUser?.zolaUserId || gsUserId == currentUser?.id) {
                 analyticsWrapper.trackScreen("Community Profile Settings")
                 // Only set after the wedding settings screen returns RESULT_OK. The flag is never
                 // cleared, so every later fetch in this fragment also pushes the hide-date and
@@ -429,7 +430,7 @@ open class CommunityProfileFragment :
     if (activity is CommunityActivity) {
       // Without the community nav host, the destination is opened through the context instead of
       // the nav controller.
-      if (activity?.findNavController(R.id.community_nav_host_fragment) == null) {
+      if (activity?.findViewById<View>(R.id.community_nav_host_fragment) == null) {
         navigationDestination.navigateDirectly(requireContext())
       } else {
         val options = navOptions {
@@ -493,6 +494,7 @@ open class CommunityProfileFragment :
       // both once CurrentUserUpdated arrives. The switch shows "visible", so the hide flag is its
       // negation.
       switchDate.setOnCheckedChangeListener { _, isChecked ->
+        if (settingSwitchState) return@setOnCheckedChangeListener
         switchLocation.isEnabled = false
         viewModel.offer(
           UpdateUserIntent(
@@ -503,6 +505,7 @@ open class CommunityProfileFragment :
       }
 
       switchLocation.setOnCheckedChangeListener { _, isChecked ->
+        if (settingSwitchState) return@setOnCheckedChangeListener
         switchDate.isEnabled = false
         viewModel.offer(
           UpdateUserIntent(
@@ -561,6 +564,8 @@ open class CommunityProfileFragment :
     setupBaseFragment(toolbarEnabled = false,
       swipeToRefreshEnabled = false,
       enableEpoxy = false, savedInstanceState = savedInstanceState)
+    handleProfileEvents()
+    observeState()
   }
 
   open fun removeDeletedPost(postId: String) {
@@ -594,6 +599,7 @@ open class CommunityProfileFragment :
   }
 
   private fun handleSwitchState(currentUser: CurrentUser) {
+    settingSwitchState = true
     binding.apply {
       switchDate.apply {
         // A switch is enabled only when the wedding has the matching value; without it the switch
@@ -622,7 +628,7 @@ open class CommunityProfileFragment :
         }
       }
     }
-
+    settingSwitchState = false
   }
 
   private fun loadProfileImage(user: User?) {
@@ -636,11 +642,6 @@ open class CommunityProfileFragment :
 
   override fun onResume() {
     super.onResume()
-    // Launched from onResume, so each resume starts another collector on the view lifecycle scope;
-    // a collector launched earlier keeps running until the view is destroyed, so events can be
-    // handled more than once after returning to this screen.
-    handleProfileEvents()
-    observeState()
   }
 
   override fun onDestroyView() {
