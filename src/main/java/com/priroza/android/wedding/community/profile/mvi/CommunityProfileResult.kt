@@ -14,7 +14,7 @@ import im.getsocial.sdk.communities.UserReactions
  */
 sealed class CommunityProfileResult : MviResult {
     sealed class UpdateCurrentUserResult : CommunityProfileResult() {
-        data class Success(val currentUser: CurrentUser) : FetchUserAndActivitiesResult()
+        data class Success(val currentUser: CurrentUser) : UpdateCurrentUserResult()
     }
 
     sealed class FetchUserAndActivitiesResult : CommunityProfileResult() {
