@@ -30,9 +30,9 @@ constructor(
 
   // needed to clear our subscriptions(s) when the viewModels buried
   private val disposables: CompositeDisposable
-  // Guards processIntents so a recreated view cannot subscribe a second intent stream to the same
-  // subject.
+  // Set once processIntents has run, so a recreated view's stream replaces the earlier one.
   private var intentsProcessed = false
+  private var intentsDisposable: Disposable? = null
 
   init {
     this.intentsSubject = PublishSubject.create<ArticleCardListIntent>()
@@ -86,13 +86,12 @@ constructor(
 
   override fun processIntents(intents: Observable<ArticleCardListIntent>) {
     if (intentsProcessed) {
-      return
+      intentsDisposable?.dispose()
     }
 
-    // The subject receives the view's terminal events too, so a completing intent stream would
-    // also complete state processing.
-    intents
-        .subscribe(intentsSubject)
+    // Only items are forwarded, so a completing intent stream does not complete state processing.
+    intentsDisposable = intents
+        .subscribe(intentsSubject::onNext)
     intentsProcessed = true
   }
 
