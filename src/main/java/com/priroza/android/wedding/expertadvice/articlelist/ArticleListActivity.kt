@@ -69,14 +69,14 @@ class ArticleListActivity :
   private fun observeState() {
     viewModel.states()
         .observe(this, Observer<ArticleCardListViewState> { this.render(it) })
-    // Called on every create, but the view model ignores repeat calls, so after rotation the new
-    // subject's intents are not processed.
+    // Called on every create; a repeat call replaces the earlier stream, so after rotation the new
+    // subject's intents are processed.
     viewModel.processIntents(intents())
     topics_view_pager.adapter =
         ArticlesFragmentPagerAdapter(supportFragmentManager, intent.getParcelableArrayListExtra<ArticleTopic>("ARTICLE_TOPICS").defaultIfNull())
     topics_tabs.setupWithViewPager(topics_view_pager)
-    // Without the extra the second tab is selected, not the first.
-    topics_view_pager.currentItem = intent.getIntExtra("SELECTED_ARTICLE_TOPIC_INDEX", 1)
+    // Without the extra the first tab is selected.
+    topics_view_pager.currentItem = intent.getIntExtra("SELECTED_ARTICLE_TOPIC_INDEX", 0)
   }
 
   override fun supportFragmentInjector(): AndroidInjector<Fragment>? {
