@@ -42,6 +42,8 @@ class ArticleListFragment : ZolaBaseFragment(), OnArticleCardClickedListener {
 
   var isLoadingFromScroll: Boolean = false
 
+  private var isFirstPageRequested: Boolean = false
+
   @Inject lateinit var viewModelFactory: ViewModelFactory
 
   private var viewModel: ArticleCardListViewModel? = null
@@ -95,9 +97,12 @@ class ArticleListFragment : ZolaBaseFragment(), OnArticleCardClickedListener {
       adapter = this@ArticleListFragment.adapter
     }
     setupScrollListener()
-    // Always requests page 1 when the content is inflated, before the state observer is attached.
-    listener?.onArticlesRequested(topic.slug, 1)
-    viewModel?.states()?.observe(this, Observer { viewState -> render(viewState) })
+    // Requests page 1 the first time the content is inflated, before the state observer is attached.
+    if (!isFirstPageRequested) {
+      isFirstPageRequested = true
+      listener?.onArticlesRequested(topic.slug, 1)
+      viewModel?.states()?.observe(this, Observer { viewState -> render(viewState) })
+    }
   }
 
   override fun onArticleCardClicked(articleCard: ArticleCard) {
