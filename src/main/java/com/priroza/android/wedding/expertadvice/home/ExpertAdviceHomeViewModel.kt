@@ -25,6 +25,7 @@ class ExpertAdviceHomeViewModel @Inject internal constructor(
     private val intentsSubject: PublishSubject<ExpertAdviceHomeIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
     private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
     private val stateLiveData = MutableLiveData<ExpertAdviceHomeViewState>()
 
     init {
@@ -78,18 +79,17 @@ class ExpertAdviceHomeViewModel @Inject internal constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Clearing drops the state stream; the intents subscription is held by no disposable and
-        // is not cleared here.
+        // Clearing drops the state stream and the current intents subscription.
         disposables.clear()
+        intentsDisposable?.dispose()
     }
 
     override fun processIntents(intents: Observable<ExpertAdviceHomeIntent>) {
-        // Only the first intents stream is subscribed, so a recreated view calling this again does
-        // not double every intent; later streams are ignored.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // Each new intents stream replaces the previous one, so a recreated view calling this again
+        // does not double every intent.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
+        intentsSubscribed = true
     }
 
     override fun states(): LiveData<ExpertAdviceHomeViewState> = stateLiveData
