@@ -34,8 +34,9 @@ class AddBankAccountViewModel @Inject constructor(
             .compose(intentFilter)
             .filter { intent ->
                 // Drops a save or verify while a request is in flight, so repeated taps send one
-                // request.
-                intent is AddBankIntent.InitialIntent || !viewStateLiveData.value!!.isLoading
+                // request, and before the initial load has put the registry in the state.
+                intent is AddBankIntent.InitialIntent ||
+                    (!viewStateLiveData.value!!.isLoading && viewStateLiveData.value!!.registry != null)
             }
             .map { actionFromIntent(it) }
             .compose(actionProcessorHolder.actionProcessor)
@@ -154,7 +155,7 @@ class AddBankAccountViewModel @Inject constructor(
 
     /**
      * The save and verify actions need the registry, and the verify actions the managed account,
-     * that the initial load put in the state; sent before that load succeeded they throw on the !!.
+     * that the initial load put in the state; compose() drops them while the registry is missing.
      */
     private fun actionFromIntent(intent: AddBankIntent): AddBankAction {
         val state = getStateValue()
