@@ -90,8 +90,10 @@ class VerificationImageUtil {
             // openFileDescriptor may return null, which leaves a null descriptor for
             // decodeFileDescriptor.
             val parcelFileDescriptor = activity.contentResolver.openFileDescriptor(uri, "r")
-            val fileDescriptor = parcelFileDescriptor?.fileDescriptor
-            return BitmapFactory.decodeFileDescriptor(fileDescriptor)
+            return parcelFileDescriptor.use {
+                val fileDescriptor = it?.fileDescriptor
+                BitmapFactory.decodeFileDescriptor(fileDescriptor)
+            }
         }
     }
 }
