@@ -46,6 +46,7 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
         val EXTRA_BANK_IDENTITY_ID_KEY = "EXTRA_BANK_IDENTITY_ID_KEY"
         val REQUEST_TOS = 200
         val REQUEST_UPDATE_BANK = 201
+        private val STATE_TEMP_FILE_KEY = "STATE_TEMP_FILE_KEY"
     }
 
     private var requiredFields: List<FieldNeeded>? = null
@@ -76,7 +77,7 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
 
     private fun retrieveGalleryImage(uri: Uri): Bitmap {
         val parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r")
-        return BitmapFactory.decodeFileDescriptor(parcelFileDescriptor?.fileDescriptor)
+        return parcelFileDescriptor.use { BitmapFactory.decodeFileDescriptor(it?.fileDescriptor) }
     }
 
     fun categoryClickIntents(): Observable<VerifyBankIntent> {
@@ -103,10 +104,13 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
         // A cancelled or failed child screen sends no intent, so the list stays as it was.
         if (resultCode != Activity.RESULT_OK) return
         when {
-            // A gallery pick without data is ignored. The file is built from the content Uri's
-            // string form.
+            // A gallery pick without data is ignored. The picked content is copied into a cache
+            // file.
             requestCode == VerificationImageUtil.PICK_IMAGE_REQUEST && data != null -> {
-                val file = File("${data.data}")
+                val file = File.createTempFile("verification", null, cacheDir)
+                data.data?.let { uri ->
+                    contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
                 intentsSubject.onNext(VerifyBankIntent.SubmitVerificationIntent(document = file))
             }
             // Relies on tempFile having been set by the Camera button before the camera was
@@ -138,6 +142,12 @@ class VerifyBankAccountActivity : ZolaLoggedInActivity(), MviView<VerifyBankInte
         // reading viewModelFactory.
         GiftTrackerModuleInjector.inject(this)
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(STATE_TEMP_FILE_KEY)?.let { tempFile = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::tempFile.isInitialized) outState.putString(STATE_TEMP_FILE_KEY, tempFile.absolutePath)
     }
 
     override fun render(state: VerifyBankAccountViewState?) {
