@@ -36,8 +36,12 @@ class VerifyBankAccountViewModel @Inject constructor(
             .filter { intent ->
                 if (intent is VerifyBankIntent.SubmitVerificationIntent) {
                     // Drops a submit while a request is in flight, so repeated taps send one
-                    // verification.
-                    !viewStateLiveData.value!!.isLoading
+                    // verification, and drops it until the registry and account are loaded.
+                    !viewStateLiveData.value!!.isLoading &&
+                        viewStateLiveData.value!!.registry != null &&
+                        viewStateLiveData.value!!.managedAccount != null
+                } else if (intent is VerifyBankIntent.FetchBankIdentityIntent) {
+                    viewStateLiveData.value!!.registry != null
                 } else {
                     true
                 }
@@ -53,7 +57,7 @@ class VerifyBankAccountViewModel @Inject constructor(
     companion object {
         /**
          * Pure mapping from previous state and result to the next state; every InFlight sets
-         * isLoading, and every Success or Failure clears it.
+         * isLoading, and every request Success or Failure clears it.
          */
         private val reducer = BiFunction<VerifyBankAccountViewState, VerifyBankResult, VerifyBankAccountViewState> { previousState, result ->
             when (result) {
@@ -130,7 +134,7 @@ class VerifyBankAccountViewModel @Inject constructor(
                 }
 
                 is VerifyBankResult.NavigateToFieldResult.Success -> previousState.copy(
-                    isLoading = false,
+                    isLoading = previousState.isLoading,
                     isError = false,
                     fieldSelected = SingleEvent(result.fieldNeeded)
                 )
@@ -177,8 +181,8 @@ class VerifyBankAccountViewModel @Inject constructor(
         return when (intent) {
             VerifyBankIntent.InitialIntent -> VerifyBankAction.InitialAction
             is VerifyBankIntent.SubmitVerificationIntent -> {
-                // Assumes the initial load succeeded: registry and managedAccount are null until
-                // InitialResult.Success, and the !! throws otherwise.
+                // compose() lets it through only once registry and managedAccount are loaded, so
+                // the !! cannot fail here.
                 VerifyBankAction.SubmitVerificationAction(
                     viewStateLiveData.value!!.registry!!.id,
                     viewStateLiveData.value!!.managedAccount!!.id,
@@ -187,8 +191,7 @@ class VerifyBankAccountViewModel @Inject constructor(
                     intent.document
                 )
             }
-            // Also requires a loaded registry; sent before InitialResult.Success it throws on the
-            // !!.
+            // Also requires a loaded registry; compose() drops it until InitialResult.Success.
             VerifyBankIntent.FetchBankIdentityIntent -> VerifyBankAction.FetchBankIdentityAction(
                 viewStateLiveData.value!!.registry!!.id
             )
