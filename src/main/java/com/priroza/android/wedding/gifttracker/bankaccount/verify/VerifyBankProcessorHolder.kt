@@ -84,7 +84,7 @@ class VerifyBankProcessorHolder @Inject constructor(
                     // carry a non-null document or the chain fails with a NullPointerException
                     // that is reported as Failure.
                     Single.zip(
-                        bankRepository.uploadVerificationDocument(action.document!!),
+                        Single.defer { bankRepository.uploadVerificationDocument(action.document!!) },
                         bankRepository.createStripePiiToken(action.stripeTokenId)
                     ) { documentToken, piiToken ->
                         // Only the uploaded document token is passed on; the PII token is not used here
