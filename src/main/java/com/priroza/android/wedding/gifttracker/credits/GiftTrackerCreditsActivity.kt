@@ -84,10 +84,11 @@ class GiftTrackerCreditsActivity
 
     override fun render(state: GiftTrackerCreditsViewState?) {
         (handleState(state) as GiftTrackerCreditsViewState?)?.let {
-            // With no credits the balance shows zero and the adapter keeps whatever data it
-            // already had.
+            // With no credits the balance shows zero and the adapter is emptied.
             if (it.credits.isEmpty()) {
                 available_credits.text = 0L.dollars()
+                credits = it.credits
+                adapter.swapData(it.credits)
             } else {
                 // The balance shown comes from the first credit only, so the order of the list
                 // decides which balance is displayed.
