@@ -357,6 +357,9 @@ class GiftTrackerContainerAdapter @Inject constructor(val glide: GlideRequests) 
       val layoutParams = LinearLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
       val buttonInset = context.resources.getDimensionPixelSize(R.dimen.app_compat_button_inset)
+      this.layoutParams = layoutParams
+      insetTop = buttonInset
+      insetBottom = buttonInset
       }
     }
 
