@@ -142,7 +142,9 @@ class GiftTrackerDetailActivity : ZolaLoggedInActivity(), MviView<GiftTrackerDet
 
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
+    setIntent(intent)
     handleIntent(intent)
+    intentsSubject.onNext(GiftTrackerDetailIntent.InitialIntent(orderId))
   }
 
   /*
