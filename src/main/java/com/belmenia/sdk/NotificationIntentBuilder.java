@@ -170,7 +170,7 @@ public class NotificationIntentBuilder {
 
         // A raw intent takes precedence over a prebuilt PendingIntent when both are configured.
         if (rawContentIntent != null) {
-            contentIntent = buildPendingIntent(this.context, rawContentIntent, bundle);
+            contentIntent = buildPendingIntent(this.context, new Intent(rawContentIntent), bundle);
         }
 
         return contentIntent;
