@@ -10,7 +10,7 @@ data class GiftTrackerMerchandiseContainerData(
     @SerializedName(value = "arrival_range")
     val arrivalRange: DateRangeData? = DateRangeData(),
     @SerializedName(value = "delivered_at")
-    val deliveredAt: Date? = Date(),
+    val deliveredAt: Date? = null,
     @SerializedName(value = "return_id")
     val returnId: Int? = 0,
     @SerializedName(value = "tracking_url")
