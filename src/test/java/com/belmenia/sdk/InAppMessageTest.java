@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -55,5 +58,17 @@ public class InAppMessageTest extends CarnivalServerTest {
         await(10000, () -> shadowPage.getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowPage.getLastLoadDataWithBaseURL().data.contains(TEXT));
         assertEquals("Thank-you notes", screen.getActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void messagePageProgressShowsOnTheBarAsLoaded() throws Exception {
+        MessageActivity screen = Robolectric.buildActivity(MessageActivity.class,
+                MessageActivity.intentForMessage(app, new Bundle(), "m-1")).setup().get();
+        WebView page = screen.findViewById(com.belmenia.R.id.webView);
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
+
+        FrameLayout content = screen.findViewById(android.R.id.content);
+        ProgressBar bar = (ProgressBar) content.getChildAt(content.getChildCount() - 1);
+        assertEquals(40, bar.getProgress());
     }
 }
