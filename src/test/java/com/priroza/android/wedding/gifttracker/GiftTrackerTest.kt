@@ -116,6 +116,18 @@ class GiftTrackerTest : BackendTestBase() {
     }
 
     @Test
+    fun aShipmentWithoutADeliveryDateIsNotShownAsDelivered() {
+        backend.put("/v3/gift_tracker/r-1/orders/o-1", """{"status":"success","data":{"order_object_id":"o-1","order_number":1001,
+            "gift_giver_name":"Grace Hopper","containers":[{"type":"MERCHANDISE","message":"Shipped",
+              "items":[{"type":"MERCHANDISE","product_name":"Teapot","brand_name":"Acme","quantity":1,"price_cents":4500}]}]}}""")
+
+        val activity = open(GiftTrackerDetailActivity::class.java, "zola://gift-tracker-order?id=o-1")
+        idleUntil { activity.texts().contains("Shipped") }
+
+        assertTrue(activity.texts().none { it.startsWith("Delivered on") })
+    }
+
+    @Test
     fun fulfillmentSendsTheChosenActionAndItsGiftsToTheBackend() {
         backend.put("/v3/gift_tracker/r-1/details", """{"status":"success","data":{"shipment_details":{
             "items":[{"type":"MERCHANDISE","product_name":"Teapot","brand_name":"Acme","order_item_id":"oi-1","quantity":1,"price_cents":4500}],
