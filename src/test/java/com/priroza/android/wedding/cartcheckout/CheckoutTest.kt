@@ -222,6 +222,18 @@ class CheckoutTest : BackendTestBase() {
     }
 
     @Test
+    fun promoCodeIsAppliedAfterTheScreenIsRecreated() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://promo"))
+            .putExtra("com.priroza.USER_OR_GUEST_ID", "g-1")
+            .putExtra("com.priroza.checkout.CART_ID", "c1")
+        val activity = Robolectric.buildActivity(PromoCodeActivity::class.java, intent).setup().recreate().get()
+        activity.type(R.id.promo_code_text, "SPRING")
+        activity.save(R.id.apply_button)
+        idleUntil(20_000) { backend.requests().any { it.method == "PUT" } }
+        assertEquals(listOf("/v3/carts/users/g-1/promotions"), backend.requests().filter { it.method == "PUT" }.map { it.path })
+    }
+
+    @Test
     fun giftMessageAndSuccessScreen() {
         val gift = open<GiftMessageActivity>("zola://giftmessage")
         gift.type(R.id.gift_message_text, "  Congratulations!  ")
