@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.braintreepayments.api.models.BraintreeRequestCodes
 import com.priroza.android.sdk.models.address.Address
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
@@ -231,6 +232,19 @@ class CheckoutTest : BackendTestBase() {
         activity.save(R.id.apply_button)
         idleUntil(20_000) { backend.requests().any { it.method == "PUT" } }
         assertEquals(listOf("/v3/carts/users/g-1/promotions"), backend.requests().filter { it.method == "PUT" }.map { it.path })
+    }
+
+    @Test
+    fun aCancelledVenmoSwitchLeavesVenmoUnselected() {
+        TestSession.signIn(backend)
+        val payment = open<SelectPaymentActivity>("zola://selectpayment") {
+            putExtra("com.priroza.USER_OR_GUEST_ID", "u-1")
+            putExtra("com.priroza.checkout.VENMO_SELECTED", true)
+        }
+        // Braintree reports a cancelled Venmo switch under its own Venmo request code
+        payment.onCancel(BraintreeRequestCodes.VENMO)
+        payment.onBackPressed()
+        assertFalse(shadowOf(payment).resultIntent.getBooleanExtra("VENMO_SELECTED", true))
     }
 
     @Test
