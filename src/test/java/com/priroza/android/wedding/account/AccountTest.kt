@@ -147,6 +147,24 @@ class AccountTest : BackendTestBase(
         assertTrue(apple.isChecked)
     }
 
+    @Test
+    fun aCancelledFacebookLinkSendsNoRevoke() {
+        backend.put("/v3/users/me/connections", """{"status":"success","data":[]}""")
+        val overview = openOverview()
+        overview.findViewById<View>(R.id.connected_accounts_text).performClick()
+        val activity = Robolectric.buildActivity(ConnectedAccountsActivity::class.java, shadowOf(overview).nextStartedActivity).setup().get()
+        val facebook = activity.findViewById<Switch>(R.id.switch_connect_to_facebook)
+        idleUntil { activity.findViewById<View>(R.id.layout_connected_accounts).visibility == View.VISIBLE }
+
+        // backing out of Facebook's login dialog puts the switch back off and unlinks nothing
+        facebook.isChecked = true
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(login, Activity.RESULT_CANCELED, null)
+        idleUntil(timeoutMillis = 3_000) { backend.requests().any { it.method == "DELETE" } }
+        assertFalse(facebook.isChecked)
+        assertTrue(backend.requests().none { it.method == "DELETE" })
+    }
+
     private fun ConnectedAccountsActivity.appleDialog() =
         supportFragmentManager.fragments.filterIsInstance<SignInWithAppleWebViewDialogFragment>().firstOrNull()
 
