@@ -65,6 +65,23 @@ class SettingsTest : BackendTestBase(
         assertTrue(sent.body, sent.body.contains("\"owner_wedding_role\":\"PARTNER\"") && sent.body.contains("\"partner_wedding_role\":\"BRIDE\""))
     }
 
+    @Test
+    fun weddingSettingsSaveAfterTheScreenIsRecreated() {
+        backend.put("/v3/weddings/11", """{"status":"success","data":{}}""")
+        val controller = Robolectric.buildActivity(WeddingSettingsActivity::class.java, link("zola://settings-wedding")).setup()
+        idleUntil { controller.get().findViewById<EditText>(R.id.partner_name_text).text.toString() == "Charles Babbage" }
+        // turning the device makes a new screen over the same view model
+        val activity = controller.recreate().get()
+        val partner = { activity.findViewById<EditText>(R.id.partner_name_text) }
+        idleUntil { partner().text.toString() == "Charles Babbage" }
+
+        partner().setText("Charles Darwin")
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/weddings/11" } }
+        val sent = backend.requests().single { it.method == "PUT" && it.path == "/v3/weddings/11" }
+        assertTrue(sent.body, sent.body.contains("\"Darwin\""))
+    }
+
     /** The role card on [this] screen that reads [word], the first one below the name field [under]. */
     private fun Activity.roleCard(word: String, under: Int): View {
         fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
