@@ -128,6 +128,19 @@ class GiftTrackerTest : BackendTestBase() {
     }
 
     @Test
+    fun giftDetailShowsAnIncompleteGroupGiftThatHasNoImage() {
+        backend.put("/v3/gift_tracker/r-1/orders/o-2", """{"status":"success","data":{"order_object_id":"o-2","order_number":1002,
+            "gift_giver_name":"Grace Hopper","containers":[],
+            "incomplete_group_gifts":[{"gift_type":"MERCHANDISE","product_name":"Stand Mixer","brand_name":"Acme","quantity":1,"goal_cents":30000,"contribution_cents":10000,
+              "contributing_orders":[{"order_id":"o-2","gift_giver_name":"Grace Hopper"}]}]}}""")
+
+        val activity = open(GiftTrackerDetailActivity::class.java, "zola://gift-tracker-order?id=o-2")
+        idleUntil { activity.texts().contains("Acme, Stand Mixer") }
+
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Acme, Stand Mixer", "Goal: $300")))
+    }
+
+    @Test
     fun fulfillmentSendsTheChosenActionAndItsGiftsToTheBackend() {
         backend.put("/v3/gift_tracker/r-1/details", """{"status":"success","data":{"shipment_details":{
             "items":[{"type":"MERCHANDISE","product_name":"Teapot","brand_name":"Acme","order_item_id":"oi-1","quantity":1,"price_cents":4500}],
