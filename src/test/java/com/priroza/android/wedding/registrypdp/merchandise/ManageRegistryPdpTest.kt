@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.registrypdp.merchandise
 
 import android.view.View
+import android.view.ViewGroup
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.field
 import com.priroza.android.wedding.idleUntil
@@ -50,6 +51,18 @@ class ManageRegistryPdpTest : BackendTestBase() {
         val body = backend.sent("PUT", itemPath)!!.body
         assertTrue(body, body.contains("\"most_wanted\":true") && body.contains("\"quantity\":4"))
         assertEquals(1, backend.requests().count { it.method == "PUT" })
+    }
+
+    @Test
+    fun aChinaMadeItemsDetailsShowItsOriginAsImported() {
+        backend.put(itemPath, """{"status":"success","data":${item.replace("\"name\":", "\"origin\":\"China\",\"name\":")}}""")
+        val activity = openItem()
+
+        (activity.findViewById<View>(R.id.details_row) as ViewGroup).getChildAt(0).performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("detail_dialog") != null }
+
+        val details = activity.supportFragmentManager.findFragmentByTag("detail_dialog")!!.requireArguments().getString("PDP_ROW_DETAIL_TEXT")!!
+        assertTrue(details, details.contains("Origin: Imported"))
     }
 
     @Test
