@@ -161,6 +161,26 @@ class CommunityRepositoryTest {
         assertTrue(community.activities(null, null, null, false, null, 10).entries.isEmpty())
     }
 
+    @Test
+    fun aStartThatFailedOnTheConfigIsTriedAgainOnTheNextCall() {
+        backend.put("v3/communities/config", "{\"status\": \"error\"}")
+        assertThrows(ApiCallFailedException::class.java) { runBlocking { repository.getCurrentUser(false) } }
+
+        backend.put("v3/communities/config", COMMUNITY_CONFIG)
+        assertEquals(APP_USER_ID, runBlocking { repository.getCurrentUser(false) }.zolaUserId)
+    }
+
+    @Test
+    fun theCurrentUserIsReadWithTheirOwnPosts() = runBlocking {
+        repository.getTopics() // enters the community: the app's user is identified
+        val posted = repository.postActivity("venues", GSActivityTargetType.TOPIC, "Barn or beach?", emptyList(), emptyMap(), false)
+
+        val (user, activities) = repository.getCurrentUserAndActivities()
+
+        assertEquals(APP_USER_ID, user.zolaUserId)
+        assertEquals(listOf(posted.id), activities.entries.map { it.id })
+    }
+
     private companion object {
         const val APP_USER_ID = "user-1"
         const val ACCESS_TOKEN = "community-token"
