@@ -209,14 +209,14 @@ class GiftTrackerDetailViewModel @Inject constructor(
     }
 
     /**
-     * Lets only the first [GiftTrackerDetailIntent.InitialIntent] through, together with every
-     * intent of another type.
+     * Lets an [GiftTrackerDetailIntent.InitialIntent] through only when its order differs from the
+     * previous one, together with every intent of another type.
      */
     private val intentFilter: ObservableTransformer<GiftTrackerDetailIntent, GiftTrackerDetailIntent>
         get() = ObservableTransformer { intents ->
             intents.publish { shared ->
                 Observable.merge(
-                        shared.ofType(GiftTrackerDetailIntent.InitialIntent::class.java).take(1),
+                        shared.ofType(GiftTrackerDetailIntent.InitialIntent::class.java).distinctUntilChanged(),
                         shared.notOfType(GiftTrackerDetailIntent.InitialIntent::class.java))
             }
         }
