@@ -36,6 +36,7 @@ class ArticleDetailViewModel @Inject constructor(
     private val intentsSubject: PublishSubject<ArticleDetailIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
     private var isStarted = false
+    private var intentsDisposable: Disposable? = null
 
 
     init {
@@ -97,14 +98,13 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
     /**
-     * Only the first intents observable is attached, so a view re-binding after a configuration
-     * change does not feed duplicate intents into the same subject.
+     * Each new intents observable replaces the previous one, so a view re-binding after a
+     * configuration change does not feed duplicate intents into the same subject.
      */
     override fun processIntents(intents: Observable<ArticleDetailIntent>) {
-        if (!isStarted) {
-            intents.subscribe(intentsSubject)
-            isStarted = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
+        isStarted = true
     }
 
     override fun states(): LiveData<ArticleDetailViewState> {
