@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.priroza.android.sdk.models.expertadvice.ArticleTopic
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.expertadvice.articledetail.ArticleDetailActivity
 import com.priroza.android.wedding.expertadvice.articlelist.ArticleListActivity
@@ -79,5 +80,17 @@ class ExpertAdviceTest : BackendTestBase() {
         assertEquals(1, article.findViewById<RecyclerView>(R.id.next_articles_list).adapter!!.itemCount)
         assertEquals(View.GONE, article.findViewById<View>(R.id.featured_label).visibility)
         assertTrue(backend.requests().any { it.path == "/v3/expert-advice/articles/Pick-a-venue" })
+    }
+
+    @Test
+    fun topicsOpenedWithoutAChosenTopicShowTheFirstOne() {
+        backend.put("/v3/expert-advice/topics/budget/articles", articles("budget", "Set a budget"))
+        backend.put("/v3/expert-advice/topics/venues/articles", articles("venues", "Pick a venue"))
+
+        val topics = arrayListOf(ArticleTopic("budget", "budget"), ArticleTopic("venues", "venues"))
+        val list = Robolectric.buildActivity(ArticleListActivity::class.java, Intent().putParcelableArrayListExtra("ARTICLE_TOPICS", topics)).setup().get()
+        idleUntil(stepMillis = 50) { list.supportFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.articles_list)?.adapter?.itemCount == 1 } }
+
+        assertEquals(0, list.findViewById<ViewPager>(R.id.topics_view_pager).currentItem)
     }
 }
