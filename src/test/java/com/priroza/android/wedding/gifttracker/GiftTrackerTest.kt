@@ -2,6 +2,7 @@ package com.priroza.android.wedding.gifttracker
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
@@ -138,6 +139,20 @@ class GiftTrackerTest : BackendTestBase() {
         idleUntil { activity.texts().contains("Acme, Stand Mixer") }
 
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Acme, Stand Mixer", "Goal: $300")))
+    }
+
+    @Test
+    fun giftDetailReopenedForAnotherOrderShowsThatOrder() {
+        listOf("o-1" to "Grace Hopper", "o-2" to "Alan Turing").forEach { (id, giver) ->
+            backend.put("/v3/gift_tracker/r-1/orders/$id", """{"status":"success","data":{"order_object_id":"$id","order_number":1001,
+                "gift_giver_name":"$giver","containers":[]}}""")
+        }
+        val screen = Robolectric.buildActivity(GiftTrackerDetailActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://gift-tracker-order?id=o-1"))).setup()
+        idleUntil { screen.get().texts().contains("Grace Hopper") }
+
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zola://gift-tracker-order?id=o-2")))
+        assertTrue(idleUntil { screen.get().texts().contains("Alan Turing") })
+        assertFalse(screen.get().texts().contains("Grace Hopper"))
     }
 
     @Test
