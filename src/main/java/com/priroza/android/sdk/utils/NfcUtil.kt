@@ -95,7 +95,7 @@ class NfcUtil {
         ) {
             // SINGLE_TOP delivers the tag to the running activity instead of starting a new copy.
             val intent = Intent(activity, classType).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            val pendingIntent = PendingIntent.getActivity(activity, 0, intent, 0)
+            val pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_MUTABLE)
             // Matches NDEF-discovered intents plus tags exposing Ndef or NdefFormatable, which are
             // the two kinds writeMessageToTag can handle.
             val filters = arrayOf(IntentFilter(NfcAdapter.ACTION_NDEF_DISCOVERED))
