@@ -58,7 +58,7 @@ class ChecklistReminderUtil @Inject constructor(
             context,
             taskAlarmId,
             checklistReminderIntent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
