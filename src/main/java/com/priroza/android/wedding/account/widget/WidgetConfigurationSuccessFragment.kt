@@ -63,7 +63,7 @@ class WidgetConfigurationSuccessFragment : Fragment() {
                 val successCallback = Intent()
                 val successPendingIntent = PendingIntent.getBroadcast(
                     context, 0, successCallback,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 // Only asks the launcher; the user may still decline, and a null extras bundle
@@ -81,7 +81,7 @@ class WidgetConfigurationSuccessFragment : Fragment() {
                 val successCallback = Intent()
                 val successPendingIntent = PendingIntent.getBroadcast(
                     context, 0, successCallback,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 appWidgetManager.requestPinAppWidget(myProvider, null, successPendingIntent)
@@ -97,7 +97,7 @@ class WidgetConfigurationSuccessFragment : Fragment() {
                 val successCallback = Intent()
                 val successPendingIntent = PendingIntent.getBroadcast(
                     context, 0, successCallback,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 appWidgetManager.requestPinAppWidget(myProvider, null, successPendingIntent)
