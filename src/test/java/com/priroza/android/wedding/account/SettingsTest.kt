@@ -131,6 +131,21 @@ class SettingsTest : BackendTestBase(
     }
 
     @Test
+    fun checklistSettingsRecreatedOnRotationStillSave() {
+        backend.put("/v3/checklists/wedding-accounts/7", """{"status":"success","data":{"checklist_id":5,"wedding_account_id":7,"detailed":false,"current_checklist_template_ids":[2]}}""")
+        backend.put("/v3/checklists/templates", """{"status":"success","data":{"checklist_templates":[{"checklist_template_id":2,"checklist_template_title":"Guests are local","checklist_template_level":1}]}}""")
+        val controller = Robolectric.buildActivity(ChecklistSettingsActivity::class.java, link("zola://settings-wedding-checklist")).setup()
+        idleUntil { controller.get().findViewById<RecyclerView>(R.id.checklist_settings_list).childCount > 1 }
+        val activity = controller.recreate().get()
+        val list = activity.findViewById<RecyclerView>(R.id.checklist_settings_list)
+        idleUntil { list.childCount > 1 }
+
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { activity.isFinishing }
+        assertTrue(backend.requests().any { it.method == "PUT" && it.path == "/v3/checklists/wedding-accounts/7" })
+    }
+
+    @Test
     fun registrySettingsPublishTheHiddenRegistry() {
         backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com"},"role":"OWNER","account_id":7,
             "registry":{"id":"r-1","public":false,"shipping_address":{"street_address_1":"1 Main St","city":"Springfield"}}}}""")
