@@ -3,7 +3,9 @@ package com.priroza.android.wedding
 import android.content.Intent
 import com.priroza.android.sdk.utils.DeepLinks
 import com.priroza.android.sdk.utils.getLinkWithPath
+import com.priroza.android.sdk.utils.toNavigationDestination
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,5 +73,10 @@ class DeepLinksTest : BackendTestBase() {
             key to app.packageManager.queryIntentActivities(intent, 0).joinToString(" ") { it.activityInfo.name.removePrefix("com.priroza.android.wedding.") }
         }
         assertEquals(screens, resolved)
+    }
+
+    @Test
+    fun aGuestGroupLinkWithoutAnIdOpensNothing() {
+        assertNull("zola://guest-group".toNavigationDestination())
     }
 }
