@@ -158,6 +158,21 @@ class ShopAndRegistryTest : HomeScreensBase() {
     }
 
     @Test
+    @Config(qualifiers = "h2400dp")
+    fun addGiftsShowsARegistryChecklistGuideThatHasNoCategoriesYet() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
+        backend.put("/v3/shop", """{"status":"success","data":{"banner_module":{"module_views":[{"title":"Shipping","subtitle":"Free shipping"}]},"modules":[
+            {"type":"REGISTRY_CHECKLIST","title":"Your Registry Checklist","registry_guides":[{"id":"g-1","title":"Kitchen","categories":[]}]}]}}""")
+
+        val activity = Robolectric.buildActivity(AddGiftsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AddGiftsActivity::class.java)).setup().get()
+        val root = activity.window.decorView
+        idleUntil { root.withText("Kitchen") != null }
+        assertTrue(root.withText("Kitchen")!!.isShown)
+    }
+
+    @Test
     fun registryWithoutARegistryShowsStartRegistryAndItsButtonOpensTheShop() {
         contextWith(""""wedding_account":{"wedding_account_id":7}""")
         backend.put("/v3/search", """{"status":"success","data":{"entities":[]}}""")
