@@ -1,10 +1,12 @@
 package com.priroza.android.wedding.community
 
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -12,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingAdapter
@@ -31,6 +34,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.community.CommunityServer
 
@@ -123,6 +127,30 @@ class CommunityTest : CommunityTestBase() {
 
         val landing = activity.awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
         assertEquals(listOf("Barn or beach?"), landing.feedTexts())
+    }
+
+    @Test
+    fun aDraftKeepsTheTypedTextAndItsOneImageAfterTheImageIsZoomedAndClosed() {
+        // As saveDraft writes it: the text, and the images as Gson JSON
+        RuntimeEnvironment.getApplication().getSharedPreferences(ZolaSDK.userId + "COMMUNITY_DRAFT", Context.MODE_PRIVATE).edit()
+            .putString("POST_DRAFT_TEXT", "Barn or beach?")
+            .putString("POST_DRAFT_IMAGES", """[{"originalImageUrl":"${backend.baseUri()}images/a.jpg","imageId":"a"}]""")
+            .commit()
+        val activity = open("zola://community/?topic_id=general")
+        activity.awaitScreen<CommunityLandingWithNavFragment> { it.requireView().findViewById<View>(R.id.create_post_container).hasOnClickListeners() }
+            .requireView().findViewById<View>(R.id.create_post_container).performClick()
+        val create = activity.awaitScreen<CommunityCreatePostFragment> { it.requireView().findViewById<EditText>(R.id.post_edit_text).text.toString() == "Barn or beach?" }
+        create.requireView().findViewById<EditText>(R.id.post_edit_text).setText("Barn it is")
+
+        assertEquals(1, create.imageAdapter.itemCount)
+        // What a tap on the draft's image in the list calls
+        create.onGSActivityImageClicked(ImageView(activity), create.imageAdapter.images, 0)
+        activity.awaitScreen<ZoomedImageFragment>()
+        activity.onBackPressed()
+        // The draft is fetched again for the new view; its topic label shows once it is handled.
+        val back = activity.awaitScreen<CommunityCreatePostFragment> { it.requireView().findViewById<TextView>(R.id.select_topic_label).text.isNotEmpty() }
+        assertEquals("Barn it is", back.requireView().findViewById<EditText>(R.id.post_edit_text).text.toString())
+        assertEquals(1, back.imageAdapter.itemCount)
     }
 
     @Test
