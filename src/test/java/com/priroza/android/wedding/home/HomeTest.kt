@@ -87,6 +87,17 @@ class HomeTest : BackendTestBase() {
     }
 
     @Test
+    fun aColdStartTurnedWhileSigningInAsksForSignInOnlyOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val start = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        assertEquals("zola://authentication", shadowOf(start.get()).nextStartedActivityForResult.intent.dataString)
+
+        // The device is turned while the sign-in screen is open: the home activity is made again from its saved state.
+        start.recreate()
+        assertNull(shadowOf(start.get()).nextStartedActivityForResult)
+    }
+
+    @Test
     fun aStoredSessionOpensTheHomeScreenAtOnceAndEachTabShows() {
         TestSession.signIn(backend)
         backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":3}""")
