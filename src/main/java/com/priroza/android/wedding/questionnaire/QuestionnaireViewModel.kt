@@ -24,10 +24,10 @@ class QuestionnaireViewModel @Inject constructor(
 ) : ViewModel(), MviViewModel<QuestionnaireIntent, QuestionnaireViewState> {
 
     /**
-     * Guards against subscribing a second intent stream, for example after a configuration change
-     * re-binds the view.
+     * The current intent stream's subscription; a new one, for example after a configuration
+     * change re-binds the view, replaces it.
      */
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
     private val viewState: MutableLiveData<QuestionnaireViewState> = MutableLiveData()
     private val intentsSubject: PublishSubject<QuestionnaireIntent> = PublishSubject.create<QuestionnaireIntent>()
     private val disposables = CompositeDisposable()
@@ -85,16 +85,15 @@ class QuestionnaireViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<QuestionnaireIntent>) {
-        if (!intentsProcessed) {
-            // Forwarding into the subject keeps the reducing stream alive independently of the
-            // view's intent source.
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Forwarding into the subject keeps the reducing stream alive independently of the
+        // view's intent source.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<QuestionnaireViewState> = viewState
