@@ -36,9 +36,9 @@ constructor(private val actionProcessorHolder: CheckoutActionProcessorHolder)
     // Disposables will be clear on destroying the ViewModel, avoid memory leaks
     private val disposables = CompositeDisposable()
 
-    // A flag to check if the intent has been subscribed to or not.  We will only allow a single
-    // subscription to our intent observable during the entire life cycle of the view model.
-    private var intentsSubscribed = false
+    // The subscription to the current intent observable; only one is kept at a time, and a new
+    // one replaces it.
+    private var intentsDisposable: Disposable? = null
 
     // The initial state is set before the stream starts, so states() never exposes a null value,
     // and the error handler can always read a current state.
@@ -232,17 +232,15 @@ constructor(private val actionProcessorHolder: CheckoutActionProcessorHolder)
     // would keep the view model alive after it is destroyed.
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<CheckoutIntent>) {
-        if (!intentsSubscribed) {
-            // Only the first observable passed in is ever wired to the subject; later calls are
-            // ignored. Subscribing the subject directly also forwards onComplete or onError from
-            // that source, which would end the whole state stream.
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // Each new observable replaces the previous one. Its onError is forwarded and would end
+        // the whole state stream; its onComplete is not.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<CheckoutViewState> = stateLiveData
