@@ -27,10 +27,10 @@ class AddPaymentViewModel @Inject constructor(
 ) : ViewModel(), MviViewModel<AddPaymentIntent, AddPaymentViewState> {
 
     /**
-     * Guards against subscribing a second intents stream to the subject, for example after the
-     * view is recreated.
+     * The current intents stream's subscription; a new stream, for example after the view is
+     * recreated, replaces it.
      */
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
     private val viewState = MutableLiveData<AddPaymentViewState>()
     private val intentsSubject: PublishSubject<AddPaymentIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -42,10 +42,8 @@ class AddPaymentViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<AddPaymentIntent>) {
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<AddPaymentViewState> = viewState
@@ -83,6 +81,7 @@ class AddPaymentViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
