@@ -33,7 +33,7 @@ class CartViewModel @Inject constructor(private val actionProcessorHolder: CartA
         }
     }
 
-    private var intentsProcessed: Boolean = false
+    private var intentsDisposable: Disposable? = null
     private val state: MutableLiveData<CartViewState> = MutableLiveData<CartViewState>()
     private val intentsSubject: PublishSubject<CartIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -68,6 +68,7 @@ class CartViewModel @Inject constructor(private val actionProcessorHolder: CartA
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Disposing ends the state stream.
         disposables.clear()
     }
@@ -83,12 +84,10 @@ class CartViewModel @Inject constructor(private val actionProcessorHolder: CartA
     }
 
     override fun processIntents(intents: Observable<CartIntent>) {
-        // Only the first intents stream is subscribed; later calls, such as after a view is
-        // recreated, are ignored so intents are not fed twice into the shared subject.
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Each new intents stream, such as after a view is recreated, replaces the previous one so
+        // intents are not fed twice into the shared subject.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<CartViewState> = state
