@@ -42,7 +42,7 @@ class CashPdpViewModel @Inject constructor(
     private val pdpViewState = MutableLiveData<CashPdpViewState>()
     private val intentsSubject: PublishSubject<CashPdpIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
-    private var intentsConnected = false
+    private var intentsDisposable: Disposable? = null
 
     // Lets only the first InitialIntent through; all other intents pass unchanged
     private val intentFilter: ObservableTransformer<CashPdpIntent, CashPdpIntent>
@@ -195,15 +195,14 @@ class CashPdpViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<CashPdpIntent>) {
-        // Only the first intents Observable is subscribed; later calls are ignored.
-        if (!intentsConnected) {
-            intents.subscribe(intentsSubject)
-            intentsConnected = true
-        }
+        // Each new intents Observable replaces the previous one.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<CashPdpViewState> = pdpViewState
