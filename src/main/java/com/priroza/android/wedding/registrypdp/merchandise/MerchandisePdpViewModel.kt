@@ -52,7 +52,7 @@ class MerchandisePdpViewModel @Inject constructor(
     private val pdpViewState = MutableLiveData<MerchandisePdpViewState>()
     private val intentsSubject: PublishSubject<MerchandisePdpIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
-    private var intentsConnected = false
+    private var intentsDisposable: Disposable? = null
 
     // Lets only the first InitialIntent through; all other intents pass unchanged
     private val intentFilter: ObservableTransformer<MerchandisePdpIntent, MerchandisePdpIntent>
@@ -260,19 +260,17 @@ class MerchandisePdpViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Disposes the state stream; the cached replay value is not needed once the ViewModel is
         // cleared.
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<MerchandisePdpIntent>) {
-        // Only the first intents Observable is subscribed; later calls, such as after a view
-        // recreation, are ignored, so intentsSubject keeps its single source. That subscription is
-        // not added to disposables, so onCleared does not dispose it.
-        if (!intentsConnected) {
-            intents.subscribe(intentsSubject)
-            intentsConnected = true
-        }
+        // Each new intents Observable, such as after a view recreation, replaces the previous one,
+        // so intentsSubject keeps a single source. onCleared disposes the last one.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<MerchandisePdpViewState> = pdpViewState
