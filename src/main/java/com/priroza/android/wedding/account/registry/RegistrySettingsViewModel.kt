@@ -24,9 +24,9 @@ class RegistrySettingsViewModel @Inject constructor(
     RegistrySettingsIntent,
     RegistrySettingsViewState
     > {
-    // Only the first intents stream is ever subscribed; later calls, such as after a configuration
-    // change, are ignored so intents are not delivered twice.
-    private var intentsSubscribed = false
+    // Each new intents stream, such as after a configuration change, replaces the previous one so
+    // intents are not delivered twice.
+    private var intentsDisposable: Disposable? = null
     private val viewState = MutableLiveData<RegistrySettingsViewState>()
     private val intentsSubject: PublishSubject<RegistrySettingsIntent> =
         PublishSubject.create()
@@ -41,10 +41,8 @@ class RegistrySettingsViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<RegistrySettingsIntent>) {
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<RegistrySettingsViewState> = viewState
@@ -83,6 +81,7 @@ class RegistrySettingsViewModel @Inject constructor(
 
     public override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
