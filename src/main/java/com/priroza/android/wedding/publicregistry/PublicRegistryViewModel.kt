@@ -24,9 +24,9 @@ class PublicRegistryViewModel @Inject constructor(
 ) : ViewModel(), MviViewModel<PublicRegistryIntent, PublicRegistryViewState> {
 
     /**
-     * Whether the intents have already been subscribed to the intents subject.
+     * The subscription of the current intents to the intents subject.
      */
-    var intentsAttached: Boolean = false
+    private var intentsDisposable: Disposable? = null
 
     internal val registryItems: MutableLiveData<List<Any>> = MutableLiveData()
     private val registryViewState: MutableLiveData<PublicRegistryViewState> = MutableLiveData()
@@ -72,6 +72,7 @@ class PublicRegistryViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Stops the state stream when the ViewModel is discarded.
         disposables.clear()
     }
@@ -80,12 +81,9 @@ class PublicRegistryViewModel @Inject constructor(
      * Process user intents
      */
     override fun processIntents(intents: Observable<PublicRegistryIntent>) {
-        // Ensure that processIntents is only called once
-        if (!intentsAttached) {
-            // The subscription is not added to disposables, so onCleared does not dispose it.
-            intents.subscribe(intentsSubject)
-            intentsAttached = true
-        }
+        // A new intents stream replaces the previous one; onCleared disposes the last.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     companion object {
