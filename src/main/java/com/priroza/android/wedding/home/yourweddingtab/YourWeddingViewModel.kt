@@ -21,10 +21,10 @@ class YourWeddingViewModel @Inject constructor(
     ViewModel(), MviViewModel<YourWeddingIntent, YourWeddingViewState> {
 
     /**
-     * The subject is fed only by the first intents stream. After a configuration change a new view
-     * calls again, and that call is ignored so the same intents are not processed twice.
+     * The subject is fed only by the latest intents stream. After a configuration change a new view
+     * calls again, and its stream replaces the old one so the same intents are not processed twice.
      */
-    private var intentsConnected = false
+    private var intentsDisposable: Disposable? = null
     private val stateLiveData = MutableLiveData<YourWeddingViewState>()
     private val intentsSubject: PublishSubject<YourWeddingIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -138,18 +138,17 @@ class YourWeddingViewModel @Inject constructor(
         })
 
     /**
-     * Clearing the disposables stops the state stream. The intents subscription is not held here.
+     * Clearing the disposables stops the state stream; the intents subscription is disposed too.
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<YourWeddingIntent>) {
-        if (!intentsConnected) {
-            intents.subscribe(intentsSubject)
-            intentsConnected = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<YourWeddingViewState> = stateLiveData
