@@ -10,6 +10,7 @@ import com.priroza.android.wedding.mvibase.MviViewModel
 import com.priroza.android.wedding.mvibase.SingleEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -53,8 +54,8 @@ class ShopViewModel @Inject constructor(
     // Live data holding the current view state
     val stateLiveData: MutableLiveData<ShopViewState> = MutableLiveData()
 
-    // Flag indicating whether the intents have already been subscribed.
-    private var intentsSubscribed = false
+    // Subscription to the current intents stream.
+    private var intentsDisposable: Disposable? = null
 
     // Subject to emit events from intents.
     private val intentsSubject: PublishSubject<ShopIntent> = PublishSubject.create()
@@ -120,6 +121,7 @@ class ShopViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Clearing the disposables stops the state stream when the view model is destroyed.
         disposables.clear()
     }
@@ -128,12 +130,10 @@ class ShopViewModel @Inject constructor(
      * Subscribe to the incoming events from the view.
      */
     override fun processIntents(intents: Observable<ShopIntent>) {
-        // Intents are subscribed only once, so a view that is recreated and calls again does not
-        // feed the subject twice.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // A view that is recreated and calls again replaces the previous intents, so the subject
+        // is not fed twice.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     /**
