@@ -53,7 +53,7 @@ class ShopRegistryViewModel @Inject constructor(
     private val intentsSubject: PublishSubject<ShopRegistryIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
     private val viewState = MutableLiveData<ShopRegistryViewState>()
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         // Initialize the view state
@@ -105,18 +105,16 @@ class ShopRegistryViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        // Disposes the state stream; the intents subscription made in processIntents is not held
-        // here.
+        intentsDisposable?.dispose()
+        // Disposes the state stream and the intents subscription made in processIntents.
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<ShopRegistryIntent>) {
-        // Only the first intents stream is subscribed; later calls, such as after a configuration
-        // change, are ignored so intents are not duplicated.
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Each new intents stream, such as after a configuration change, replaces the previous one
+        // so intents are not duplicated.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<ShopRegistryViewState> = viewState
