@@ -22,6 +22,7 @@ import com.priroza.android.wedding.mvibase.MviViewModel
 import com.priroza.android.wedding.mvibase.SingleEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -33,14 +34,14 @@ import javax.inject.Inject
 class HomeLandingViewModel @Inject constructor(
     private val actionProcessorHolder: HomeLandingActionProcessorHolder
 ) : ViewModel(), MviViewModel<HomeLandingIntent, HomeLandingViewState> {
-    // Intents are proxied through a PublishSubject; processIntents subscribes only the first stream it receives.
+    // Intents are proxied through a PublishSubject; processIntents keeps only the latest stream.
     private val intentsSubject: PublishSubject<HomeLandingIntent> = PublishSubject.create()
 
     // Backing LiveData exposed through states().
     private val stateLiveData: MutableLiveData<HomeLandingViewState> = MutableLiveData()
 
     private val disposables = CompositeDisposable()
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     /**
      * The initial state is set before the stream starts, so states() never yields null and the
@@ -89,14 +90,12 @@ class HomeLandingViewModel @Inject constructor(
         )
 
     /**
-     * Only the first intents stream is subscribed, so a recreated view calling this again does not
-     * attach a second upstream.
+     * Each new intents stream, such as from a recreated view, replaces the previous one, so no
+     * second upstream is attached.
      */
     override fun processIntents(intents: Observable<HomeLandingIntent>) {
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<HomeLandingViewState> = stateLiveData
@@ -106,6 +105,7 @@ class HomeLandingViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
