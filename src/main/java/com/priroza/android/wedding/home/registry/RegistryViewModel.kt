@@ -27,7 +27,7 @@ class RegistryViewModel @Inject constructor(
     private val viewState: MutableLiveData<RegistryViewState> = MutableLiveData()
     private val intentsSubject: PublishSubject<RegistryIntent> = PublishSubject.create()
 
-    private var subscribed = false
+    private var intentsDisposable: Disposable? = null
     private val disposables = CompositeDisposable()
 
     companion object {
@@ -116,6 +116,7 @@ class RegistryViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
@@ -124,12 +125,10 @@ class RegistryViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<RegistryIntent>) {
-        // Only the first intents stream is attached; later calls, such as after a view is
-        // recreated, are ignored so the subject is never fed twice.
-        if (!subscribed) {
-            intents.subscribe(intentsSubject)
-            subscribed = true
-        }
+        // Each new intents stream, such as after a view is recreated, replaces the previous one so
+        // the subject is never fed twice.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     private fun onViewStateChange(state: RegistryViewState) {
