@@ -18,7 +18,7 @@ class ShopLandingViewModel @Inject constructor(private val actionProcessorHolder
                                                ShopLandingProcessorHolder)
     : ViewModel(), MviViewModel<ShopLandingIntent, ShopLandingViewState> {
 
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
     private val stateLiveData = MutableLiveData<ShopLandingViewState>()
     private val intentsSubject: PublishSubject<ShopLandingIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -67,12 +67,10 @@ class ShopLandingViewModel @Inject constructor(private val actionProcessorHolder
     }
 
     override fun processIntents(intents: Observable<ShopLandingIntent>) {
-        // Only the first intent source is wired; later calls, for example from a recreated view,
-        // are ignored so the subject never receives duplicate intents.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // Each new intent source, for example from a recreated view, replaces the previous one so
+        // the subject never receives duplicate intents.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<ShopLandingViewState> = stateLiveData
@@ -126,6 +124,7 @@ class ShopLandingViewModel @Inject constructor(private val actionProcessorHolder
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 }
