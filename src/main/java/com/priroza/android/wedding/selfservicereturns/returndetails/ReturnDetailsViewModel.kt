@@ -70,10 +70,10 @@ class ReturnDetailsViewModel @Inject constructor(
     private val intentsSubject = PublishSubject.create<ReturnDetailsIntent>()
     private val disposables = CompositeDisposable()
     /**
-     * Guards against subscribing the subject twice when the view is recreated, which would
-     * duplicate every intent.
+     * The current intents subscription; a recreated view's stream replaces it, so no intent is
+     * duplicated.
      */
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         // Seeded before the stream starts so the error handler's non-null assertion holds.
@@ -114,18 +114,16 @@ class ReturnDetailsViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Clearing disposes the state stream; the subscription made in processIntents is not held
-        // here.
+        intentsDisposable?.dispose()
+        // Clearing disposes the state stream and the subscription made in processIntents.
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<ReturnDetailsIntent>) {
-        if (!intentsProcessed) {
-            // The subject subscribes to the view's intents, so it outlives that view across
-            // recreation.
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // The subject outlives the view across recreation; a recreated view's intents replace the
+        // old ones.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<ReturnDetailsViewState> {
