@@ -27,24 +27,21 @@ class HoneymoonsSplashViewModel @Inject constructor(private val actionProcessorH
     private val intentsSubject: PublishSubject<HoneymoonsSplashIntent> = PublishSubject.create()
 
     /**
-     * Guards against subscribing the subject again when the UI is recreated and calls
+     * The current intents subscription, replaced when the UI is recreated and calls
      * processIntents with a fresh intents stream.
      */
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     /**
-     * Only the first intents stream is connected; later calls are ignored, so intents from a
-     * replacement view never reach the subject.
+     * Each new intents stream replaces the previous one, so intents from a replacement view reach
+     * the subject.
      */
     override fun processIntents(intents: Observable<HoneymoonsSplashIntent>) {
 
-        if (!intentsSubscribed) {
-            // Subscribing the subject directly means a terminal event from the view's stream also
-            // terminates intentsSubject and the whole state stream.
-            intents.subscribe(intentsSubject)
-
-            intentsSubscribed = true
-        }
+        // An error from the view's stream also terminates intentsSubject and the whole state
+        // stream.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
 
     }
 
@@ -164,6 +161,7 @@ class HoneymoonsSplashViewModel @Inject constructor(private val actionProcessorH
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
 
         //  Clear the disposables on clear
         disposables.clear()
