@@ -18,6 +18,7 @@ import com.priroza.android.wedding.weddingshop.WeddingShopResult.FetchWeddingSho
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 
@@ -79,7 +80,7 @@ class WeddingShopViewModel @Inject constructor(
         }
     }
 
-    private var intentsBound = false
+    private var intentsDisposable: Disposable? = null
 
     private val stateLiveData: MutableLiveData<WeddingShopViewState> = MutableLiveData()
 
@@ -95,14 +96,12 @@ class WeddingShopViewModel @Inject constructor(
     }
 
     /**
-     * Only the first intents observable is subscribed, so a recreated view rebinding does not
-     * create a second subscription to intentsSubject.
+     * Each new intents observable, such as from a recreated view rebinding, replaces the previous
+     * subscription to intentsSubject.
      */
     override fun processIntents(intents: Observable<WeddingShopIntent>) {
-        if (!intentsBound) {
-            intents.subscribe(intentsSubject)
-            intentsBound = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<WeddingShopViewState> = stateLiveData
@@ -149,6 +148,7 @@ class WeddingShopViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
