@@ -20,7 +20,7 @@ class ChangeDesignViewModel @Inject constructor(
     private val processorHolder: ChangeDesignProcessorHolder
 ) : ViewModel(), MviViewModel<ChangeDesignIntent, ChangeDesignViewState> {
 
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
 
     private val stateLiveData = MutableLiveData<ChangeDesignViewState>()
     private val intentsSubject: PublishSubject<ChangeDesignIntent> = PublishSubject.create()
@@ -74,19 +74,17 @@ class ChangeDesignViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
 
-        // Stops the state stream; the subscription to the intent source made in processIntents is
-        // not held here.
+        // Stops the state stream and the subscription to the intent source made in processIntents.
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<ChangeDesignIntent>) {
-        // Only the first intent source is subscribed; later calls, for example after a view is
-        // recreated, are ignored so the single InitialIntent is not sent twice.
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Each new intent source, for example after a view is recreated, replaces the previous one;
+        // intentFilter keeps a repeated InitialIntent out.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<ChangeDesignViewState> {
