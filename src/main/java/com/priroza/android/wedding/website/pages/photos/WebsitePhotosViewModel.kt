@@ -75,7 +75,7 @@ class WebsitePhotosViewModel @Inject constructor(private val actionProcessorHold
     private val intentsSubject: PublishSubject<WebsitePhotosIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
 
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         stateLiveData.value = WebsitePhotosViewState()
@@ -133,20 +133,18 @@ class WebsitePhotosViewModel @Inject constructor(private val actionProcessorHold
     }
 
     override fun processIntents(intents: Observable<WebsitePhotosIntent>) {
-        // Subscribes the first intents stream only; later calls, for example after a configuration
-        // change, are ignored, so the subject keeps one source.
-        if (!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Each new intents stream, for example after a configuration change, replaces the previous
+        // one, so the subject keeps one source.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<WebsitePhotosViewState> = stateLiveData
 
     override fun onCleared() {
         super.onCleared()
-        // Disposes the state stream with the ViewModel; the intents subscription is not added
-        // here.
+        intentsDisposable?.dispose()
+        // Disposes the state stream and the intents subscription with the ViewModel.
         disposables.clear()
     }
 }
