@@ -23,7 +23,7 @@ import javax.inject.Inject
 class RegistryChecklistDetailViewModel @Inject constructor(val actionProcessorHolder: RegistryChecklistDetailActionProcessorHolder) :
         ViewModel(), MviViewModel<RegistryChecklistDetailIntent, RegistryChecklistDetailViewState> {
 
-    var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     val viewState = MutableLiveData<RegistryChecklistDetailViewState>()
     val intentsSubject: PublishSubject<RegistryChecklistDetailIntent> = PublishSubject.create()
@@ -65,12 +65,10 @@ class RegistryChecklistDetailViewModel @Inject constructor(val actionProcessorHo
     }
 
     override fun processIntents(intents: Observable<RegistryChecklistDetailIntent>) {
-        // Guards against re-subscribing the same intents on configuration changes; only the first
-        // observable passed in is ever subscribed to intentsSubject, later ones are ignored.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // On configuration changes the new observable replaces the previous one, so only one is
+        // ever subscribed to intentsSubject.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<RegistryChecklistDetailViewState> {
@@ -103,8 +101,8 @@ class RegistryChecklistDetailViewModel @Inject constructor(val actionProcessorHo
 
     override fun onCleared() {
         super.onCleared()
-        // Disposes the state stream; the intents subscription made in processIntents is not held
-        // in disposables.
+        intentsDisposable?.dispose()
+        // Disposes the state stream and the intents subscription made in processIntents.
         disposables.clear()
     }
 
