@@ -36,7 +36,7 @@ constructor(
 ) : ViewModel(),
     MviViewModel<HoneymoonsNavigationIntent, HoneymoonsNavigationViewState> {
 
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
     private val viewStates = MutableLiveData<HoneymoonsNavigationViewState>()
     private val intentsSubject: PublishSubject<HoneymoonsNavigationIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -120,25 +120,23 @@ constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Disposing stops the state stream when the ViewModel is no longer used, so no results are
         // written into live data after that.
         disposables.clear()
     }
 
     /**
-     * Subscribes the intents to the proxy subject only once;
-     * later calls are ignored.
+     * Subscribes the intents to the proxy subject;
+     * a later call replaces the previous intents.
      */
     override fun processIntents(intents: Observable<HoneymoonsNavigationIntent>) {
-        // The view re-sends its intents each time it binds; subscribing again would feed duplicate
-        // emissions into the same subject, so only the first source is kept for the life of this
-        // ViewModel.
-        if (!intentsProcessed) {
-            // Subscribing the subject as an observer also forwards completion and errors, so a
-            // finished or failing intent source stops the subject and with it the state stream.
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // The view re-sends its intents each time it binds; the new source replaces the previous
+        // one so duplicate emissions are not fed into the same subject.
+        // Errors are forwarded, so a failing intent source stops the subject and with it the
+        // state stream.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<HoneymoonsNavigationViewState> {
