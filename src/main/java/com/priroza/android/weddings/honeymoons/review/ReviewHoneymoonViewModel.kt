@@ -80,7 +80,7 @@ class ReviewHoneymoonViewModel @Inject constructor(
         }
   }
 
-  private var intentsBound = false
+  private var intentsDisposable: Disposable? = null
   private val viewState = MutableLiveData<ReviewHoneymoonViewState>()
   private val intentsSubject: PublishSubject<ReviewHoneymoonIntent> = PublishSubject.create<ReviewHoneymoonIntent>()
   private val disposables = CompositeDisposable()
@@ -127,19 +127,16 @@ class ReviewHoneymoonViewModel @Inject constructor(
 
   override fun onCleared() {
     super.onCleared()
+    intentsDisposable?.dispose()
     // Disposes the state stream so no result updates LiveData after the view model is cleared.
     disposables.clear()
   }
 
   override fun processIntents(intents: Observable<ReviewHoneymoonIntent>) {
-    // Binds only the first intents stream, so a recreated view reusing this view model adds no
-    // duplicate subscription.
-    if (!intentsBound) {
-      // This subscription is not added to disposables, so clearing the view model leaves it
-      // attached.
-      intents.subscribe(intentsSubject)
-      intentsBound = true
-    }
+    // A recreated view reusing this view model replaces the previous intents stream, so no
+    // duplicate subscription is added; clearing the view model disposes it.
+    intentsDisposable?.dispose()
+    intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
   }
 
   override fun states(): LiveData<ReviewHoneymoonViewState> {
