@@ -24,10 +24,10 @@ class PdfDisplayViewModel @Inject constructor(val honeymoonsRepository: Honeymoo
     ViewModel(), MviViewModel<PdfDisplayIntent, PdfDisplayViewState> {
 
     /**
-     * Guards against subscribing intentsSubject to more than one intents stream; later calls to
-     * processIntents are ignored, so a recreated view's new stream is never connected.
+     * Keeps intentsSubject subscribed to one intents stream; a later call to processIntents, such
+     * as from a recreated view, replaces it.
      */
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     private val stateLiveData = MutableLiveData<PdfDisplayViewState>()
 
@@ -45,10 +45,8 @@ class PdfDisplayViewModel @Inject constructor(val honeymoonsRepository: Honeymoo
     }
 
     override fun processIntents(intents: Observable<PdfDisplayIntent>) {
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<PdfDisplayViewState> {
@@ -57,6 +55,7 @@ class PdfDisplayViewModel @Inject constructor(val honeymoonsRepository: Honeymoo
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
