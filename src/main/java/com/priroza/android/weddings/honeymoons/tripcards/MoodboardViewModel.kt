@@ -19,9 +19,9 @@ class MoodboardViewModel @Inject constructor(private val actionProcessorHolder: 
     ViewModel(), MviViewModel<MoodboardIntent, MoodboardViewState> {
 
     /**
-     * Guards against subscribing the subject to a second intent stream when the view is recreated.
+     * The subject's current intent stream; a recreated view's stream replaces it.
      */
-    var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
     private val moodboardViewState = MutableLiveData<MoodboardViewState>()
     private val intentsSubject: PublishSubject<MoodboardIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -112,18 +112,15 @@ class MoodboardViewModel @Inject constructor(private val actionProcessorHolder: 
 
     override fun onCleared() {
         super.onCleared()
-        // Ends the state subscription; the intents subscription made in processIntents is not part
-        // of these disposables.
+        intentsDisposable?.dispose()
+        // Ends the state subscription and the intents subscription made in processIntents.
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<MoodboardIntent>) {
-        if (!intentsSubscribed) {
-            // The subject takes on the caller's completion or error, after which it accepts no
-            // more intents.
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // The subject takes on the caller's error, after which it accepts no more intents.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<MoodboardViewState> {
