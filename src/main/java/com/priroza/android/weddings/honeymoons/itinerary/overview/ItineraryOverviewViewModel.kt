@@ -22,7 +22,7 @@ class ItineraryOverviewViewModel @Inject constructor(
     private val stateLiveData: MutableLiveData<ItineraryOverviewViewState> = MutableLiveData()
     private val intentsSubject: PublishSubject<ItineraryOverviewIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         stateLiveData.value = ItineraryOverviewViewState()
@@ -58,15 +58,15 @@ class ItineraryOverviewViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<ItineraryOverviewIntent>) {
-        // Only the first intents stream is attached, so a re-bound view sends no duplicate actions.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // Each new intents stream replaces the previous one, so a re-bound view sends no duplicate
+        // actions.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<ItineraryOverviewViewState> = stateLiveData
