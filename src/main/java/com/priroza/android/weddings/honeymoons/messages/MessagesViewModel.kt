@@ -30,6 +30,7 @@ import com.priroza.android.weddings.honeymoons.messages.MessagesResult.SendMessa
 import com.priroza.android.weddings.honeymoons.messages.MessagesResult.SetNewMessageIndexResult
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import java.util.UUID
@@ -48,16 +49,14 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
     /**
      * Process intents
      */
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
     /**
-     * Only the first intents observable is ever subscribed. Intents from a view that rebinds are
-     * ignored, and the subject keeps receiving from the first source.
+     * Each new intents observable, such as from a view that rebinds, replaces the previous one, so
+     * the subject receives from one source.
      */
     override fun processIntents(intents: Observable<MessagesIntent>) {
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     /**
@@ -126,6 +125,7 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Clearing the disposables stops the autoConnected stream that init started. Without this,
         // the stream would outlive the ViewModel.
         disposables.clear()
