@@ -22,7 +22,7 @@ class SelectTripViewModel @Inject constructor(
     private val stateLiveData: MutableLiveData<SelectTripViewState> = MutableLiveData()
     private val intentsSubject: PublishSubject<SelectTripIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         stateLiveData.value = SelectTripViewState()
@@ -78,16 +78,15 @@ class SelectTripViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<SelectTripIntent>) {
-        // Only the first intents stream is attached. Later calls are ignored, which avoids
-        // duplicate actions if the view re-binds.
-        if (!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // Each new intents stream replaces the previous one, which avoids duplicate actions if the
+        // view re-binds.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     override fun states(): LiveData<SelectTripViewState> = stateLiveData
