@@ -94,9 +94,13 @@ class GiftTrackerItemView @JvmOverloads constructor(context: Context, attributeS
     ignoreParentBundle: Boolean = false,
     giftTrackerContainerClickListener: OnGiftTrackerContainerClickListener? = null
   ) {
-    // A null or empty URL skips loading, so the previous image stays in a recycled view.
-    item.getImageUrl(800)?.let {
-      it.ifEmpty { null }?.let { url -> picasso.load(url).into(product_image) }
+    // A null or empty URL skips loading and clears the image left by a recycled view.
+    val imageUrl = item.getImageUrl(800)
+    if (imageUrl.isNullOrEmpty()) {
+      picasso.cancelRequest(product_image)
+      product_image.setImageDrawable(null)
+    } else {
+      picasso.load(imageUrl).into(product_image)
     }
 
     // An empty brand shows the item name alone, without a leading comma.
@@ -151,19 +155,24 @@ class GiftTrackerItemView @JvmOverloads constructor(context: Context, attributeS
       }
     } else {
       sku_bundle_container.visibility = View.GONE
+      notify_when_available.visibility = View.GONE
     }
 
-    // No else branch resets price or contribution views, so a reused view keeps whatever this
-    // branch last set.
+    // The else branch resets price and contribution views for a reused view.
     if (item is GiftTrackerIncompleteGroupGift) {
       price.visibility = View.GONE
       contribution_details.visibility = View.VISIBLE
       contribution_goal.visibility = View.VISIBLE
-      // first() throws NoSuchElementException if no contributing order matches orderId, including
-      // the empty default.
+      // If no contributing order matches orderId, including the empty default, no giver name is shown.
+      val giverName = item.contributingOrders.firstOrNull { it.orderId == orderId }?.giftGiverName
       contribution_details.text =
-        "${item.contributingOrders.first { it.orderId == orderId }.giftGiverName}'s contribution: ${item.contributionCents.dollars()}"
+        if (giverName != null) "$giverName's contribution: ${item.contributionCents.dollars()}"
+        else "Contribution: ${item.contributionCents.dollars()}"
       contribution_goal.text = "Goal: ${item.goalCents.dollars()}"
+    } else {
+      price.visibility = View.VISIBLE
+      contribution_details.visibility = View.GONE
+      contribution_goal.visibility = View.GONE
     }
   }
 }
