@@ -22,8 +22,7 @@ class ConvertCardStringsAdapter @Inject constructor() : RecyclerView.Adapter<Con
             private val textView: TextView = itemView.findViewById(R.id.textView_disbursement_item)
 
             fun bind(item: String) {
-                // An empty item leaves the recycled view's previous text in place, because nothing
-                // is assigned.
+                // An empty item clears the recycled view's previous text.
                 if (item.isNotEmpty()) {
                     val spannableString = SpannableString(item)
                     // Bullet gap of 16 pixels between the bullet and the text.
@@ -33,6 +32,8 @@ class ConvertCardStringsAdapter @Inject constructor() : RecyclerView.Adapter<Con
                     // sits under one bullet.
                     spannableString.setSpan(bulletSpan, 0, item.length, 0)
                     textView.text = spannableString
+                } else {
+                    textView.text = ""
                 }
             }
         }
