@@ -59,8 +59,8 @@ class CreditProductAdapter @Inject constructor(
 
             fun bind(product: Product) {
                 // Takes the first thumbnail of the first look at width 640; if there is no look or
-                // link, or toUrl yields null, Glide is not called and the image view keeps
-                // whatever it already showed.
+                // link, or toUrl yields null, any earlier load is cleared and the placeholder is
+                // shown.
                 product.productLooks.firstOrNull()?.getThumbImageLinks(
                     screenWidth = 640,
                     allowRectangularImages = product.containsOnlyRectangularImages()
@@ -69,6 +69,9 @@ class CreditProductAdapter @Inject constructor(
                         .load(it)
                         .placeholder(R.drawable.placeholder_product_list_image)
                         .into(imageView)
+                } ?: run {
+                    glide.clear(imageView)
+                    imageView.setImageResource(R.drawable.placeholder_product_list_image)
                 }
 
                 titleView.text = product.name
