@@ -32,7 +32,6 @@ class DisbursementDetailsActionProcessorHolder @Inject constructor(
                             action.giftItems
                         )
                     }.toObservable()
-                    .doOnError { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
                     .map<MviResult> { response -> DisbursementDetailsResult.InitialResult.Success(disbursementDetails = response) }
                     .doOnError { throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
                     .onErrorReturn { throwable -> Failure(error = throwable) }
