@@ -47,13 +47,14 @@ class TransferCardStringsAdapter @Inject constructor() : RecyclerView.Adapter<Tr
                         textView.text = item
                     }
                     else -> {
-                        // Empty strings get no new text, so a recycled holder keeps its previous
-                        // text.
+                        // Empty strings are shown as empty text, without a bullet.
                         if (!item.isEmpty()) {
                             val string = SpannableString(item)
                             // Bullet gap of 16 pixels, spanning the whole string with no flags.
                             string.setSpan(BulletSpan(16), 0, item.length, 0)
                             textView.text = string
+                        } else {
+                            textView.text = item
                         }
                     }
                 }
