@@ -117,7 +117,7 @@ class GiftTrackerFulfillmentActivity : ZolaLoggedInActivity(), MviView<GiftTrack
                     putExtra("EXTRA_FULFILLMENT_ACTION_KEY", this@GiftTrackerFulfillmentActivity.action.value)
                     // The step name passed in is sent back unchanged with the result, along with
                     // the uuid, so the caller can resume its disbursement flow.
-                    putExtra("EXTRA_DISBURSEMENT_STEP_NAME", stepName as Parcelable)
+                    putExtra("EXTRA_DISBURSEMENT_STEP_NAME", stepName as Parcelable?)
                     putExtra("EXTRA_DISBURSEMENT_UUID", uuidString)
                 }
                 setResult(Activity.RESULT_OK, resultIntent)
