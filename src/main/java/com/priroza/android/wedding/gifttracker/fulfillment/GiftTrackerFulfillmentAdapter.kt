@@ -103,6 +103,7 @@ class GiftTrackerFulfillmentAdapter(val fulfillmentDetails: GiftFulfillmentDetai
         class LineItemViewHolder(val view: View) : FulfillmentViewHolder(view) {
             val container = view as LinearLayout
             val title: TextView = view.findViewById(R.id.line_item_title)
+            private val lineViews = mutableListOf<View>()
 
             @SuppressLint("SetTextI18n")
             fun bind(fulfillmentDetails: GiftFulfillmentDetails) {
@@ -132,8 +133,9 @@ class GiftTrackerFulfillmentAdapter(val fulfillmentDetails: GiftFulfillmentDetai
                     }
                 }
 
-                // Views are added without clearing the container, so binding the same holder twice
-                // adds the lines again.
+                // Line views from an earlier bind are removed before the current lines are added.
+                lineViews.forEach { container.removeView(it) }
+                lineViews.clear()
                 lines.forEach { item ->
 
                     val line = LayoutInflater.from(view.context)
@@ -158,6 +160,7 @@ class GiftTrackerFulfillmentAdapter(val fulfillmentDetails: GiftFulfillmentDetai
                     }
 
                     container.addView(line)
+                    lineViews.add(line)
                 }
             }
         }
