@@ -128,7 +128,7 @@ class VerifyIdentitySectionView (context: Context, attributeSet: AttributeSet?) 
             //only add the first of the address, name, dob sections
             if (!FieldNeeded.isPersonalInfo(field) || !addedAdditionalToInfoSection) {
                 addView(container)
-                addedAdditionalToInfoSection = true
+                if (FieldNeeded.isPersonalInfo(field)) addedAdditionalToInfoSection = true
             }
         }
     }
