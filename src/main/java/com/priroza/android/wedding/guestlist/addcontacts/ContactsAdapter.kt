@@ -59,6 +59,7 @@ class ContactsAdapter(private val contactClickListener: ContactsAdapter.Companio
         viewHolder.itemView.setOnClickListener {
             // Toggles selection: remove returns false when the contact was absent, so only then is
             // it added.
+            if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             if (!selectedContacts.remove(contacts[viewHolder.adapterPosition])) {
                 selectedContacts.add(contacts[viewHolder.adapterPosition])
             }
