@@ -64,6 +64,7 @@ class EventsInvitedAdapter (
 
                 // The switch is on exactly when a matching invitation exists. There is no separate
                 // invited flag.
+                itemView.findViewById<Switch>(R.id.invited_switch).setOnCheckedChangeListener(null)
                 itemView.findViewById<Switch>(R.id.invited_switch).isChecked =
                         invitation != null
             }
