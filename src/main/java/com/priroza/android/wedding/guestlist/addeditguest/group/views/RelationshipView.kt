@@ -261,6 +261,7 @@ class RelationshipView : LinearLayout, View.OnClickListener {
                 setButtonState(findViewById(R.id.party_button), false)
                 setButtonState(findViewById(R.id.family_friend_button), false)
                 setButtonState(findViewById(R.id.friend_button), true)
+                selectedButtons.removeAll(listOf(R.id.family_button, R.id.party_button, R.id.family_friend_button))
 
                 if (!selectedButtons.contains(findViewById<MaterialButton>(R.id.friend_button).id)
                 ) {
