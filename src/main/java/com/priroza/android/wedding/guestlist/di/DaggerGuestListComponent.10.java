@@ -246,7 +246,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     @Override
     public ActivityBuilder_BindSelectGuestsActivity.SelectGuestsActivitySubcomponent create(SelectGuestsActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new SelectGuestsActivitySubcomponentImpl(activity, null);
+      return new SelectGuestsActivitySubcomponentImpl(activity);
     }
 
     // Lets the enclosing component reach the private constructor.
