@@ -9,19 +9,27 @@ import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
 import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.guestlist.GuestlistRepository;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
+import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource_Factory;
+import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource;
 import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.superlink.SuperLinkRemoteDataSource;
 import com.priroza.android.sdk.data.superlink.SuperLinkRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.superlink.SuperLinkRepository;
 import com.priroza.android.sdk.data.superlink.SuperLinkRepository_Factory;
+import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
@@ -31,6 +39,7 @@ import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
 import com.priroza.android.sdk.utils.AnalyticsWrapper;
 import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
+import com.priroza.android.sdk.utils.ContactsUtil;
 import com.priroza.android.sdk.utils.ContactsUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
@@ -59,9 +68,11 @@ import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGu
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor_Factory;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel_Factory;
@@ -235,11 +246,39 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 
     public Provider<FragmentProvider_ProvideEditSuperLinkFragment.EditSuperLinkFragmentSubcomponent.Factory> editSuperLinkFragmentSubcomponentFactoryProvider;
 
+    public Provider<FragmentProvider_ProvideEditSuperLinkMessageAndDateFragment.EditSuperLinkMessageAndDateFragmentSubcomponent.Factory> editSuperLinkMessageAndDateFragmentSubcomponentFactoryProvider;
+
     public Provider<GcmUtil> gcmUtilProvider;
 
     public Provider<BaseMobileApi> baseMobileApiProvider;
 
     public Provider<SessionRepository> sessionRepositoryProvider;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSourceProvider;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+
+    public Provider<UserRepository> userRepositoryProvider;
+
+    public Provider<GuestlistRemoteDataSource> guestlistRemoteDataSourceProvider;
+
+    public Provider<ContactsUtil> contactsUtilProvider;
+
+    public Provider<GuestlistLocalDataSource> guestlistLocalDataSourceProvider;
+
+    public Provider<GuestlistRepository> guestlistRepositoryProvider;
+
+    public Provider<GuestlistDirectoryActionProcessorHolder> guestlistDirectoryActionProcessorHolderProvider;
+
+    public Provider<GuestlistDirectoryViewModel> guestlistDirectoryViewModelProvider;
+
+    public Provider<WebsiteRemoteDataSource> websiteRemoteDataSourceProvider;
+
+    public Provider<WebsiteRepository> websiteRepositoryProvider;
+
+    public Provider<GuestlistEventsActionProcessor> guestlistEventsActionProcessorProvider;
+
+    public Provider<GuestlistEventsViewModel> guestlistEventsViewModelProvider;
 
     /**
      * One subcomponent is created per TrackRsvpActivity being injected. All of its providers are
@@ -424,7 +463,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         // Takes the factory from the enclosing activity subcomponent instead of building its own.
         // Because that provider is cached, this fragment shares the activity's ViewModelFactory
         // instance.
-        EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) TrackRsvpActivitySubcomponentImpl.viewModelFactoryProviderOf(TrackRsvpActivitySubcomponentImpl.this).get());
+        EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) TrackRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
