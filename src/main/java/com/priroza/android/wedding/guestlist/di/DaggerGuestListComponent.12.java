@@ -518,7 +518,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
       private ImageRemoteDataSource getImageRemoteDataSource() {
         // The image, registry and return sources all take BaseMobileApi from the enclosing
         // TrackRsvp subcomponent, so they share whatever that accessor returns.
-        return new ImageRemoteDataSource(TrackRsvpActivitySubcomponentImpl.baseMobileApiOf(TrackRsvpActivitySubcomponentImpl.this));
+        return new ImageRemoteDataSource(TrackRsvpActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       /**
@@ -529,7 +529,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
       }
 
       private RegistryRemoteDataSource getRegistryRemoteDataSource() {
-        return new RegistryRemoteDataSource(TrackRsvpActivitySubcomponentImpl.baseMobileApiOf(TrackRsvpActivitySubcomponentImpl.this));
+        return new RegistryRemoteDataSource(TrackRsvpActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private RegistryRepository getRegistryRepository() {
@@ -539,7 +539,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
       private ReturnRemoteDataSource getReturnRemoteDataSource() {
         // The return source is the only one of the three that also needs a FileUtil; getFileUtil()
         // makes a new one here on every call.
-        return new ReturnRemoteDataSource(TrackRsvpActivitySubcomponentImpl.baseMobileApiOf(TrackRsvpActivitySubcomponentImpl.this), getFileUtil());
+        return new ReturnRemoteDataSource(TrackRsvpActivitySubcomponentImpl.this.baseMobileApiProvider.get(), getFileUtil());
       }
 
       private ReturnRepository getReturnRepository() {
