@@ -224,6 +224,8 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         return new GuestlistDirectoryFragmentSubcomponentImpl(fragment);
       }
     }
+
+    private TrackRsvpActivitySubcomponentImpl(TrackRsvpActivity activity) {}
   }
 
   /**
@@ -571,5 +573,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
       return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(),
           ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerGuestListComponent.zolaBaseSDKModuleOf(DaggerGuestListComponent.this)));
     }
+
+    private AddEditGuestActivitySubcomponentImpl(AddEditGuestActivity activity) {}
   }
 }
