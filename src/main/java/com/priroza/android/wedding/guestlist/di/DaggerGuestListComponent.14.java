@@ -10,18 +10,27 @@ import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
 import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.guestlist.GuestlistRepository;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
+import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource_Factory;
+import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource;
 import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.superlink.SuperLinkRemoteDataSource;
 import com.priroza.android.sdk.data.superlink.SuperLinkRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.superlink.SuperLinkRepository;
 import com.priroza.android.sdk.data.superlink.SuperLinkRepository_Factory;
+import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
@@ -31,6 +40,7 @@ import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
 import com.priroza.android.sdk.utils.AnalyticsWrapper;
 import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
+import com.priroza.android.sdk.utils.ContactsUtil;
 import com.priroza.android.sdk.utils.ContactsUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.CredentialStorage;
@@ -62,9 +72,11 @@ import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGu
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor_Factory;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel_Factory;
@@ -154,6 +166,10 @@ public final class DaggerGuestListComponent implements GuestListComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static Analytics getAnalytics(DaggerGuestListComponent instance) {
+    return instance.analyticsProvider.get();
+  }
+
   /**
    * Object graph for one AddEditGuestActivity. Every provider below belongs to this subcomponent,
    * so unscoped bindings make fresh objects on each get(). Only viewModelFactoryProvider is
@@ -187,9 +203,40 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     public Provider<FragmentProvider_ProvideEditSuperLinkFragment.EditSuperLinkFragmentSubcomponent.Factory>
         editSuperLinkFragmentSubcomponentFactoryProvider;
 
+    public Provider<FragmentProvider_ProvideEditSuperLinkMessageAndDateFragment.EditSuperLinkMessageAndDateFragmentSubcomponent.Factory>
+        editSuperLinkMessageAndDateFragmentSubcomponentFactoryProvider;
+
     public Provider<GcmUtil> gcmUtilProvider;
 
     public Provider<BaseMobileApi> baseMobileApiProvider;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSourceProvider;
+
+    public Provider<SessionRepository> sessionRepositoryProvider;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+
+    public Provider<UserRepository> userRepositoryProvider;
+
+    public Provider<GuestlistRemoteDataSource> guestlistRemoteDataSourceProvider;
+
+    public Provider<ContactsUtil> contactsUtilProvider;
+
+    public Provider<GuestlistLocalDataSource> guestlistLocalDataSourceProvider;
+
+    public Provider<GuestlistRepository> guestlistRepositoryProvider;
+
+    public Provider<GuestlistDirectoryActionProcessorHolder> guestlistDirectoryActionProcessorHolderProvider;
+
+    public Provider<GuestlistDirectoryViewModel> guestlistDirectoryViewModelProvider;
+
+    public Provider<WebsiteRemoteDataSource> websiteRemoteDataSourceProvider;
+
+    public Provider<WebsiteRepository> websiteRepositoryProvider;
+
+    public Provider<GuestlistEventsActionProcessor> guestlistEventsActionProcessorProvider;
+
+    public Provider<GuestlistEventsViewModel> guestlistEventsViewModelProvider;
 
     public Provider<GuestlistRsvpActionProcessorHolder> guestlistRsvpActionProcessorHolderProvider;
 
@@ -446,7 +493,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         // The factory is read from the enclosing activity subcomponent's cached provider. The
         // fragment gets the same ViewModelFactory as its host activity, and so the same set of
         // view model providers.
-        EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AddEditGuestActivitySubcomponentImpl.getViewModelFactoryProvider(AddEditGuestActivitySubcomponentImpl.this).get());
+        EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AddEditGuestActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
