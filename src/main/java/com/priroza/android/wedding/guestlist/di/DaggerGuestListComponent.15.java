@@ -89,10 +89,14 @@ public final class DaggerGuestListComponent implements GuestListComponent {
   public Provider<OkHttpClient> provideOkHttpClientProvider;
 
   /**
-   * Kept final, so it is fixed for the component's lifetime. All activity subcomponents built from
+   * Held by the component. All activity subcomponents built from
    * this instance see the same module.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static AnalyticsWrapper analyticsWrapperOf(DaggerGuestListComponent instance) {
+    return instance.analyticsWrapperProvider.get();
+  }
 
   public final class RequestPreviewActivitySubcomponentFactory implements
       ActivityBuilder_BindRequestPreviewActivity.RequestPreviewActivitySubcomponent.Factory {
@@ -196,6 +200,10 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         guestlistDirectoryActionProcessorHolderProvider;
 
     public Provider<GuestlistDirectoryViewModel> guestlistDirectoryViewModelProvider;
+
+    private AddEditGuestActivitySubcomponentImpl(AddEditGuestActivity instance) {
+
+    }
 
     public final class EditSuperLinkMessageAndDateFragmentSubcomponentImpl implements
         FragmentProvider_ProvideEditSuperLinkMessageAndDateFragment
