@@ -8,11 +8,17 @@ import com.google.gson.Gson;
 import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.guestlist.GuestlistRepository;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
+import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource_Factory;
+import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource;
 import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.superlink.SuperLinkRemoteDataSource;
 import com.priroza.android.sdk.data.superlink.SuperLinkRemoteDataSource_Factory;
@@ -20,8 +26,11 @@ import com.priroza.android.sdk.data.superlink.SuperLinkRepository;
 import com.priroza.android.sdk.data.superlink.SuperLinkRepository_Factory;
 import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
@@ -31,6 +40,7 @@ import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
 import com.priroza.android.sdk.utils.AnalyticsWrapper;
 import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
+import com.priroza.android.sdk.utils.ContactsUtil;
 import com.priroza.android.sdk.utils.ContactsUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
@@ -61,9 +71,11 @@ import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGu
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel_Factory;
 import com.priroza.android.wedding.guestlist.overview.GuestlistOverviewActivity;
 import com.priroza.android.wedding.guestlist.overview.GuestlistOverviewActivity_MembersInjector;
+import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor_Factory;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel_Factory;
@@ -205,6 +217,8 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 
     public Provider<FragmentProvider_ProvideEditSuperLinkFragment.EditSuperLinkFragmentSubcomponent.Factory> editSuperLinkFragmentFactory;
 
+    public Provider<FragmentProvider_ProvideEditSuperLinkMessageAndDateFragment.EditSuperLinkMessageAndDateFragmentSubcomponent.Factory> editSuperLinkMessageAndDateFragmentFactory;
+
     public Provider<GuestlistRsvpActionProcessorHolder> guestlistRsvpActionProcessorHolder;
 
     public Provider<GuestlistRsvpViewModel> guestlistRsvpViewModel;
@@ -256,6 +270,34 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     public Provider<GcmUtil> gcmUtil;
 
     public Provider<UserRepository> userRepository;
+
+    public Provider<BaseMobileApi> baseMobileApi;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSource;
+
+    public Provider<SessionRepository> sessionRepository;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSource;
+
+    public Provider<GuestlistRemoteDataSource> guestlistRemoteDataSource;
+
+    public Provider<ContactsUtil> contactsUtil;
+
+    public Provider<GuestlistLocalDataSource> guestlistLocalDataSource;
+
+    public Provider<GuestlistRepository> guestlistRepository;
+
+    public Provider<GuestlistDirectoryActionProcessorHolder> guestlistDirectoryActionProcessorHolder;
+
+    public Provider<GuestlistDirectoryViewModel> guestlistDirectoryViewModel;
+
+    public Provider<WebsiteRemoteDataSource> websiteRemoteDataSource;
+
+    public Provider<WebsiteRepository> websiteRepository;
+
+    public Provider<GuestlistEventsActionProcessor> guestlistEventsActionProcessor;
+
+    public Provider<GuestlistEventsViewModel> guestlistEventsViewModel;
 
     /**
      * All wiring happens eagerly in the constructor; nothing is resolved lazily after construction
@@ -439,7 +481,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         // Takes the factory from the enclosing activity subcomponent, so every fragment of one
         // activity receives the same ViewModelFactory instance. The cast narrows the provider's
         // result to the concrete factory type the injector expects.
-        EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) GuestlistOverviewActivitySubcomponent.viewModelFactoryOf(GuestlistOverviewActivitySubcomponent.this).get());
+        EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) GuestlistOverviewActivitySubcomponent.this.viewModelFactory.get());
         return instance;
       }
 
