@@ -77,7 +77,11 @@ public final class DaggerGuestListComponent implements GuestListComponent {
    * Kept as a field so SDK-level bindings are resolved against this one module instance for the
    * whole component.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static AnalyticsWrapper getAnalyticsWrapper(DaggerGuestListComponent instance) {
+    return instance.analyticsWrapperProvider.get();
+  }
 
   public final class RequestPreviewActivitySubcomponentFactory
       implements ActivityBuilder_BindRequestPreviewActivity.RequestPreviewActivitySubcomponent.Factory {
@@ -225,7 +229,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 
       private ImageRemoteDataSource getImageRemoteDataSource() {
         return new ImageRemoteDataSource(
-            GuestlistOverviewActivitySubcomponentImpl.getBaseMobileApi(GuestlistOverviewActivitySubcomponentImpl.this));
+            GuestlistOverviewActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private ImageRepository getImageRepository() {
@@ -234,7 +238,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 
       private RegistryRemoteDataSource getRegistryRemoteDataSource() {
         return new RegistryRemoteDataSource(
-            GuestlistOverviewActivitySubcomponentImpl.getBaseMobileApi(GuestlistOverviewActivitySubcomponentImpl.this));
+            GuestlistOverviewActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private RegistryRepository getRegistryRepository() {
@@ -245,7 +249,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         // The return data source is the only one of the three that also needs a FileUtil, and it
         // gets its own new instance.
         return new ReturnRemoteDataSource(
-            GuestlistOverviewActivitySubcomponentImpl.getBaseMobileApi(GuestlistOverviewActivitySubcomponentImpl.this),
+            GuestlistOverviewActivitySubcomponentImpl.this.baseMobileApiProvider.get(),
             getFileUtil());
       }
 
