@@ -313,6 +313,11 @@ public final class DaggerGuestListComponent implements GuestListComponent {
   }
 
   public final class GuestlistOverviewActivitySubcomponentImpl implements ActivityBuilder_BindGuestlistOverviewActivity.GuestlistOverviewActivitySubcomponent {
+    private GuestlistOverviewActivitySubcomponentImpl(GuestlistOverviewActivity activity) {
+
+
+    }
+
     /**
      * These providers belong to one overview-activity subcomponent. A new subcomponent, and so new
      * providers, exists per create() call.
