@@ -7,7 +7,17 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.guestlist.GuestlistRepository;
+import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource;
+import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource;
+import com.priroza.android.sdk.data.session.SessionRepository;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
+import com.priroza.android.sdk.data.user.UserRepository;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource_Factory;
 import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource_Factory;
@@ -29,6 +39,7 @@ import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
 import com.priroza.android.sdk.utils.AnalyticsWrapper;
 import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
+import com.priroza.android.sdk.utils.ContactsUtil;
 import com.priroza.android.sdk.utils.ContactsUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
@@ -56,9 +67,11 @@ import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGu
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel;
 import com.priroza.android.wedding.guestlist.overview.directory.GuestlistDirectoryViewModel_Factory;
+import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsActionProcessor_Factory;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel;
 import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsViewModel_Factory;
@@ -236,7 +249,39 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 
 		public Provider<FragmentProvider_ProvideEditSuperLinkFragment.EditSuperLinkFragmentSubcomponent.Factory> editSuperLinkFragmentSubcomponentFactoryProvider;
 
+		public Provider<FragmentProvider_ProvideEditSuperLinkMessageAndDateFragment.EditSuperLinkMessageAndDateFragmentSubcomponent.Factory> editSuperLinkMessageAndDateFragmentSubcomponentFactoryProvider;
+
 		public Provider<GcmUtil> gcmUtilProvider;
+
+		public Provider<BaseMobileApi> baseMobileApi;
+
+		public Provider<SessionRemoteDataSource> sessionRemoteDataSource;
+
+		public Provider<SessionRepository> sessionRepositoryProvider;
+
+		public Provider<UserRemoteDataSource> userRemoteDataSource;
+
+		public Provider<UserRepository> userRepositoryProvider;
+
+		public Provider<GuestlistRemoteDataSource> guestlistRemoteDataSource;
+
+		public Provider<ContactsUtil> contactsUtil;
+
+		public Provider<GuestlistLocalDataSource> guestlistLocalDataSource;
+
+		public Provider<GuestlistRepository> guestlistRepository;
+
+		public Provider<GuestlistDirectoryActionProcessorHolder> guestlistDirectoryActionProcessorHolder;
+
+		public Provider<GuestlistDirectoryViewModel> guestlistDirectoryViewModel;
+
+		public Provider<WebsiteRemoteDataSource> websiteRemoteDataSource;
+
+		public Provider<WebsiteRepository> websiteRepository;
+
+		public Provider<GuestlistEventsActionProcessor> guestlistEventsActionProcessor;
+
+		public Provider<GuestlistEventsViewModel> guestlistEventsViewModel;
 
 		/**
 		 * All provider wiring happens eagerly in the constructor. The providers themselves stay
@@ -496,7 +541,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 				// The fragment is handed the activity subcomponent's memoized ViewModelFactory. As
 				// a result, a fragment and its host activity resolve view models through the same
 				// map.
-				EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) SuperLinkActivitySubcomponentImpl.viewModelFactoryOf(SuperLinkActivitySubcomponentImpl.this).get());
+				EditSuperLinkMessageAndDateFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) SuperLinkActivitySubcomponentImpl.this.viewModelFactory.get());
 				return instance;
 			}
 
