@@ -98,10 +98,10 @@ public final class DaggerGuestListComponent implements GuestListComponent {
   public Provider<OkHttpClient> secondaryOkHttpClientProvider;
 
   /**
-   * Final and assigned once. Nested subcomponents reach module-backed bindings through this
+   * Assigned once. Nested subcomponents reach module-backed bindings through this
    * instance, so it has to be set before any subcomponent is created.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public final class RequestPreviewActivitySubcomponentFactory
       implements ActivityBuilder_BindRequestPreviewActivity.RequestPreviewActivitySubcomponent.Factory {
@@ -277,7 +277,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
        */
       private ImageRemoteDataSource getImageRemoteDataSource() {
         return new ImageRemoteDataSource(
-            SuperLinkActivitySubcomponentImpl.baseMobileApiOf(SuperLinkActivitySubcomponentImpl.this));
+            SuperLinkActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private ImageRepository getImageRepository() {
@@ -286,7 +286,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
 
       private RegistryRemoteDataSource getRegistryRemoteDataSource() {
         return new RegistryRemoteDataSource(
-            SuperLinkActivitySubcomponentImpl.baseMobileApiOf(SuperLinkActivitySubcomponentImpl.this));
+            SuperLinkActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private RegistryRepository getRegistryRepository() {
@@ -299,7 +299,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
        */
       private ReturnRemoteDataSource getReturnRemoteDataSource() {
         return new ReturnRemoteDataSource(
-            SuperLinkActivitySubcomponentImpl.baseMobileApiOf(SuperLinkActivitySubcomponentImpl.this),
+            SuperLinkActivitySubcomponentImpl.this.baseMobileApiProvider.get(),
             getFileUtil());
       }
 
@@ -339,7 +339,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         EditSuperLinkFragment_MembersInjector.injectGlide(
             fragment, DaggerGuestListComponent.glideRequestsOf(DaggerGuestListComponent.this));
         EditSuperLinkFragment_MembersInjector.injectAnalytics(
-            fragment, DaggerGuestListComponent.analyticsWrapperOf(DaggerGuestListComponent.this));
+            fragment, DaggerGuestListComponent.this.analyticsWrapperProvider.get());
         return fragment;
       }
 
@@ -385,7 +385,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         SuperLinkFragment_MembersInjector.injectGlide(
             fragment, DaggerGuestListComponent.glideRequestsOf(DaggerGuestListComponent.this));
         SuperLinkFragment_MembersInjector.injectAnalytics(
-            fragment, DaggerGuestListComponent.analyticsWrapperOf(DaggerGuestListComponent.this));
+            fragment, DaggerGuestListComponent.this.analyticsWrapperProvider.get());
         return fragment;
       }
 
@@ -536,7 +536,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
                         SuperLinkActivitySubcomponentImpl.this)
                     .get());
         GroupInformationFragment_MembersInjector.injectPrefsUtil(
-            fragment, DaggerGuestListComponent.sharedPreferencesUtilOf(DaggerGuestListComponent.this));
+            fragment, DaggerGuestListComponent.this.sharedPreferencesUtilProvider.get());
         return fragment;
       }
 
@@ -662,9 +662,9 @@ public final class DaggerGuestListComponent implements GuestListComponent {
                         SuperLinkActivitySubcomponentImpl.this)
                     .get());
         GuestlistDirectoryFragment_MembersInjector.injectPrefsUtil(
-            fragment, DaggerGuestListComponent.sharedPreferencesUtilOf(DaggerGuestListComponent.this));
+            fragment, DaggerGuestListComponent.this.sharedPreferencesUtilProvider.get());
         GuestlistDirectoryFragment_MembersInjector.injectAnalytics(
-            fragment, DaggerGuestListComponent.analyticsWrapperOf(DaggerGuestListComponent.this));
+            fragment, DaggerGuestListComponent.this.analyticsWrapperProvider.get());
         return fragment;
       }
 
