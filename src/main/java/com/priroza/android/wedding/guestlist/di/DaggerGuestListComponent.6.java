@@ -107,7 +107,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     public Provider<SuspendableMobileService> suspendableMobileServiceProvider;
     public Provider<AuthorizationInterceptor> authorizationInterceptorProvider;
     public Provider<OkHttpClient> secondOkHttpClientProvider;
-    public final ZolaBaseSDKModule zolaBaseSDKModule;
+    public ZolaBaseSDKModule zolaBaseSDKModule;
 
     /**
      * Builds the per-activity subcomponent for EditGuestNamesActivity. Every activity factory
@@ -228,7 +228,7 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         public ActivityBuilder_BindSuperLinkActivity.SuperLinkActivitySubcomponent create(SuperLinkActivity activity) {
             // A null activity fails here, before any subcomponent is built.
             Preconditions.checkNotNull(activity);
-            return new SuperLinkActivitySubcomponentImpl(activity, null);
+            return new SuperLinkActivitySubcomponentImpl();
         }
 
         /**
@@ -290,6 +290,8 @@ public final class DaggerGuestListComponent implements GuestListComponent {
         public UnknownMealsActivitySubcomponentImpl(UnknownMealsActivity activity, ConstructorMarker marker) {
             this(activity);
         }
+
+        private UnknownMealsActivitySubcomponentImpl(UnknownMealsActivity activity) {}
 
         /**
          * Each call builds a new BaseMobileApi, together with new CrashlyticsUtil, CarnivalUtil
