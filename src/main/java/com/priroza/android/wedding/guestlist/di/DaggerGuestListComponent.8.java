@@ -33,7 +33,9 @@ import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
+import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource;
 import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource_Factory;
 import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
@@ -62,6 +64,7 @@ import com.priroza.android.wedding.guestlist.addcontacts.AddFromContactsActionPr
 import com.priroza.android.wedding.guestlist.addcontacts.AddFromContactsActivity;
 import com.priroza.android.wedding.guestlist.addcontacts.AddFromContactsViewModel;
 import com.priroza.android.wedding.guestlist.addcontacts.AddFromContactsViewModel_Factory;
+import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestActivity;
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestViewModel;
@@ -92,6 +95,7 @@ import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkActionP
 import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkActionProcessor_Factory;
 import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkViewModel;
 import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkViewModel_Factory;
+import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpViewModel;
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpViewModel_Factory;
@@ -282,6 +286,20 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     public Provider<GuestlistRsvpViewModel> guestlistRsvpViewModelProvider;
 
     public Provider<AddFromContactsActionProcessorHolder> addFromContactsActionProcessorHolderProvider;
+
+    public Provider<WeddingAccountRemoteDataSource> weddingAccountRemoteDataSourceProvider;
+
+    public Provider<WeddingAccountRepository> weddingAccountRepositoryProvider;
+
+    public Provider<AddFromContactsViewModel> addFromContactsViewModelProvider;
+
+    public Provider<AddEditGuestActionProcessorHolder> addEditGuestActionProcessorHolderProvider;
+
+    public Provider<AddEditGuestViewModel> addEditGuestViewModelProvider;
+
+    public Provider<TrackRsvpActionProcessorHolder> trackRsvpActionProcessorHolderProvider;
+
+    public Provider<TrackRsvpViewModel> trackRsvpViewModelProvider;
 
     /**
      * Returns a new BaseMobileApi on every call. Every caller below therefore gets its own
