@@ -67,10 +67,12 @@ import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestActi
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestViewModel;
 import com.priroza.android.wedding.guestlist.addeditguest.group.AddEditGuestViewModel_Factory;
 import com.priroza.android.wedding.guestlist.addeditguest.names.EditGuestNamesActivity;
+import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewActivity;
 import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewViewModel;
 import com.priroza.android.wedding.guestlist.contactguests.requestinfo.RequestPreviewViewModel_Factory;
+import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsActivity;
 import com.priroza.android.wedding.guestlist.contactguests.selectguests.SelectGuestsViewModel;
@@ -96,6 +98,7 @@ import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActionP
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpViewModel;
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpViewModel_Factory;
+import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsActionProcessorHolder;
 import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsViewModel;
 import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsViewModel_Factory;
@@ -323,6 +326,16 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     public Provider<TrackRsvpActionProcessorHolder> trackRsvpActionProcessorHolderProvider;
 
     public Provider<TrackRsvpViewModel> trackRsvpViewModelProvider;
+
+    public Provider<SelectGuestsActionProcessorHolder> selectGuestsActionProcessorHolderProvider;
+
+    public Provider<SelectGuestsViewModel> selectGuestsViewModelProvider;
+
+    public Provider<RequestPreviewActionProcessorHolder> requestPreviewActionProcessorHolderProvider;
+
+    public Provider<RequestPreviewViewModel> requestPreviewViewModelProvider;
+
+    public Provider<UnknownMealsActionProcessorHolder> unknownMealsActionProcessorHolderProvider;
 
     /**
      * Private, so only the matching factory inside the outer component creates this class. The
