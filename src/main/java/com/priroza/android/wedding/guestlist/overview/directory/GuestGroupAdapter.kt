@@ -51,7 +51,8 @@ class GuestGroupAdapter(
         viewHolder.itemView.setOnClickListener {
             // Reads adapterPosition at click time rather than the bound position, so the clicked
             // group stays right after the list shifts.
-            listener.onGroupClicked(guestGroups[viewHolder.adapterPosition])
+            val clickedPosition = viewHolder.adapterPosition
+            if (clickedPosition != RecyclerView.NO_POSITION) listener.onGroupClicked(guestGroups[clickedPosition])
         }
     }
 
