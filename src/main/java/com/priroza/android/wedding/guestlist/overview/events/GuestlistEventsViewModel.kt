@@ -97,7 +97,7 @@ class GuestlistEventsViewModel @Inject constructor(
           .scan(GuestlistEventsViewState(), reducer)
           .distinctUntilChanged()
           .replay(1)
-          .autoConnect(0)
+          .autoConnect(0) { connection -> disposables.add(connection) }
 
   override fun onCleared() {
     super.onCleared()
