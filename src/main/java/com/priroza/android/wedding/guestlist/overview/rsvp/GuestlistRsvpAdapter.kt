@@ -55,18 +55,21 @@ class GuestlistRsvpAdapter @Inject constructor() :
       attending_container.setOnClickListener {
         // adapterPosition is read at click time, not captured position, so the event stays right
         // after the list changes; it is -1 while a change is pending.
+        if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         viewHolder.itemView.context.startActivity<TrackRsvpActivity>(
           "com.priroza.trackrsvp.EXTRA_RSVP_LIST_TYPE" to RsvpType.ATTENDING.name,
           "com.priroza.events.EXTRA_EVENT_ID" to events[viewHolder.adapterPosition].id
         )
       }
       declined_container.setOnClickListener {
+        if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         viewHolder.itemView.context.startActivity<TrackRsvpActivity>(
           "com.priroza.trackrsvp.EXTRA_RSVP_LIST_TYPE" to RsvpType.DECLINED.name,
           "com.priroza.events.EXTRA_EVENT_ID" to events[viewHolder.adapterPosition].id
         )
       }
       no_response_container.setOnClickListener {
+        if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         viewHolder.itemView.context.startActivity<TrackRsvpActivity>(
           "com.priroza.trackrsvp.EXTRA_RSVP_LIST_TYPE" to RsvpType.NO_RESPONSE.name,
           "com.priroza.events.EXTRA_EVENT_ID" to events[viewHolder.adapterPosition].id
