@@ -63,7 +63,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
      * Dates sent to the server use this fixed year-month-day pattern, for example "2025-06-05",
      * while the on-screen title uses a localized long form.
      */
-    private val dateFormatter = SimpleDateFormat("yyyy-MM-dd")
+    private val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     var imageUploadDisposable: Disposable? = null
     var registryImageUploadDisposable: Disposable? = null
@@ -141,6 +141,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
                                 binding.imageViewSuperlink.visibility = View.VISIBLE
                                 binding.videoView.visibility = View.GONE
                                 glide.load(it.image?.originalImageUrl.toUrl()).into(binding.imageViewSuperlink)
+                                selectedImage = it
                             } else {
                                 playWeDoGif()
                             }
