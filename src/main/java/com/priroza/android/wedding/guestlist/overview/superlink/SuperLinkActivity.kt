@@ -43,6 +43,9 @@ class SuperLinkActivity : ZolaBaseActivity(), MviView<SuperLinkIntent, SuperLink
   override fun inflateMainContent(parent: ViewGroup) {
     _binding = ActivitySuperLinkBinding.inflate(layoutInflater, parent, true)
 
+    // A recreated activity already has its fragment and back stack restored.
+    if (supportFragmentManager.findFragmentById(R.id.container_fragment) != null) return
+
     // is add or edit fragment
     if (intent.getBooleanExtra("EXTRA_EDIT_SUPERLINK", false)) {
       // Each branch puts its first fragment on the back stack, so the stack holds one entry at
