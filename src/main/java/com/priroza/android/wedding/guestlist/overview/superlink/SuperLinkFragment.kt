@@ -157,6 +157,7 @@ class SuperLinkFragment :
         // When opened with the edit flag, the edit screen is stacked on top in the child
         // container. Because it goes on the back stack, pressing back returns to this overview.
         if (editSuperlink) {
+            arguments?.putBoolean("EXTRA_EDIT_SUPERLINK", false)
             val fragment = EditSuperLinkFragment()
             childFragmentManager.beginTransaction().apply {
                 add(R.id.container_fragment, fragment)
