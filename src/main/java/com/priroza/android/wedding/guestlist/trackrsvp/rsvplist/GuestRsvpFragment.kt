@@ -81,6 +81,8 @@ class GuestRsvpFragment : ZolaBaseFragment() {
                 // states only swap in the guest groups.
                 if(rsvpGuestAdapter != null) {
                     rsvpGuestAdapter?.swapData(state.guestGroupsCopy)
+                    val guestRsvpList = view!!.findViewById<RecyclerView>(R.id.guest_rsvp_list)
+                    if(guestRsvpList.adapter !== rsvpGuestAdapter) guestRsvpList.adapter = rsvpGuestAdapter
                 } else {
                     // The adapter is created only when the hosting activity implements
                     // OnRsvpChangeListener; otherwise it stays null and the list is given no
