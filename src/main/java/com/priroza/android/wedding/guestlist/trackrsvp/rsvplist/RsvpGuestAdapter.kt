@@ -22,7 +22,7 @@ import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.RsvpGuestAdapter
 import kotlinx.android.synthetic.main.guest_rsvp_item.view.*
 import org.jetbrains.anko.selector
 
-class RsvpGuestAdapter(val event: Event, val guestGroups: List<GuestGroup>, val rsvpType: RsvpType,
+class RsvpGuestAdapter(val event: Event, var guestGroups: List<GuestGroup>, val rsvpType: RsvpType,
                        val listener: OnRsvpChangeListener) : RecyclerView.Adapter<GuestRsvpViewHolder>() {
     /**
      * Holds only guests with an invitation of the adapter's rsvpType for this event. Each copy
@@ -67,8 +67,9 @@ class RsvpGuestAdapter(val event: Event, val guestGroups: List<GuestGroup>, val 
     fun swapData(guestGroups: List<GuestGroup>) {
         // Pending choices are dropped because the new groups are taken to carry the updated state.
         updatedRsvps.clear()
-        // The guestGroups property is not replaced, so primary-guest lookups in onBindViewHolder
-        // and in sorting still search the groups passed to the constructor.
+        // The guestGroups property is replaced first, so primary-guest lookups in onBindViewHolder
+        // and in sorting search the new groups.
+        this.guestGroups = guestGroups
         guestsForEvent = filterGuestsForEvent(guestGroups)
         notifyDataSetChanged()
     }
