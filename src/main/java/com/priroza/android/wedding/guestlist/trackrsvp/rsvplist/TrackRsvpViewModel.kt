@@ -99,6 +99,11 @@ class TrackRsvpViewModel @Inject constructor(private val actionProcessorHolder: 
     private fun compose(): Observable<TrackRsvpViewState> {
         return intentsSubject
                 .compose(getIntentFilter())
+                .filter {
+                    it is TrackRsvpIntent.InitialFetchIntent || trackRsvpViewState.value?.let { state ->
+                        state.event != null && state.userContext?.weddingAccount != null
+                    } == true
+                }
                 .map { this.actionFromIntent(it) }
                 .compose(actionProcessorHolder.actionProcessor)
                 .scan(TrackRsvpViewState(), reducer)
