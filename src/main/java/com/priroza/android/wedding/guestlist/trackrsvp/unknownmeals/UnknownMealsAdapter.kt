@@ -53,9 +53,11 @@ class UnknownMealsAdapter @Inject constructor() :
         viewHolder.itemView.setOnClickListener {
             // Reads adapterPosition at click time rather than the bound position, so the row's
             // current guest is used; first throws if no group holds that guest.
+            val clickedPosition = viewHolder.adapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val unknownMealsClickedGuestGroup: GuestGroup =
                 guestGroups.first { guestGroup ->
-                    guestGroup.guests.filter { guest -> guest.guestId == filteredGuests[viewHolder.adapterPosition].guestId}.isNotEmpty()
+                    guestGroup.guests.filter { guest -> guest.guestId == filteredGuests[clickedPosition].guestId}.isNotEmpty()
                 }
 
             // Opens the editor on the RSVP tab for the clicked guest's whole group.
@@ -119,9 +121,9 @@ class UnknownMealsAdapter @Inject constructor() :
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-                // Appended after the span is set, so the suffix stays unbolded; a null suffix
-                // appends the text "null".
-                itemView.guest_name.text = nameText.append(" ${guest.suffix}")
+                // Appended after the span is set, so the suffix stays unbolded; an empty suffix
+                // appends nothing.
+                itemView.guest_name.text = if (guest.suffix.isNotEmpty()) nameText.append(" ${guest.suffix}") else nameText
                 // a named guest other than the primary guest shows whose guest or child they are
                 if (!guest.unknownName && primaryGuest != null && guest.guestId != primaryGuest.guestId) {
                     itemView.guest_name_secondary.text =
