@@ -74,6 +74,8 @@ import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcess
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel_Factory;
 import com.priroza.android.wedding.plan.marketplace.location.PlanLocationFragment;
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationFragment_MembersInjector;
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationResultsAdapter;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsViewModel;
@@ -488,9 +490,23 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     /**
-     * This subcomponent declares no members.
+     * Injects the plan location fragment's view model factory, preferences, results adapter and
+     * analytics wrapper.
      */
     public final class PlanLocationFragmentSubcomponentImpl implements FragmentProvider_ProvidePlanLocationFragment.PlanLocationFragmentSubcomponent {
+      @CanIgnoreReturnValue
+      private PlanLocationFragment injectPlanLocationFragment(PlanLocationFragment instance) {
+        PlanLocationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) ShopLandingActivitySubcomponentImpl.getViewModelFactoryProvider(ShopLandingActivitySubcomponentImpl.this).get());
+        PlanLocationFragment_MembersInjector.injectSharedPreferencesUtil(instance, DaggerHomeComponent.this.sharedPreferencesUtilProvider.get());
+        PlanLocationFragment_MembersInjector.injectSearchResultsAdapter(instance, new PlanLocationResultsAdapter());
+        PlanLocationFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
+        return instance;
+      }
+
+      @Override
+      public void inject(PlanLocationFragment arg0) {
+        injectPlanLocationFragment(arg0);
+      }
     }
   }
 }
