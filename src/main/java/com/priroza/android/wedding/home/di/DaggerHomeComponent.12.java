@@ -527,6 +527,12 @@ public final class DaggerHomeComponent implements HomeComponent {
         public final class ShopWeddingFragmentSubcomponentFactory
                 implements FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory {
             private ShopWeddingFragmentSubcomponentFactory() {}
+
+            @Override
+            public FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent create(ShopWeddingFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ShopWeddingFragmentSubcomponentImpl(fragment);
+            }
         }
     }
 }
