@@ -182,6 +182,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     public Provider<WeddingDashboardActionProcessorHolder> weddingDashboardActionProcessorHolderProvider;
 
+    private ShopLandingActivitySubcomponentImpl(ShopLandingActivity arg0) {}
+
     /**
      * Injects ManageRegistryFragment. The fragment passed to the constructor is not stored, so one
      * instance of this class carries no fragment-specific state.
