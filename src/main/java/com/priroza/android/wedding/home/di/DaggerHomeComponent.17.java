@@ -98,7 +98,11 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   public Provider<ActivityBuilder_BindMoreActivity.MoreActivitySubcomponent.Factory> moreActivitySubcomponentFactoryProvider;
 
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static Provider<SharedPreferencesUtil> sharedPreferencesUtilProviderFrom(DaggerHomeComponent component) {
+    return component.sharedPreferencesUtilProvider;
+  }
 
   /**
    * Subcomponent built per StoriesActivity. Its providers are fields so the nested fragment
@@ -361,7 +365,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Reads the activity-scoped ViewModelFactory, so this fragment shares its factory with
         // every other fragment under the same StoriesActivity.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, analyticsWrapper(DaggerHomeComponent.this));
         return instance;
       }
@@ -399,7 +403,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private CommunityLandingWithNavFragment injectCommunityLandingWithNavFragment(CommunityLandingWithNavFragment instance) {
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, analyticsWrapper(DaggerHomeComponent.this));
         return instance;
       }
@@ -437,7 +441,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private CommunityLandingFragment injectCommunityLandingFragment(CommunityLandingFragment instance) {
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, analyticsWrapper(DaggerHomeComponent.this));
         return instance;
       }
@@ -477,7 +481,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Same memoised factory instance that the community fragments receive within this
         // activity.
         PlanFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
