@@ -139,12 +139,11 @@ public final class DaggerHomeComponent implements HomeComponent {
        */
       @CanIgnoreReturnValue
       private ShopWeddingFragment injectShopWeddingFragment(ShopWeddingFragment instance) {
-        // The provider is reached through the activity subcomponent's accessor and cast back to
+        // The provider is read from the activity subcomponent's field and cast back to
         // ViewModelFactory. A get() call on it runs for every injection.
         ShopWeddingFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         ShopWeddingFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
@@ -240,8 +239,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment instance) {
         SearchResultsFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         // The search item adapter is injected under the name "category adapter". The member name
         // on the fragment and the adapter type differ.
         SearchResultsFragment_MembersInjector.injectCategoryAdapter(instance, getSearchItemAdapter());
@@ -291,8 +289,7 @@ public final class DaggerHomeComponent implements HomeComponent {
           SearchAllResultsFragment instance) {
         SearchAllResultsFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         SearchAllResultsFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
@@ -344,8 +341,7 @@ public final class DaggerHomeComponent implements HomeComponent {
             instance, getProductListingAdapter());
         SearchResultsProductsFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -385,8 +381,7 @@ public final class DaggerHomeComponent implements HomeComponent {
           EmptyManageRegistryFragment instance) {
         EmptyManageRegistryFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -446,8 +441,7 @@ public final class DaggerHomeComponent implements HomeComponent {
           MarketplaceLandingFragment instance) {
         MarketplaceLandingFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         MarketplaceLandingFragment_MembersInjector.injectGroupsAdapter(
             instance, getMarketplaceLandingGroupsAdapter());
         MarketplaceLandingFragment_MembersInjector.injectSharedPreferencesUtil(
@@ -506,8 +500,7 @@ public final class DaggerHomeComponent implements HomeComponent {
           RealWeddingsLandingFragment instance) {
         RealWeddingsLandingFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         RealWeddingsLandingFragment_MembersInjector.injectGroupsAdapter(
             instance, getRealWeddingsLandingGroupsAdapter());
         RealWeddingsLandingFragment_MembersInjector.injectSharedPreferencesUtil(
@@ -548,8 +541,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       private VDPFragment injectVDPFragment(VDPFragment instance) {
         VDPFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         VDPFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
@@ -587,8 +579,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       private PlanLocationFragment injectPlanLocationFragment(PlanLocationFragment instance) {
         PlanLocationFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.viewModelFactoryProviderFrom(
-                DaggerHomeComponent.StoriesActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.StoriesActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         PlanLocationFragment_MembersInjector.injectSharedPreferencesUtil(
             instance, DaggerHomeComponent.extractSharedPrefsUtil(DaggerHomeComponent.this));
         // The results adapter takes no dependencies, so it is constructed inline with no
