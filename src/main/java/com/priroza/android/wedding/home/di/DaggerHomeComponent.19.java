@@ -551,6 +551,11 @@ public final class DaggerHomeComponent implements HomeComponent {
     public final class ManageRegistryFragmentComponentImpl implements
         FragmentProvider_ProvideManageRegistryFragment.ManageRegistryFragmentSubcomponent {
 
+      @Override
+      public void inject(ManageRegistryFragment fragment) {
+        injectManageRegistryFragment(fragment);
+      }
+
       private RatingsDialogUtil getRatingsDialogUtil() {
         return new RatingsDialogUtil(DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
       }
