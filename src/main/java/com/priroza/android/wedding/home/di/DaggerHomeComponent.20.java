@@ -18,9 +18,13 @@ import com.priroza.android.sdk.data.community.CommunityRepository;
 import com.priroza.android.sdk.data.community.CommunityRepository_Factory;
 import com.priroza.android.sdk.data.community.remote.CommunityRemoteDataSource;
 import com.priroza.android.sdk.data.community.remote.CommunityRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.deviceidentity.DeviceIdentityRepository;
 import com.priroza.android.sdk.data.deviceidentity.DeviceIdentityRepository_Factory;
+import com.priroza.android.sdk.data.deviceidentity.remote.DeviceIdentityRemoteDataSource;
 import com.priroza.android.sdk.data.deviceidentity.remote.DeviceIdentityRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.gifttracker.GiftTrackerRepository;
 import com.priroza.android.sdk.data.gifttracker.GiftTrackerRepository_Factory;
+import com.priroza.android.sdk.data.gifttracker.remote.GiftTrackerRemoteDataSource;
 import com.priroza.android.sdk.data.gifttracker.remote.GiftTrackerRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.home.HomeRepository;
 import com.priroza.android.sdk.data.home.HomeRepository_Factory;
@@ -28,15 +32,21 @@ import com.priroza.android.sdk.data.home.remote.HomeRemoteDataSource;
 import com.priroza.android.sdk.data.home.remote.HomeRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.image.remote.ImageRemoteDataSource;
 import com.priroza.android.sdk.data.image.remote.ImageRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.inquiries.InquiryRepository;
 import com.priroza.android.sdk.data.inquiries.InquiryRepository_Factory;
+import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource;
 import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.marketplace.MarketplaceRepository;
 import com.priroza.android.sdk.data.marketplace.MarketplaceRepository_Factory;
+import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource;
 import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository;
 import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository_Factory;
 import com.priroza.android.sdk.data.notifications.remote.NotificationsFeedRemoteDataSource;
 import com.priroza.android.sdk.data.notifications.remote.NotificationsFeedRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.registry.RegistryRepository;
 import com.priroza.android.sdk.data.registry.RegistryRepository_Factory;
+import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource;
 import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.search.SearchRepository;
 import com.priroza.android.sdk.data.search.SearchRepository_Factory;
@@ -50,16 +60,22 @@ import com.priroza.android.sdk.data.shop.ShopRepository;
 import com.priroza.android.sdk.data.shop.ShopRepository_Factory;
 import com.priroza.android.sdk.data.shop.remote.ShopRemoteDataSource;
 import com.priroza.android.sdk.data.shop.remote.ShopRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.startercollection.StarterCollectionRepository;
 import com.priroza.android.sdk.data.startercollection.StarterCollectionRepository_Factory;
+import com.priroza.android.sdk.data.startercollection.remote.StarterCollectionRemoteDataSource;
 import com.priroza.android.sdk.data.startercollection.remote.StarterCollectionRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.stories.StoriesRepository;
 import com.priroza.android.sdk.data.stories.StoriesRepository_Factory;
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource_Factory;
+import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource;
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.wedding.WeddingRepository;
 import com.priroza.android.sdk.data.wedding.WeddingRepository_Factory;
@@ -79,6 +95,7 @@ import com.priroza.android.sdk.utils.AnalyticsWrapper;
 import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
+import com.priroza.android.sdk.utils.FileUtil;
 import com.priroza.android.sdk.utils.FileUtil_Factory;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
 import com.priroza.android.sdk.utils.GcmUtil;
@@ -117,9 +134,11 @@ import com.priroza.android.wedding.home.more.MoreGroupProcessorHolder;
 import com.priroza.android.wedding.home.more.MoreGroupProcessorHolder_Factory;
 import com.priroza.android.wedding.home.more.MoreGroupViewModel;
 import com.priroza.android.wedding.home.more.MoreGroupViewModel_Factory;
+import com.priroza.android.wedding.home.registry.RegistryActionProcessorHolder;
 import com.priroza.android.wedding.home.registry.RegistryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.home.registry.RegistryViewModel;
 import com.priroza.android.wedding.home.registry.RegistryViewModel_Factory;
+import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryActionProcessorHolder;
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryViewModel;
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryViewModel_Factory;
@@ -155,9 +174,11 @@ import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActionProcesso
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActionProcessorHolder_Factory;
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingViewModel;
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcessorHolder_Factory;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder_Factory;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsViewModel;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsViewModel_Factory;
@@ -396,6 +417,62 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<ShopWeddingViewModel> shopWeddingViewModelProvider;
 
     public Provider<ShopLandingViewModel> shopLandingViewModelProvider;
+
+    public Provider<RegistryRemoteDataSource> registryRemoteDataSourceProvider;
+
+    public Provider<RegistryRepository> registryRepositoryProvider;
+
+    public Provider<WebsiteRemoteDataSource> websiteRemoteDataSourceProvider;
+
+    public Provider<WebsiteRepository> websiteRepositoryProvider;
+
+    public Provider<DeviceIdentityRemoteDataSource> deviceIdentityRemoteDataSourceProvider;
+
+    public Provider<DeviceIdentityRepository> deviceIdentityRepositoryProvider;
+
+    public Provider<StarterCollectionRemoteDataSource> starterCollectionRemoteDataSourceProvider;
+
+    public Provider<StarterCollectionRepository> starterCollectionRepositoryProvider;
+
+    public Provider<GiftTrackerRemoteDataSource> giftTrackerRemoteDataSourceProvider;
+
+    public Provider<GiftTrackerRepository> giftTrackerRepositoryProvider;
+
+    public Provider<StoriesRemoteDataSource> storiesRemoteDataSourceProvider;
+
+    public Provider<StoriesRepository> storiesRepositoryProvider;
+
+    public Provider<EmptyManageRegistryActionProcessorHolder>
+        emptyManageRegistryActionProcessorHolderProvider;
+
+    public Provider<EmptyManageRegistryViewModel> emptyManageRegistryViewModelProvider;
+
+    public Provider<RegistryActionProcessorHolder> registryActionProcessorHolderProvider;
+
+    public Provider<RegistryViewModel> registryViewModelProvider;
+
+    public Provider<MarketplaceRemoteDataSource> marketplaceRemoteDataSourceProvider;
+
+    public Provider<MarketplaceRepository> marketplaceRepositoryProvider;
+
+    public Provider<FileUtil> fileUtilProvider;
+
+    public Provider<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider;
+
+    public Provider<InquiryRepository> inquiryRepositoryProvider;
+
+    public Provider<VendorLandingProcessorHolder> vendorLandingProcessorHolderProvider;
+
+    public Provider<VendorLandingViewModel> vendorLandingViewModelProvider;
+
+    public Provider<VendorConnectionsActionProcessorHolder>
+        vendorConnectionsActionProcessorHolderProvider;
+
+    public Provider<VendorConnectionsViewModel> vendorConnectionsViewModelProvider;
+
+    private MoreActivitySubcomponentImpl(MoreActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * The raw (Provider) casts in the map below need the unchecked and rawtypes suppression. The
