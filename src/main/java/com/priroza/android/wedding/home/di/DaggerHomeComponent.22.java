@@ -143,6 +143,58 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  public DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
+  private static ZolaBaseSDKModule getZolaBaseSDKModule(DaggerHomeComponent instance) {
+    return instance.zolaBaseSDKModule;
+  }
+
+  private static AnalyticsWrapper getAnalyticsWrapper(DaggerHomeComponent instance) {
+    return instance.analyticsWrapperProvider.get();
+  }
+
+  private static Provider<ActivityBuilder_BinUpdatedHomeActivity.HomeActivitySubcomponent.Factory>
+      extractHomeActivityFactory(DaggerHomeComponent instance) {
+    return instance.homeActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindAddGiftsActivity.AddGiftsActivitySubcomponent.Factory>
+      extractAddGiftsActivityFactory(DaggerHomeComponent instance) {
+    return instance.addGiftsActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindManageRegistryActivity.RegistryActivitySubcomponent.Factory>
+      extractRegistryActivityFactory(DaggerHomeComponent instance) {
+    return instance.registryActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindWebsiteActivity.WebsiteActivitySubcomponent.Factory>
+      extractWebsiteActivityFactory(DaggerHomeComponent instance) {
+    return instance.websiteActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindMoreActivity.MoreActivitySubcomponent.Factory>
+      extractMoreActivityFactory(DaggerHomeComponent instance) {
+    return instance.moreActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindStoriesActivity.StoriesActivitySubcomponent.Factory>
+      extractStoriesActivityFactory(DaggerHomeComponent instance) {
+    return instance.storiesActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindShopLandingActivity.ShopLandingActivitySubcomponent.Factory>
+      extractShopLandingActivityFactory(DaggerHomeComponent instance) {
+    return instance.shopLandingActivitySubcomponentFactoryProvider;
+  }
+
+  private static Provider<ActivityBuilder_BindYourWeddingActivity.YourWeddingActivitySubcomponent.Factory>
+      extractYourWeddingActivityFactory(DaggerHomeComponent instance) {
+    return instance.yourWeddingActivitySubcomponentFactoryProvider;
+  }
+
   /**
    * Subcomponent created per WebsiteActivity. Its injector serves both the parent's activity
    * factories and its own fragment factories, so fragments hosted in WebsiteActivity resolve
