@@ -519,6 +519,13 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     public final class ShopWeddingFragmentSubcomponentFactory implements FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory {
       private ShopWeddingFragmentSubcomponentFactory() {}
+
+      @Override
+      public FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent create(ShopWeddingFragment instance) {
+        // A null fragment throws here rather than during member injection.
+        Preconditions.checkNotNull(instance);
+        return new ShopWeddingFragmentSubcomponentImpl(instance);
+      }
     }
   }
 }
