@@ -60,6 +60,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Activity-level subcomponent. Each fragment factory and fragment subcomponent below is an inner
    * class, so it belongs to exactly one instance of this class and to its enclosing
