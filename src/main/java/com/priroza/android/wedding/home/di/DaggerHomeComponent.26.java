@@ -155,6 +155,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static AnalyticsWrapper analyticsWrapper(DaggerHomeComponent instance) {
+    return instance.analyticsWrapperProvider.get();
+  }
+
   /**
    * One instance per WebsiteActivity, created by WebsiteActivitySubcomponentFactory. The fragment
    * subcomponents nested here are inner classes, so they reach this activity's providers through
@@ -174,6 +178,8 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<WeddingAccountRepository> weddingAccountRepositoryProvider;
 
     public Provider<WeddingDashboardActionProcessorHolder> weddingDashboardActionProcessorHolderProvider;
+
+    private WebsiteActivitySubcomponentImpl(WebsiteActivity activity) {}
 
     /**
      * Injects ManageRegistryFragment. The constructor ignores the fragment it receives; every
