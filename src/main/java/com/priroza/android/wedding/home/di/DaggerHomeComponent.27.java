@@ -313,7 +313,7 @@ public final class DaggerHomeComponent implements HomeComponent {
      * from the base SDK module.
      */
     private GcmUtil getGcmUtil() {
-      return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(), ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerHomeComponent.baseSdkModule(DaggerHomeComponent.this)));
+      return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(), ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerHomeComponent.this.zolaBaseSDKModule));
     }
 
     /**
