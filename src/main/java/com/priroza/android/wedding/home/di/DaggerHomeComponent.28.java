@@ -7,7 +7,9 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.cart.CartRepository;
 import com.priroza.android.sdk.data.cart.CartRepository_Factory;
+import com.priroza.android.sdk.data.cart.remote.CartRemoteDataSource;
 import com.priroza.android.sdk.data.cart.remote.CartRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.checklist.ChecklistRepository;
 import com.priroza.android.sdk.data.checklist.ChecklistRepository_Factory;
@@ -31,22 +33,30 @@ import com.priroza.android.sdk.data.inquiries.InquiryRepository_Factory;
 import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.marketplace.MarketplaceRepository_Factory;
 import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository;
 import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository_Factory;
+import com.priroza.android.sdk.data.notifications.remote.NotificationsFeedRemoteDataSource;
 import com.priroza.android.sdk.data.notifications.remote.NotificationsFeedRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.registry.RegistryRepository_Factory;
 import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.search.SearchRepository_Factory;
 import com.priroza.android.sdk.data.search.remote.SearchRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.shop.ShopRepository;
 import com.priroza.android.sdk.data.shop.ShopRepository_Factory;
+import com.priroza.android.sdk.data.shop.remote.ShopRemoteDataSource;
 import com.priroza.android.sdk.data.shop.remote.ShopRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.startercollection.StarterCollectionRepository_Factory;
 import com.priroza.android.sdk.data.startercollection.remote.StarterCollectionRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.stories.StoriesRepository_Factory;
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource_Factory;
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
@@ -68,6 +78,7 @@ import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
 import com.priroza.android.sdk.utils.FileUtil_Factory;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
+import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
@@ -112,6 +123,7 @@ import com.priroza.android.wedding.home.registry.manage.ManageRegistryProcessorH
 import com.priroza.android.wedding.home.registry.manage.ManageRegistryProcessorHolder_Factory;
 import com.priroza.android.wedding.home.registry.manage.ManageRegistryViewModel;
 import com.priroza.android.wedding.home.registry.manage.ManageRegistryViewModel_Factory;
+import com.priroza.android.wedding.home.shop.ShopLandingProcessorHolder;
 import com.priroza.android.wedding.home.shop.ShopLandingProcessorHolder_Factory;
 import com.priroza.android.wedding.home.shop.ShopLandingViewModel;
 import com.priroza.android.wedding.home.shop.ShopLandingViewModel_Factory;
@@ -294,6 +306,34 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<HomeRemoteDataSource> homeRemoteDataSourceProvider;
 
     public Provider<HomeRepository> homeRepositoryProvider;
+
+    public Provider<GcmUtil> gcmUtilProvider;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSourceProvider;
+
+    public Provider<SessionRepository> sessionRepositoryProvider;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+
+    public Provider<UserRepository> userRepositoryProvider;
+
+    public Provider<CartRemoteDataSource> cartRemoteDataSourceProvider;
+
+    public Provider<CartRepository> cartRepositoryProvider;
+
+    public Provider<ShopRemoteDataSource> shopRemoteDataSourceProvider;
+
+    public Provider<ShopRepository> shopRepositoryProvider;
+
+    public Provider<NotificationsFeedRemoteDataSource> notificationsFeedRemoteDataSourceProvider;
+
+    public Provider<NotificationsFeedRepository> notificationsFeedRepositoryProvider;
+
+    public Provider<ShopLandingProcessorHolder> shopLandingProcessorHolderProvider;
+
+    public Provider<FragmentProvider_ProvideShopFragment.ShopFragmentSubcomponent.Factory> shopFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideShopRegistryFragment.ShopRegistryFragmentSubcomponent.Factory> shopRegistryFragmentSubcomponentFactoryProvider;
 
     /**
      * The raw (Provider) casts in the map builder need this suppression. Each concrete view model
