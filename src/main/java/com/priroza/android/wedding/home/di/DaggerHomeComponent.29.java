@@ -48,6 +48,10 @@ public final class DaggerHomeComponent implements HomeComponent {
   public final ZolaBaseSDKModule zolaBaseSDKModule;
   public Provider<ActivityBuilder_BindMoreActivity.MoreActivitySubcomponent.Factory> moreActivitySubcomponentFactoryProvider;
 
+  DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Subcomponent scoped to one RegistryActivity. Its fragment subcomponents are inner classes, so
    * every fragment injected through it shares this instance's viewModelFactoryProvider.
@@ -359,8 +363,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Pulls the factory through the enclosing registry subcomponent. A PlanFragment injected
         // here shares the activity's ViewModelFactory provider, not one of its own.
         PlanFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) DaggerHomeComponent.RegistryActivitySubcomponentImpl.getViewModelFactory(
-                DaggerHomeComponent.RegistryActivitySubcomponentImpl.this).get());
+            viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -381,8 +384,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private CommunityLandingFragment injectCommunityLandingFragment(CommunityLandingFragment instance) {
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) DaggerHomeComponent.RegistryActivitySubcomponentImpl.getViewModelFactory(
-                DaggerHomeComponent.RegistryActivitySubcomponentImpl.this).get());
+            viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
@@ -404,8 +406,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // assignable to CommunityLandingFragment. Only fields the base fragment declares get set,
         // so a field added to the subclass alone stays null unless a line is added here.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) DaggerHomeComponent.RegistryActivitySubcomponentImpl.getViewModelFactory(
-                DaggerHomeComponent.RegistryActivitySubcomponentImpl.this).get());
+            viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
@@ -426,8 +427,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Same as the WithNav case: base-class injection only, so a field declared only in the
         // WithoutNav subclass is not set.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) DaggerHomeComponent.RegistryActivitySubcomponentImpl.getViewModelFactory(
-                DaggerHomeComponent.RegistryActivitySubcomponentImpl.this).get());
+            viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
