@@ -184,10 +184,10 @@ public final class DaggerHomeComponent implements HomeComponent {
   public Provider<MobileService> thirdMobileServiceProvider;
 
   /**
-   * Final, so every subcomponent reads the same module instance through getZolaBaseSDKModule, for
-   * example when building GcmUtil.
+   * Held once on the root, so every subcomponent reads the same module instance through
+   * getZolaBaseSDKModule, for example when building GcmUtil.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Subcomponent for YourWeddingActivity. Its own fields serve the fragments and view models below
