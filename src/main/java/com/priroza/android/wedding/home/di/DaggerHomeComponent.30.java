@@ -109,11 +109,17 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<FragmentProvider_ProvidePostActionsBottomSheetFragment.PostActionsBottomSheetFragmentSubcomponent.Factory> postActionsBottomSheetFragmentSubcomponentFactoryProvider;
 
     /**
-     * Unlike the other factory classes here, this one declares no create method override. Nothing
-     * shown in this class constructs ShopWeddingFragmentSubcomponentImpl.
+     * Like the other factory classes here, this one checks the fragment and builds a new
+     * ShopWeddingFragmentSubcomponentImpl.
      */
     public final class ShopWeddingFragmentSubcomponentFactory implements FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory {
       private ShopWeddingFragmentSubcomponentFactory() {}
+
+      @Override
+      public FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent create(ShopWeddingFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ShopWeddingFragmentSubcomponentImpl(instance);
+      }
     }
 
     public final class SearchFragmentSubcomponentFactory implements FragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory {
