@@ -59,6 +59,10 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   public Provider<InstanceID> instanceId;
 
+  private DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Subcomponent for the registry activity. Every fragment injector nested here reads its
    * ViewModelFactory, session repository and stories cache manager from this instance, so all
