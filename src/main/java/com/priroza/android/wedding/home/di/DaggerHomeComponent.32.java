@@ -176,6 +176,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static AnalyticsWrapper accessAnalyticsWrapper(DaggerHomeComponent instance) {
+    return instance.provideAnalyticsWrapperProvider.get();
+  }
+
   /**
    * Subcomponent for one RegistryActivity. Its fragment subcomponents resolve their
    * ViewModelFactory through this instance, so fragments hosted by the same activity share the
@@ -202,6 +206,9 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<RegistryActionProcessorHolder> registryActionProcessorHolderProvider;
 
     public Provider<RegistryViewModel> registryViewModelProvider;
+
+    private RegistryActivitySubcomponentImpl(RegistryActivity activity) {
+    }
 
     /**
      * Injects a ManageRegistryFragment. It keeps no state of its own; the fragment passed to the
