@@ -143,7 +143,7 @@ public final class DaggerHomeComponent implements HomeComponent {
   /**
    * Kept so nested subcomponents can reach the module when building GoogleApiAvailability.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Injection graph for AddGiftsActivity. Its fragment factories are keyed by class in the map
@@ -304,7 +304,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       // DispatchingAndroidInjector throws when asked to inject it.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
@@ -315,28 +315,28 @@ public final class DaggerHomeComponent implements HomeComponent {
       // silently overriding an earlier binding.
       return ImmutableMap
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(37)
-          .put(HomeActivity.class, (Provider) extractHomeActivityFactory(DaggerHomeComponent.this))
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
           .put(
               AddGiftsActivity.class,
-              (Provider) extractAddGiftsActivityFactory(DaggerHomeComponent.this))
+              (Provider) addGiftsActivitySubcomponentFactoryProvider)
           .put(
               RegistryActivity.class,
-              (Provider) extractRegistryActivityFactory(DaggerHomeComponent.this))
+              (Provider) registryActivitySubcomponentFactoryProvider)
           .put(
               WebsiteActivity.class,
-              (Provider) extractWebsiteActivityFactory(DaggerHomeComponent.this))
+              (Provider) websiteActivitySubcomponentFactoryProvider)
           .put(
               MoreActivity.class,
-              (Provider) extractMoreActivityFactory(DaggerHomeComponent.this))
+              (Provider) moreActivitySubcomponentFactoryProvider)
           .put(
               StoriesActivity.class,
-              (Provider) extractStoriesActivityFactory(DaggerHomeComponent.this))
+              (Provider) storiesActivitySubcomponentFactoryProvider)
           .put(
               ShopLandingActivity.class,
-              (Provider) extractShopLandingActivityFactory(DaggerHomeComponent.this))
+              (Provider) shopLandingActivitySubcomponentFactoryProvider)
           .put(
               YourWeddingActivity.class,
-              (Provider) extractYourWeddingActivityFactory(DaggerHomeComponent.this))
+              (Provider) yourWeddingActivitySubcomponentFactoryProvider)
           .put(ShopLandingFragment.class, (Provider) shopLandingFragmentSubcomponentFactoryProvider)
           .put(RegistryFragment.class, (Provider) registryFragmentFactoryProvider)
           .put(ManageRegistryFragment.class, (Provider) manageRegistryFragmentFactoryProvider)
@@ -443,7 +443,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       return new GcmUtil(
           ZolaExternalSDKModule_ProvideContextFactory.provideContext(),
           ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(
-              DaggerHomeComponent.baseSdkModule(DaggerHomeComponent.this)));
+              DaggerHomeComponent.this.zolaBaseSDKModule));
     }
 
     private SessionRemoteDataSource getSessionRemoteDataSource() {
