@@ -96,7 +96,15 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   public Provider<ActivityBuilder_BindMoreActivity.MoreActivitySubcomponent.Factory> moreActivitySubcomponentFactoryProvider;
 
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static Provider<SharedPreferencesUtil> sdkSharedPreferencesUtilProvider(DaggerHomeComponent component) {
+    return component.sharedPreferencesUtilProvider;
+  }
+
+  private static Provider<ViewModelFactory> viewModelFactoryProvider(AddGiftsActivitySubcomponentImpl subcomponent) {
+    return subcomponent.viewModelFactoryProvider;
+  }
 
   /**
    * Subcomponent for AddGiftsActivity. It owns its own set of providers and one cached
@@ -531,6 +539,8 @@ public final class DaggerHomeComponent implements HomeComponent {
       public PlanLocationFragmentSubcomponentImpl(PlanLocationFragment fragment, ConstructorMarker marker) {
         this(fragment);
       }
+
+      private PlanLocationFragmentSubcomponentImpl(PlanLocationFragment fragment) {}
     }
   }
 }
