@@ -63,11 +63,11 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   public Provider<InstanceID> instanceId;
 
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Activity-level subcomponent. Every fragment subcomponent nested in it takes its
-   * ViewModelFactory from this class's viewModelFactoryProvider, so all of those fragments share
+   * ViewModelFactory from this class's viewModelFactory provider, so all of those fragments share
    * the view model bindings collected in viewModelProviderMap.
    */
   public final class AddGiftsActivitySubcomponentImpl implements ActivityBuilder_BindAddGiftsActivity.AddGiftsActivitySubcomponent {
@@ -144,7 +144,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // The provider is called with get() on every injection, so whether each fragment gets its
         // own factory or a shared one depends on how viewModelFactory is scoped. The cast to
         // ViewModelFactory only narrows the provider's declared type.
-        PlanLocationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        PlanLocationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         // Shared preferences, analytics and Glide requests all come from static accessors on the
         // outer component. That ties every fragment to the same root component instance that
         // created this activity subcomponent.
@@ -185,7 +185,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       private VDPFragment injectVDPFragment(VDPFragment instance) {
         // Only the ViewModelFactory and analytics are set here, so VDPFragment cannot depend on
         // any other injected field.
-        VDPFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        VDPFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         VDPFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
       }
@@ -222,7 +222,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private RealWeddingsLandingFragment injectRealWeddingsLandingFragment(
           RealWeddingsLandingFragment instance) {
-        RealWeddingsLandingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        RealWeddingsLandingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         // The adapter is created when this line runs, so it exists before the fragment's view is
         // set up but is never reused across fragments.
         RealWeddingsLandingFragment_MembersInjector.injectGroupsAdapter(instance, getRealWeddingsLandingGroupsAdapter());
@@ -269,7 +269,7 @@ public final class DaggerHomeComponent implements HomeComponent {
           MarketplaceLandingFragment instance) {
         // Injection order follows the generated setters. No step reads a field set by another, so
         // reordering the calls does not change the result.
-        MarketplaceLandingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        MarketplaceLandingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         MarketplaceLandingFragment_MembersInjector.injectGroupsAdapter(instance, getMarketplaceLandingGroupsAdapter());
         MarketplaceLandingFragment_MembersInjector.injectSharedPreferencesUtil(instance, DaggerHomeComponent.extractSharedPrefsUtil(DaggerHomeComponent.this));
         MarketplaceLandingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
@@ -302,7 +302,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       private EmptyManageRegistryFragment injectEmptyManageRegistryFragment(
           EmptyManageRegistryFragment instance) {
         // The empty registry screen needs only the ViewModelFactory.
-        EmptyManageRegistryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        EmptyManageRegistryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         return instance;
       }
 
@@ -313,10 +313,16 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     /**
-     * Unlike the other factories, this one declares no create(ShopWeddingFragment) override.
+     * Like the other factories, this one builds a subcomponent for the given ShopWeddingFragment.
      */
     public final class ShopWeddingFragmentSubcomponentFactory implements FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory {
       private ShopWeddingFragmentSubcomponentFactory() {}
+
+      @Override
+      public FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent create(ShopWeddingFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ShopWeddingSubcomponentImpl(arg0);
+      }
     }
 
     /**
@@ -329,7 +335,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @CanIgnoreReturnValue
       private ShopWeddingFragment injectShopWeddingFragment(ShopWeddingFragment instance) {
-        ShopWeddingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        ShopWeddingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         ShopWeddingFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
       }
@@ -358,7 +364,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private SearchAllResultsFragment injectSearchAllResultsFragment(
           SearchAllResultsFragment instance) {
-        SearchAllResultsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        SearchAllResultsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         SearchAllResultsFragment_MembersInjector.injectAnalyticsWrapper(instance, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return instance;
       }
@@ -403,7 +409,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
       @CanIgnoreReturnValue
       private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment instance) {
-        SearchResultsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        SearchResultsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         // The SearchItemAdapter is injected into the field called categoryAdapter; the names
         // differ, but the setter decides which field receives it.
         SearchResultsFragment_MembersInjector.injectCategoryAdapter(instance, getSearchItemAdapter());
@@ -445,7 +451,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // The product adapter is set before the ViewModelFactory. Both are plain field
         // assignments, so this order carries no dependency.
         SearchResultsProductsFragment_MembersInjector.injectProductListingAdapter(instance, getProductListingAdapter());
-        SearchResultsProductsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.viewModelFactoryProvider(DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this).get());
+        SearchResultsProductsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerHomeComponent.AddGiftsActivitySubcomponentImpl.this.viewModelFactory.get());
         return instance;
       }
 
