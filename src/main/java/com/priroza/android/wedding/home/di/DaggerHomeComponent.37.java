@@ -60,6 +60,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Subcomponent for the add-gifts activity. Its fragment subcomponents reach the activity-scoped
    * repositories and the view model factory provider through
