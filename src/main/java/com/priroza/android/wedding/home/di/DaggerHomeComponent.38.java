@@ -9,7 +9,9 @@ import com.priroza.android.sdk.data.cart.CartRepository;
 import com.priroza.android.sdk.data.cart.CartRepository_Factory;
 import com.priroza.android.sdk.data.cart.remote.CartRemoteDataSource;
 import com.priroza.android.sdk.data.cart.remote.CartRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.checklist.ChecklistRepository;
 import com.priroza.android.sdk.data.checklist.ChecklistRepository_Factory;
+import com.priroza.android.sdk.data.checklist.remote.ChecklistRemoteDataSource;
 import com.priroza.android.sdk.data.checklist.remote.ChecklistRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.deviceidentity.DeviceIdentityRepository;
 import com.priroza.android.sdk.data.deviceidentity.DeviceIdentityRepository_Factory;
@@ -21,6 +23,7 @@ import com.priroza.android.sdk.data.gifttracker.remote.GiftTrackerRemoteDataSour
 import com.priroza.android.sdk.data.gifttracker.remote.GiftTrackerRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.home.HomeRepository;
 import com.priroza.android.sdk.data.home.HomeRepository_Factory;
+import com.priroza.android.sdk.data.home.remote.HomeRemoteDataSource;
 import com.priroza.android.sdk.data.home.remote.HomeRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource;
 import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource_Factory;
@@ -48,8 +51,10 @@ import com.priroza.android.sdk.data.startercollection.StarterCollectionRepositor
 import com.priroza.android.sdk.data.startercollection.StarterCollectionRepository_Factory;
 import com.priroza.android.sdk.data.startercollection.remote.StarterCollectionRemoteDataSource;
 import com.priroza.android.sdk.data.startercollection.remote.StarterCollectionRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.stories.StoriesRepository;
 import com.priroza.android.sdk.data.stories.StoriesRepository_Factory;
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource_Factory;
+import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource;
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
@@ -59,9 +64,13 @@ import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.wedding.WeddingRepository;
 import com.priroza.android.sdk.data.wedding.WeddingRepository_Factory;
+import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource;
 import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
+import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource;
 import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.yourwedding.YourWeddingRepository;
 import com.priroza.android.sdk.data.yourwedding.YourWeddingRepository_Factory;
@@ -80,19 +89,27 @@ import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
+import com.priroza.android.wedding.common.website.WebsiteProcessorHolder;
 import com.priroza.android.wedding.common.website.WebsiteProcessorHolder_Factory;
+import com.priroza.android.wedding.common.website.WebsiteViewModel;
 import com.priroza.android.wedding.common.website.WebsiteViewModel_Factory;
 import com.priroza.android.wedding.di.ZolaExternalSDKModule_ProvideContextFactory;
 import com.priroza.android.wedding.home.HomeActivity;
+import com.priroza.android.wedding.home.HomeProcessorHolder;
 import com.priroza.android.wedding.home.HomeProcessorHolder_Factory;
+import com.priroza.android.wedding.home.HomeViewModel;
 import com.priroza.android.wedding.home.HomeViewModel_Factory;
+import com.priroza.android.wedding.home.gifttracker.summary.GiftSummaryActionProcessorHolder;
 import com.priroza.android.wedding.home.gifttracker.summary.GiftSummaryActionProcessorHolder_Factory;
+import com.priroza.android.wedding.home.gifttracker.summary.GiftSummaryViewModel;
 import com.priroza.android.wedding.home.gifttracker.summary.GiftSummaryViewModel_Factory;
 import com.priroza.android.wedding.home.hometab.HomeLandingActionProcessorHolder;
 import com.priroza.android.wedding.home.hometab.HomeLandingActionProcessorHolder_Factory;
 import com.priroza.android.wedding.home.hometab.HomeLandingViewModel;
 import com.priroza.android.wedding.home.hometab.HomeLandingViewModel_Factory;
+import com.priroza.android.wedding.home.more.MoreGroupProcessorHolder;
 import com.priroza.android.wedding.home.more.MoreGroupProcessorHolder_Factory;
+import com.priroza.android.wedding.home.more.MoreGroupViewModel;
 import com.priroza.android.wedding.home.more.MoreGroupViewModel_Factory;
 import com.priroza.android.wedding.home.registry.RegistryActionProcessorHolder;
 import com.priroza.android.wedding.home.registry.RegistryActionProcessorHolder_Factory;
@@ -102,7 +119,9 @@ import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryAction
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryActionProcessorHolder_Factory;
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryViewModel;
 import com.priroza.android.wedding.home.registry.empty.EmptyManageRegistryViewModel_Factory;
+import com.priroza.android.wedding.home.registry.manage.ManageRegistryProcessorHolder;
 import com.priroza.android.wedding.home.registry.manage.ManageRegistryProcessorHolder_Factory;
+import com.priroza.android.wedding.home.registry.manage.ManageRegistryViewModel;
 import com.priroza.android.wedding.home.registry.manage.ManageRegistryViewModel_Factory;
 import com.priroza.android.wedding.home.shop.ShopLandingProcessorHolder;
 import com.priroza.android.wedding.home.shop.ShopLandingProcessorHolder_Factory;
@@ -120,9 +139,13 @@ import com.priroza.android.wedding.home.shoptab.wedding.ShopWeddingActionProcess
 import com.priroza.android.wedding.home.shoptab.wedding.ShopWeddingActionProcessorHolder_Factory;
 import com.priroza.android.wedding.home.shoptab.wedding.ShopWeddingViewModel;
 import com.priroza.android.wedding.home.shoptab.wedding.ShopWeddingViewModel_Factory;
+import com.priroza.android.wedding.home.stories.StoriesProcessorHolder;
 import com.priroza.android.wedding.home.stories.StoriesProcessorHolder_Factory;
+import com.priroza.android.wedding.home.stories.StoriesViewModel;
 import com.priroza.android.wedding.home.stories.StoriesViewModel_Factory;
+import com.priroza.android.wedding.home.weddingdashboard.WeddingDashboardActionProcessorHolder;
 import com.priroza.android.wedding.home.weddingdashboard.WeddingDashboardActionProcessorHolder_Factory;
+import com.priroza.android.wedding.home.weddingdashboard.WeddingDashboardViewModel;
 import com.priroza.android.wedding.home.weddingdashboard.WeddingDashboardViewModel_Factory;
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActionProcessorHolder;
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActionProcessorHolder_Factory;
@@ -132,6 +155,7 @@ import com.priroza.android.wedding.search.SearchProcessorHolder;
 import com.priroza.android.wedding.search.SearchProcessorHolder_Factory;
 import com.priroza.android.wedding.search.SearchViewModel;
 import com.priroza.android.wedding.search.SearchViewModel_Factory;
+import com.priroza.android.wedding.util.StoriesCacheManager;
 import com.priroza.android.wedding.util.StoriesCacheManager_Factory;
 
 import javax.inject.Provider;
@@ -250,6 +274,78 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<FragmentProvider_ProvideRegistryFragment.RegistryFragmentSubcomponent.Factory>
         registryFragmentSubcomponentFactoryProvider;
     public Provider<GiftTrackerRepository> giftTrackerRepositoryProvider;
+    public Provider<FragmentProvider_ProvideManageRegistryFragment.ManageRegistryFragmentSubcomponent.Factory>
+        manageRegistryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideWebsiteFragment.WebsiteFragmentSubcomponent.Factory>
+        websiteFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideGiftTrackerSummaryFragment.GiftTrackerSummaryFragmentSubcomponent.Factory>
+        giftTrackerSummaryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideWeddingDashboardFragment.WeddingDashboardFragmentSubcomponent.Factory>
+        weddingDashboardFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideWebsiteReorderPagesFragment.WebsiteReorderPagesFragmentSubcomponent.Factory>
+        websiteReorderPagesFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideStoriesFragment.StoriesFragmentSubcomponent.Factory>
+        storiesFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideStoriesCTAFragment.StoriesCTAFragmentSubcomponent.Factory>
+        storiesCTAFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideHomeLandingFragment.HomeLandingFragmentSubcomponent.Factory>
+        homeLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideYourWeddingFragment.YourWeddingFragmentSubcomponent.Factory>
+        yourWeddingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideShopFragment.ShopFragmentSubcomponent.Factory>
+        shopFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideShopRegistryFragment.ShopRegistryFragmentSubcomponent.Factory>
+        shopRegistryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory>
+        shopWeddingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory>
+        searchFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory>
+        searchResultsFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchAllResultsFragment.SearchAllResultsFragmentSubcomponent.Factory>
+        searchAllResultsFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchResultsProductsFragment.SearchResultsProductsFragmentSubcomponent.Factory>
+        searchResultsProductsFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideEmptyManageRegistryFragment.EmptyManageRegistryFragmentSubcomponent.Factory>
+        emptyManageRegistryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideMarketplaceLandingFragment.MarketplaceLandingFragmentSubcomponent.Factory>
+        marketplaceLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideRealWeddingsLandingFragment.RealWeddingsLandingFragmentSubcomponent.Factory>
+        realWeddingsLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideVDPFragment.VDPFragmentSubcomponent.Factory>
+        vdpFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvidePlanLocationFragment.PlanLocationFragmentSubcomponent.Factory>
+        planLocationFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvidePlanFragment.PlanFragmentSubcomponent.Factory>
+        planFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideCommunityFragment.CommunityLandingFragmentSubcomponent.Factory>
+        communityLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideCommunityWithNavFragment.CommunityLandingWithNavFragmentSubcomponent.Factory>
+        communityLandingWithNavFragmentSubcomponentFactoryProvider;
+    public Provider<StoriesRemoteDataSource> storiesRemoteDataSourceProvider;
+    public Provider<StoriesRepository> storiesRepositoryProvider;
+    public Provider<StoriesCacheManager> storiesCacheManagerProvider;
+    public Provider<ManageRegistryProcessorHolder> manageRegistryProcessorHolderProvider;
+    public Provider<ManageRegistryViewModel> manageRegistryViewModelProvider;
+    public Provider<HomeProcessorHolder> homeProcessorHolderProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
+    public Provider<WebsiteProcessorHolder> websiteProcessorHolderProvider;
+    public Provider<WebsiteViewModel> websiteViewModelProvider;
+    public Provider<ChecklistRemoteDataSource> checklistRemoteDataSourceProvider;
+    public Provider<ChecklistRepository> checklistRepositoryProvider;
+    public Provider<WeddingRemoteDataSource> weddingRemoteDataSourceProvider;
+    public Provider<WeddingRepository> weddingRepositoryProvider;
+    public Provider<WeddingAccountRemoteDataSource> weddingAccountRemoteDataSourceProvider;
+    public Provider<WeddingAccountRepository> weddingAccountRepositoryProvider;
+    public Provider<WeddingDashboardActionProcessorHolder> weddingDashboardActionProcessorHolderProvider;
+    public Provider<WeddingDashboardViewModel> weddingDashboardViewModelProvider;
+    public Provider<GiftSummaryActionProcessorHolder> giftSummaryActionProcessorHolderProvider;
+    public Provider<GiftSummaryViewModel> giftSummaryViewModelProvider;
+    public Provider<MoreGroupProcessorHolder> moreGroupProcessorHolderProvider;
+    public Provider<MoreGroupViewModel> moreGroupViewModelProvider;
+    public Provider<StoriesProcessorHolder> storiesProcessorHolderProvider;
+    public Provider<StoriesViewModel> storiesViewModelProvider;
+    public Provider<HomeRemoteDataSource> homeRemoteDataSourceProvider;
 
     // Wires the fragment subcomponent factories and the data, processor and view model providers
     // used by the home activity's fragments.
