@@ -386,10 +386,9 @@ public final class DaggerHomeComponent implements HomeComponent {
           CommunityLandingWithoutNavFragment fragment) {
         // A fragment injected in this subcomponent gets the activity's shared ViewModelFactory.
         // View models built from it for the same owner therefore come from the same map as the
-        // activity's own. The cast narrows the provider's declared type.
+        // activity's own. The provider is already typed to ViewModelFactory.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.viewModelFactoryProvider(
-                DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            HomeActivitySubcomponentImpl.this.viewModelFactory.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -424,8 +423,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // CommunityLandingFragment's injector. Both variants are handled as that base fragment for
         // their members.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.viewModelFactoryProvider(
-                DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            HomeActivitySubcomponentImpl.this.viewModelFactory.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -458,8 +456,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // This is the plain landing fragment. It uses the same shared factory and analytics
         // wrapper as the with-nav and without-nav variants.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.viewModelFactoryProvider(
-                DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            HomeActivitySubcomponentImpl.this.viewModelFactory.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -498,8 +495,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         PlanFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         PlanFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.viewModelFactoryProvider(
-                DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            HomeActivitySubcomponentImpl.this.viewModelFactory.get());
         return fragment;
       }
 
