@@ -133,6 +133,30 @@ import com.priroza.android.wedding.search.SearchProcessorHolder_Factory;
 import com.priroza.android.wedding.search.SearchViewModel;
 import com.priroza.android.wedding.search.SearchViewModel_Factory;
 import com.priroza.android.wedding.util.StoriesCacheManager_Factory;
+import com.priroza.android.sdk.data.checklist.ChecklistRepository;
+import com.priroza.android.sdk.data.checklist.remote.ChecklistRemoteDataSource;
+import com.priroza.android.sdk.data.home.HomeRepository;
+import com.priroza.android.sdk.data.home.remote.HomeRemoteDataSource;
+import com.priroza.android.sdk.data.stories.StoriesRepository;
+import com.priroza.android.sdk.data.wedding.WeddingRepository;
+import com.priroza.android.sdk.data.wedding.remote.WeddingRemoteDataSource;
+import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
+import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource;
+import com.priroza.android.wedding.common.website.WebsiteProcessorHolder;
+import com.priroza.android.wedding.common.website.WebsiteViewModel;
+import com.priroza.android.wedding.home.HomeProcessorHolder;
+import com.priroza.android.wedding.home.HomeViewModel;
+import com.priroza.android.wedding.home.gifttracker.summary.GiftSummaryActionProcessorHolder;
+import com.priroza.android.wedding.home.gifttracker.summary.GiftSummaryViewModel;
+import com.priroza.android.wedding.home.more.MoreGroupProcessorHolder;
+import com.priroza.android.wedding.home.more.MoreGroupViewModel;
+import com.priroza.android.wedding.home.registry.manage.ManageRegistryProcessorHolder;
+import com.priroza.android.wedding.home.registry.manage.ManageRegistryViewModel;
+import com.priroza.android.wedding.home.stories.StoriesProcessorHolder;
+import com.priroza.android.wedding.home.stories.StoriesViewModel;
+import com.priroza.android.wedding.home.weddingdashboard.WeddingDashboardActionProcessorHolder;
+import com.priroza.android.wedding.home.weddingdashboard.WeddingDashboardViewModel;
+import com.priroza.android.wedding.util.StoriesCacheManager;
 
 import javax.inject.Provider;
 
@@ -178,6 +202,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    * be set in the constructor.
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
+
+  public DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
 
   /**
    * Activity-scoped graph for YourWeddingActivity. It owns one set of fragment subcomponent
@@ -241,6 +269,58 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<GiftTrackerRepository> giftTrackerRepositoryProvider;
     public Provider<FragmentProvider_ProvideRegistryFragment.RegistryFragmentSubcomponent.Factory> registryFragmentSubcomponentFactoryProvider;
     public Provider<StoriesRemoteDataSource> storiesRemoteDataSourceProvider;
+    public Provider<FragmentProvider_ProvideManageRegistryFragment.ManageRegistryFragmentSubcomponent.Factory> manageRegistryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideWebsiteFragment.WebsiteFragmentSubcomponent.Factory> websiteFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideGiftTrackerSummaryFragment.GiftTrackerSummaryFragmentSubcomponent.Factory> giftTrackerSummaryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideWeddingDashboardFragment.WeddingDashboardFragmentSubcomponent.Factory> weddingDashboardFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideWebsiteReorderPagesFragment.WebsiteReorderPagesFragmentSubcomponent.Factory> websiteReorderPagesFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideStoriesFragment.StoriesFragmentSubcomponent.Factory> storiesFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideStoriesCTAFragment.StoriesCTAFragmentSubcomponent.Factory> storiesCTAFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideHomeLandingFragment.HomeLandingFragmentSubcomponent.Factory> homeLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideYourWeddingFragment.YourWeddingFragmentSubcomponent.Factory> yourWeddingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideShopFragment.ShopFragmentSubcomponent.Factory> shopFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideShopRegistryFragment.ShopRegistryFragmentSubcomponent.Factory> shopRegistryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory> shopWeddingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory> searchResultsFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchAllResultsFragment.SearchAllResultsFragmentSubcomponent.Factory> searchAllResultsFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideSearchResultsProductsFragment.SearchResultsProductsFragmentSubcomponent.Factory> searchResultsProductsFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideEmptyManageRegistryFragment.EmptyManageRegistryFragmentSubcomponent.Factory> emptyManageRegistryFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideMarketplaceLandingFragment.MarketplaceLandingFragmentSubcomponent.Factory> marketplaceLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideRealWeddingsLandingFragment.RealWeddingsLandingFragmentSubcomponent.Factory> realWeddingsLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideVDPFragment.VDPFragmentSubcomponent.Factory> vdpFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvidePlanLocationFragment.PlanLocationFragmentSubcomponent.Factory> planLocationFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvidePlanFragment.PlanFragmentSubcomponent.Factory> planFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideCommunityFragment.CommunityLandingFragmentSubcomponent.Factory> communityLandingFragmentSubcomponentFactoryProvider;
+    public Provider<FragmentProvider_ProvideCommunityWithNavFragment.CommunityLandingWithNavFragmentSubcomponent.Factory> communityLandingWithNavFragmentSubcomponentFactoryProvider;
+    public Provider<StoriesRepository> storiesRepositoryProvider;
+    public Provider<StoriesCacheManager> storiesCacheManagerProvider;
+    public Provider<ManageRegistryProcessorHolder> manageRegistryProcessorHolderProvider;
+    public Provider<ManageRegistryViewModel> manageRegistryViewModelProvider;
+    public Provider<HomeProcessorHolder> homeProcessorHolderProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
+    public Provider<WebsiteProcessorHolder> websiteProcessorHolderProvider;
+    public Provider<WebsiteViewModel> websiteViewModelProvider;
+    public Provider<ChecklistRemoteDataSource> checklistRemoteDataSourceProvider;
+    public Provider<ChecklistRepository> checklistRepositoryProvider;
+    public Provider<WeddingRemoteDataSource> weddingRemoteDataSourceProvider;
+    public Provider<WeddingRepository> weddingRepositoryProvider;
+    public Provider<WeddingAccountRemoteDataSource> weddingAccountRemoteDataSourceProvider;
+    public Provider<WeddingAccountRepository> weddingAccountRepositoryProvider;
+    public Provider<WeddingDashboardActionProcessorHolder> weddingDashboardActionProcessorHolderProvider;
+    public Provider<WeddingDashboardViewModel> weddingDashboardViewModelProvider;
+    public Provider<GiftSummaryActionProcessorHolder> giftSummaryActionProcessorHolderProvider;
+    public Provider<GiftSummaryViewModel> giftSummaryViewModelProvider;
+    public Provider<MoreGroupProcessorHolder> moreGroupProcessorHolderProvider;
+    public Provider<MoreGroupViewModel> moreGroupViewModelProvider;
+    public Provider<StoriesProcessorHolder> storiesProcessorHolderProvider;
+    public Provider<StoriesViewModel> storiesViewModelProvider;
+    public Provider<HomeRemoteDataSource> homeRemoteDataSourceProvider;
+    public Provider<HomeRepository> homeRepositoryProvider;
+
+    private YourWeddingActivitySubcomponentImpl(YourWeddingActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * Builds the provider graph for this activity. No object is created here: each create call
