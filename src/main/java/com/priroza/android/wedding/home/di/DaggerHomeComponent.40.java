@@ -64,6 +64,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   public Provider<ActivityBuilder_BindMoreActivity.MoreActivitySubcomponent.Factory> moreActivitySubcomponentFactoryProvider;
 
   public Provider<InstanceID> provideInstanceIdProvider;
@@ -136,7 +140,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private PlanLocationFragment injectPlanLocationFragment(PlanLocationFragment fragment) {
         PlanLocationFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         PlanLocationFragment_MembersInjector.injectSharedPreferencesUtil(fragment,
             DaggerHomeComponent.extractSharedPrefsUtil(DaggerHomeComponent.this));
         // A new adapter per injection, so two instances of this fragment never share an adapter or
@@ -185,7 +189,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private VDPFragment injectVDPFragment(VDPFragment fragment) {
         VDPFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         VDPFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -229,7 +233,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // The view-model factory is injected first, before the adapter, though no step here
         // depends on that order.
         RealWeddingsLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         RealWeddingsLandingFragment_MembersInjector.injectGroupsAdapter(fragment,
             getRealWeddingsLandingGroupsAdapter());
         RealWeddingsLandingFragment_MembersInjector.injectSharedPreferencesUtil(fragment,
@@ -282,7 +286,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Five dependencies in total; leaving any of these calls out leaves that field unset on
         // the fragment, since nothing else in this graph assigns it.
         MarketplaceLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         MarketplaceLandingFragment_MembersInjector.injectGroupsAdapter(fragment,
             getMarketplaceLandingGroupsAdapter());
         MarketplaceLandingFragment_MembersInjector.injectSharedPreferencesUtil(fragment,
@@ -325,7 +329,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private EmptyManageRegistryFragment injectEmptyManageRegistryFragment(EmptyManageRegistryFragment fragment) {
         EmptyManageRegistryFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -366,7 +370,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         SearchResultsProductsFragment_MembersInjector.injectProductListingAdapter(fragment,
             getProductListingAdapter());
         SearchResultsProductsFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -399,7 +403,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private SearchAllResultsFragment injectSearchAllResultsFragment(SearchAllResultsFragment fragment) {
         SearchAllResultsFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         SearchAllResultsFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -452,7 +456,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment fragment) {
         // Six injections; the category slot receives the SearchItemAdapter built above.
         SearchResultsFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         SearchResultsFragment_MembersInjector.injectCategoryAdapter(fragment, getSearchItemAdapter());
         SearchResultsFragment_MembersInjector.injectSearchModuleAdapter(fragment, getSearchModuleAdapter());
         SearchResultsFragment_MembersInjector.injectRecentSearchesAdapter(fragment, getRecentSearchesAdapter());
@@ -523,7 +527,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private ShopWeddingFragment injectShopWeddingFragment(ShopWeddingFragment fragment) {
         ShopWeddingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.HomeActivitySubcomponentImpl.getViewModelFactoryProvider(DaggerHomeComponent.HomeActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) HomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         ShopWeddingFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
