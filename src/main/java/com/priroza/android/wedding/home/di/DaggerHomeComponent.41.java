@@ -58,10 +58,10 @@ public final class DaggerHomeComponent implements HomeComponent {
   public Provider<InstanceID> instanceId;
 
   /**
-   * Final, so the module reference is fixed at construction and every subcomponent reading it sees
-   * the same instance for the life of this component.
+   * The module reference that every subcomponent reads, so they all see the same instance held by
+   * this component.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Scope for one home activity; the Provider fields below are per-activity, so two activities
