@@ -37,6 +37,15 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   public Provider<SecureCredentialStorage> secureCredentialStorageProvider;
 
+  private DaggerHomeComponent(ZolaBaseSDKModule zolaBaseSDKModuleParam,
+      ZolaApplicationComponent zolaApplicationComponentParam) {
+    this.zolaBaseSDKModule = zolaBaseSDKModuleParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Creates one activity subcomponent per HomeActivity; its constructor is private so instances
    * come only from this component.
