@@ -27,6 +27,7 @@ import com.priroza.android.wedding.mvibase.MviResult
 import com.priroza.android.wedding.util.flowWithLoadingAndErrorCatching
 
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -65,7 +66,7 @@ class SuperLinkActionProcessor @Inject constructor(
             response = superLinkRepository.getSuperLink(weddingAccountId)
         } ?: run {
             // No wedding account yet: create one, then fetch its super link
-            val sdf = SimpleDateFormat("yyyy-MM-dd")
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             // The new account is built from the current user context. Wedding fields may be null,
             // but the registry shipping address is dereferenced without a null check.
             val weddingAccount = weddingAccountRepository.createWeddingAccountSusp(
