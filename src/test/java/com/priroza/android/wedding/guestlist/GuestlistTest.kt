@@ -34,12 +34,14 @@ import com.priroza.android.wedding.guestlist.overview.events.GuestlistEventsFrag
 import com.priroza.android.wedding.guestlist.overview.rsvp.GuestlistRsvpFragment
 import com.priroza.android.wedding.guestlist.overview.superlink.EditSuperLinkMessageAndDateFragment
 import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkActivity
+import com.priroza.android.wedding.guestlist.overview.superlink.SuperLinkFragment
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestMealFragment
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.GuestRsvpFragment
 import com.priroza.android.wedding.guestlist.trackrsvp.rsvplist.TrackRsvpActivity
 import com.priroza.android.wedding.guestlist.trackrsvp.unknownmeals.UnknownMealsActivity
 import com.priroza.android.wedding.link
 import com.priroza.android.wedding.util.RefineDialogFragment
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -400,5 +402,37 @@ class GuestlistTest : BackendTestBase(
         idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/guestlists/groups/1" } }
         val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/1" }
         assertTrue(save.body, save.body.contains("DECLINED"))
+    }
+
+    @Test
+    fun aSuperLinkSavedUntouchedKeepsItsPhotoAndSendsItsDateInAsciiDigits() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "EG"))
+        try {
+            val saved = """{"status":"success","data":{"guest_collection_detail_view":{"link_title":"Share your address","link_uri":"https://example.com/s/ada",
+                "image_uuid":"img-1","image":{"image_url":"https://example.com/ada.jpg"},"wedding_date":"2027-06-12T12:00:00Z","show_wedding_date":true}}}"""
+            backend.put("/v3/guestlists/wedding-accounts/7/guest-collection", saved)
+            backend.answer("PUT", "/v3/guestlists/wedding-accounts/7/guest-collection", saved)
+            val activity = openSuperLink()
+
+            activity.findViewById<View>(R.id.button_save_link).performClick()
+            idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/guestlists/wedding-accounts/7/guest-collection" } }
+            val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/wedding-accounts/7/guest-collection" }
+            assertTrue(save.body, save.body.contains("\"image_uuid\":\"img-1\"") && save.body.contains("\"wedding_date\":\"2027-06-12\""))
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun aRecreatedSuperLinkScreenShowsOneOverviewAndBackClosesIt() {
+        val controller = Robolectric.buildActivity(SuperLinkActivity::class.java, link("zola://super-link")).setup()
+        idleUntil { controller.get().findViewById<View>(R.id.button_set_up_super_link)?.isShown == true }
+        controller.recreate()
+        idle()
+        val activity = controller.get()
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<SuperLinkFragment>().size)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
