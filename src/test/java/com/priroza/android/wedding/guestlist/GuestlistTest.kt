@@ -435,4 +435,39 @@ class GuestlistTest : BackendTestBase(
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aContactTappedAsTheSearchNarrowsTheListIsIgnoredAndTheNextTapSelectsIt() {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY,
+            AddressBook(listOf(listOf("Lise", "Meitner", "lise@example.com"), listOf("Marie", "Curie", "marie@example.com"))))
+        directory(group(1, "Grace", "Hopper"))
+        val activity = Robolectric.buildActivity(AddFromContactsActivity::class.java, link("zola://add-from-contacts")).setup().get()
+        val list = { activity.findViewById<RecyclerView>(R.id.contacts_list) }
+        idleUntil { list().childCount == 2 }
+
+        // The tap lands before the narrowed list is laid out again.
+        activity.findViewById<androidx.appcompat.widget.SearchView>(R.id.guest_search_view).setQuery("cur", false)
+        list().getChildAt(0).performClick()
+        idleUntil { list().childCount == 1 }
+        list().getChildAt(0).performClick()
+        assertEquals(listOf("Marie Curie"), list().texts(R.id.name))
+        assertEquals("Add Guests (1)", activity.findViewById<TextView>(R.id.add_guest_button).text.toString())
+    }
+
+    @Test
+    fun aSidePickedAgainAfterBothNamesIsShownAndSaved() {
+        val activity = openGroup()
+        val title = { activity.findViewById<TextView>(R.id.relationship_title).text.toString() }
+        idleUntil { title() == "Ada's Friend" }
+        listOf(R.id.family_button, R.id.secondary_name_button, R.id.secondary_name_button, R.id.family_button).forEach {
+            activity.findViewById<View>(it).performClick()
+            idle()
+        }
+        assertEquals("Ada's Family", title())
+
+        activity.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.save_button))
+        idleUntil { activity.isFinishing }
+        val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/5" }
+        assertTrue(save.body, save.body.contains("\"PRIMARY_FAMILY\""))
+    }
 }
