@@ -320,4 +320,17 @@ class GiftTrackerTest : BackendTestBase() {
         assertTrue(activity.isFinishing)
         assertTrue(backend.sent("POST", "/v3/banks/registries/r-1/bank-identities/agree-to-tos")!!.body.contains("\"bank_identity_id\":5"))
     }
+
+    @Test
+    fun giftDetailShowsAGroupGiftWhoseContributorsDoNotListTheOpenedOrder() {
+        backend.put("/v3/gift_tracker/r-1/orders/o-3", """{"status":"success","data":{"order_object_id":"o-3","order_number":1003,
+            "gift_giver_name":"Grace Hopper","containers":[],
+            "incomplete_group_gifts":[{"gift_type":"MERCHANDISE","product_name":"Stand Mixer","brand_name":"Acme","quantity":1,"goal_cents":30000,"contribution_cents":10000,
+              "contributing_orders":[{"order_id":"o-9","gift_giver_name":"Alan Turing"}]}]}}""")
+
+        val activity = open(GiftTrackerDetailActivity::class.java, "zola://gift-tracker-order?id=o-3")
+        idleUntil { activity.texts().contains("Acme, Stand Mixer") }
+
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Acme, Stand Mixer", "Contribution: $100", "Goal: $300")))
+    }
 }
