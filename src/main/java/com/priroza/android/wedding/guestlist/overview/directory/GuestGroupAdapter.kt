@@ -90,7 +90,7 @@ class GuestGroupAdapter(
                 }
                 guestName.setSpan(StyleSpan(Typeface.BOLD), boldStartIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 itemView.findViewById<TextView>(R.id.guest_group_name).text =
-                    guestName.append(" ${primaryGuest.suffix} $secondaryGuests")
+                    guestName.append(if (primaryGuest.suffix.isEmpty()) "" else " ${primaryGuest.suffix}").append(secondaryGuests)
 
                 //Hide the widget when its field is empty
                 itemView.findViewById<TextView>(R.id.guest_group_email)
