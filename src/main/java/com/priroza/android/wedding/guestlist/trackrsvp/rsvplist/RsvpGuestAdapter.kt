@@ -159,8 +159,8 @@ class RsvpGuestAdapter(val event: Event, var guestGroups: List<GuestGroup>, val 
                     fn.setSpan(StyleSpan(Typeface.BOLD), firstSpaceIndex, secondSpaceIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
 
-                // The suffix is always appended after a space, even when it is empty.
-                itemView.guest_name.text = fn.append(" ${guest.suffix}")
+                // The suffix is appended after a space; an empty suffix appends nothing.
+                itemView.guest_name.text = if (guest.suffix.isNotEmpty()) fn.append(" ${guest.suffix}") else fn
 
                 // Named companions of the primary guest get a second line showing whose guest or
                 // child they are. The primary guest itself does not get this line.
