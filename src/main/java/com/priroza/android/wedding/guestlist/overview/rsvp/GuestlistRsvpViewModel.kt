@@ -106,7 +106,7 @@ class GuestlistRsvpViewModel @Inject constructor(
                 .distinctUntilChanged()
                 // Cache the latest state and connect immediately
                 .replay(1)
-                .autoConnect(0)
+                .autoConnect(0) { connection -> disposables.add(connection) }
     }
 
     private fun actionFromIntent(intent: GuestlistRsvpIntent): GuestlistRsvpAction {
