@@ -59,7 +59,7 @@ class GuestlistDirectoryViewModel @Inject constructor(private val actionProcesso
             .scan(GuestlistDirectoryViewState(), reducer)
             .distinctUntilChanged()
             .replay(1)
-            .autoConnect(0)
+            .autoConnect(0) { connection -> disposables.add(connection) }
     }
 
     /**
