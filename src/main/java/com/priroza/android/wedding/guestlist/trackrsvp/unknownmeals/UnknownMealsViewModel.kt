@@ -69,7 +69,7 @@ class UnknownMealsViewModel @Inject constructor(
             .scan(UnknownMealsViewState(), reducer)
             .distinctUntilChanged()
             .replay(1)
-            .autoConnect(0)
+            .autoConnect(0) { connection -> disposables.add(connection) }
     }
 
     /**
