@@ -470,4 +470,41 @@ class GuestlistTest : BackendTestBase(
         val save = backend.requests().last { it.method == "PUT" && it.path == "/v3/guestlists/groups/5" }
         assertTrue(save.body, save.body.contains("\"PRIMARY_FAMILY\""))
     }
+
+    /** Runs the main thread a message at a time until [list]'s first row awaits its relayout after a swap of data, then taps it. */
+    private fun tapRowBeforeRelayout(list: () -> RecyclerView?, tap: (View) -> Unit) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val row = list()?.getChildAt(0)
+            if (row != null && list()!!.getChildViewHolder(row).adapterPosition == RecyclerView.NO_POSITION) return tap(row)
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(5) else shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+    }
+
+    @Test
+    fun aRowTappedWhileItsRefreshedListAwaitsLayoutOpensNothingAndDoesNotCrash() {
+        directory(group(1, "Grace", "Hopper"), group(2, "Alan", "Turing", more = attending(null)))
+        val overview = Robolectric.buildActivity(GuestlistOverviewActivity::class.java, link("zola://guestdirectory")).setup().get()
+        val groups = { overview.findViewById<RecyclerView>(R.id.guestlist_directory) }
+        idleUntil { groups()?.childCount == 2 }
+        overview.supportFragmentManager.fragments.filterIsInstance<GuestlistDirectoryFragment>().single().onRefresh()
+        tapRowBeforeRelayout(groups) { it.performClick() }
+        idleUntil { groups()?.childCount == 2 }
+        assertEquals(null, shadowOf(overview).nextStartedActivity)
+
+        val rsvps = openRsvpTab()
+        rsvps.supportFragmentManager.fragments.filterIsInstance<GuestlistRsvpFragment>().single().onRefresh()
+        tapRowBeforeRelayout({ rsvps.list<GuestlistRsvpFragment>(R.id.events_list) }) { it.findViewById<View>(R.id.attending_container).performClick() }
+        idleUntil { rsvps.list<GuestlistRsvpFragment>(R.id.events_list)?.childCount == 1 }
+        assertEquals(null, shadowOf(rsvps).nextStartedActivity)
+
+        val unknown = Robolectric.buildActivity(UnknownMealsActivity::class.java, Intent().putExtra("com.priroza.events.EXTRA_EVENT_ID", 3)).setup().get()
+        val guests = { unknown.findViewById<RecyclerView>(R.id.unknown_meals_list) }
+        idleUntil { guests()?.childCount == 1 }
+        unknown.onRefresh()
+        tapRowBeforeRelayout(guests) { it.performClick() }
+        idleUntil { guests()?.childCount == 1 }
+        assertEquals(null, shadowOf(unknown).nextStartedActivity)
+    }
 }
