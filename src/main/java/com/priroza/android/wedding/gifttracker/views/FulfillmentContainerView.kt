@@ -28,7 +28,7 @@ class FulfillmentContainerView @JvmOverloads constructor(
         inflater.inflate(R.layout.gift_tracker_fulfillment_container, this, true)
     }
 
-    // Views are appended to container, never removed, so calling this twice shows the items twice.
+    // Item views from an earlier call are removed before the current items are added.
     fun setDetails(fulfillmentDetails: FulfillmentDetails?){
         if(fulfillmentDetails == null){
             return
@@ -71,6 +71,7 @@ class FulfillmentContainerView @JvmOverloads constructor(
             }
         }
 
+        container.removeAllViews()
         items.forEachIndexed{ index, item ->
             val giftItemView = GiftTrackerItemView(context)
             // Only the last item gets bottom padding. The others rely on the divider's 8dp top
