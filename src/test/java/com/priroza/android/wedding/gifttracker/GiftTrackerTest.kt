@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.priroza.android.sdk.models.gifttracker.GiftAction
 import com.priroza.android.sdk.models.gifttracker.GiftTrackerItem
@@ -332,5 +333,68 @@ class GiftTrackerTest : BackendTestBase() {
         idleUntil { activity.texts().contains("Acme, Stand Mixer") }
 
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Acme, Stand Mixer", "Contribution: $100", "Goal: $300")))
+    }
+
+    @Test
+    fun fulfillmentOpenedWithoutAStepNameReturnsItsResult() {
+        backend.put("/v3/gift_tracker/r-1/details", """{"status":"success","data":{"shipment_details":{
+            "items":[{"type":"MERCHANDISE","product_name":"Teapot","brand_name":"Acme","order_item_id":"oi-1","quantity":1,"price_cents":4500}],
+            "address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Austin","state_province_region":"TX","postal_code":"78701"}}}}""")
+        backend.put("/v3/gift_tracker/r-1/fulfill", """{"status":"success"}""")
+
+        val activity = open(GiftTrackerFulfillmentActivity::class.java, "zola://fulfillment") {
+            putExtra("EXTRA_FULFILLMENT_ACTION_KEY", GiftAction("SEND_NOW", "Ship Now"))
+            putExtra("EXTRA_FULFILLMENT_ITEMS_KEY", arrayOf(GiftTrackerItem(orderItemId = "oi-1", quantity = 1, price = 4500)))
+        }
+        idleUntil { activity.texts().contains("Shipment") }
+
+        activity.findViewById<View>(R.id.action_button).performClick()
+        idleUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("SEND_NOW", shadowOf(activity).resultIntent.getStringExtra("EXTRA_FULFILLMENT_ACTION_KEY"))
+    }
+
+    @Test
+    fun fulfillmentScrolledDownAndBackShowsEachGiftAndSummaryLineOnce() {
+        fun gifts(name: String) = (1..8).joinToString(",") {
+            """{"type":"MERCHANDISE","product_name":"$name $it","brand_name":"Acme","order_item_id":"oi-$name-$it","quantity":1,"price_cents":4500}"""
+        }
+        backend.put("/v3/gift_tracker/r-1/details", """{"status":"success","data":{
+            "shipment_details":{"items":[${gifts("Teapot")}],
+              "address":{"first_name":"Ada","last_name":"Lovelace","street_address_1":"1 Main St","city":"Austin","state_province_region":"TX","postal_code":"78701"}},
+            "cash_transfer_details":{"items":[${gifts("Vase")}],"bank_account_details":{"account_number_last_4":"6789"},"subtotal_cents":36000,"total_cents":36000},
+            "credit_conversion_details":{"items":[${gifts("Lamp")}],"subtotal_cents":36000,"total_cents":36000},
+            "digital_details":{"items":[${gifts("Cooking Class")}],"email_address":"ada@example.com"},
+            "gift_card_redemption_details":{"items":[${gifts("Gift Card")}],"subtotal_cents":36000,"total_cents":36000}}}""")
+
+        val activity = open(GiftTrackerFulfillmentActivity::class.java, "zola://fulfillment") {
+            putExtra("EXTRA_FULFILLMENT_ACTION_KEY", GiftAction("SEND_NOW", "Ship Now"))
+            putExtra("EXTRA_FULFILLMENT_ITEMS_KEY", arrayOf(GiftTrackerItem(orderItemId = "oi-1", quantity = 1, price = 4500)))
+            putExtra("EXTRA_DISBURSEMENT_STEP_NAME", DisbursementFlowStep.SEND_GIFTS as Parcelable)
+        }
+        idleUntil { activity.texts().contains("Shipment") }
+        val list = activity.findViewById<RecyclerView>(R.id.items_list)
+        listOf(100_000, -100_000, 100_000, -100_000, 100_000).forEach { list.scrollBy(0, it); idleUntil { true } }
+
+        val texts = activity.texts()
+        assertEquals(texts.toString(), listOf("Subtotal", "Total Cash Transfer"), texts.filter { it == "Subtotal" || it == "Total Cash Transfer" })
+        val gifts = texts.filter { it.startsWith("Acme, ") }
+        assertEquals(texts.toString(), gifts.distinct(), gifts)
+    }
+
+    @Test
+    fun verifyingOffersThePersonalInfoAlsoWhenTheSsnIsAskedForFirst() {
+        backend.put("/v3/banks/registries/r-1/bank-identities", """{"status":"success","data":{"id":5,"account_id":"acct_1",
+            "verification_required":true,"verification":{"fields_needed":["SSN_LAST_4","NAME","ADDRESS"]}}}""")
+        val activity = open(VerifyBankAccountActivity::class.java, "zola://verify-bank")
+        idleUntil { activity.texts().contains("Confirm Last Four Digits of Social Security Number") }
+
+        assertTrue(activity.texts().toString(), activity.texts().contains("Update Additional Account Info"))
+        activity.viewWithText("Update Additional Account Info").let { it.parent as View }.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val form = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(AddBankAccountActivity::class.java.name, form.component!!.className)
+        assertEquals(listOf("NAME", "ADDRESS"), form.getStringArrayExtra(AddBankAccountActivity.EXTRA_FIELDS_NEEDED_KEY)!!.toList())
     }
 }
