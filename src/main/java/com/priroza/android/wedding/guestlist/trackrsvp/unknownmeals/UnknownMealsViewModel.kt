@@ -47,8 +47,7 @@ class UnknownMealsViewModel @Inject constructor(
     private fun actionFromIntent(intent: UnknownMealsIntent) = when (intent) {
         is UnknownMealsIntent.InitialFetchIntent -> UnknownMealsAction.InitialFetchAction(intent.eventId)
         UnknownMealsIntent.FetchGuestlistIntent -> {
-            // Requires a prior InitialFetchResult.Success; before it, userContext and event are
-            // null and the !! throws inside the stream, ending it.
+            // Requires a prior InitialFetchResult.Success; compose() drops this intent before it.
             val weddingAccountId = stateLiveData.value!!.userContext!!.weddingAccount!!.weddingAccountId
             val eventId = stateLiveData.value!!.event!!.id
             UnknownMealsAction.FetchGuestlistAction(weddingAccountId, eventId)
@@ -64,6 +63,11 @@ class UnknownMealsViewModel @Inject constructor(
     private fun compose(): Observable<UnknownMealsViewState> {
         return intentsSubject
             .compose(intentFilter)
+            .filter {
+                it is UnknownMealsIntent.InitialFetchIntent || stateLiveData.value?.let { state ->
+                    state.event != null && state.userContext?.weddingAccount != null
+                } == true
+            }
             .map { this.actionFromIntent(it) }
             .compose(actionProcessorHolder.actionProcessor)
             .scan(UnknownMealsViewState(), reducer)
