@@ -507,4 +507,28 @@ class GuestlistTest : BackendTestBase(
         idleUntil { guests()?.childCount == 1 }
         assertEquals(null, shadowOf(unknown).nextStartedActivity)
     }
+
+    @Test
+    fun theRsvpListShowsGuestsAddedMeanwhileAndKeepsThemWhenItsViewIsRebuilt() {
+        directory(group(1, "Grace", "Hopper", more = attending(31)))
+        val overview = openRsvpTab()
+        overview.list<GuestlistRsvpFragment>(R.id.events_list)!!.getChildAt(0).findViewById<View>(R.id.attending_container).performClick()
+        val controller = Robolectric.buildActivity(TrackRsvpActivity::class.java, shadowOf(overview).nextStartedActivity).setup()
+        val track = controller.get()
+        val rows = { track.list<GuestRsvpFragment>(R.id.guest_rsvp_list) }
+        idleUntil { rows()?.childCount == 1 }
+
+        // Alan Turing and his unnamed guest are added meanwhile; coming back to the screen refetches the list.
+        directory(group(1, "Grace", "Hopper", more = attending(31)), group(2, "Alan", "Turing",
+            more = attending(null) + """},{"guest_id":21,"relationship_type":"PARTNER","first_name":null""" + attending(null)))
+        controller.pause().resume()
+        idleUntil { rows()?.childCount == 3 }
+        assertEquals(listOf("Grace Hopper", "Alan Turing", "Alan Turing's Guest"), rows()!!.texts(R.id.guest_name).map { it.trim() })
+
+        // The page's view is destroyed and made again, as a pager does with a page it brings back.
+        val page = track.supportFragmentManager.fragments.filterIsInstance<GuestRsvpFragment>().single()
+        track.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        track.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        idleUntil { rows()?.childCount == 3 }
+    }
 }
