@@ -87,11 +87,15 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class DaggerHomeComponent implements HomeComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<SharedPreferencesUtil> sharedPreferencesUtil;
 
   public Provider<ActivityBuilder_BindMoreActivity.MoreActivitySubcomponent.Factory> moreActivitySubcomponentFactoryProvider;
+
+  private static Provider<SharedPreferencesUtil> sharedPreferencesUtilProviderOf(DaggerHomeComponent component) {
+    return component.sharedPreferencesUtil;
+  }
 
   public final class YourWeddingActivitySubcomponentImpl implements ActivityBuilder_BindYourWeddingActivity.YourWeddingActivitySubcomponent {
     public Provider<HomeLandingViewModel> homeLandingViewModelProvider;
@@ -315,7 +319,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // activity subcomponent, so this fragment and its siblings share one factory and one view
         // model map.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryProviderOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(fragment, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
       }
@@ -363,7 +367,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Uses CommunityLandingFragment_MembersInjector, so the same two members as the base
         // landing fragment are injected into this variant.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryProviderOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(fragment, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
       }
@@ -412,7 +416,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Injected through CommunityLandingFragment_MembersInjector, the same as the other two
         // landing variants, so they share one activity-scoped ViewModelFactory.
         CommunityLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryProviderOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         CommunityLandingFragment_MembersInjector.injectAnalyticsWrapper(fragment, DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
       }
@@ -551,7 +555,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // Same activity-scoped factory instance as the community fragments get, so view models for
         // vendor landing and vendor connections come from this one map.
         PlanFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryProviderOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -562,11 +566,14 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     /**
-     * Only the forwarding constructor is declared; the marker argument is ignored.
+     * The public constructor forwards to the private one; the marker argument is ignored.
      */
     public final class PlanLocationFragmentSubcomponentImpl implements FragmentProvider_ProvidePlanLocationFragment.PlanLocationFragmentSubcomponent {
       public PlanLocationFragmentSubcomponentImpl(PlanLocationFragment fragment, ConstructorMarker marker) {
         this(fragment);
+      }
+
+      private PlanLocationFragmentSubcomponentImpl(PlanLocationFragment fragment) {
       }
     }
   }
