@@ -62,7 +62,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   public Provider<InstanceID> instanceIdProvider;
 
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Subcomponent scoped to the wedding activity. Its providers, including the view model map and
@@ -128,7 +128,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // injection, so all fragments of this activity share whatever scoping that provider
         // applies rather than holding their own.
         PlanLocationFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         PlanLocationFragment_MembersInjector.injectSharedPreferencesUtil(fragment,
             DaggerHomeComponent.extractSharedPrefsUtil(DaggerHomeComponent.this));
         PlanLocationFragment_MembersInjector.injectSearchResultsAdapter(fragment,
@@ -176,7 +176,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private VDPFragment injectVDPFragment(VDPFragment fragment) {
         VDPFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         VDPFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -219,7 +219,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private RealWeddingsLandingFragment injectRealWeddingsLandingFragment(RealWeddingsLandingFragment fragment) {
         RealWeddingsLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         RealWeddingsLandingFragment_MembersInjector.injectGroupsAdapter(fragment,
             getRealWeddingsLandingGroupsAdapter());
         RealWeddingsLandingFragment_MembersInjector.injectSharedPreferencesUtil(fragment,
@@ -272,7 +272,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private MarketplaceLandingFragment injectMarketplaceLandingFragment(MarketplaceLandingFragment fragment) {
         MarketplaceLandingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         MarketplaceLandingFragment_MembersInjector.injectGroupsAdapter(fragment,
             getMarketplaceLandingGroupsAdapter());
         MarketplaceLandingFragment_MembersInjector.injectSharedPreferencesUtil(fragment,
@@ -312,7 +312,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private EmptyManageRegistryFragment injectEmptyManageRegistryFragment(EmptyManageRegistryFragment fragment) {
         EmptyManageRegistryFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -353,7 +353,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         SearchResultsProductsFragment_MembersInjector.injectProductListingAdapter(fragment,
             getProductListingAdapter());
         SearchResultsProductsFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -389,7 +389,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private SearchAllResultsFragment injectSearchAllResultsFragment(SearchAllResultsFragment fragment) {
         SearchAllResultsFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         SearchAllResultsFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -443,7 +443,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment fragment) {
         SearchResultsFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         SearchResultsFragment_MembersInjector.injectCategoryAdapter(fragment, getSearchItemAdapter());
         SearchResultsFragment_MembersInjector.injectSearchModuleAdapter(fragment, getSearchModuleAdapter());
         SearchResultsFragment_MembersInjector.injectRecentSearchesAdapter(fragment, getRecentSearchesAdapter());
@@ -514,7 +514,7 @@ public final class DaggerHomeComponent implements HomeComponent {
       @CanIgnoreReturnValue
       private ShopWeddingFragment injectShopWeddingFragment(ShopWeddingFragment fragment) {
         ShopWeddingFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.viewModelFactoryOf(DaggerHomeComponent.YourWeddingActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) viewModelFactoryProvider.get());
         ShopWeddingFragment_MembersInjector.injectAnalyticsWrapper(fragment,
             DaggerHomeComponent.analyticsWrapper(DaggerHomeComponent.this));
         return fragment;
@@ -531,6 +531,12 @@ public final class DaggerHomeComponent implements HomeComponent {
     public final class ShopWeddingFragmentSubcomponentFactory
         implements FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent.Factory {
       private ShopWeddingFragmentSubcomponentFactory() {}
+
+      @Override
+      public FragmentProvider_ProvideShopWeddingFragment.ShopWeddingFragmentSubcomponent create(ShopWeddingFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ShopWeddingFragmentSubcomponentImpl(fragment);
+      }
     }
   }
 }
