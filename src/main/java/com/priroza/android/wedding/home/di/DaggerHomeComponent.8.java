@@ -155,6 +155,10 @@ public final class DaggerHomeComponent implements HomeComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static AnalyticsWrapper analyticsWrapper(DaggerHomeComponent component) {
+    return component.analyticsWrapperProvider.get();
+  }
+
   /**
    * Graph scoped to one YourWeddingActivity. The fragment subcomponents nested inside are inner
    * classes, so they reach this instance, and through it the outer component. They read the
@@ -168,6 +172,8 @@ public final class DaggerHomeComponent implements HomeComponent {
     public Provider<FragmentProvider_ProvideWeddingDashboardFragment.WeddingDashboardFragmentSubcomponent.Factory> weddingDashboardFragmentSubcomponentFactoryProvider;
     public Provider<WeddingAccountRepository> weddingAccountRepositoryProvider;
     public Provider<WeddingDashboardActionProcessorHolder> weddingDashboardActionProcessorHolderProvider;
+
+    private YourWeddingActivitySubcomponentImpl(YourWeddingActivity activity) {}
 
     /**
      * Injects a ManageRegistryFragment. The activity argument passed to the constructor is not
