@@ -154,7 +154,43 @@ public final class DaggerHomeComponent implements HomeComponent {
    * Module instance kept so providers such as GoogleApiAvailability can be resolved from it when
    * building per-call helpers.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static ZolaBaseSDKModule baseSdkModule(DaggerHomeComponent component) {
+    return component.zolaBaseSDKModule;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractHomeActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.homeActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractAddGiftsActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.addGiftsActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractRegistryActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.registryActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractWebsiteActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.websiteActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractMoreActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.moreActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractStoriesActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.storiesActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractShopLandingActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.shopLandingActivitySubcomponentFactory;
+  }
+
+  private static Provider<AndroidInjector.Factory<?>> extractYourWeddingActivityFactory(DaggerHomeComponent component) {
+    return (Provider) component.yourWeddingActivitySubcomponentFactory;
+  }
 
   /**
    * Subcomponent for the shop landing activity. Besides its own fragment factories it also
