@@ -55,10 +55,10 @@ class GiftSummaryViewModel @Inject constructor(
                         true
                     }
                 }
-                // Consecutive order navigation intents are treated as duplicates
+                // An order navigation intent is a duplicate only when the same instance is emitted twice in a row
                 .distinctUntilChanged { first, second ->
                     if (first is GiftSummaryIntent.NavigateToGiftOrderIntent && second is GiftSummaryIntent.NavigateToGiftOrderIntent) {
-                        true
+                        first === second
                     } else {
                         false
                     }
