@@ -56,9 +56,9 @@ class ExpertAdviceArticlesAdapter(
     }
 
     override fun onBindViewHolder(holder: ExpertAdviceArticleViewHolder, position: Int) {
-        // The item is looked up by the holder's current adapter position rather than by the
-        // position argument, and it is captured once for the click handler below.
-        val articleCard = getItem(holder.adapterPosition)
+        // The item is looked up by the position argument, and it is captured once for the click
+        // handler below.
+        val articleCard = getItem(position)
         holder.binding.articleContainer.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
