@@ -37,8 +37,9 @@ class ExpertAdviceArticlesModuleViewHolder(
         binding.title.text = module.title
 
         // A null cta sets the text to null, which clears stale text from a recycled holder. The
-        // click listener from an earlier bind is not cleared, though.
+        // click listener from an earlier bind is cleared as well.
         binding.cta.text = module.cta?.title
+        binding.cta.setOnClickListener(null)
 
         module.cta?.let { cta ->
             binding.cta.text = cta.title
