@@ -333,14 +333,16 @@ class HomeLandingFragment :
             }
 
             // A null group list clears the adapter.
-            adapter.submitList(it.homeLanding?.groups)
-            // Both indexes are read from currentList right after submitList.
-            modulePositionWithTitle = adapter.currentList.indexOfFirst {
+            val groups = it.homeLanding?.groups
+            adapter.submitList(groups)
+            // Both indexes are read from the submitted list, since currentList may still hold the
+            // previous list until the diff completes.
+            modulePositionWithTitle = groups.orEmpty().indexOfFirst {
                 it.modules.any { module ->
                     module.type == HomeLandingContentModuleType.WEDDING_TITLE
                 }
             }
-            modulePositionWithJumpButtons = adapter.currentList.indexOfFirst {
+            modulePositionWithJumpButtons = groups.orEmpty().indexOfFirst {
                 it.modules.any { module ->
                     module.type == HomeLandingContentModuleType.JUMP_MENU
                 }
