@@ -63,9 +63,8 @@ class HomeLandingShopEntitiesAdapter(
     private var section = ""
 
     override fun onBindViewHolder(holder: ShopEntityViewHolder, position: Int) {
-        // Reads the holder's current adapter position rather than the bound position argument, so
-        // the click handler captures the item at bind time.
-        val item = getItem(holder.adapterPosition)
+        // Reads the bound position argument, so the click handler captures the item at bind time.
+        val item = getItem(position)
 
         // The listener is reset on every bind so a recycled holder never reports its previous
         // item.
