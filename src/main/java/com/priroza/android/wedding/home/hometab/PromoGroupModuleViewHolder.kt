@@ -26,6 +26,8 @@ class PromoGroupModuleViewHolder(
 
     var adapter: GroupModuleAdapter? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
     fun bind(module: PromoModuleGroupModule) {
         val context = binding.root.context
         // A module with no group leaves the view untouched.
@@ -85,9 +87,10 @@ class PromoGroupModuleViewHolder(
 
     private fun setupTabs(name: String, numTabs: Int) {
         binding.promoTabs.visibility = if (numTabs == 1) View.GONE else View.VISIBLE
-        TabLayoutMediator(binding.promoTabs, binding.promoViewPager) { _, _ ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.promoTabs, binding.promoViewPager) { _, _ ->
 
-        }.attach()
+        }.also { it.attach() }
         // The range includes numTabs, one past the last tab; getTabAt returns null there so that
         // step is skipped.
         for (i in 0..numTabs) {
