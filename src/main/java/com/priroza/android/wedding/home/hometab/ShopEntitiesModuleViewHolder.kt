@@ -31,8 +31,8 @@ class ShopEntitiesModuleViewHolder(
 
     fun bind(module: HomeLandingShopEntitiesModule) {
         binding.title.text = module.title
-        // When cta is null the text is cleared, yet a click listener set by an earlier bind stays
-        // attached.
+        // When cta is null the text is cleared and any click listener set by an earlier bind is
+        // removed.
         binding.cta.text = module.cta?.title
         val cta = module.cta
         if (cta != null) {
@@ -43,6 +43,8 @@ class ShopEntitiesModuleViewHolder(
                 analyticsWrapper.trackEvent(SegmentEvent.Tapped("Home", module.title, cta.title))
                 listener.onNavigationDestinationClicked(cta.destination)
             }
+        } else {
+            binding.cta.setOnClickListener(null)
         }
         adapter.submitList(module.entities, module.title)
     }
