@@ -29,8 +29,11 @@ class StoriesModuleViewHolder(
     fun bind(module: StoriesModule) {
         // More than three stories scroll sideways; three or fewer fill a grid of that many
         // columns, e.g. two stories give two columns.
+        while (binding.stories.itemDecorationCount > 0) {
+            binding.stories.removeItemDecorationAt(0)
+        }
         if (module.stories.size > 3) {
-            // Each bind adds another decoration, so rebinding this holder stacks the spacing.
+            // Earlier decorations are cleared above, so rebinding this holder keeps one spacing.
             binding.stories.addItemDecoration(SpaceItemDecoration(20f.toDp(context), 20f.toDp(context)))
             binding.stories.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         } else {
