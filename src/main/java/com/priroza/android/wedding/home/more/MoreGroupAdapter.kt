@@ -31,8 +31,6 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import javax.inject.Inject
 
-import org.jetbrains.anko.textColor
-
 /**
  * RecyclerView adapter for the "More" screen: each row is a group whose body lists its items as
  * tappable links, and tapping the row toggles the group open or closed.
@@ -44,9 +42,8 @@ constructor(val glide: GlideRequests, val analyticsWrapper: AnalyticsWrapper) :
 
   private var groups: List<MoreGroup> = emptyList()
   private var clickListener: OnMoreItemClickedListener? = null
-  // Holds adapter positions, not group identities, so after loadData a different group at the same
-  // index shows as expanded. The list is passed by reference to every view holder, which reads it
-  // during bind.
+  // Holds adapter positions, not group identities, so loadData clears it when the list changes.
+  // The list is passed by reference to every view holder, which reads it during bind.
   private val expandedPositions = mutableListOf<Int>()
 
   override fun getItemCount(): Int {
@@ -59,8 +56,9 @@ constructor(val glide: GlideRequests, val analyticsWrapper: AnalyticsWrapper) :
     return groups[position].hashCode().toLong()
   }
 
-  // Replaces the whole list and rebinds every row, and the expanded positions are not cleared.
+  // Replaces the whole list and rebinds every row; a changed list clears the expanded positions.
   fun loadData(moreItemsList: List<MoreGroup>) {
+    if (moreItemsList != groups) expandedPositions.clear()
     this.groups = moreItemsList
     notifyDataSetChanged()
   }
@@ -140,8 +138,8 @@ constructor(val glide: GlideRequests, val analyticsWrapper: AnalyticsWrapper) :
               8.toDp(itemView.context))
           textView.layoutParams = params
           textView.text = moreItem.title
-          textView.textColor =
-              ContextCompat.getColor(itemView.context, R.color.text_link_selector)
+          textView.setTextColor(
+              ContextCompat.getColorStateList(itemView.context, R.color.text_link_selector))
           bodyLayout.addView(textView)
           textView.setOnClickListener {
             // Every tap is tracked before navigation, including targets that end in the empty else
