@@ -23,6 +23,7 @@ class MoreGroupViewModel @Inject constructor(
     private val stateLiveData: MutableLiveData<MoreGroupViewState> = MutableLiveData()
     private val disposables: CompositeDisposable = CompositeDisposable()
     var intentsProcessed: Boolean = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         stateLiveData.value = MoreGroupViewState()
@@ -66,15 +67,15 @@ class MoreGroupViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         disposables.clear()
+        intentsDisposable?.dispose()
     }
 
     override fun processIntents(intents: Observable<MoreGroupIntents>) {
-        // Only the first call subscribes, so a recreated view reusing this ViewModel does not feed
-        // the same intents twice. The subscription is not added to disposables.
-        if(!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        // Each call replaces the previous subscription, so a recreated view reusing this ViewModel
+        // drives it and the old view's intents are not fed alongside. Completion is not forwarded.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
+        intentsProcessed = true
     }
 
     override fun states(): LiveData<MoreGroupViewState> = stateLiveData
