@@ -52,11 +52,13 @@ class EmptyRegistryTileAdapters(val onStarterCollectionClickListener: EmptyRegis
     override fun onBindViewHolder(holder: EmptyStateStarterCollectionTileViewHolder, position: Int) {
         holder.bind(tiles[position])
         holder.view.findViewById<MaterialButton>(R.id.tile_button).setOnClickListener {
-            onStarterCollectionClickListener.onCollectionTileClicked(tiles[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onStarterCollectionClickListener.onCollectionTileClicked(tiles[pos])
         }
 
         (holder.view.findViewById<View>(R.id.tile_card_container) as MaterialCardView).setOnClickListener {
-            onStarterCollectionClickListener.onCollectionTileClicked(tiles[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onStarterCollectionClickListener.onCollectionTileClicked(tiles[pos])
         }
     }
 
