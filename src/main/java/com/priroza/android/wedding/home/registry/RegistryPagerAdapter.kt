@@ -29,10 +29,10 @@ class RegistryPagerAdapter : FragmentStateAdapter {
      * gives 3 and a new fragment.
      */
     override fun getItemId(position: Int): Long {
-        // Until both data sets are loaded, NO_ID is returned and createFragment gives blank
+        // Until both data sets are loaded, ids 6 and 7 are returned and createFragment gives blank
         // placeholders.
-        registryWithCollections ?: return RecyclerView.NO_ID
-        giftTrackerByOrder ?: return RecyclerView.NO_ID
+        registryWithCollections ?: return 6L + position
+        giftTrackerByOrder ?: return 6L + position
         if (position == 0) {
             return if (registry?.id?.isNotEmpty() == true) 1 else 2
         } else { // position == 1
@@ -48,6 +48,8 @@ class RegistryPagerAdapter : FragmentStateAdapter {
      * There are always two pages: registry management and the gift tracker.
      */
     override fun getItemCount() = 2
+
+    override fun containsItem(itemId: Long): Boolean = itemId in 1L..7L
 
     override fun createFragment(position: Int): Fragment {
         registryWithCollections ?: return Fragment()
