@@ -102,6 +102,8 @@ class ManageRegistryFragment :
         binding.registryVisibilitySwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && !visible) {
                 intentsSubject.onNext(ManageRegistryIntents.MakeRegistryVisibleIntent)
+            } else if (!isChecked && visible) {
+                intentsSubject.onNext(ManageRegistryIntents.NavigateToRegistrySettingsIntent)
             }
         }
         state.navigateToRegistrySettings?.takeUnless { it.hasBeenHandled }?.let {
