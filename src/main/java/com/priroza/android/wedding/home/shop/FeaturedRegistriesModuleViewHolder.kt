@@ -24,8 +24,6 @@ import com.priroza.android.sdk.utils.extensions.toUrl
 import com.priroza.android.wedding.home.R
 import com.priroza.android.wedding.util.ActivityLaunchHelper
 
-import org.jetbrains.anko.support.v4.onPageChangeListener
-
 /**
  * Shows featured registries in a ViewPager with tabs; currentItem keeps the selected page across
  * rebinds of this holder.
@@ -35,6 +33,7 @@ class FeaturedRegistriesModuleViewHolder constructor(
 ) : ShopModuleViewHolder(view) {
 
     private val viewPager: ViewPager = view.findViewById(R.id.featured_registries_card_pager)
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Starts at 1, so the first bind opens on the second page; with a single registry the pager
      * limits this to the last page.
@@ -64,13 +63,13 @@ class FeaturedRegistriesModuleViewHolder constructor(
         // partly visible around the centered one.
         viewPager.setPadding(100.toDp(context), 0, 100.toDp(context), 0)
 
-        // This finds the same pager as viewPager and adds another listener each time bind runs;
+        // The listener from the previous bind is replaced by this one;
         // the couple name and location only fill in once a page is selected.
-        view.findViewById<ViewPager>(R.id.featured_registries_card_pager)
-            .onPageChangeListener {
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.SimpleOnPageChangeListener() {
                 // i indexes module.featuredRegistries, which is the list the adapter was built
                 // from, so it stays in range.
-                onPageSelected { i ->
+                override fun onPageSelected(i: Int) {
                     val item = module.featuredRegistries[i]
 
                     view.findViewById<TextView>(R.id.textView_featured_registries_couple_name).text = item.coupleName
@@ -95,10 +94,16 @@ class FeaturedRegistriesModuleViewHolder constructor(
                     currentItem = i
                 }
             }
+        pageChangeListener = listener
+        viewPager.addOnPageChangeListener(listener)
 
         // Set after the listener is attached, so a page change here also fills in the name and
-        // location.
+        // location; when the page stays the same they are filled in directly.
+        val previousItem = viewPager.currentItem
         viewPager.currentItem = currentItem
+        if (featuredRegistries.isNotEmpty() && viewPager.currentItem == previousItem) {
+            listener.onPageSelected(previousItem)
+        }
 
     }
 
