@@ -118,8 +118,8 @@ class ShopLandingFragment : ZolaBaseFragment(), MviView<ShopLandingIntent, ShopL
 
         val menuItem = menu.findItem(R.id.menu_button_cart_merchandise)
         val actionView = menuItem?.actionView
-        // If the cart has not loaded yet, the spoken count reads as "null items".
-        actionView?.contentDescription = "Cart, ${cart?.cartItems?.size} items, Button"
+        // If the cart has not loaded yet, the spoken count reads as "0 items".
+        actionView?.contentDescription = "Cart, ${cart?.cartItems?.size ?: 0} items, Button"
         val badgeTextView = actionView?.findViewById<TextView>(R.id.cart_badge)
 
         if (actionView != null) {
@@ -237,9 +237,9 @@ class ShopLandingFragment : ZolaBaseFragment(), MviView<ShopLandingIntent, ShopL
     override fun onProductClicked(shopEntity: ShopEntity, imageView: View, textView: View) {
         // Only Product and KitPreview entities navigate; any other ShopEntity type is ignored.
         if (shopEntity is Product) {
-            // The scene transition options built here are not passed to startActivityForResult
-            // below, so no shared-element animation is applied.
-            activity?.let { activity ->
+            // The scene transition options built here are passed to startActivityForResult
+            // below, so the shared-element animation is applied.
+            val options = activity?.let { activity ->
                 ActivityOptions.makeSceneTransitionAnimation(activity,
                         Pair(imageView, imageView.transitionName))
             }
@@ -248,7 +248,7 @@ class ShopLandingFragment : ZolaBaseFragment(), MviView<ShopLandingIntent, ShopL
                     baseIntent("zola://shoppdp", activity)
                             .putExtra("PDP_PRODUCT", shopEntity as Parcelable)
                             .putExtra("ANALYTICS_REFERRER_EXTRA", Referrer("Store", "Store")),
-                    RequestCodes.REQUEST_CART_UPDATE)
+                    RequestCodes.REQUEST_CART_UPDATE, options?.toBundle())
         } else if (shopEntity is KitPreview) {
             // Fallback width when the display is unavailable
             var displayMetrics = 800
