@@ -45,6 +45,7 @@ class SimpleRegistryItemAdapter(
       // The listener reads holder.adapterPosition at tap time, so the item tracked and opened is
       // the one the holder shows then, not the one it showed at bind time.
       holder.binding.registryItemImageContainer.setOnClickListener {
+         if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
          analyticsWrapper.trackEvent(SegmentEvent.Tapped(
             location,
             section,
