@@ -62,14 +62,15 @@ class TilesAdapter @Inject constructor(private val glide: GlideRequests) : BaseA
    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
       val context = parent.context
       var view = convertView
-      // Only freshly inflated tiles are bound; recycled views are returned as they are
+      // Only inflation is skipped for recycled views; every tile is bound for its position
       if (view == null) {
-         // All setup, including the click listener, happens only here, so a recycled view keeps
-         // the image, title and listener of the position it was inflated for.
+         // Only inflation happens here; image, title and click listener are bound below on every
+         // call, so a recycled view shows the tile of the position it is reused for.
          val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
          view = inflater.inflate(R.layout.item_shop_landing_tile, parent, false)
+      }
 
-         val image: ImageView = view.findViewById(R.id.imageview_tile)
+         val image: ImageView = view!!.findViewById(R.id.imageview_tile)
          val title: TextView = view.findViewById(R.id.textview_tile_title)
          if (position == 0) {
             glide.load(R.drawable.addgifts_newarrivals).into(image)
@@ -106,7 +107,6 @@ class TilesAdapter @Inject constructor(private val glide: GlideRequests) : BaseA
             title.text = "Collections"
             view.setOnClickListener { collectionsClicks.onNext(position) }
          }
-      }
 
       return view!!
    }
