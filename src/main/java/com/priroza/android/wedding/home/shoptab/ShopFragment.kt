@@ -151,6 +151,7 @@ class ShopFragment(
       }
     }
     setupMenu(binding.toolbar)
+    updateCartItem()
     // Swiping is off; pages change only through the tabs.
     binding.shopViewPager.isUserInputEnabled = false
     observeState()
