@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.shop.ModuleItem
 import com.priroza.android.sdk.utils.AnalyticsWrapper
 import com.priroza.android.sdk.utils.SegmentEvent
@@ -39,14 +40,16 @@ class ModuleItemAdapter(
         // The item is looked up again at click time via adapterPosition, so a holder rebound or
         // moved since binding reports the item it currently shows.
         holder.itemView.setOnClickListener {
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     location,
                     section,
-                    getItem(holder.adapterPosition).title
+                    getItem(clickedPosition).title
                 )
             )
-            listener.onNavigationDestinationClicked(getItem(holder.adapterPosition).destination)
+            listener.onNavigationDestinationClicked(getItem(clickedPosition).destination)
         }
     }
 
