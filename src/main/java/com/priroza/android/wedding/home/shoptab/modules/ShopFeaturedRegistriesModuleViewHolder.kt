@@ -35,16 +35,21 @@ class ShopFeaturedRegistriesModuleViewHolder(
 
     var adapter: FeaturedRegistriesAdapter? = null
 
+    private var mediator: TabLayoutMediator? = null
+
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     private fun setupTabs(numTabs: Int) {
         binding.promoTabs.apply {
             visibility = if (numTabs == 1) View.GONE else View.VISIBLE
         }
 
-        TabLayoutMediator(
+        mediator?.detach()
+        mediator = TabLayoutMediator(
             binding.promoTabs,
             binding.promoViewPager,
             { _, _ -> }
-        ).attach()
+        ).also { it.attach() }
 
         // Iterates up to numTabs inclusive; getTabAt returns null past the last tab, so the extra
         // index is skipped by the safe call.
@@ -62,6 +67,7 @@ class ShopFeaturedRegistriesModuleViewHolder(
         binding.title.text = module.title
         with(binding.root.context) {
             if (module.featuredRegistries.isNotEmpty()) {
+                binding.root.visibility = View.VISIBLE
                 val margin = 35f.toDp(this)
                 val elevation = 45f.toDp(this)
                 val screenWidth = Resources.getSystem().displayMetrics.widthPixels
@@ -76,8 +82,9 @@ class ShopFeaturedRegistriesModuleViewHolder(
                     view.scaleY = maxOf(0.82f, 1f - abs(position))
                 }
 
-                // Each bind registers another callback without removing earlier ones, so older
-                // callbacks also fire on page changes.
+                // Each bind replaces the callback registered by the previous bind, so only the
+                // current callback fires on page changes.
+                pageCallback?.let { binding.promoViewPager.unregisterOnPageChangeCallback(it) }
                 binding.promoViewPager.registerOnPageChangeCallback(object :
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(pos: Int) {
@@ -97,7 +104,7 @@ class ShopFeaturedRegistriesModuleViewHolder(
                             listener.onFeaturedRegistryClicked(featuredRegistry)
                         }
                     }
-                })
+                }.also { pageCallback = it })
 
                 val params = binding.promoViewPager.layoutParams as LinearLayout.LayoutParams
                 binding.promoViewPager.layoutParams = params
