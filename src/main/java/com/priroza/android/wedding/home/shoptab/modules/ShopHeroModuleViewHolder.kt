@@ -37,8 +37,9 @@ class ShopHeroModuleViewHolder(
 
     fun bind(module: ShopHeroModule) {
         binding.title.text = module.title
-        // If there is no button, the description starts with the text "null".
-        binding.title.contentDescription = "${module.button?.title}, button, ${module.title}"
+        // If there is no button, the description is the title alone.
+        binding.title.contentDescription =
+            module.button?.let { "${it.title}, button, ${module.title}" } ?: module.title
         Glide.with(binding.backgroundImage)
             .load(module.imageUrl)
             .into(binding.backgroundImage)
