@@ -29,8 +29,10 @@ class ShopQuestionnaireModuleViewHolder(
         // One description covers title, subtitle and CTA so screen readers announce the card as a
         // single button.
         binding.container.contentDescription = "${module.title}, ${module.subtitle}, ${module.cta}, button"
-        // With a null questionnaireKey no click listeners are set here, so a recycled holder keeps
-        // listeners from an earlier bind.
+        // Listeners from an earlier bind are cleared first; with a null questionnaireKey no new
+        // click listeners are set here.
+        binding.container.setOnClickListener(null)
+        binding.ctaButton.setOnClickListener(null)
         module.questionnaireKey?.let { questionnaireKey ->
             binding.container.setOnClickListener {
                 // If the user has taken the questionnaire and it has a corresponding destination take them to that,
