@@ -17,6 +17,7 @@ import com.priroza.android.sdk.utils.SegmentEvent
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.sdk.views.shrinkOnTouch
 import com.priroza.android.wedding.home.databinding.ShopRegistryBlenderModuleBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -34,6 +35,8 @@ internal class ShopRegistryBlenderModuleViewHolder(
      * 1 the middle and 2 the back.
      */
     private val imageViews = mutableListOf(binding.productImage1, binding.productImage2, binding.productImage3)
+
+    private var blenderJob: Job? = null
 
     init {
         // Clipping to the outline keeps the background image and the cards that fly out sideways
@@ -56,6 +59,8 @@ internal class ShopRegistryBlenderModuleViewHolder(
     }
 
     fun bind(module: ShopBlenderModule) {
+        blenderJob?.cancel()
+        blenderJob = null
         binding.title.text = module.title
         binding.subtitle.text = module.subtitle
         Glide.with(binding.backgroundImage)
@@ -79,10 +84,9 @@ internal class ShopRegistryBlenderModuleViewHolder(
         // The cycling animation only runs when there are more URLs than the three card slots; with
         // three or fewer the cards stay still.
         if (module.cardImageUrls.size > 3) {
-            // The coroutine is tied to the lifecycle owner, not to this holder, so it keeps
-            // running if the holder is rebound; each bind with more than three URLs starts another
-            // loop.
-            lifecycleOwner.lifecycleScope.launch {
+            // The coroutine is tied to the lifecycle owner, not to this holder, so the job is kept
+            // and cancelled when the holder is rebound, leaving at most one loop per holder.
+            blenderJob = lifecycleOwner.lifecycleScope.launch {
                 // URLs 0 to 2 are already shown, so the first replacement image is URL 3.
                 var nextIndex = 3
                 while (isActive) {
