@@ -138,11 +138,16 @@ class ShopStarterCollectionModuleViewHolder(
             .toMutableList()
 
         // switch main product (first in list) to the end of the list
-        val firstImg = productImages.removeAt(0)
-        // Moving the first entity's image to the end puts the main product at index 4, which is
-        // bound to trendingImageLarge below; with 3 entities the order [a,b,c] becomes [b,c,a] and
-        // the main image lands in trendingImage3 instead.
-        productImages.add(productImages.lastIndex + 1, firstImg)
+        if (productImages.isNotEmpty()) {
+            val firstImg = productImages.removeAt(0)
+            // Moving the first entity's image to the end puts the main product last, and the last
+            // index is always bound to trendingImageLarge below; with 3 entities the order [a,b,c]
+            // becomes [b,c,a] and a goes to trendingImageLarge.
+            productImages.add(productImages.lastIndex + 1, firstImg)
+        }
+
+        listOf(trendingImage1, trendingImage2, trendingImage3, trendingImage4, trendingImageLarge)
+            .forEach { Glide.with(root).clear(it) }
 
         productImages.forEachIndexed { index, imageUrl ->
             val options = Glide.with(root)
@@ -151,8 +156,8 @@ class ShopStarterCollectionModuleViewHolder(
                 .placeholder(R.color.zola_product_background)
 
             // Indices past 4 never occur after the cap of 5, and views whose index is not reached
-            // keep whatever image they had from an earlier bind.
-            when (index) {
+            // were cleared above.
+            when (if (index == productImages.lastIndex) 4 else index) {
                 0 -> options.into(trendingImage1)
                 1 -> options.into(trendingImage2)
                 2 -> options.into(trendingImage3)
