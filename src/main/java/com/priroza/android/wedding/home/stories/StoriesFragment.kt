@@ -297,12 +297,12 @@ class StoriesFragment : Fragment(), MviView<StoriesIntents, StoriesViewState>,
 
      /**
       * Pins the index to the last page, stops whichever media is active and hides both views
-      * before the CTA fragment goes in. With no pages, get(-1) on an empty list throws.
+      * before the CTA fragment goes in. With no pages, only the player is stopped.
       */
      fun navigateToCTAScreen() {
         storyPages?.let { currentIndex = it.lastIndex }
         // An image page has its timer paused; any other type has playback stopped.
-        if (storyPages?.get(currentIndex)?.type == StoryPageAssetType.IMAGE) pauseImageStory() else player?.playWhenReady =
+        if (storyPages?.getOrNull(currentIndex)?.type == StoryPageAssetType.IMAGE) pauseImageStory() else player?.playWhenReady =
             false
         requireView().findViewById<SimpleExoPlayerView>(R.id.video_view_onboarding).visibility = View.GONE
         requireView().findViewById<ImageView>(R.id.imageView_stories).visibility = View.GONE
@@ -334,9 +334,6 @@ class StoriesFragment : Fragment(), MviView<StoriesIntents, StoriesViewState>,
         if (storyPages?.let { i == it.lastIndex } == true) {
             navigateToCTAScreen()
         } else {
-            analyticsWrapper.trackEvent(
-                SegmentEvent.FlowStepViewed(flowUuid.toString(), flowName.name, currentIndex, storyPages?.get(currentIndex)?.id)
-            )
             currentIndex++
             progressBars[i].progress = progressBars[i].max
             if (storyPages?.get(currentIndex)?.type == StoryPageAssetType.IMAGE) {
@@ -429,7 +426,11 @@ class StoriesFragment : Fragment(), MviView<StoriesIntents, StoriesViewState>,
     }
 
     fun startImageStory(index: Int) {
+        progressJob?.cancel()
         currentIndex = index
+        analyticsWrapper.trackEvent(
+            SegmentEvent.FlowStepViewed(flowUuid.toString(), flowName.name, index, storyPages?.get(index)?.id)
+        )
         storyDuration = storyPages?.get(index)?.duration ?: 0
         progressBars[index].max = storyDuration
         progressRunning = true
