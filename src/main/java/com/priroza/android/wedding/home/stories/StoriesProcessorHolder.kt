@@ -3,7 +3,6 @@ package com.priroza.android.wedding.home.stories
 import android.graphics.Bitmap
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priroza.android.sdk.data.stories.StoriesRepository
-import com.priroza.android.wedding.home.registry.manage.ManageRegistryResults
 import com.priroza.android.wedding.home.stories.StoriesActions.LoadInvitationStoriesAction
 import com.priroza.android.wedding.home.stories.StoriesActions.LoadRegistryStoriesAction
 import com.priroza.android.wedding.home.stories.StoriesActions.LoadStoryAction
@@ -77,7 +76,7 @@ class StoriesProcessorHolder @Inject constructor(
                     .map { StoriesResults.LoadRegistryStoriesResult.Success(it) }
                     .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                     .cast(MviResult::class.java)
-                    .onErrorReturn { ManageRegistryResults.LoadRegistryStoriesResult.Success(emptyList()) }
+                    .onErrorReturn { StoriesResults.LoadRegistryStoriesResult.Success(emptyList()) }
                     .startWith(InFlight)
             }
         }
