@@ -50,14 +50,15 @@ class EmptyWebsiteAdapter(
             }
 
             fun bind(themeGroup: ThemeGroup) {
-                // The first theme's preview image stands for the whole group. Image, title and
-                // description are set only when the group has at least one theme.
+                // The first theme's preview image stands for the whole group. With no themes the
+                // image is cleared.
+                val imageView = view.findViewById<DynamicImageView>(R.id.theme_image)
                 themeGroup.themes.firstOrNull()?.let {
-                    glide.load(it.fullPreviewImage).into(view.findViewById<DynamicImageView>(R.id.theme_image))
-                    view.findViewById<TextView>(R.id.theme_title).text = themeGroup.title
-                    view.findViewById<MaterialCardView>(R.id.theme_card).contentDescription =
-                        "${themeGroup.title} theme, Button"
-                }
+                    glide.load(it.fullPreviewImage).into(imageView)
+                } ?: glide.clear(imageView)
+                view.findViewById<TextView>(R.id.theme_title).text = themeGroup.title
+                view.findViewById<MaterialCardView>(R.id.theme_card).contentDescription =
+                    "${themeGroup.title} theme, Button"
 
                 swatchAdapter.setThemeData(themeGroup.themes)
 
@@ -158,7 +159,9 @@ class EmptyWebsiteAdapter(
                 holder.view.findViewById<ConstraintLayout>(R.id.theme_item_container).setOnClickListener {
                         // Reads the holder's position when the click happens, so the group matches
                         // where the row sits now, not where it was bound.
-                        themeGroupClickListener.onThemeGroupClicked(themeGroups[holder.adapterPosition - headerCount])
+                        val clickedPosition = holder.adapterPosition
+                        if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                        themeGroupClickListener.onThemeGroupClicked(themeGroups[clickedPosition - headerCount])
                 }
             }
         }
