@@ -142,6 +142,7 @@ class ChecklistModuleViewHolder(val view: View, checklistTaskListener: Checklist
                     // so tasks must still match what the adapter shows.
                     positiveButton("Yes, Delete") { moduleClickListener.onTaskDeleted(tasks[viewHolder.adapterPosition].checklistTaskId) }
                     negativeButton(android.R.string.cancel) { restoreItem() }
+                    onCancelled { restoreItem() }
                 }.show()
             }
         }
