@@ -150,13 +150,13 @@ class EventsModuleViewHolder(
                 view.findViewById<ProgressBar>(R.id.attending_progress).progress = attendingProgress
                 view.findViewById<ProgressBar>(R.id.decline_progress).progress = declinedProgress
             } else {
-                animateProgressBar(view.findViewById<View>(R.id.attending_progress) as ProgressBar, attendingProgress, animatedEvents[position].defaultIfNull())
-                animateProgressBar(view.findViewById<View>(R.id.decline_progress) as ProgressBar, declinedProgress, animatedEvents[position].defaultIfNull())
+                animateProgressBar(view.findViewById<View>(R.id.attending_progress) as ProgressBar, attendingProgress, animatedEvents[event.id].defaultIfNull())
+                animateProgressBar(view.findViewById<View>(R.id.decline_progress) as ProgressBar, declinedProgress, animatedEvents[event.id].defaultIfNull())
             }
 
             // Marks this page so a later instantiateItem for it, after the pager destroys and
             // rebuilds the page, can skip the animation.
-            animatedEvents[position] = true
+            animatedEvents[event.id] = true
 
             container.addView(view)
             return view
