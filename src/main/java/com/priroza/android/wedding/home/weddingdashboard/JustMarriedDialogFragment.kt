@@ -49,7 +49,7 @@ class JustMarriedDialogFragment : DialogFragment() {
                 Color.parseColor("#F43636")
             )
             .setDirection(0.0, 359.0)
-            .setSpeed(0f, 0f)
+            .setSpeed(1f, 5f)
             .setFadeOutEnabled(true)
             .setTimeToLive(2500L)
             .addShapes(Shape.RECT, Shape.CIRCLE)
