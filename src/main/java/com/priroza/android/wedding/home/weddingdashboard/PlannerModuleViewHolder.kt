@@ -33,7 +33,8 @@ class PlannerModuleViewHolder(
         // Percentage of the recommended gift count, capped at 100. For example, 30 of 120 items
         // gives 25. With no planner it falls back to 5.
         val itemsRecommended = (module.planner?.let {
-            (it.currentItemCount.toFloat() / it.recommendedItemCount.toFloat() * 100).roundToInt()
+            (it.currentItemCount.toFloat() / it.recommendedItemCount.toFloat() * 100)
+                .takeUnless { percent -> percent.isNaN() }?.roundToInt()
         } ?: 5).coerceAtMost(100)
 
         // Without a planner the message asks a question, but the bar still shows the fallback 5.
