@@ -27,6 +27,7 @@ class PromoGroupModuleViewHolder(
 
     fun bind(module: PromoGroupModule) {
         if (module.groupModules.isNotEmpty()) {
+            binding.root.visibility = View.VISIBLE
             val spacing = 5F.toDp(binding.root.context)
             val offset = 25F.toDp(binding.root.context)
 
