@@ -47,11 +47,12 @@ class StartWebsiteModuleViewHolder(
 
         view.findViewById<MaterialButton>(R.id.start_website_cta)
             .setOnClickListener {
-                // Always uses the first theme. first() throws NoSuchElementException on an empty
+                // Always uses the first theme. Nothing happens on an empty
                 // list, and this runs at tap time, not at bind.
+                val theme = module.themes.firstOrNull() ?: return@setOnClickListener
                 listener.onStartWebsiteClicked(
-                    module.themes.first().themeId,
-                    module.themes.first().themeGroupId
+                    theme.themeId,
+                    theme.themeGroupId
                 )
             }
 
