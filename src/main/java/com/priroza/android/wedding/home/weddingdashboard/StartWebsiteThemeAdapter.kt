@@ -64,12 +64,18 @@ class StartWebsiteThemeAdapter(
         class StarterThemeViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             fun bind(themeGroup: ThemeGroup) {
                 val title = view.findViewById<TextView>(R.id.theme_title)
-                // An empty theme list leaves the image, title and content description exactly as
-                // they were before this bind.
+                // An empty theme list clears the image, title and content description so a
+                // recycled card keeps nothing from its previous group.
                 themeGroup.themes.firstOrNull()?.let { theme ->
                     Glide.with(view.context).load(theme.fullPreviewImage).into(view.findViewById<ImageView>(R.id.theme_image))
                     title.text = theme.name
                     (view.findViewById<MaterialCardView>(R.id.theme_card)).contentDescription = "${title.text} theme, Button"
+                } ?: run {
+                    val image = view.findViewById<ImageView>(R.id.theme_image)
+                    Glide.with(view.context).clear(image)
+                    image.setImageDrawable(null)
+                    title.text = ""
+                    (view.findViewById<MaterialCardView>(R.id.theme_card)).contentDescription = null
                 }
             }
         }
