@@ -23,6 +23,7 @@ class WeddingDashboardViewModel @Inject constructor(
     private val intentsSubject: PublishSubject<WeddingDashboardIntent> = PublishSubject.create()
     private val disposables: CompositeDisposable = CompositeDisposable()
     private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         // The view gets a default state before anything is emitted, so states() never starts with
@@ -32,12 +33,11 @@ class WeddingDashboardViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<WeddingDashboardIntent>) {
-        // The first observable wins. Intents from a later call, such as one made after a view is
-        // recreated, are ignored, because the subject already has an upstream.
-        if(!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        // The latest observable wins. A later call, such as one made after a view is recreated,
+        // replaces the earlier upstream of the subject.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe({ intentsSubject.onNext(it) }, { intentsSubject.onError(it) })
+        intentsSubscribed = true
     }
 
     override fun states(): LiveData<WeddingDashboardViewState> {
@@ -97,9 +97,9 @@ class WeddingDashboardViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // This disposes the state stream. The subscription made in processIntents is not held
-        // here.
+        // This disposes the state stream and the subscription made in processIntents.
         disposables.clear()
+        intentsDisposable?.dispose()
     }
 
     companion object {
