@@ -42,16 +42,18 @@ class ModuleButtonAdapter(
         // Reads adapterPosition at tap time instead of capturing position, because the row may
         // have moved since binding. A tap during a pending removal could see NO_POSITION.
         holder.binding.button.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     "Your Wedding",
                     section,
-                    getItem(holder.adapterPosition).title
+                    getItem(currentPosition).title
                 )
             )
 
             yourWeddingClickListener.onNavigationDestinationClicked(
-                getItem(holder.adapterPosition).destination
+                getItem(currentPosition).destination
             )
         }
 
