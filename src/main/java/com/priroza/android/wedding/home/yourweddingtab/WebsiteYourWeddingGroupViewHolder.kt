@@ -134,9 +134,12 @@ class WebsiteYourWeddingGroupViewHolder(
         } ?: run {
             binding.themesList.isVisible = true
             binding.snapshotList.isVisible = false
-            // The theme adapter is also created only once, so themeGroups from later binds are not
-            // passed to it.
-            if (binding.themesList.adapter == null) {
+            // The theme adapter is rebuilt whenever the bound group's themeGroups or title differ
+            // from the ones it was created with.
+            if (binding.themesList.adapter == null ||
+                themeAdapter.themeGroups != group.themeGroups ||
+                themeAdapter.section != group.title
+            ) {
                 themeAdapter = StartWebsiteThemeAdapter(
                     themeGroups = group.themeGroups,
                     yourWeddingClickListener,
