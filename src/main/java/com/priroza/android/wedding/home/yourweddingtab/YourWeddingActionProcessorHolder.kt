@@ -75,10 +75,11 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
     private val createChecklistNavigationProcessor =
             ObservableTransformer<YourWeddingAction.CreateChecklistNavigationAction, MviResult> { actions: Observable<YourWeddingAction.CreateChecklistNavigationAction> ->
                 actions.flatMap {
-                    // This processor calls createWeddingAccount on every action, without checking
-                    // userContext.weddingAccount as the guestlist processor does.
+                    // Like the guestlist processor, this reuses userContext.weddingAccount and
+                    // calls createWeddingAccount only when there is none yet.
                     userRepository.getCurrentUserContext()
                             .flatMap { userContext: UserContext ->
+                                if (userContext.weddingAccount?.weddingAccountId == null) {
                                 weddingAccountRepository.createWeddingAccount(
                                             userContext.accountId,
                                             slug = userContext.wedding?.slug,
@@ -93,6 +94,9 @@ class YourWeddingActionProcessorHolder @Inject constructor(private val yourWeddi
                                             hashtag = userContext.wedding?.hashtag,
                                             city = userContext.registry.shippingAddress.city,
                                             stateProvince = userContext.registry.shippingAddress.stateProvinceRegion)
+                                } else {
+                                    Single.just(userContext.weddingAccount)
+                                }
                             }
                             .map { weddingAccount: WeddingAccount ->
                                 YourWeddingResult.CreateChecklistNavigationResult.Success(
