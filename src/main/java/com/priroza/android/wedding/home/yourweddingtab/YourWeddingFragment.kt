@@ -94,6 +94,7 @@ class YourWeddingFragment : ZolaBaseFragment(),
             toolbar.navigationIcon = null
             setupMenu(toolbar)
         }
+        updateCartItem()
         binding.yourWeddingList.layoutManager = LinearLayoutManager(parent.context)
         binding.yourWeddingList.adapter = adapter
         // The preferences name is set before the adapter receives this util in render.
