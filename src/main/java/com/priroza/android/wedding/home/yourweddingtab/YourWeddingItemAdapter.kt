@@ -51,16 +51,18 @@ class YourWeddingItemAdapter(
         // Reads the holder's current position at tap time instead of capturing position, which
         // goes stale after list updates move the row.
         holder.binding.root.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     "Your Wedding",
                     section,
-                    getItem(holder.adapterPosition).title
+                    getItem(currentPosition).title
                 )
             )
 
             yourWeddingClickListener.onNavigationDestinationClicked(
-                getItem(holder.adapterPosition).destination
+                getItem(currentPosition).destination
             )
         }
 
