@@ -13,11 +13,9 @@ object CustomDialogs {
         val dialogView = context.layoutInflater
             .inflate(R.layout.simple_melissa_dialog, null)
         // Both close paths and the CTA end in dismiss, so onCtaClicked runs however the dialog
-        // closes. A cancel (back press or outside touch) also dismisses, so both listeners fire
-        // and the callback runs twice.
+        // closes; a cancel (back press or outside touch) also ends in dismiss.
         val dialog = MaterialAlertDialogBuilder(context).setView(dialogView)
             .setOnDismissListener { onCtaClicked() }
-            .setOnCancelListener { onCtaClicked() }
             .create()
 
         // Color 0 is fully transparent, so only the inflated layout's own background shows around
