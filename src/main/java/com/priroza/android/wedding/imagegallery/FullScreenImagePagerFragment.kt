@@ -93,9 +93,9 @@ class FullScreenImagePagerFragment : Fragment(), GalleryImageFragment.OnGalleryI
         if (imageCaption.isNotEmpty()) {
             captionText.gravity = Gravity.START
             captionText.text = imageCaption
-        } else if (attributions.isNotEmpty()) {
-            // Assumes attributions is at least as long as the position; it is indexed by the
-            // gallery's position directly.
+        } else if (ImageGalleryActivity.currentPosition < attributions.size) {
+            // Indexed by the gallery's position directly; a position past the end of
+            // attributions leaves the caption empty.
             captionText.text = attributions[ImageGalleryActivity.currentPosition]
         }
 
@@ -105,6 +105,7 @@ class FullScreenImagePagerFragment : Fragment(), GalleryImageFragment.OnGalleryI
             // image.
             override fun onPageSelected(position: Int) {
                 ImageGalleryActivity.currentPosition = position
+                if (imageCaption.isNotEmpty()) return
 
                 // Pages past the end of attributions show an empty caption instead of throwing.
                 if (position < attributions.size) {
