@@ -115,16 +115,17 @@ class CarnivalNotificationService : Service() {
             }
         }
 
-        // LocalBroadcastManager.sendBroadcast returns true only if a receiver is registered; the
-        // result of the second broadcast decides, and with no listener a notification is posted
+        // LocalBroadcastManager.sendBroadcast returns true only if a receiver is registered; either
+        // broadcast reaching a receiver suffices, and with no listener a notification is posted
         // instead.
         val broadcastSuccessful: Boolean =
             if (intent?.data?.host == "trip-message") {
                 val localBroadcastManager = LocalBroadcastManager.getInstance(applicationContext)
                 val messageIntent = Intent(HONEYMOONS_MESSAGE_BROADCAST_ACTION)
                 val liveMessageIntent = Intent(HONEYMOONS_LIVE_MESSAGE_BROADCAST_ACTION)
-                localBroadcastManager.sendBroadcast(messageIntent)
-                localBroadcastManager.sendBroadcast(liveMessageIntent)
+                val messageSent = localBroadcastManager.sendBroadcast(messageIntent)
+                val liveMessageSent = localBroadcastManager.sendBroadcast(liveMessageIntent)
+                messageSent || liveMessageSent
             } else {
                 false
             }
