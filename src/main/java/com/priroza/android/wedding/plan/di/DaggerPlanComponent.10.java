@@ -116,9 +116,9 @@ import okhttp3.OkHttpClient;
 public final class DaggerPlanComponent implements PlanComponent {
   /**
    * The single module instance backing every binding this component takes from ZolaBaseSDKModule.
-   * It is final, so it stays fixed for the component's lifetime.
+   * Like the provider fields, it is public and not final, so it is set from outside the class.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<ActivityBuilder_BindPlanActivity.PlanActivitySubcomponent.Factory> planActivitySubcomponentFactoryProvider;
 
@@ -179,6 +179,10 @@ public final class DaggerPlanComponent implements PlanComponent {
    * Keep the two separate when rewiring.
    */
   public Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider2;
+
+  private static SharedPreferencesUtil getSharedPreferencesUtil(DaggerPlanComponent instance) {
+    return instance.sharedPreferencesUtilProvider.get();
+  }
 
 
   /**
@@ -399,8 +403,8 @@ public final class DaggerPlanComponent implements PlanComponent {
         // mis-sizes the builder, but a duplicate key makes build() throw IllegalArgumentException,
         // so each class may appear only once.
         return (Map) ImmutableMap.builderWithExpectedSize(57)
-                .put(PlanActivity.class, DaggerPlanComponent.getPlanActivitySubcomponentFactoryProvider(DaggerPlanComponent.this))
-                .put(InquiryActivity.class, DaggerPlanComponent.getInquiryActivitySubcomponentFactoryProvider(DaggerPlanComponent.this))
+                .put(PlanActivity.class, DaggerPlanComponent.this.planActivitySubcomponentFactoryProvider)
+                .put(InquiryActivity.class, DaggerPlanComponent.this.inquiryActivitySubcomponentFactoryProvider)
                 .put(MarketplaceLandingFragment.class, marketplaceLandingFragmentSubcomponentFactoryProvider)
                 .put(RealWeddingsLandingFragment.class, realWeddingsLandingFragmentSubcomponentFactoryProvider)
                 .put(VDPFragment.class, vDPFragmentSubcomponentFactoryProvider)
