@@ -7,10 +7,15 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.inquiries.InquiryRepository;
 import com.priroza.android.sdk.data.inquiries.InquiryRepository_Factory;
+import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource;
 import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.marketplace.MarketplaceRepository;
 import com.priroza.android.sdk.data.marketplace.MarketplaceRepository_Factory;
+import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource;
 import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.realweddings.RealWeddingsRepository;
 import com.priroza.android.sdk.data.realweddings.RealWeddingsRepository_Factory;
@@ -22,19 +27,24 @@ import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
 import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
 import com.priroza.android.sdk.utils.AnalyticsWrapper;
 import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
+import com.priroza.android.sdk.utils.CredentialStorage;
 import com.priroza.android.sdk.utils.CredentialStorage_Factory;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
+import com.priroza.android.sdk.utils.FileUtil;
 import com.priroza.android.sdk.utils.FileUtil_Factory;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
+import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
+import com.priroza.android.sdk.utils.VendorLocationManager;
 import com.priroza.android.sdk.utils.VendorLocationManager_Factory;
 import com.priroza.android.wedding.di.ZolaExternalSDKModule_ProvideContextFactory;
 import com.priroza.android.wedding.plan.PlanActivity;
@@ -42,20 +52,35 @@ import com.priroza.android.wedding.plan.favorites.FavoritesActionProcessorHolder
 import com.priroza.android.wedding.plan.favorites.FavoritesActionProcessorHolder_Factory;
 import com.priroza.android.wedding.plan.favorites.FavoritesViewModel;
 import com.priroza.android.wedding.plan.favorites.FavoritesViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.summary.BookedVendorsSummaryActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.summary.BookedVendorsSummaryActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryAnswersManager;
 import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryAnswersManager_Factory;
+import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewModel;
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.location.PlanLocationProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationViewModel;
 import com.priroza.android.wedding.plan.marketplace.location.PlanLocationViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchUtil;
 import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchUtil_Factory;
+import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchViewModel;
 import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsViewModel;
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPViewModel;
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPViewModel_Factory;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder_Factory;
@@ -176,6 +201,151 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final class PlanActivitySubcomponentImpl
       implements ActivityBuilder_BindPlanActivity.PlanActivitySubcomponent {
+    public Provider<FragmentProvider_ProvideMarketplaceLandingFragment
+        .MarketplaceLandingFragmentSubcomponent.Factory>
+        marketplaceLandingFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideRealWeddingsLandingFragment
+        .RealWeddingsLandingFragmentSubcomponent.Factory>
+        realWeddingsLandingFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVDPFragment.VDPFragmentSubcomponent.Factory>
+        vDPFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvidePlanLocationFragment
+        .PlanLocationFragmentSubcomponent.Factory>
+        planLocationFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVendorSearchResultsFragment
+        .VendorSearchResultsFragmentSubcomponent.Factory>
+        vendorSearchResultsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideMarketplaceSearchFragment
+        .MarketplaceSearchFragmentSubcomponent.Factory>
+        marketplaceSearchFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideMarketplaceSearchLandingFragment
+        .MarketplaceSearchLandingFragmentSubcomponent.Factory>
+        marketplaceSearchLandingFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideMarketplaceSearchResultsFragment
+        .MarketplaceSearchResultsFragmentSubcomponent.Factory>
+        marketplaceSearchResultsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideImageGalleryFragment
+        .ImageGalleryFragmentSubcomponent.Factory>
+        imageGalleryFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideZoomedImageFragment
+        .ZoomedImageFragmentSubcomponent.Factory>
+        zoomedImageFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVendorBucketsFragment
+        .VendorBucketsFragmentSubcomponent.Factory>
+        vendorBucketsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVendorFacetsFragment
+        .VendorFacetsFragmentSubcomponent.Factory>
+        vendorFacetsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVDPWebviewFragment
+        .VDPWebviewFragmentSubcomponent.Factory>
+        vDPWebviewFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVDPVideoListFragment
+        .VDPVideoListFragmentSubcomponent.Factory>
+        vDPVideoListFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryInterstitialFragment
+        .InquiryInterstitialFragmentSubcomponent.Factory>
+        inquiryInterstitialFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryFacetsFragment
+        .InquiryFacetsFragmentSubcomponent.Factory>
+        inquiryFacetsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryNotesFragment
+        .InquiryNotesFragmentSubcomponent.Factory>
+        inquiryNotesFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryVenueFragment
+        .InquiryVenueFragmentSubcomponent.Factory>
+        inquiryVenueFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryEnumFragment
+        .InquiryEnumFragmentSubcomponent.Factory>
+        inquiryEnumFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryBudgetFragment
+        .InquiryBudgetFragmentSubcomponent.Factory>
+        inquiryBudgetFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryBudgetRangeFragment
+        .InquiryBudgetRangeFragmentSubcomponent.Factory>
+        inquiryBudgetRangeFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryGuestFragment
+        .InquiryGuestCountFragmentSubcomponent.Factory>
+        inquiryGuestCountFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryGuestCountIntegerFragment
+        .InquiryGuestCountIntegerFragmentSubcomponent.Factory>
+        inquiryGuestCountIntegerFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquiryVenueSearchFragment
+        .InquiryVenueSearchFragmentSubcomponent.Factory>
+        inquiryVenueSearchFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInquirycustomerCountFragment
+        .InquiryCustomerCountFragmentSubcomponent.Factory>
+        inquiryCustomerCountFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideAddVenueFragment.AddVenueFragmentSubcomponent.Factory>
+        addVenueFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideRealWeddingsFacetingBottomSheetFragment
+        .RealWeddingsFacetingBottomSheetFragmentSubcomponent.Factory>
+        realWeddingsFacetingBottomSheetFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideRealWeddingsFacetsFragment
+        .RealWeddingsFacetsFragmentSubcomponent.Factory>
+        realWeddingsFacetsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideInspirationFavoritesFragment
+        .InspirationFavoritesFragmentSubcomponent.Factory>
+        inspirationFavoritesFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideCloseReasonSelectionFragment
+        .CloseReasonSelectionFragmentSubcomponent.Factory>
+        closeReasonSelectionFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvidePlanFragment.PlanFragmentSubcomponent.Factory>
+        planFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvidePlanWithoutNavFragment
+        .PlanWithoutNavFragmentSubcomponent.Factory>
+        planWithoutNavFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvidePlanWithNavFragment
+        .PlanWithNavFragmentSubcomponent.Factory>
+        planWithNavFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideBookedVendorsSummaryFragment
+        .BookedVendorsSummaryFragmentSubcomponent.Factory>
+        bookedVendorsSummaryFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideBookedVendorsDetailFragment
+        .BookedVendorsDetailFragmentSubcomponent.Factory>
+        bookedVendorsDetailFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideAccountVendorDetailsFragment
+        .AccountVendorDetailsFragmentSubcomponent.Factory>
+        accountVendorDetailsFragmentSubcomponentFactoryProvider;
+
+    public Provider<FragmentProvider_ProvideVendorVenueSearchFragment
+        .VendorVenueSearchFragmentSubcomponent.Factory>
+        vendorVenueSearchFragmentSubcomponentFactoryProvider;
+
     public Provider<FragmentProvider_ProvideManualVenueNameFragment
         .ManualVenueNameFragmentSubcomponent.Factory>
         manualVenueNameFragmentSubcomponentFactoryProvider;
@@ -250,6 +420,54 @@ public final class DaggerPlanComponent implements PlanComponent {
      * The data source, repository, holder and view model providers declared here are all assigned
      * in initialize, and read only after it returns.
      */
+    public Provider<CredentialStorage> credentialStorageProvider;
+
+    public Provider<GcmUtil> gcmUtilProvider;
+
+    public Provider<BaseMobileApi> baseMobileApiProvider;
+
+    public Provider<MarketplaceRemoteDataSource> marketplaceRemoteDataSourceProvider;
+
+    public Provider<MarketplaceRepository> marketplaceRepositoryProvider;
+
+    public Provider<PlanLocationProcessorHolder> planLocationProcessorHolderProvider;
+
+    public Provider<PlanLocationViewModel> planLocationViewModelProvider;
+
+    public Provider<VDPActionProcessorHolder> vDPActionProcessorHolderProvider;
+
+    public Provider<VDPViewModel> vDPViewModelProvider;
+
+    public Provider<FileUtil> fileUtilProvider;
+
+    public Provider<InquiryRemoteDataSource> inquiryRemoteDataSourceProvider;
+
+    public Provider<InquiryRepository> inquiryRepositoryProvider;
+
+    public Provider<VendorLandingProcessorHolder> vendorLandingProcessorHolderProvider;
+
+    public Provider<VendorLandingViewModel> vendorLandingViewModelProvider;
+
+    public Provider<VendorLocationManager> vendorLocationManagerProvider;
+
+    public Provider<VendorSearchResultsActionProcessorHolder>
+        vendorSearchResultsActionProcessorHolderProvider;
+
+    public Provider<VendorSearchResultsViewModel> vendorSearchResultsViewModelProvider;
+
+    public Provider<MarketplaceSearchUtil> marketplaceSearchUtilProvider;
+
+    public Provider<MarketplaceSearchActionProcessorHolder>
+        marketplaceSearchActionProcessorHolderProvider;
+
+    public Provider<MarketplaceSearchViewModel> marketplaceSearchViewModelProvider;
+
+    public Provider<InquiryAnswersManager> inquiryAnswersManagerProvider;
+
+    public Provider<InquiryProcessorHolder> inquiryProcessorHolderProvider;
+
+    public Provider<InquiryViewModel> inquiryViewModelProvider;
+
     public Provider<RealWeddingsRemoteDataSource> realWeddingsRemoteDataSourceProvider;
 
     public Provider<RealWeddingsRepository> realWeddingsRepositoryProvider;
@@ -295,7 +513,16 @@ public final class DaggerPlanComponent implements PlanComponent {
 
     public Provider<SessionRepository> sessionRepositoryProvider;
 
+    public Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
+
     public Provider<UserRepository> userRepositoryProvider;
+
+    public Provider<BookedVendorsSummaryActionProcessorHolder>
+        bookedVendorsSummaryActionProcessorHolderProvider;
+
+    private PlanActivitySubcomponentImpl(PlanActivity planActivityParam) {
+      initialize(planActivityParam);
+    }
 
     // Wires the fragment subcomponent factories and the data, processor and view model providers.
     private void initialize(final PlanActivity planActivityParam) {
@@ -919,5 +1146,65 @@ public final class DaggerPlanComponent implements PlanComponent {
       // provider from the outer component.
       this.bookedVendorsSummaryActionProcessorHolderProvider = BookedVendorsSummaryActionProcessorHolder_Factory.create(marketplaceRepositoryProvider, DaggerPlanComponent.getSharedPreferencesUtilProvider(DaggerPlanComponent.this), userRepositoryProvider);
     }
+  }
+
+  private static Provider<InstanceID> getInstanceIdProvider(DaggerPlanComponent component) {
+    return component.instanceIdProvider;
+  }
+
+  private static Provider<Gson> getGsonProvider(DaggerPlanComponent component) {
+    return component.gsonProvider;
+  }
+
+  private static Provider<OkHttpClient> getOkHttpClientProvider(DaggerPlanComponent component) {
+    return component.okHttpClientProvider;
+  }
+
+  private static Provider<AnalyticsWrapper> getAnalyticsWrapperProvider(
+      DaggerPlanComponent component) {
+    return component.analyticsWrapperProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getSuspendableMobileServiceProvider(
+      DaggerPlanComponent component) {
+    return component.provideMobileProvider;
+  }
+
+  private static Provider<AuthorizationInterceptor> getAuthorizationInterceptorProvider(
+      DaggerPlanComponent component) {
+    return component.authorizationInterceptorProvider;
+  }
+
+  private static Provider<TokenRefreshAuthenticator> getTokenRefreshAuthenticatorProvider(
+      DaggerPlanComponent component) {
+    return component.tokenRefreshAuthenticatorProvider;
+  }
+
+  private static Provider<OkHttpClient> getAuthOkHttpClientProvider(DaggerPlanComponent component) {
+    return component.authOkHttpClientProvider;
+  }
+
+  private static Provider<MobileService> getMobileServiceProvider(DaggerPlanComponent component) {
+    return component.provideMobileServiceProvider;
+  }
+
+  private static Provider<MobileService> getAuthenticatedMobileServiceProvider(
+      DaggerPlanComponent component) {
+    return component.authenticatedMobileServiceProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getRetrySuspendableMobileServiceProvider(
+      DaggerPlanComponent component) {
+    return component.retrySuspendableMobileServiceProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getCachedSuspendableMobileServiceProvider(
+      DaggerPlanComponent component) {
+    return component.cachedSuspendableMobileServiceProvider;
+  }
+
+  private static Provider<SharedPreferencesUtil> getSharedPreferencesUtilProvider(
+      DaggerPlanComponent component) {
+    return component.sharedPreferencesUtilProvider;
   }
 }
