@@ -50,7 +50,7 @@ public final class DaggerPlanComponent implements PlanComponent {
    * Module holding the base SDK bindings; the analytics and image-loading dependencies used below
    * are exposed through static accessors on this component.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Scope for one plan activity. Fragment subcomponents are inner classes so they can reach this
