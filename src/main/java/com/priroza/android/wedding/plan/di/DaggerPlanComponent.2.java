@@ -165,6 +165,60 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static Gson gsonOf(DaggerPlanComponent instance) {
+    return instance.gson.get();
+  }
+
+  private static OkHttpClient okHttpClientOf(DaggerPlanComponent instance) {
+    return instance.okHttpClient.get();
+  }
+
+  private static SharedPreferencesUtil sharedPreferencesUtilOf(DaggerPlanComponent instance) {
+    return instance.sharedPreferencesUtil.get();
+  }
+
+  private static AnalyticsWrapper analyticsWrapperOf(DaggerPlanComponent instance) {
+    return instance.analyticsWrapper.get();
+  }
+
+  private static InstanceID instanceIdOf(DaggerPlanComponent instance) {
+    return instance.instanceId.get();
+  }
+
+  private static MobileService mobileServiceOf(DaggerPlanComponent instance) {
+    return instance.mobileService.get();
+  }
+
+  private static MobileService authenticatedMobileServiceOf(DaggerPlanComponent instance) {
+    return instance.authenticatedMobileService.get();
+  }
+
+  private static MobileService mobileServiceTertiaryOf(DaggerPlanComponent instance) {
+    return instance.mobileServiceTertiary.get();
+  }
+
+  private static SuspendableMobileService suspendableMobileServiceOf(DaggerPlanComponent instance) {
+    return instance.suspendableMobileService.get();
+  }
+
+  private static SuspendableMobileService retrySuspendableMobileServiceOf(
+      DaggerPlanComponent instance) {
+    return instance.retrySuspendableMobileService.get();
+  }
+
+  private static MobileService cachedMobileServiceOf(DaggerPlanComponent instance) {
+    return instance.cachedMobileService.get();
+  }
+
+  private static SuspendableMobileService cachedSuspendableMobileServiceOf(
+      DaggerPlanComponent instance) {
+    return instance.cachedSuspendableMobileService.get();
+  }
+
+  private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerPlanComponent instance) {
+    return instance.zolaBaseSDKModule;
+  }
+
   /**
    * Subcomponent for the inquiry activity. It owns the fragment subcomponent factories and the
    * per-screen ViewModel providers, and draws shared services from the enclosing
