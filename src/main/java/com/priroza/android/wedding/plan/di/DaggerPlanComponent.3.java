@@ -166,6 +166,20 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static SharedPreferencesUtil sharedPreferencesUtilOf(DaggerPlanComponent component) {
+    return component.sharedPreferencesUtilProvider.get();
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static Provider<AndroidInjector.Factory<?>> planActivityProviderOf(DaggerPlanComponent component) {
+    return (Provider) component.planActivitySubcomponentFactoryProvider;
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static Provider<AndroidInjector.Factory<?>> inquiryActivityProviderOf(DaggerPlanComponent component) {
+    return (Provider) component.inquiryActivitySubcomponentFactoryProvider;
+  }
+
   /**
    * Subcomponent for InquiryActivity. It is an inner class, so it reads the outer component's
    * bindings through DaggerPlanComponent.this. It also adds its own fragment injector factories,
