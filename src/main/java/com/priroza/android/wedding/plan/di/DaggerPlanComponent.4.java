@@ -7,13 +7,19 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
+import com.priroza.android.sdk.data.inquiries.InquiryRepository;
 import com.priroza.android.sdk.data.inquiries.InquiryRepository_Factory;
+import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource;
 import com.priroza.android.sdk.data.inquiries.remote.InquiryRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.marketplace.MarketplaceRepository;
 import com.priroza.android.sdk.data.marketplace.MarketplaceRepository_Factory;
+import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource;
 import com.priroza.android.sdk.data.marketplace.remote.MarketplaceRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.realweddings.RealWeddingsRepository;
 import com.priroza.android.sdk.data.realweddings.RealWeddingsRepository_Factory;
+import com.priroza.android.sdk.data.realweddings.remote.RealWeddingsRemoteDataSource;
 import com.priroza.android.sdk.data.realweddings.remote.RealWeddingsRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
@@ -30,33 +36,52 @@ import com.priroza.android.sdk.utils.CarnivalUtil_Factory;
 import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.CredentialStorage;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
+import com.priroza.android.sdk.utils.FileUtil;
 import com.priroza.android.sdk.utils.FileUtil_Factory;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
+import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
+import com.priroza.android.sdk.utils.VendorLocationManager;
 import com.priroza.android.sdk.utils.VendorLocationManager_Factory;
 import com.priroza.android.wedding.di.ZolaExternalSDKModule_ProvideContextFactory;
 import com.priroza.android.wedding.plan.favorites.FavoritesActionProcessorHolder;
 import com.priroza.android.wedding.plan.favorites.FavoritesActionProcessorHolder_Factory;
 import com.priroza.android.wedding.plan.favorites.FavoritesViewModel;
 import com.priroza.android.wedding.plan.favorites.FavoritesViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.summary.BookedVendorsSummaryActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.summary.BookedVendorsSummaryActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.bookedvendors.summary.BookedVendorsSummaryViewModel;
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.summary.BookedVendorsSummaryViewModel_Factory;
 import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryActivity;
+import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryAnswersManager;
 import com.priroza.android.wedding.plan.marketplace.inquiry.InquiryAnswersManager_Factory;
+import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewModel;
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel;
 import com.priroza.android.wedding.plan.marketplace.landing.VendorLandingViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.location.PlanLocationProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.location.PlanLocationViewModel;
 import com.priroza.android.wedding.plan.marketplace.location.PlanLocationViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchUtil;
 import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchUtil_Factory;
+import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchViewModel;
 import com.priroza.android.wedding.plan.marketplace.search.MarketplaceSearchViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsViewModel;
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsViewModel_Factory;
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPActionProcessorHolder_Factory;
+import com.priroza.android.wedding.plan.marketplace.vdp.VDPViewModel;
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPViewModel_Factory;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder;
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsActionProcessorHolder_Factory;
@@ -206,6 +231,115 @@ public final class DaggerPlanComponent implements PlanComponent {
     public Provider<FragmentProvider_ProvideRealWeddingsBucketsFragment
             .RealWeddingsBucketsFragmentSubcomponent.Factory>
             realWeddingsBucketsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideMarketplaceLandingFragment
+            .MarketplaceLandingFragmentSubcomponent.Factory>
+            marketplaceLandingFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideRealWeddingsLandingFragment
+            .RealWeddingsLandingFragmentSubcomponent.Factory>
+            realWeddingsLandingFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVDPFragment.VDPFragmentSubcomponent.Factory>
+            vdpFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvidePlanLocationFragment
+            .PlanLocationFragmentSubcomponent.Factory>
+            planLocationFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVendorSearchResultsFragment
+            .VendorSearchResultsFragmentSubcomponent.Factory>
+            vendorSearchResultsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideMarketplaceSearchFragment
+            .MarketplaceSearchFragmentSubcomponent.Factory>
+            marketplaceSearchFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideMarketplaceSearchLandingFragment
+            .MarketplaceSearchLandingFragmentSubcomponent.Factory>
+            marketplaceSearchLandingFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideMarketplaceSearchResultsFragment
+            .MarketplaceSearchResultsFragmentSubcomponent.Factory>
+            marketplaceSearchResultsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideImageGalleryFragment
+            .ImageGalleryFragmentSubcomponent.Factory>
+            imageGalleryFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideZoomedImageFragment
+            .ZoomedImageFragmentSubcomponent.Factory>
+            zoomedImageFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVendorBucketsFragment
+            .VendorBucketsFragmentSubcomponent.Factory>
+            vendorBucketsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVendorFacetsFragment
+            .VendorFacetsFragmentSubcomponent.Factory>
+            vendorFacetsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVDPWebviewFragment
+            .VDPWebviewFragmentSubcomponent.Factory>
+            vdpWebviewFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVDPVideoListFragment
+            .VDPVideoListFragmentSubcomponent.Factory>
+            vdpVideoListFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryInterstitialFragment
+            .InquiryInterstitialFragmentSubcomponent.Factory>
+            inquiryInterstitialFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryFacetsFragment
+            .InquiryFacetsFragmentSubcomponent.Factory>
+            inquiryFacetsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryNotesFragment
+            .InquiryNotesFragmentSubcomponent.Factory>
+            inquiryNotesFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryVenueFragment
+            .InquiryVenueFragmentSubcomponent.Factory>
+            inquiryVenueFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryEnumFragment
+            .InquiryEnumFragmentSubcomponent.Factory>
+            inquiryEnumFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryBudgetFragment
+            .InquiryBudgetFragmentSubcomponent.Factory>
+            inquiryBudgetFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryBudgetRangeFragment
+            .InquiryBudgetRangeFragmentSubcomponent.Factory>
+            inquiryBudgetRangeFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryGuestFragment
+            .InquiryGuestCountFragmentSubcomponent.Factory>
+            inquiryGuestCountFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryGuestCountIntegerFragment
+            .InquiryGuestCountIntegerFragmentSubcomponent.Factory>
+            inquiryGuestCountIntegerFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquiryVenueSearchFragment
+            .InquiryVenueSearchFragmentSubcomponent.Factory>
+            inquiryVenueSearchFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInquirycustomerCountFragment
+            .InquiryCustomerCountFragmentSubcomponent.Factory>
+            inquiryCustomerCountFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideAddVenueFragment
+            .AddVenueFragmentSubcomponent.Factory>
+            addVenueFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideRealWeddingsFacetingBottomSheetFragment
+            .RealWeddingsFacetingBottomSheetFragmentSubcomponent.Factory>
+            realWeddingsFacetingBottomSheetFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideRealWeddingsFacetsFragment
+            .RealWeddingsFacetsFragmentSubcomponent.Factory>
+            realWeddingsFacetsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideInspirationFavoritesFragment
+            .InspirationFavoritesFragmentSubcomponent.Factory>
+            inspirationFavoritesFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideCloseReasonSelectionFragment
+            .CloseReasonSelectionFragmentSubcomponent.Factory>
+            closeReasonSelectionFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvidePlanFragment.PlanFragmentSubcomponent.Factory>
+            planFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvidePlanWithoutNavFragment
+            .PlanWithoutNavFragmentSubcomponent.Factory>
+            planWithoutNavFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvidePlanWithNavFragment
+            .PlanWithNavFragmentSubcomponent.Factory>
+            planWithNavFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideBookedVendorsSummaryFragment
+            .BookedVendorsSummaryFragmentSubcomponent.Factory>
+            bookedVendorsSummaryFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideBookedVendorsDetailFragment
+            .BookedVendorsDetailFragmentSubcomponent.Factory>
+            bookedVendorsDetailFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideAccountVendorDetailsFragment
+            .AccountVendorDetailsFragmentSubcomponent.Factory>
+            accountVendorDetailsFragmentSubcomponentFactory;
+    public Provider<FragmentProvider_ProvideVendorVenueSearchFragment
+            .VendorVenueSearchFragmentSubcomponent.Factory>
+            vendorVenueSearchFragmentSubcomponentFactory;
     /**
      * The fields from here down are filled only by initialize. Reading them before it runs yields
      * null.
@@ -242,6 +376,33 @@ public final class DaggerPlanComponent implements PlanComponent {
      * Assigned before bookedVendorsSummaryViewModel is created, because that step reads it.
      */
     public Provider<UserRepository> userRepository;
+    public Provider<GcmUtil> gcmUtil;
+    public Provider<PlanLocationViewModel> planLocationViewModel;
+    public Provider<PlanLocationProcessorHolder> planLocationProcessorHolder;
+    public Provider<MarketplaceRepository> marketplaceRepository;
+    public Provider<MarketplaceRemoteDataSource> marketplaceRemoteDataSource;
+    public Provider<BaseMobileApi> baseMobileApi;
+    public Provider<VDPViewModel> vdpViewModel;
+    public Provider<VDPActionProcessorHolder> vdpActionProcessorHolder;
+    public Provider<InquiryRepository> inquiryRepository;
+    public Provider<InquiryRemoteDataSource> inquiryRemoteDataSource;
+    public Provider<FileUtil> fileUtil;
+    public Provider<VendorLandingViewModel> vendorLandingViewModel;
+    public Provider<VendorLandingProcessorHolder> vendorLandingProcessorHolder;
+    public Provider<VendorLocationManager> vendorLocationManager;
+    public Provider<VendorSearchResultsViewModel> vendorSearchResultsViewModel;
+    public Provider<VendorSearchResultsActionProcessorHolder>
+            vendorSearchResultsActionProcessorHolder;
+    public Provider<MarketplaceSearchUtil> marketplaceSearchUtil;
+    public Provider<MarketplaceSearchViewModel> marketplaceSearchViewModel;
+    public Provider<MarketplaceSearchActionProcessorHolder> marketplaceSearchActionProcessorHolder;
+    public Provider<InquiryAnswersManager> inquiryAnswersManager;
+    public Provider<InquiryViewModel> inquiryViewModel;
+    public Provider<InquiryProcessorHolder> inquiryProcessorHolder;
+    public Provider<RealWeddingsRemoteDataSource> realWeddingsRemoteDataSource;
+    public Provider<BookedVendorsSummaryViewModel> bookedVendorsSummaryViewModel;
+    public Provider<BookedVendorsSummaryActionProcessorHolder>
+            bookedVendorsSummaryActionProcessorHolder;
     // Wires the fragment subcomponent factories and the repository / view model provider graph.
     private void initialize(InquiryActivity activity) {
       // Each get() returns a new factory object; nothing is cached. Two injections of this
