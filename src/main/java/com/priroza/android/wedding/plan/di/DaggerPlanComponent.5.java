@@ -64,6 +64,10 @@ public final class DaggerPlanComponent implements PlanComponent {
 
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerPlanComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Per-activity subcomponent for InquiryActivity. One instance owns one ViewModelFactory, and
    * every fragment subcomponent created inside it reuses that factory.
@@ -254,7 +258,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         InspirationFavoritesFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         InspirationFavoritesFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerPlanComponent.getAnalyticsWrapper(DaggerPlanComponent.this));
@@ -298,7 +302,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         PlanFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         return instance;
       }
@@ -341,7 +345,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         PlanFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         return instance;
       }
@@ -382,7 +386,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         PlanFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         return instance;
       }
@@ -424,7 +428,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         VendorVenueSearchFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         return instance;
       }
@@ -506,7 +510,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         CloseReasonSelectionFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         return instance;
       }
@@ -548,7 +552,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         BookedVendorsSummaryFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         BookedVendorsSummaryFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerPlanComponent.getAnalyticsWrapper(DaggerPlanComponent.this));
@@ -593,7 +597,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         BookedVendorsDetailFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         BookedVendorsDetailFragment_MembersInjector.injectAnalyticsWrapper(
             instance, DaggerPlanComponent.getAnalyticsWrapper(DaggerPlanComponent.this));
@@ -637,7 +641,7 @@ public final class DaggerPlanComponent implements PlanComponent {
         AccountVendorDetailsFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                InquiryActivityComponent.getViewModelFactoryProvider(InquiryActivityComponent.this)
+                InquiryActivityComponent.this.viewModelFactoryProvider
                     .get());
         return instance;
       }
