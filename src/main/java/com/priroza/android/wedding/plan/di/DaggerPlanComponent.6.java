@@ -49,6 +49,10 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  public DaggerPlanComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Activity-level subcomponent. Every nested fragment subcomponent is a non-static inner class,
    * so each one needs a live instance of this class and of the outer DaggerPlanComponent.
@@ -66,6 +70,8 @@ public final class DaggerPlanComponent implements PlanComponent {
 
     public final class RealWeddingsFacetsFragmentSubcomponentFactory
         implements FragmentProvider_ProvideRealWeddingsFacetsFragment.RealWeddingsFacetsFragmentSubcomponent.Factory {
+      private RealWeddingsFacetsFragmentSubcomponentFactory() {
+      }
 
       /**
        * The marker argument is never read and may be null. It only gives the public constructor a
