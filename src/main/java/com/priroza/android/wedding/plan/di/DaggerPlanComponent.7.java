@@ -40,7 +40,7 @@ import javax.inject.Provider;
  * root instance to exist.
  */
 public final class DaggerPlanComponent implements PlanComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Activity-scoped subcomponent for the inquiry flow. Every fragment subcomponent below is an
