@@ -47,7 +47,7 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public Provider<ActivityBuilder_BindInquiryActivity.InquiryActivitySubcomponent.Factory> inquiryActivitySubcomponentFactory;
 
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Activity-scoped subcomponent for the inquiry activity. Every fragment subcomponent below is an
