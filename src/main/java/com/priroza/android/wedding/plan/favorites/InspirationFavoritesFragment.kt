@@ -288,6 +288,9 @@ class InspirationFavoritesFragment : ZolaBaseFragment(),
 
         // Rows 1 and 3 slide left and row 2 slides right. The rows use different durations (90s,
         // 105s, 105s), so rows 1 and 3 do not stay in step.
+        row1Animator?.cancel()
+        row2Animator?.cancel()
+        row3Animator?.cancel()
         row1Animator = ObjectAnimator.ofFloat(
             binding.emptyStateImageRow1,
             "translationX",
