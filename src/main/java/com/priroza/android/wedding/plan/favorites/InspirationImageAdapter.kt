@@ -46,14 +46,17 @@ internal class InspirationImageAdapter(
      * both must be replaced together.
      */
     fun submitUnpairedList(imagesList: List<RealWeddingRemoteImage>, commitCallback: Runnable? = null) {
-        images.clear()
-        images.addAll(imagesList)
+        val newImages = imagesList.toList()
         imagesList.forEach {
             favoriteByImageId[it.imageId] = it.favorite
         }
         // Example: 5 images give 3 rows, [0,1], [2,3], [4,4].
         val pairs = imagesList.chunked(2).map { it.first() to it.last() }.toList()
-        super.submitList(pairs, commitCallback)
+        super.submitList(pairs) {
+            images.clear()
+            images.addAll(newImages)
+            commitCallback?.run()
+        }
     }
 
     override fun onBindViewHolder(holder: InspirationImageViewHolder, position: Int) {
