@@ -29,10 +29,15 @@ private val diffUtil = object : DiffUtil.ItemCallback<VendorCard>() {
         return oldItem.storefrontUuid == newItem.storefrontUuid
     }
 
-    // Only the favorite flag is compared, so a change to name, price, image or location alone does
-    // not rebind a row that is already shown.
+    // The favorite flag and every shown field are compared, so a change to name, price, image or
+    // location rebinds a row that is already shown.
     override fun areContentsTheSame(oldItem: VendorCard, newItem: VendorCard): Boolean {
-        return oldItem.favorite == newItem.favorite
+        return oldItem.favorite == newItem.favorite &&
+                oldItem.vendorName == newItem.vendorName &&
+                oldItem.startingPriceCents == newItem.startingPriceCents &&
+                oldItem.storefrontCover?.imageUrl(800) == newItem.storefrontCover?.imageUrl(800) &&
+                oldItem.city == newItem.city &&
+                oldItem.stateProvince == newItem.stateProvince
     }
 }
 
@@ -68,10 +73,12 @@ class VendorFavoritesAdapter(private val listener: OnVendorFavoritesClickListene
         holder.binding.root.setOnClickListener {
             // Uses holder.adapterPosition at click time, not the bound position, because the list
             // can change after binding without a rebind.
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             listener.onVendorTapped(getItem(holder.adapterPosition))
         }
 
         holder.binding.favHeart.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val newFavoriteState =
                     !(favoriteStates[getItem(holder.adapterPosition).storefrontUuid] ?: false)
             favoriteStates[getItem(holder.adapterPosition).storefrontUuid] = newFavoriteState
