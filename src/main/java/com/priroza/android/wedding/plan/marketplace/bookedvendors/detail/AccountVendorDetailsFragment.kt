@@ -17,6 +17,8 @@ import com.priroza.android.wedding.di.ViewModelFactory
 import com.priroza.android.wedding.plan.R
 import com.priroza.android.wedding.plan.databinding.FragmentAccountVendorDetailsBinding
 import dagger.android.support.AndroidSupportInjection
+import java.math.BigDecimal
+import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
@@ -56,7 +58,7 @@ class AccountVendorDetailsFragment : Fragment() {
         binding.cityEditText.setText(accountVendor?.vendorCard?.city)
         binding.stateEditText.setText(accountVendor?.vendorCard?.stateProvince)
         if (accountVendor != null && accountVendor.priceCents > 0) {
-            binding.priceEditText.setText((accountVendor.priceCents / 100).toString())
+            binding.priceEditText.setText(BigDecimal.valueOf(accountVendor.priceCents.toLong(), 2).stripTrailingZeros().toPlainString())
         }
         binding.locationContainer.isVisible = args.showLocationField
         binding.unbookButton.isVisible = args.isEditing
@@ -97,7 +99,8 @@ class AccountVendorDetailsFragment : Fragment() {
                 email = binding.emailEditText.text?.toString()?.trim().defaultIfNull(),
                 city = binding.cityEditText.text?.toString()?.trim().defaultIfNull(),
                 state = binding.stateEditText.text?.toString()?.trim().defaultIfNull(),
-                price = (binding.priceEditText.text?.toString()?.toLongOrNull() ?: 0L) * 100
+                price = binding.priceEditText.text?.toString()?.trim()?.toBigDecimalOrNull()
+                    ?.movePointRight(2)?.setScale(0, RoundingMode.HALF_UP)?.toLong() ?: 0L
             )
         )
     }
