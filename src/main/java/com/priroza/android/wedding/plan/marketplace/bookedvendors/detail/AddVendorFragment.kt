@@ -21,6 +21,8 @@ import com.priroza.android.wedding.plan.R
 import com.priroza.android.wedding.plan.databinding.FragmentAddVendorBinding
 import com.priroza.android.wedding.plan.marketplace.inquiry.adapters.OnPredictionClickListener
 import com.priroza.android.wedding.plan.marketplace.inquiry.adapters.VenuePlacesAdapter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 
 class AddVendorFragment : Fragment(), OnPredictionClickListener {
 
@@ -33,6 +35,7 @@ class AddVendorFragment : Fragment(), OnPredictionClickListener {
     private val placesAdapter: VenuePlacesAdapter =
         VenuePlacesAdapter(this, "Can't find them? Let's add them!")
     private val args: AddVendorFragmentArgs by navArgs()
+    private var queryChangeJob: Job? = null
 
     lateinit var locationHelper: LocationAutocompleteHelper
 
@@ -63,8 +66,8 @@ class AddVendorFragment : Fragment(), OnPredictionClickListener {
             toolbar.setNavigationOnClickListener {
                 activity?.onBackPressed()
             }
-            // If accountVendor or its taxonomy node is null, the title reads "Add Your null".
-            toolbar.title = "Add Your ${args.accountVendor?.taxonomyNode?.singularName}"
+            // If accountVendor or its taxonomy node is null, the title reads "Add Your Vendor".
+            toolbar.title = "Add Your ${args.accountVendor?.taxonomyNode?.singularName ?: "Vendor"}"
             searchview.queryHint = "Vendor Name"
             placeResults.layoutManager = LinearLayoutManager(
                 requireContext(),
@@ -84,10 +87,12 @@ class AddVendorFragment : Fragment(), OnPredictionClickListener {
                 }
 
                 override fun onQueryTextChange(newText: String?): Boolean {
-                    // Each keystroke starts its own lookup, and earlier ones are not cancelled.
-                    // Whichever result arrives last replaces the adapter data.
-                    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                    // Each keystroke starts its own lookup and cancels the previous one, so only
+                    // the lookup for the latest text replaces the adapter data.
+                    queryChangeJob?.cancel()
+                    queryChangeJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                         val result = locationHelper.getAutocompleteSuggestionsSync(newText.defaultIfNull(), TypeFilter.ESTABLISHMENT)
+                        ensureActive()
                         placesAdapter.updateData(result.map { it.first })
                     }
                     return true
