@@ -85,6 +85,7 @@ class BookedVendorCardModuleViewHolder(
             }
         } else if (reviewed) {
             binding.reviewLayout.visibility = View.GONE
+            binding.starRatingLayout.setOnClickListener(null)
             // A missing rating shows as zero stars.
             binding.starRatingBar.rating = (vendor?.reviewRating ?: 0).toFloat()
         } else {
