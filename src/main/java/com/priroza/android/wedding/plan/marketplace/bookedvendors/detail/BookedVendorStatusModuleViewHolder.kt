@@ -29,12 +29,18 @@ class BookedVendorStatusModuleViewHolder(
      */
     var bookedCount = 0
 
+    private val questionRows = mutableListOf<View>()
+
     fun bind(module: BookingVendorStatusModule) {
+        questionRows.forEach { binding.root.removeView(it) }
+        questionRows.clear()
+        bookedCount = 0
+        binding.root.visibility = View.VISIBLE
         binding.title.text = module.title
         binding.subtitle.text = module.subtitle
 
-        // Rows are appended to binding.root, so binding the same holder twice stacks duplicate
-        // rows and leaves bookedCount carrying over.
+        // Rows are appended to binding.root; rows and bookedCount from an earlier bind are
+        // cleared first.
         module.inquiries.forEach { inquiry ->
             val qBinding =  BookedVendorStatusQuestionItemBinding.inflate(LayoutInflater.from(binding.root.context), binding.root, false)
 
@@ -90,6 +96,7 @@ class BookedVendorStatusModuleViewHolder(
                 listener?.onInquiryActionClicked(inquiry.uuid, InquiryActionType.CLOSE, false)
             }
             binding.root.addView(qBinding.root)
+            questionRows.add(qBinding.root)
 
         }
     }
