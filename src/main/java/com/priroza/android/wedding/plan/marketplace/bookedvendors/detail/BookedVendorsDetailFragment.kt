@@ -167,9 +167,9 @@ class BookedVendorsDetailFragment :
             stateOrNull.isPostWedding
         )
         binding.bookedVendorModules.adapter = bookedVendorsModuleAdapter
-        // isInitialized is only set in onResume, which runs after the first render in this view,
-        // so the decoration is added once; adding it on every render would stack dividers.
-        if (!isInitialized) {
+        // The decoration is added only while this view's RecyclerView has none, so it is added
+        // once per view; adding it on every render would stack dividers.
+        if (binding.bookedVendorModules.itemDecorationCount == 0) {
             binding.bookedVendorModules.addItemDecoration(
                 BookedVendorsItemDecoration(
                     object : BookedVendorsDecorationListener {
