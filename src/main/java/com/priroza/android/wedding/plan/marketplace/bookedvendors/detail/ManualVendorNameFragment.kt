@@ -52,9 +52,10 @@ class ManualVendorNameFragment : Fragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // With a null vendor or taxonomy node the string template yields "null Name".
-        binding.toolbar.title = args.accountVendor?.taxonomyNode?.singularName + " Name"
-        binding.vendorNameEditText.hint = args.accountVendor?.taxonomyNode?.singularName + " Name"
+        // With a null vendor or taxonomy node the title is just "Name".
+        val nameLabel = (args.accountVendor?.taxonomyNode?.singularName.orEmpty() + " Name").trim()
+        binding.toolbar.title = nameLabel
+        binding.vendorNameEditText.hint = nameLabel
 
         binding.doneButton.setOnClickListener {
             // Only an empty field is rejected; whitespace-only input passes and becomes the vendor
@@ -63,8 +64,8 @@ class ManualVendorNameFragment : Fragment() {
                 // show alert
                 DialogUtil.newSimpleDialog(
                     requireContext(),
-                    "Missing ${args.accountVendor?.taxonomyNode?.singularName} Name",
-                    "Please enter a ${args.accountVendor?.taxonomyNode?.singularName?.lowercase(Locale.getDefault())} name."
+                    "Missing $nameLabel",
+                    "Please enter a ${nameLabel.lowercase(Locale.getDefault())}."
                 ).show()
             } else {
                 // nav to the vendor detail page
