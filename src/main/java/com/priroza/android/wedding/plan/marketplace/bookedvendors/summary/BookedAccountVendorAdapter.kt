@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.plan.databinding.BookedAccountVendorItemBinding
 
 /**
@@ -41,7 +42,9 @@ class BookedAccountVendorAdapter constructor(
     holder.binding.root.setOnClickListener {
       // The position is read when the click happens rather than when the row is bound, so clicks
       // still pick the right item after items move.
-      val accountVendor = getItem(holder.adapterPosition)
+      val position = holder.adapterPosition
+      if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+      val accountVendor = getItem(position)
       listener.onAccountVendorClicked(accountVendor)
     }
   }
