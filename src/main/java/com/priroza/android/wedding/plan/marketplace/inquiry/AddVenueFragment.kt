@@ -37,7 +37,7 @@ class AddVenueFragment : Fragment(), OnPredictionClickListener {
     private var binding: FragmentAddVenueBinding? = null
     /**
      * Throws IllegalStateException if read before onCreateView or after binding is cleared in
-     * onDestroy.
+     * onDestroyView.
      */
     private val requireBinding get() = checkNotNull(binding)
 
@@ -78,10 +78,8 @@ class AddVenueFragment : Fragment(), OnPredictionClickListener {
         return requireBinding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Cleared in onDestroy rather than onDestroyView, so the binding outlives the view between
-        // the two calls.
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
