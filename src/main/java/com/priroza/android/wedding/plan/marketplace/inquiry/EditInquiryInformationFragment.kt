@@ -171,8 +171,8 @@ class EditInquiryInformationFragment : Fragment() {
                         "Select just a month and a year if you don't have an exact date yet."
                     )
                     .show()
-            // The city text is not trimmed, so whitespace alone passes this check.
-            !isVendorVenue && binding.cityEditText.text.toString().isEmpty() ->
+            // The city must contain more than whitespace.
+            !isVendorVenue && binding.cityEditText.text.toString().isBlank() ->
                 DialogUtil.newSimpleDialog(
                         requireContext(),
                         "Missing Wedding Location",
@@ -335,10 +335,11 @@ class EditInquiryInformationFragment : Fragment() {
             binding.emailEditText.setText(info.emailAddress)
         }
 
-        // Clearing resets only the exact date. A month/year date survives, and it still satisfies
-        // validation even though the field looks empty.
+        // Clearing resets both the exact date and the month/year date, so an empty field does
+        // not satisfy validation.
         binding.weddingDateClear.setOnClickListener {
             weddingDate = null
+            weddingMonthYearDate = null
             binding.weddingDateEditText.setText("")
         }
         binding.weddingDateInputLayout.setOnClickListener { showDatePicker(weddingDate) }
@@ -486,12 +487,13 @@ class EditInquiryInformationFragment : Fragment() {
                         numberPicker {
                                 // The year range is the current year through ten years later, for
                                 // example 2025..2035. NumberPicker clamps a stored yearValue
-                                // outside that range, but yearValue itself is only updated by the
-                                // listener. So a past year from an earlier date would still be
-                                // saved if the wheel is left untouched.
+                                // outside that range, and yearValue is then read back from the
+                                // clamped value, so the shown year is the one saved if the wheel
+                                // is left untouched.
                                 minValue = Calendar.getInstance()[Calendar.YEAR]
                                 maxValue = minValue + 10
                                 value = yearValue
+                                yearValue = value
                                 wrapSelectorWheel = false
                                 setOnValueChangedListener { numberPicker: NumberPicker, i: Int, i1: Int
                                     ->
