@@ -883,7 +883,7 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                     is BudgetRangeQuestion -> {
                         val budgetRangeQuestionAnswer = (viewModel.state.value.budgetRangeAnswerMap[invalidQuestion.key] as? BudgetRangeOption) ?: continue
                         val answer = budgetRangeQuestionAnswer.copy(isFlexible = isChecked)
-                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.BUDGET, invalidQuestion.key.defaultIfNull(), answer, isEditingQuestion))
+                        viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.BUDGET_RANGE, invalidQuestion.key.defaultIfNull(), answer, isEditingQuestion))
                     }
                     else -> Unit
                 }
