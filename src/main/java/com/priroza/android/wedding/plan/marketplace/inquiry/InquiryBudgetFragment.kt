@@ -50,7 +50,7 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
     private val binding get() = _binding!!
 
     private fun observeState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
     }
@@ -64,11 +64,11 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
             override fun afterTextChanged(s: Editable?) {
                 val formatted = s.toString().replace(Regex("[^0-9]"), "")
 
-                val hasValue = formatted.isNotEmpty()
+                val hasValue = formatted.isNotEmpty() && formatted != "0"
 
                 // Non-digits are stripped first, so "$1,250" becomes "1250". An empty result or a
                 // bare "0" counts as no answer and falls to the delete branch below.
-                question?.takeIf { hasValue && formatted != "0" }?.let {
+                question?.takeIf { hasValue }?.let {
                     viewModel.offer(SetAnswerIntent(
                             questionType = InquiryQuestionType.BUDGET,
                             questionKey = it.key ?: "",
@@ -190,9 +190,9 @@ class InquiryBudgetFragment : ZolaBaseFragment(), MviView<InquiryIntent, Inquiry
                 inquiryEditTextTitle.text = question?.heading
                 inquiryEditTextSubtitle.text = question?.subheading
                 // A stored amount is already in cents. With no stored answer, the placeholder is
-                // shown, and it then passes through the watcher like typed text.
+                // shown as a hint, so it is not taken as typed text.
                 answerMap[question?.key]?.run { inquiryNumberEditText.setText(amount?.dollarsWithCommas(true)) } ?: run {
-                    inquiryNumberEditText.setText(question?.answer?.placeholder.defaultIfNull())
+                    inquiryNumberEditText.hint = question?.answer?.placeholder.defaultIfNull()
                 }
             }.also {
                 (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInputFromWindow(activity?.currentFocus?.windowToken, 0, 0)
