@@ -153,7 +153,7 @@ class InquiryBudgetRangeFragment :
     private fun observeState() {
         // Collection pauses below STARTED, so render never touches views while the fragment is
         // stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { render(it) }
         }
     }
