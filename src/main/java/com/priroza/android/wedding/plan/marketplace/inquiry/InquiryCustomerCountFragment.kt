@@ -175,7 +175,7 @@ class InquiryCustomerCountFragment : ZolaBaseFragment(),
     }
 
     private fun observeState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 render(state)
             }
