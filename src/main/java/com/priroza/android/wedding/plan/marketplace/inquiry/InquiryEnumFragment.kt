@@ -95,7 +95,7 @@ class InquiryEnumFragment : ZolaBaseFragment(),
     private fun observeState() {
         // Collection pauses below STARTED, so render never touches the binding while the view is
         // stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { it.let { render(it) } }
         }
     }
