@@ -60,6 +60,7 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
     private var hasBeenInitialized = false
     private var vendorName: String? = ""
     private var key: String? = ""
+    private var pendingScreenTrack = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -98,9 +99,13 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
         // A new collector is launched on every resume, so render must stay idempotent; the
         // hasBeenInitialized flag keeps repeats from rebuilding the adapters.
         observeState()
-        // On the first resume question is usually still null, so the tracked title can contain
-        // "null".
-        analyticsWrapper.trackScreen("Inquiry Question - ${question?.questionTitle}")
+        // On the first resume question is usually still null, so tracking waits until render
+        // loads it.
+        if (question != null) {
+            analyticsWrapper.trackScreen("Inquiry Question - ${question?.questionTitle}")
+        } else {
+            pendingScreenTrack = true
+        }
     }
 
     private fun observeState() {
@@ -124,6 +129,10 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
                 question = (it.questionsResponse?.getQuestion(position, isEditing) as? FacetQuestion).also { question ->
                     singleSelection = question?.onlyAllowsSingleSelection ?: false
                     key = question?.key
+                }
+                if (pendingScreenTrack) {
+                    pendingScreenTrack = false
+                    analyticsWrapper.trackScreen("Inquiry Question - ${question?.questionTitle}")
                 }
 
                 // Line-separator characters (U+2028) in the heading are turned into ordinary
