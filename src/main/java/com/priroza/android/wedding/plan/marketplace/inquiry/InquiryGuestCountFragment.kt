@@ -63,7 +63,7 @@ class InquiryGuestCountFragment : ZolaBaseFragment(),
 
   private fun observeState() {
     // Collection pauses below STARTED, so render never runs while the fragment is stopped.
-    lifecycleScope.launchWhenStarted {
+    viewLifecycleOwner.lifecycleScope.launchWhenStarted {
       viewModel.state.collect {
         render(it)
       }
