@@ -67,11 +67,12 @@ class InquiryGuestCountIntegerFragment : ZolaBaseFragment(), MviView<InquiryInte
                     // is parsed or written back.
                     val guestCount = s.toString().replace("[^0-9]".toRegex(), "")
                     question?.let {
-                        if (guestCount.isNotEmpty()) {
+                        // toIntOrNull() yields null for an empty string or a value past
+                        // Int.MAX_VALUE, for example an 11-digit entry, and no answer is sent then.
+                        val parsedCount = guestCount.trim().toIntOrNull()
+                        if (parsedCount != null) {
                             val questionKey = it.key?: ""
-                            // toInt() on the digit-only string throws NumberFormatException once
-                            // the value passes Int.MAX_VALUE, for example an 11-digit entry.
-                            val response = GuestCountAnswer(guestCount = guestCount.trim().toInt().defaultIfNull())
+                            val response = GuestCountAnswer(guestCount = parsedCount.defaultIfNull())
                             viewModel.offer(
                                 InquiryIntent.SetAnswerIntent(
                                     InquiryQuestionType.GUEST_COUNT_INTEGER,
