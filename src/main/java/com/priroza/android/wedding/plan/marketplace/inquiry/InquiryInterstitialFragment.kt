@@ -75,7 +75,7 @@ class InquiryInterstitialFragment : ZolaBaseFragment(), MviView<InquiryIntent, I
       // match it.
       val nextArgs = bundleOf("VENDOR_NAME" to vendorName,
         ExtraKeys.QUESTION_POSITION to 0)
-      // Only the first emitted state starts the timer; later renders while it is pending do not
+      // A render starts the timer only when none is set; later renders while it is pending do not
       // restart or queue a second navigation.
       if (animationJob == null) {
         // Show the intro briefly, then move on to the first unanswered question
@@ -84,11 +84,15 @@ class InquiryInterstitialFragment : ZolaBaseFragment(), MviView<InquiryIntent, I
           // Read when the intro ends: the first state may come before the questions have loaded.
           val nextQuestionType = viewModel.state.value.unansweredQuestions.firstOrNull()?.questionType
           withContext(Dispatchers.Main) {
+            // A null type, from no unanswered questions or an unlisted one, keeps the intro and
+            // lets the next state start the timer again.
+            if (nextQuestionType == null) {
+              animationJob = null
+              return@withContext
+            }
             // The intro is popped before navigating so back from the first question leaves the
             // flow rather than returning to this screen.
             navController?.popBackStack()
-            // A null type, from no unanswered questions or an unlisted one, navigates nowhere
-            // after the intro has already been popped.
             when (nextQuestionType) {
               InquiryQuestionType.VENUE -> navController?.navigate(
                 R.id.action_to_venue_fragment,
