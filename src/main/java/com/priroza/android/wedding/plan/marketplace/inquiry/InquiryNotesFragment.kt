@@ -93,7 +93,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
 
     override fun onResume() {
         super.onResume()
-        (activity as InquiryActivity).isNextButtonEnabled(!StringUtils.isBlank(binding.inquiryNoteEditText.text.toString()))
+        (activity as InquiryActivity).isNextButtonEnabled(binding.inquiryNoteEditText.text.toString().trim().length >= 50)
         analyticsWrapper.trackScreen("Inquiry Question - ${question?.questionTitle}")
     }
 
@@ -111,7 +111,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
     }
 
     private fun observeState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect(this@InquiryNotesFragment::render)
         }
     }
@@ -169,7 +169,7 @@ class InquiryNotesFragment : ZolaBaseFragment(), MviView<InquiryIntent, InquiryV
                 }
             }
 
-            (activity as InquiryActivity).isNextButtonEnabled(!StringUtils.isBlank(binding.inquiryNoteEditText.text.toString()))
+            (activity as InquiryActivity).isNextButtonEnabled(binding.inquiryNoteEditText.text.toString().trim().length >= 50)
         }
     }
 }
