@@ -66,6 +66,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 
 class InquiryReviewFragment : ZolaBaseFragment(),
@@ -97,6 +98,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
 
     private var isVenueVendor = false
     private var vendorName: String? = ""
+    private var stateJob: Job? = null
 
     override fun inflateMainContent(parent: ViewGroup) {
         _binding = FragmentInquiryReviewBinding.inflate(layoutInflater, parent, true)
@@ -535,10 +537,9 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                                     )
                                 }
                             }
-                        // Inserted at position 0, which puts the grid block above the "Your
-                        // Inquiry Summary" heading and above all other rows, not in question
-                        // order.
-                        binding.linearlayoutInquirySummary.addView(itemBinding.root, 0)
+                        // Appended like the other rows, so the grid block follows the "Your
+                        // Inquiry Summary" heading in question order.
+                        binding.linearlayoutInquirySummary.addView(itemBinding.root)
                     } else {
                         val facetTitles =
                             (finalState.facetQuestionAnswerMap[question.key] as List<FacetOption>?)
@@ -643,9 +644,10 @@ class InquiryReviewFragment : ZolaBaseFragment(),
 
     private fun observeState() {
         // Collection runs only while the fragment is at least started and pauses below that.
-        // observeState is called from onStart, so every return to the started state launches a new
-        // collector on lifecycleScope.
-        lifecycleScope.launchWhenStarted {
+        // observeState is called from onStart, so every return to the started state cancels the
+        // previous collector and launches a new one on lifecycleScope.
+        stateJob?.cancel()
+        stateJob = lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
                 render(it)
             }
