@@ -35,7 +35,7 @@ class InquiryVenueFragment : Fragment() {
 
     private var binding: FragmentInquiryVenueBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; any use outside that window throws.
+     * Valid only between onCreateView and onDestroyView; any use outside that window throws.
      */
     private val requireBinding get() = binding!!
 
@@ -75,13 +75,17 @@ class InquiryVenueFragment : Fragment() {
     }
 
     /**
-     * Binding is cleared in onDestroy, not onDestroyView, so it outlives the view while the
+     * Binding is cleared in onDestroyView, so it does not outlive the view while the
      * fragment stays on the back stack.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         questionSkippedListener = null
-        binding = null
     }
 
     override fun onResume() {
