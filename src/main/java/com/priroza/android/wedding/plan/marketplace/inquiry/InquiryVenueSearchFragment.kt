@@ -69,11 +69,11 @@ class InquiryVenueSearchFragment : Fragment(), OnReferenceVendorClickListener {
     }
 
     /**
-     * The binding is cleared here, not in onDestroyView, so it stays referenced while the fragment
+     * The binding is cleared here, in onDestroyView, so it is not referenced while the fragment
      * sits on the back stack without a view.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
