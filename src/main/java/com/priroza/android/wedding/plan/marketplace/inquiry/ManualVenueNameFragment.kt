@@ -67,10 +67,8 @@ class ManualVenueNameFragment : Fragment() {
         return requireBinding().root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is dropped only when the fragment is destroyed, so it outlives a view that
-        // is destroyed while the fragment stays on the back stack.
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
