@@ -30,6 +30,7 @@ class EnumOptionsAdapter @Inject constructor() :
         // Only a saved value equal to one of the current choices is kept; otherwise the selection
         // becomes null. Call after swapData, or nothing matches.
         selectedOption = choices.find { it == savedSelection }
+        selectedPosition = -1
     }
 
     fun setClickListener(selectedListener: OnEnumOptionSelectedListener) {
@@ -46,6 +47,7 @@ class EnumOptionsAdapter @Inject constructor() :
     fun swapData(newChoices: List<EnumOption>?) {
         choices.clear()
         newChoices?.let { choices.addAll(it) }
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 
