@@ -88,8 +88,9 @@ class InquiryFacetsListAdapter :
                     val removedItemIndices = arrayListOf<Int>().apply {
                         selectedFacets.forEach {
                             // indexOf gives -1 for a selected facet no longer in the list; that
-                            // index is still passed to notifyItemChanged.
-                            add(facets.indexOf(it))
+                            // index is skipped.
+                            val index = facets.indexOf(it)
+                            if (index >= 0) add(index)
                         }
                     }
                     selectedFacets.clear()
