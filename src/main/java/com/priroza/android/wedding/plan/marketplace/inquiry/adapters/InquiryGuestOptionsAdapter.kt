@@ -54,6 +54,7 @@ class InquiryGuestOptionsAdapter @Inject constructor(
      */
     fun swapData(newChoices: List<InquiryGuestOption>?) {
         choices.clear()
+        selectedPosition = RecyclerView.NO_POSITION
         if (newChoices != null) {
             choices.addAll(newChoices)
         }
