@@ -52,7 +52,7 @@ class ReferenceVendorAdapter(private val listener: OnReferenceVendorClickListene
                 holder.binding.root.setOnClickListener {
                     // Reads the position at click time, since the bound position can go stale
                     // after updates.
-                    listener.onVendorClicked(vendors[holder.adapterPosition])
+                    vendors.getOrNull(holder.adapterPosition)?.let { listener.onVendorClicked(it) }
                 }
             }
             is VenueMissingViewHolder -> {
