@@ -17,9 +17,12 @@ class ReferenceVendorViewHolder(val binding: ReferenceVendorItemBinding) :
                 true -> View.GONE
                 false -> View.VISIBLE
             }
-            // With no address the text is null; with a city but no region the second half shows
-            // the literal "null".
-            text = referenceVendor.address?.let { "${it.city}, ${it.stateProvinceRegion}" }
+            // With no address the text is null; with a city but no region only the city
+            // is shown.
+            text = referenceVendor.address?.let {
+                if (it.stateProvinceRegion.isNullOrEmpty()) "${it.city}"
+                else "${it.city}, ${it.stateProvinceRegion}"
+            }
         }
     }
 }
