@@ -42,12 +42,21 @@ class BookedVendorsModuleViewHolder(
                 4.toFloat().toDp(binding.root.context)
             )
         )
+
+        // Observe the lifecycle only while this holder's view is on screen.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle?.addObserver(this@BookedVendorsModuleViewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle?.removeObserver(this@BookedVendorsModuleViewHolder)
+            }
+        })
     }
 
     fun bind(module: BookedVendorsModule, scrollX: Int) {
-        // Adding the observer on every bind relies on the lifecycle ignoring an observer that is
-        // already registered.
-        lifecycle?.addObserver(this)
+        // The lifecycle observer is registered while the view is attached; see init.
 
         binding.title.text = module.title
         binding.cta.visibility = if(module.cta == null) View.GONE else View.VISIBLE
