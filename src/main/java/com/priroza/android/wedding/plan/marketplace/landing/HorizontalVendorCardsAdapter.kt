@@ -72,11 +72,11 @@ class HorizontalVendorCardsAdapter(
     }
 
     /**
-     * Replaces cards only when deepEqualTo returns true; otherwise only section changes.
+     * Replaces cards only when deepEqualTo returns false; otherwise only section changes.
      */
     fun updateData(updatedGroups: List<VendorCard>, section: String) {
         this.section = section
-        if (cards.deepEqualTo(updatedGroups)) {
+        if (!cards.deepEqualTo(updatedGroups)) {
             cards.clear()
             cards.addAll(updatedGroups)
         }
@@ -87,6 +87,7 @@ class HorizontalVendorCardsAdapter(
         // Listeners read holder.adapterPosition at tap time rather than capturing position, so a
         // recycled or shifted holder reports the item it shows now.
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     location,
@@ -98,6 +99,7 @@ class HorizontalVendorCardsAdapter(
         }
 
         holder.binding.favHeart.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // A uuid with no recorded state toggles to false, not true; otherwise the stored value
             // is flipped.
             val newFavoritedState = favoriteStates[getItem(holder.adapterPosition).storefrontUuid].takeIf { it != null }
@@ -115,6 +117,9 @@ class HorizontalVendorCardsAdapter(
         }
 
         holder.bind(card)
+        favoriteStates[card.storefrontUuid]?.let {
+            holder.binding.favHeart.setImageResource(if (it) R.drawable.fav_heart else R.drawable.unfave_heart)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HorizontalVendorCardViewHolder {
@@ -142,9 +147,9 @@ class HorizontalVendorCardsAdapter(
             fun bind(card: VendorCard) {
                 binding.apply {
                     vendorName.text = card.vendorName
-                    // A null taxonomyNode prints the text "null" before the bullet.
+                    // A null taxonomyNode leaves the text before the bullet empty.
                     vendorDetails.text =
-                        "${card.taxonomyNode?.singularName} • ${card.city}, ${card.stateProvince}"
+                        "${card.taxonomyNode?.singularName.orEmpty()} • ${card.city}, ${card.stateProvince}"
 
                     // The price text is still set when hidden; a price of zero or below hides the
                     // view.
