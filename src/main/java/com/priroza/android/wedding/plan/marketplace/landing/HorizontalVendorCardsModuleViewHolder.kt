@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.plan.marketplace.landing
 
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -34,13 +35,19 @@ class HorizontalVendorCardsModuleViewHolder(
 
         binding.vendorCards.addItemDecoration(HorizontalSpaceItemDecoration(20f.toDp(binding.root.context), 12f.toDp(binding.root.context)))
 
+        // Observe the lifecycle only while this holder's view is on screen.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle?.addObserver(this@HorizontalVendorCardsModuleViewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle?.removeObserver(this@HorizontalVendorCardsModuleViewHolder)
+            }
+        })
     }
 
     fun bind(module: HorizontalVendorCardsModule, scrollPixelPos: Int) {
-        // Observes the lifecycle on every bind; onStateChanged removes the observer on pause, so
-        // it is added again by the next bind.
-        lifecycle?.addObserver(this)
-
         binding.title.text = module.title
         binding.cta.text = module.cta?.title
         // The CTA shows only when it has a destination, even if it has a title.
@@ -67,10 +74,8 @@ class HorizontalVendorCardsModuleViewHolder(
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        // Only ON_PAUSE is handled; the observer is removed before saving, so the position is
-        // saved once per bind.
+        // The position is saved on every ON_PAUSE while the holder is on screen.
         if (event == Lifecycle.Event.ON_PAUSE) {
-            lifecycle?.removeObserver(this)
             saveScrollPosition(this@HorizontalVendorCardsModuleViewHolder)
         }
     }
