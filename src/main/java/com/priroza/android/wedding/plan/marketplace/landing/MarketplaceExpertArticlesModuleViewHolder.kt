@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.plan.marketplace.landing
 
+import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -46,6 +47,16 @@ class MarketplaceExpertArticlesModuleViewHolder(
         vendorAdviceRecycler.adapter = adapter
         vendorAdviceRecycler.hasFixedSize()
         vendorAdviceRecycler.isNestedScrollingEnabled = false
+        // Observe the lifecycle only while this holder's view is on screen.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle?.addObserver(this@MarketplaceExpertArticlesModuleViewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle?.removeObserver(this@MarketplaceExpertArticlesModuleViewHolder)
+            }
+        })
     }
 
     /**
@@ -78,9 +89,6 @@ class MarketplaceExpertArticlesModuleViewHolder(
     }
 
     fun bind(module: MarketplaceExpertArticlesModule, scrollX: Int) {
-        // The observer is registered on each bind and removed on the first ON_PAUSE, so the scroll
-        // position is saved at most once per bind.
-        lifecycle?.addObserver(this)
         seeAllButton.apply {
             text = module.moduleCta?.title
             setOnClickListener {
@@ -101,14 +109,13 @@ class MarketplaceExpertArticlesModuleViewHolder(
         // Posting waits until the adapter's new items are laid out; scrolling right away could act
         // on an empty or stale list and be lost.
         vendorAdviceRecycler.post {
-            vendorAdviceRecycler.scrollBy(scrollX, 0)
+            vendorAdviceRecycler.scrollBy(scrollX - vendorAdviceRecycler.computeHorizontalScrollOffset(), 0)
         }
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_PAUSE -> {
-                lifecycle?.removeObserver(this)
                 // Copying the function property into a local lets it be called like a plain
                 // function.
                 val savePosition = saveScrollPosition
