@@ -54,6 +54,7 @@ import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.
 import com.priroza.android.wedding.util.CustomDialogs
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import org.jetbrains.anko.alert
@@ -124,6 +125,9 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
                     messagesUnreadCount = newMessagesCount
                     updateUnreadMessagesCount()
                 }
+            } else if (messagesUnreadCount != 0L) {
+                messagesUnreadCount = 0
+                updateUnreadMessagesCount()
             }
         }
     }
@@ -152,7 +156,11 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
                             val geocoder = Geocoder(context)
                             // Only the first address is requested. Its locality and state
                             // abbreviation pick the vendor market.
-                            val cityAndState = geocoder.getFromLocation(latitude, longitude, 1)
+                            val cityAndState = try {
+                                geocoder.getFromLocation(latitude, longitude, 1)
+                            } catch (exception: IOException) {
+                                return@addOnSuccessListener
+                            }
                             if (cityAndState.isNullOrEmpty()) return@addOnSuccessListener
                             viewModel.offer(
                                 VendorLandingIntent.GetVendorMarketIntent(
