@@ -53,8 +53,8 @@ class MarketplaceLandingModuleAdapter(
     ListAdapter<MarketplaceModule, MarketplaceLandingModuleViewHolder>(moduleDiffUtil) {
 
     /**
-     * Section titles keyed by adapter position. Entries are added only as title modules get bound,
-     * and nothing here removes them, so entries from an earlier list stay until overwritten.
+     * Section titles keyed by adapter position. They are rebuilt from each submitted list and
+     * updated as title modules get bound.
      */
     val sections = mutableMapOf<Int, String>()
 
@@ -139,10 +139,14 @@ class MarketplaceLandingModuleAdapter(
     }
 
     /**
-     * This only delegates to ListAdapter.submitList, which diffs against the current list using
-     * searchResultDiffUtil.
+     * Rebuilds sections from the new list, then delegates to ListAdapter.submitList, which diffs
+     * against the current list using searchResultDiffUtil.
      */
     override fun submitList(list: MutableList<MarketplaceModule>?) {
+        sections.clear()
+        list?.forEachIndexed { index, module ->
+            if (module is MarketplaceTitleModule) sections[index] = module.title
+        }
         super.submitList(list)
     }
 
