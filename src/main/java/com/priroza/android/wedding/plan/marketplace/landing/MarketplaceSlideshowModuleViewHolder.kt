@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.plan.marketplace.landing
 
+import android.view.View
 import android.widget.TextView
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
@@ -15,6 +16,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,15 +37,34 @@ class MarketplaceSlideshowModuleViewHolder(
      */
     private val screenWidth: Int = imageView.context.resources.displayMetrics.widthPixels
 
+    private var slideshowJob: Job? = null
+
+    private var boundModule: MarketplaceSlideshowModule? = null
+
+    private var boundSection: String = ""
+
     init {
         // Rounds all corners by 4 converted through toDp.
         imageView.shapeAppearanceModel = imageView.shapeAppearanceModel
             .toBuilder()
             .setAllCorners(CornerFamily.ROUNDED, 4f.toDp(itemView.context).toFloat())
             .build()
+
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (slideshowJob?.isActive != true) boundModule?.let { bind(it, boundSection) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                slideshowJob?.cancel()
+            }
+        })
     }
 
     fun bind(module: MarketplaceSlideshowModule, section: String) {
+
+        boundModule = module
+        boundSection = section
 
         titleView.text = module.title
 
@@ -56,7 +77,8 @@ class MarketplaceSlideshowModuleViewHolder(
         }
 
         // cycle through the module images every few seconds
-        CoroutineScope(Dispatchers.Main).launch {
+        slideshowJob?.cancel()
+        slideshowJob = CoroutineScope(Dispatchers.Main).launch {
 
             // Starting at 0 and incrementing before the first load means the first image shown is
             // index 1 when there are several, e.g. 3 images show 1, 2, 0, 1.
