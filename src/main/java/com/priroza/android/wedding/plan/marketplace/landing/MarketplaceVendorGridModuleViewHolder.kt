@@ -65,8 +65,8 @@ class MarketplaceVendorGridModuleViewHolder(
 
             // hide info message in group card
             comingSoonCard.visibility = View.GONE
-            // A reused list is submitted; items is cleared at the start of the next bind.
-            gridAdapter.submitList(items)
+            // A copy of the list is submitted; items is cleared at the start of the next bind.
+            gridAdapter.submitList(items.toList())
         }
 
 
