@@ -27,6 +27,7 @@ class MarketplaceVendorVowsModuleViewHolder(binding: LayoutVendorVowsModuleBindi
     private val vowsPager: ViewPager2 = binding.viewPagerVendorVows
     private val vowsTabs: TabLayout = binding.tabLayoutVendorVows
     private val vowsAdapter = VendorVowsAdapter()
+    private var tabMediator: TabLayoutMediator? = null
     private val hostContext: Context
 
     init {
@@ -53,7 +54,7 @@ class MarketplaceVendorVowsModuleViewHolder(binding: LayoutVendorVowsModuleBindi
 
         val vows = module.vows
 
-        // With no vows the pager, transformer and tabs keep whatever a previous bind set up.
+        // With no vows the pager is emptied and the tabs are removed and hidden.
         if (vows.isNotEmpty()) {
             val pageTranslationX = 35f.toDp(getContext())
             val pageMargin = 8f.toDp(getContext())
@@ -78,17 +79,24 @@ class MarketplaceVendorVowsModuleViewHolder(binding: LayoutVendorVowsModuleBindi
             }
 
             setupTabs(vows.size)
+        } else {
+            vowsAdapter.updateData(vows)
+            vowsPager.adapter = vowsAdapter
+            tabMediator?.detach()
+            tabMediator = null
+            vowsTabs.visibility = View.GONE
         }
     }
 
     private fun setupTabs(size: Int) {
         // A single vow needs no position indicator.
         vowsTabs.visibility = if (size == 1) View.GONE else View.VISIBLE
-        TabLayoutMediator(vowsTabs, vowsPager) { _, _ ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(vowsTabs, vowsPager) { _, _ ->
             // TabLayoutMediator is used only to connect TabLayout with ViewPager2.
             // One need to define TabLayoutMediator.TabConfigurationStrategy to create TabItem for TabLayout.
             // But in our case we don't need to do this, since our tabs is just an empty placeholder.
-        }.attach()
+        }.apply { attach() }
 
         // Runs to size inclusive; getTabAt returns null for the extra index, so the safe call
         // skips it.
