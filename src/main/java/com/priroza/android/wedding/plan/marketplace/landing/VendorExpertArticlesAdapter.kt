@@ -58,13 +58,12 @@ class VendorExpertArticlesAdapter(
     }
 
     override fun onBindViewHolder(holder: VendorExpertAdviceViewHolder, position: Int) {
-        // The item captured here drives navigation, while the tracked title is read again at tap
-        // time.
+        // The item captured here drives both navigation and the tracked title.
         val item = articles[position]
         holder.itemView.setOnClickListener(){
-            // adapterPosition is read when tapped and is -1 if the row is being removed, which
-            // would make this lookup fail.
-            analyticsWrapper.trackEvent(SegmentEvent.Tapped(location, section, articles[holder.adapterPosition].title))
+            // The title comes from the bound item, since adapterPosition can be -1 while the list
+            // is being refreshed.
+            analyticsWrapper.trackEvent(SegmentEvent.Tapped(location, section, item.title))
             listener?.onNavigationDestinationClicked(
                 NavigationDestination.ExpertAdviceArticle(
                     item.slug,
