@@ -55,16 +55,18 @@ class VendorFeaturedMarketsAdapter(
         val item = markets[position]
         // Taps go on the inner container rather than the whole row.
         holder.container.setOnClickListener {
+            val tappedPosition = holder.adapterPosition
+            if (tappedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     location,
                     section,
-                    markets[holder.adapterPosition].title.defaultIfNull()
+                    markets[tappedPosition].title.defaultIfNull()
                 )
             )
             // Both values are looked up by the row's position at tap time, not the item captured
             // at bind time.
-            listener?.onNavigationDestinationClicked(markets[holder.adapterPosition].deeplinkString)
+            listener?.onNavigationDestinationClicked(markets[tappedPosition].deeplinkString)
         }
         holder.bind(item)
     }
