@@ -50,7 +50,7 @@ class VendorHorizontalCardsAdapter(
             // The list is read again at tap time through adapterPosition, so the destination
             // follows the item now at that slot, while the analytics title above was captured when
             // the view was bound.
-            listener?.onNavigationDestinationClicked(cardItems[holder.adapterPosition].deeplinkString)
+            cardItems.getOrNull(holder.adapterPosition)?.let { listener?.onNavigationDestinationClicked(it.deeplinkString) }
         }
         holder.bind(item)
     }
