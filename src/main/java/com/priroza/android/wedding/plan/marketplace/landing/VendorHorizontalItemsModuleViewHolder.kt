@@ -34,12 +34,18 @@ class VendorHorizontalItemsModuleViewHolder(
                 itemSpace = 12f.toDp(binding.root.context)
             )
         )
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle?.addObserver(this@VendorHorizontalItemsModuleViewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle?.removeObserver(this@VendorHorizontalItemsModuleViewHolder)
+            }
+        })
     }
 
     fun bind(module: VendorHorizontalItemsModule, scrollX: Int) {
-        // Called on every bind; the observer goes on the same lifecycle each time, and a null
-        // lifecycle means the scroll position is never saved.
-        lifecycle?.addObserver(this)
         binding.title.text = module.title
         // With no cta the button is GONE, and the click listener below then sends a null
         // destination.
@@ -59,9 +65,9 @@ class VendorHorizontalItemsModuleViewHolder(
         // value.
         adapter.updateData(module.items, module.title.defaultIfNull())
         // Scrolling waits for a post because the new items are not laid out yet; scrollBy then
-        // moves a relative distance from wherever a recycled list sits.
+        // moves from wherever a recycled list sits to scrollX.
         binding.itemsList.post {
-            binding.itemsList.scrollBy(scrollX, 0)
+            binding.itemsList.scrollBy(scrollX - binding.itemsList.computeHorizontalScrollOffset(), 0)
         }
     }
 
