@@ -55,6 +55,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.IOException
 import org.jetbrains.anko.alert
 
 class PlanLocationFragment() :
@@ -109,11 +111,13 @@ class PlanLocationFragment() :
 
     companion object {
         const val PLAN_VENDOR_SEARCH_MARKET = "PLAN_VENDOR_SEARCH_MARKET"
+        private const val STATE_MARKETPLACE_SEARCH = "STATE_MARKETPLACE_SEARCH"
+        private const val STATE_REAL_WEDDINGS_SEARCH = "STATE_REAL_WEDDINGS_SEARCH"
     }
 
     /**
-     * A fragment recreated through the no-arg constructor loses this mode, because the flags are
-     * not saved into arguments.
+     * A fragment recreated through the no-arg constructor gets this mode back from its saved
+     * instance state.
      */
     constructor(
         alternativeLocationSearchType: AlternativeLocationSearchType
@@ -144,25 +148,33 @@ class PlanLocationFragment() :
                     // case falls through to the settings alert rather than waiting for a new fix.
                     fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
                         if (location != null) {
-                            // Geocoder is created from a nullable context and getFromLocation runs
-                            // on the listener's thread. At most one address is requested.
-                            val geocoder = Geocoder(context)
-                            val matches =
-                                geocoder.getFromLocation(
-                                    location.latitude,
-                                    location.longitude,
-                                    1
-                                )
-                            // An empty geocoder result leaves selectedLocation null, and then no
-                            // market lookup is sent.
-                            selectedLocation = matches.firstOrNull()
-                            selectedLocation?.let { selectedLocation ->
-                                viewModel.offer(
-                                    PlanLocationIntent.GetVendorMarketIntent(
-                                        city = selectedLocation.locality,
-                                        state = selectedLocation.getStateAbbreviation()
+                            // Geocoding runs off the main thread, and an I/O failure yields no
+                            // address. At most one address is requested.
+                            val appContext =
+                                context?.applicationContext ?: return@addOnSuccessListener
+                            lifecycleScope.launch {
+                                val matches = withContext(Dispatchers.IO) {
+                                    try {
+                                        Geocoder(appContext).getFromLocation(
+                                            location.latitude,
+                                            location.longitude,
+                                            1
+                                        )
+                                    } catch (e: IOException) {
+                                        null
+                                    }
+                                }
+                                // An empty geocoder result leaves selectedLocation null, and then
+                                // no market lookup is sent.
+                                selectedLocation = matches?.firstOrNull()
+                                selectedLocation?.let { selectedLocation ->
+                                    viewModel.offer(
+                                        PlanLocationIntent.GetVendorMarketIntent(
+                                            city = selectedLocation.locality,
+                                            state = selectedLocation.getStateAbbreviation()
+                                        )
                                     )
-                                )
+                                }
                             }
                         } else {
                             context?.let { context ->
@@ -473,10 +485,20 @@ class PlanLocationFragment() :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            isMarketplaceSearch = state.getBoolean(STATE_MARKETPLACE_SEARCH, isMarketplaceSearch)
+            isRealWeddingsSearch = state.getBoolean(STATE_REAL_WEDDINGS_SEARCH, isRealWeddingsSearch)
+        }
         // Preferences are namespaced per user, so one user's saved location does not leak to
         // another account on the device.
         sharedPreferencesUtil.setPreferencesName("${ZolaSDK.userId}_MARKETPLACE_LOCATION_SEARCH")
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_MARKETPLACE_SEARCH, isMarketplaceSearch)
+        outState.putBoolean(STATE_REAL_WEDDINGS_SEARCH, isRealWeddingsSearch)
     }
 
     override fun onDestroyView() {
