@@ -3,6 +3,7 @@ package com.priroza.android.wedding.plan.marketplace.location
 import com.priroza.android.sdk.data.marketplace.MarketplaceRepository
 import com.priroza.android.wedding.mvibase.MviResult
 import com.priroza.android.wedding.util.flowWithLoadingAndErrorCatching
+import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.flatMapMerge
 class PlanLocationProcessorHolder @Inject constructor(
     private val marketPlaceRepository: MarketplaceRepository
 ) {
+
+    private val latestSearchAction = AtomicReference<PlanLocationAction.SearchUsCitiesAction?>(null)
 
     /**
      * The initial action loads nothing; it only emits a success after the loading wrapper's
@@ -33,10 +36,14 @@ class PlanLocationProcessorHolder @Inject constructor(
             // An empty query short-circuits to an empty list without calling the repository, which
             // clears suggestions when the field is emptied.
             if (action.query.isEmpty()) {
-                emit(PlanLocationResult.ReturnSearchLocationIntent.Success(emptyList()))
+                if (latestSearchAction.get() === action) {
+                    emit(PlanLocationResult.ReturnSearchLocationIntent.Success(emptyList()))
+                }
             } else {
                 val usCities = marketPlaceRepository.searchUsCities(action.query)
-                emit(PlanLocationResult.ReturnSearchLocationIntent.Success(usCities))
+                if (latestSearchAction.get() === action) {
+                    emit(PlanLocationResult.ReturnSearchLocationIntent.Success(usCities))
+                }
             }
         }
 
@@ -48,7 +55,10 @@ class PlanLocationProcessorHolder @Inject constructor(
         actionFlow.flatMapMerge { action ->
             when (action) {
                 PlanLocationAction.InitialAction -> fetchPlanLocationProcessor()
-                is PlanLocationAction.SearchUsCitiesAction -> searchUsCitiesProcessor(action)
+                is PlanLocationAction.SearchUsCitiesAction -> {
+                    latestSearchAction.set(action)
+                    searchUsCitiesProcessor(action)
+                }
                 is PlanLocationAction.GetVendorMarketAction -> getVendorMarket(action)
             }
         }
