@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.priroza.android.sdk.models.marketplace.VendorSearchLocation
@@ -41,6 +42,14 @@ class MarketplaceSearchFragment :
     private var isShowingResultsFragment = false
     internal var isShowingLocationFragment = false
     internal var location: VendorSearchLocation? = null
+
+    // An empty back stack means the landing screen is showing again, so the query is cleared
+    // without submitting it.
+    private val backStackListener = FragmentManager.OnBackStackChangedListener {
+        if (childFragmentManager.backStackEntryCount == 0) {
+            binding.vendorSearchView.setQuery("", false)
+        }
+    }
 
     private fun handleEvents() {
         // Collects only while the view is started, so events never touch a destroyed binding.
@@ -125,13 +134,7 @@ class MarketplaceSearchFragment :
         binding.locationSearchView.setText(viewModel.state.value.locationSearchQuery)
         binding.vendorSearchView.clearFocus()
 
-        // An empty back stack means the landing screen is showing again, so the query is cleared
-        // without submitting it.
-        childFragmentManager.addOnBackStackChangedListener {
-            if (childFragmentManager.backStackEntryCount == 0) {
-                binding.vendorSearchView.setQuery("", false)
-            }
-        }
+        childFragmentManager.addOnBackStackChangedListener(backStackListener)
 
         binding.searchViewIconClickArea.setOnClickListener {
             activity?.onBackPressed()
@@ -239,6 +242,7 @@ class MarketplaceSearchFragment :
     }
 
     override fun onDestroyView() {
+        childFragmentManager.removeOnBackStackChangedListener(backStackListener)
         super.onDestroyView()
         // Releases the binding when the view goes away. Reading the binding after this point
         // throws.
