@@ -50,6 +50,7 @@ class MarketplaceSearchLandingAdapter(
             holder.binding.clearResult.setOnClickListener {
                 // The bound position goes stale once earlier items are removed
                 val clearedPosition = holder.adapterPosition
+                if (clearedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The listener is told before the local list changes, so the index it gets still
                 // matches its own copy of the saved results.
                 listener.onSavedResultCleared(clearedPosition)
