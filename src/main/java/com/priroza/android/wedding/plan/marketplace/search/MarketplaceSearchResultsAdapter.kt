@@ -61,12 +61,22 @@ class MarketplaceSearchResultsAdapter(val listener: MarketplaceSearchResultsClic
             holder.bind(taxonomyNodes[position])
             // The position is read at click time, not captured at bind time, so a click after the
             // list shifts still picks the right item.
-            holder.binding.root.setOnClickListener { listener.onTaxonomyNodeClicked(taxonomyNodes[holder.getAdapterPosition()]) }
+            holder.binding.root.setOnClickListener {
+                val adapterPosition = holder.getAdapterPosition()
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onTaxonomyNodeClicked(taxonomyNodes[adapterPosition])
+                }
+            }
         } else if (holder is MarketplaceSearchVendorViewHolder) {
             // Subtracts the node count to index into the cards; with 2 nodes, position 5 maps to
             // card 3.
             holder.bind(vendorCards[position - taxonomyNodes.size])
-            holder.binding.root.setOnClickListener { listener.onVendorCardClicked(vendorCards[holder.getAdapterPosition() - taxonomyNodes.size]) }
+            holder.binding.root.setOnClickListener {
+                val adapterPosition = holder.getAdapterPosition()
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onVendorCardClicked(vendorCards[adapterPosition - taxonomyNodes.size])
+                }
+            }
         }
     }
 
