@@ -165,6 +165,10 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerPlanComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   private static Gson gsonOf(DaggerPlanComponent instance) {
     return instance.gson.get();
   }
