@@ -166,6 +166,10 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerPlanComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   private static SharedPreferencesUtil sharedPreferencesUtilOf(DaggerPlanComponent component) {
     return component.sharedPreferencesUtilProvider.get();
   }
