@@ -171,6 +171,9 @@ public final class DaggerPlanComponent implements PlanComponent {
    * Final and set once, so every provider built from it sees the same module instance.
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
+  private DaggerPlanComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
   /**
    * Graph for a single InquiryActivity. It owns the fragment subcomponent factories and the
    * repository and view model providers that its fragments inject. Shared SDK pieces come from the
