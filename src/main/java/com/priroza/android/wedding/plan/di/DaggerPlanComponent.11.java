@@ -195,6 +195,10 @@ public final class DaggerPlanComponent implements PlanComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerPlanComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * This is the PlanActivity subcomponent. Its providers are scoped to one activity instance and
    * built in initialize.
