@@ -82,8 +82,7 @@ class StoryAdapter(
     }
 
     override fun onBindViewHolder(holder: StoryViewHolder, position: Int) {
-        // Reads the holder's current position rather than the position argument.
-        val story = getItem(holder.adapterPosition)
+        val story = getItem(position)
 
         holder.binding.storyButton.setOnClickListener {
             // Stories without a cta ignore taps and send no event.
