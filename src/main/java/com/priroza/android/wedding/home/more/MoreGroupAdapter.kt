@@ -71,9 +71,7 @@ constructor(val glide: GlideRequests, val analyticsWrapper: AnalyticsWrapper) :
   }
 
   override fun onBindViewHolder(holder: MoreGroupViewHolder, position: Int) {
-    // Reads the group at holder.adapterPosition, but the toggle and bind below use the position
-    // argument. The two agree while no item change is still pending.
-    val group = groups[holder.adapterPosition]
+    val group = groups[position]
     holder.itemView.setOnClickListener {
       // The toggle captures the position from bind time, and the shared list records the state so
       // that a recycled holder restores it in bind. The remove takes an Int, so Kotlin picks
