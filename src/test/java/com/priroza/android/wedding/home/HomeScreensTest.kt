@@ -171,4 +171,44 @@ class HomeScreensTest : HomeScreensBase() {
         assertTrue(again.findViewById<View>(R.id.home_toolbar_search) != null)
         assertNull(again.dialog())
     }
+
+    @Test
+    fun storiesThatFailToLoadGoOnToTheirCallToAction() {
+        val activity = open(StoriesActivity::class.java, "zola://stories") { putExtra("STORIES_TYPE", "REGISTRY_ONBOARDING") }
+        fun button() = activity.findViewById<TextView>(R.id.button_story_cta)
+        idleUntil { button()?.text?.toString() == "Get Started" }
+        assertEquals("Get Started", button()?.text?.toString())
+    }
+
+    private fun moreWith(vararg groups: String) = backend.put("/v3/wedding-dashboard/more", """{"status":"success","data":[${groups.joinToString(",") {
+        """{"title":"$it","description":"About $it","items":[{"title":"$it link","target":"ADD_GIFTS"}]}"""
+    }}]}""")
+
+    @Test
+    fun moreKeepsItsGroupsWhenTurned() {
+        moreWith("Registry", "Shop")
+        val more = Robolectric.buildActivity(MoreActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://more"))).setup()
+        fun list() = more.get().findViewById<RecyclerView>(R.id.recyclerview_more_group)
+        idleUntil { list().childCount == 2 }
+
+        more.recreate()
+        idleUntil { list().childCount == 2 }
+        assertEquals(listOf("Registry", "Shop"), (0 until list().childCount).map { list().getChildAt(it).findViewById<TextView>(R.id.more_group_title).text.toString() })
+    }
+
+    @Test
+    fun moreRefreshedWithOtherGroupsShowsThemClosed() {
+        moreWith("Registry", "Shop")
+        val activity = Robolectric.buildActivity(MoreActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://more"))).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview_more_group)
+        idleUntil { list.childCount == 2 }
+        list.getChildAt(0).performClick()
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.layout_more_cardview).visibility)
+
+        moreWith("Website", "Guests")
+        activity.onRefresh()
+        idleUntil { list.withText("Website") != null }
+        val website = list.withText("Website")!!.row()
+        assertEquals(View.GONE, website.findViewById<View>(R.id.layout_more_cardview).visibility)
+    }
 }
