@@ -34,13 +34,15 @@ class StartWebsiteThemeAdapter(
         // The listener reads holder.adapterPosition at tap time instead of capturing position, so
         // it uses the item's current slot after inserts or moves.
         holder.view.setOnClickListener {
-            analyticsWrapper.trackEvent(SegmentEvent.Tapped("Your Wedding", section, "Theme: ${themeGroups[holder.adapterPosition].title}"))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            analyticsWrapper.trackEvent(SegmentEvent.Tapped("Your Wedding", section, "Theme: ${themeGroups[currentPosition].title}"))
             val themeDetails =
-                themeGroups[holder.adapterPosition].themes.firstOrNull()
+                themeGroups[currentPosition].themes.firstOrNull()
             yourWeddingClickListener.onNavigationDestinationClicked(
                 NavigationDestination.WebsiteThemes(
                     themeDetails?.id ?: -1,
-                    themeGroups[holder.adapterPosition].id
+                    themeGroups[currentPosition].id
                 )
             )
         }
