@@ -18,7 +18,7 @@ class GroupModuleAdapter(val groupModules: List<GroupModule>, val listener: OnDa
     override fun onBindViewHolder(holder: GroupModuleItemViewHolder, position: Int) {
         // Reads adapterPosition when the click happens, not the bound position, so the click still
         // maps to the right module after items move.
-        holder.itemView.setOnClickListener { listener.onGroupModuleClicked(groupModules[holder.adapterPosition]) }
+        holder.itemView.setOnClickListener { groupModules.getOrNull(holder.adapterPosition)?.let(listener::onGroupModuleClicked) }
         holder.bind(groupModules[position], itemCount)
     }
 
