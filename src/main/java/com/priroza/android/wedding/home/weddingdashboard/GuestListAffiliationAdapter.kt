@@ -35,7 +35,7 @@ class GuestListAffiliationAdapter(
         if (buckets[position].count > 0) {
             // Reads adapterPosition when tapped, not the bound position, so a moved item reports
             // its current bucket.
-            viewHolder.view.setOnClickListener { listener.onGuestFilterClicked(buckets[viewHolder.adapterPosition]) }
+            viewHolder.view.setOnClickListener { buckets.getOrNull(viewHolder.adapterPosition)?.let(listener::onGuestFilterClicked) }
         } else {
             // Holders are recycled, so an empty bucket must clear a listener left over from an
             // earlier non-empty one.
