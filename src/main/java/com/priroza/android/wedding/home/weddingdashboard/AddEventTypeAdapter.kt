@@ -71,7 +71,7 @@ class AddEventTypeAdapter(
     viewHolder.view.setOnClickListener {
       // The position is read at click time, not captured from bind, so a moved item reports its
       // current type.
-      listener.onAddEventClicked(types[viewHolder.adapterPosition])
+      types.getOrNull(viewHolder.adapterPosition)?.let(listener::onAddEventClicked)
     }
   }
 
