@@ -206,4 +206,24 @@ class ShopAndRegistryTest : HomeScreensBase() {
         assertTrue(backend.requests().any { it.path == "/v4/shop/wedding" })
         listOf("Wedding boutique", "Shop decor", "Little thanks").forEach { assertTrue(it, root.withText(it)?.isShown == true) }
     }
+
+    @Test
+    fun giftTrackerOpensEachOrderTappedInTurn() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"}""")
+        val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1}"""
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[]}}}""")
+        backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[
+            {"order_object_id":"o-1","gift_giver_name":"Grace Hopper","gift_value_cents":4500},
+            {"order_object_id":"o-2","gift_giver_name":"Alan Turing","gift_value_cents":2500}]}}""")
+        val activity = open(RegistryActivity::class.java, "zola://registry") { putExtra("SHOW_GIFTTRACKER", true) }
+        val root = activity.window.decorView
+        com.priroza.android.wedding.idleUntil(stepMillis = 17) { root.withText("Alan Turing")?.isShown == true }
+
+        listOf("Grace Hopper" to "o-1", "Alan Turing" to "o-2").forEach { (giver, order) ->
+            root.withText(giver)!!.row().performClick()
+            idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals("$giver's gift", order, opened?.getStringExtra("EXTRA_ORDER_ID_KEY"))
+        }
+    }
 }
