@@ -211,4 +211,23 @@ class HomeScreensTest : HomeScreensBase() {
         val website = list.withText("Website")!!.row()
         assertEquals(View.GONE, website.findViewById<View>(R.id.layout_more_cardview).visibility)
     }
+
+    @Test
+    fun yourWeddingShowsTheNewWebsiteThemesAfterItReloads() {
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        fun themes(name: String) = backend.put("/v4/your-wedding", """{"status":"success","data":{"modules":[],"groups":[
+            {"type":"WEBSITE","title":"Your website","website":null,"themes":[{"id":1,"title":"Classic","themes":[{"id":11,"name":"$name"}]}]}]}}""")
+        themes("Aster")
+        val screen = Robolectric.buildActivity(YourWeddingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://your-wedding"))).setup()
+        val root = screen.get().window.decorView
+        idleUntil { root.withText("Aster") != null }
+        assertTrue(root.withText("Aster") != null)
+
+        // The couple leaves and comes back; the screen fetches its groups again and the themes have changed.
+        themes("Birch")
+        screen.pause().resume()
+        idleUntil { root.withText("Birch") != null }
+        assertTrue(root.withText("Birch") != null)
+        assertNull(root.withText("Aster"))
+    }
 }
