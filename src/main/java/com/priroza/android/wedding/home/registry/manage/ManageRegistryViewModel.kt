@@ -235,11 +235,7 @@ class ManageRegistryViewModel @Inject constructor(
         }
     }
 
-    /**
-     * This tracks whether processIntents has already bound a stream. It is reset only when the
-     * ViewModel is recreated.
-     */
-    private var intentsBound: Boolean = false
+    private var intentsDisposable: Disposable? = null
     internal val registryItems = MutableLiveData<List<Any>>()
     /**
      * This is backed by the replayed state stream and exposed read-only through states().
@@ -350,18 +346,16 @@ class ManageRegistryViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Disposing the stream here stops state updates after the ViewModel is gone.
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<ManageRegistryIntents>) {
-        // Only the first intents stream is subscribed. Later calls, even with a different
-        // Observable, are ignored, so the first stream keeps feeding intentsSubject.
-        if (!intentsBound) {
-            // Bind the intents stream only once
-            intents.subscribe(intentsSubject)
-            intentsBound = true
-        }
+        // Each new intents stream, such as the manage page's or a recreated view's, replaces the
+        // previous one so intents are not duplicated.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     /**
