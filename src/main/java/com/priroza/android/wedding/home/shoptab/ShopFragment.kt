@@ -116,8 +116,8 @@ class ShopFragment(
   private fun updateCartItem() {
     val menuItem = binding.toolbar.menu?.findItem(R.id.menu_button_cart_merchandise)
     val actionView = menuItem?.actionView
-    // Reads "null items" if no cart has arrived yet.
-    actionView?.contentDescription = "Cart, ${cart?.cartItems?.size} items, Button"
+    // Reads "0 items" if no cart has arrived yet.
+    actionView?.contentDescription = "Cart, ${cart?.cartItems?.size ?: 0} items, Button"
     val cartBadgeText: TextView? = actionView?.findViewById(R.id.cart_badge)
 
     // Without an action view there is no badge to update.
