@@ -50,6 +50,7 @@ class HorizontalItemAdapter(
         // getItem(holder.adapterPosition) is read at tap time, so the reported and opened item
         // follows the holder's current position after diffs move rows.
         holder.binding.root.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(SegmentEvent.Tapped(location, section, getItem(holder.adapterPosition).title))
             listener.onNavigationDestinationClicked(getItem(holder.adapterPosition).destination)
         }
