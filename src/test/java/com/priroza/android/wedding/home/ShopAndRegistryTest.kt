@@ -226,4 +226,51 @@ class ShopAndRegistryTest : HomeScreensBase() {
             assertEquals("$giver's gift", order, opened?.getStringExtra("EXTRA_ORDER_ID_KEY"))
         }
     }
+
+    @Test
+    fun shopLandingShowsAStarterCollectionThatHasNoItemsYet() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v4/shop/registry", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"STARTER_COLLECTION","alignment":"CENTER_FOCUS","collection":{"collection":{"id":"sc-1","title":"Fresh picks"},"result":{"total":0,"entities":[]}}},
+            {"type":"MODULE_GROUP_BANNER","module":{"title":"Shipping","subtitle":"Free shipping"}}]}]}}""")
+
+        val activity = open(ShopLandingActivity::class.java, "zola://shop")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Free shipping") != null }
+        listOf("Fresh picks", "0 items", "Free shipping").forEach { assertTrue(it, root.withText(it)?.isShown == true) }
+    }
+
+    @Test
+    fun addGiftsFeaturedRegistryShowsItsCouplesNameAndPlace() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo"}""")
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{}}""")
+        backend.put("/v3/notification-feeds/unseen", """{"status":"success","data":0}""")
+        backend.put("/v3/shop", """{"status":"success","data":{"banner_module":{"module_views":[{"title":"Shipping","subtitle":"Free shipping"}]},"modules":[
+            {"type":"FEATURED_REGISTRIES","title":"Featured registries","featured_registries":[{"registry_id":"r-9","couple_name":"Cy and Di","location":"Austin, TX"}]}]}}""")
+
+        val activity = Robolectric.buildActivity(AddGiftsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AddGiftsActivity::class.java)).setup().get()
+        val root = activity.window.decorView
+        idleUntil { root.withText("Featured registries") != null }
+        listOf("Cy and Di", "Austin, TX").forEach { assertTrue(it, root.withText(it)?.isShown == true) }
+    }
+
+    @Test
+    fun registryVisibilitySwitchTurnedOffOpensTheRegistrySettings() {
+        contextWith(""""registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1"}""")
+        val item = """{"type":"EXTERNAL","collection_item_id":"ci-1","collection_id":"c-1","name":"Blue Vase","price_cents":4500,"requested_quantity":1}"""
+        backend.put("/v3/registries/r-1/home", """{"status":"success","data":{"registry":{"id":"r-1","key":"ada-and-bo","default_collection_id":"c-1","searchable_on_zola":true},"collections":{"default_collection":{"id":"c-1","title":"default","items":[$item]},"other_collections":[]}}}""")
+        backend.put("/v3/gift_tracker/r-1", """{"status":"success","data":{"order_groups":[]}}""")
+
+        val activity = open(RegistryActivity::class.java, "zola://registry")
+        val root = activity.window.decorView
+        idleUntil { root.withText("Your registry is visible to guests")?.isShown == true }
+        val switch = activity.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.registry_visibility_switch)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity?.dataString
+        assertTrue("opened $opened", opened?.startsWith("zola://settings-registry") == true)
+        assertTrue("the registry is still visible", switch.isChecked)
+    }
 }
