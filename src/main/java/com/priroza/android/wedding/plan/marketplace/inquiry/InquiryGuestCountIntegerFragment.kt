@@ -48,7 +48,7 @@ class InquiryGuestCountIntegerFragment : ZolaBaseFragment(), MviView<InquiryInte
 
     private fun observeState() {
         // Collection pauses below STARTED, so render never runs while the fragment is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
                 render(it)
             }
