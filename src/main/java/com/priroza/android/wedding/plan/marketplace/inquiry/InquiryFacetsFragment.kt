@@ -83,6 +83,7 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
         vendorName = arguments?.getString("VENDOR_NAME")
         isEditing = arguments?.getBoolean("EDITING_QUESTION").defaultIfNull()
         setupBaseFragment(false, false, false, savedInstanceState)
+        observeState()
     }
 
     override fun inflateMainContent(parent: ViewGroup) {
@@ -96,9 +97,6 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
 
     override fun onResume() {
         super.onResume()
-        // A new collector is launched on every resume, so render must stay idempotent; the
-        // hasBeenInitialized flag keeps repeats from rebuilding the adapters.
-        observeState()
         // On the first resume question is usually still null, so tracking waits until render
         // loads it.
         if (question != null) {
@@ -109,7 +107,7 @@ class InquiryFacetsFragment : ZolaBaseFragment(),
     }
 
     private fun observeState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
                 render(it)
             }
