@@ -58,9 +58,8 @@ class InquiryCustomerCountFragment : ZolaBaseFragment(),
         binding.numberEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The count counts as answered only when the text parses to a number above zero.
-                // toInt() throws on text that is not a plain integer or is too large for an Int,
-                // so the input field is relied on to keep such text out.
-                val isAnswered = s.toString().isNotEmpty() && s.toString().toInt() > 0
+                // Text that is not a plain integer or is too large for an Int counts as no answer.
+                val isAnswered = (s.toString().toIntOrNull() ?: 0) > 0
                 question?.takeIf { isAnswered }?.let { question ->
                     viewModel.offer(
                         InquiryIntent.SetAnswerIntent(
