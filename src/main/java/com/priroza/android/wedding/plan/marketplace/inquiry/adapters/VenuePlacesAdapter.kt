@@ -39,7 +39,7 @@ class VenuePlacesAdapter(val listener: OnPredictionClickListener, val enterManua
             holder.binding.root.setOnClickListener {
                 // The position is read at click time, so the row gets the prediction it currently
                 // shows.
-                listener.onPredictionClicked(predictions[holder.adapterPosition])
+                predictions.getOrNull(holder.adapterPosition)?.let { listener.onPredictionClicked(it) }
             }
         } else if (holder is EnterManuallyViewHolder) {
             holder.binding.root.setOnClickListener { listener.onEnterManuallyClicked() }
