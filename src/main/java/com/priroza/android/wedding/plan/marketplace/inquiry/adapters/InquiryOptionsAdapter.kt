@@ -27,12 +27,11 @@ class InquiryOptionsAdapter :
 
     /**
      * Matches on title rather than equality, so a saved option with different other fields still
-     * restores. With no match, indexOfFirst looks for null and returns -1, and that -1 is passed
-     * to notifyItemChanged.
+     * restores. With no match no row is notified.
      */
     fun loadPreviousSelection(savedSelection: BudgetRangeOption) {
         previousSelection = choices.firstOrNull { it.title == savedSelection.title }
-        notifyItemChanged(choices.indexOfFirst { it == previousSelection })
+        choices.indexOfFirst { it == previousSelection }.takeIf { it >= 0 }?.let { notifyItemChanged(it) }
     }
 
     fun setClickListener(selectedListener: OnInquiryOptionClickedListener) {
