@@ -170,7 +170,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
         // With no address, a dark red prompt is shown in place of "city, region", and the
         // add-location button below becomes visible.
         binding.textviewYourWeddingLocation.text =
-            contactInfo?.address?.let { SpannableString("${it.city}, ${it.stateProvinceRegion}") }
+            contactInfo?.address?.let { SpannableString(listOf(it.city, it.stateProvinceRegion).filterNot { s -> s.isNullOrEmpty() }.joinToString(", ")) }
                 ?: "Enter your wedding location".foregroundColor(
                     ContextCompat.getColor(
                         requireContext(),
