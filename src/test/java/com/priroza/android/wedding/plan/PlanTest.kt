@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import android.content.ComponentName
 import com.priroza.android.wedding.notifications.CarnivalNotificationService
@@ -585,5 +586,68 @@ class PlanTest : BackendTestBase() {
         assertTrue(saved, saved.contains("\"name\":\"Bloom Studio\"") && saved.contains("\"city\":\"Austin\""))
         // the saved answer takes the screen back (before the next test starts)
         assertTrue(idleUntil { activity.screen() !is AccountVendorDetailsFragment })
+    }
+
+    @Test
+    fun inquiryBudgetOfZeroLeavesNextDisabled() {
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"BUDGET","key":"budget","title":"Budget","heading":"What is your budget?","budget_type":"SERVICE","skippable":false}]}}""")
+
+        val activity = openInquiry()
+        val next = activity.findViewById<TextView>(R.id.button_inquire_next)
+        assertTrue(activity.at(R.id.inquiry_budget_fragment))
+        val amount = activity.findViewById<TextView>(R.id.inquiry_number_edit_text)
+        amount.text = "2500"
+        assertTrue(idleUntil { next.isEnabled })
+        amount.text = "0"
+        assertTrue(idleUntil { !next.isEnabled })
+    }
+
+    @Test
+    fun inquiryRequiredNoteKeepsNextDisabledWhileItsDefaultTextIsTooShort() {
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"NOTES","key":"notes","title":"Notes","heading":"Anything else?","skippable":false,"default_note":"Hi there!"}]}}""")
+
+        val activity = openInquiry()
+        val next = activity.findViewById<TextView>(R.id.button_inquire_next)
+        assertTrue(activity.at(R.id.inquiry_notes_fragment))
+        assertTrue(idleUntil { activity.findViewById<TextView>(R.id.inquiry_note_edit_text).text.toString() == "Hi there!" })
+        assertTrue(!next.isEnabled)
+    }
+
+    @Test
+    fun inquiryCountsTooLongForANumberDoNotCloseTheGuestAndCustomerCountScreens() {
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"GUEST_COUNT_INTEGER","key":"guests","title":"Guests","heading":"How many guests?","skippable":true},
+            {"type":"CUSTOMER_COUNT","key":"people","title":"People","heading":"How many people?","skippable":true}]}}""")
+
+        val activity = openInquiry()
+        assertTrue(activity.at(R.id.inquiry_guest_integer_fragment))
+        activity.findViewById<TextView>(R.id.inquiry_number_guest_count_integer_edit_text).text = "12345678901"
+        activity.findViewById<View>(R.id.skip_question_button).performClick()
+        assertTrue(activity.at(R.id.inquiry_customer_count_fragment))
+        activity.findViewById<TextView>(R.id.number_edit_text).text = "12345678901"
+        activity.findViewById<View>(R.id.skip_question_button).performClick()
+        assertTrue(activity.at(R.id.inquiry_review_fragment))
+    }
+
+    @Test
+    fun inquiryBudgetRangeBelowTheStartingPriceGoesOnOnceMarkedFlexible() {
+        backend.put("/v3/inquiries/storefronts/sf-1/questions", """{"status":"success","data":{"questions":[
+            {"type":"BUDGET_RANGE","key":"range","title":"Budget","heading":"What is your budget?","budget_type":"SERVICE","skippable":false,
+             "options":[{"title":"1,000 to 2,000","min_cents":100000,"max_cents":200000}],"validation":{"starting_price":500000}}]}}""")
+
+        val activity = openInquiry()
+        val next = activity.findViewById<TextView>(R.id.button_inquire_next)
+        assertTrue(activity.at(R.id.inquiry_budget_range_fragment))
+        activity.window.decorView.rowOf("1,000 to 2,000").performClick()
+        assertTrue(idleUntil { next.isEnabled && activity.viewModel.state.value.budgetRangeAnswerMap["range"] != null })
+        next.performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.flexible_checkbox).performClick()
+        assertTrue(idleUntil { activity.viewModel.state.value.budgetRangeAnswerMap["range"]?.isFlexible == true })
+        sheet.findViewById<View>(R.id.next_button).performClick()
+        assertTrue(activity.at(R.id.inquiry_review_fragment))
     }
 }
