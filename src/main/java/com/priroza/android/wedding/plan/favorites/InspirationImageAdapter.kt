@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.realweddings.RealWeddingRemoteImage
 import com.priroza.android.sdk.utils.AnalyticsWrapper
@@ -70,12 +71,15 @@ internal class InspirationImageAdapter(
         // adapterPosition is read at click time rather than capturing position, so clicks stay
         // correct after the row moves.
         holder.leftImageView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             listener.onRWImageClicked(holder.adapterPosition * 2)
         }
         holder.rightImageView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             listener.onRWImageClicked(holder.adapterPosition * 2 + 1)
         }
         holder.leftFavHeart.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // A missing entry yields false rather than true, so an image with no recorded state is
             // set to unfavorited.
             val isFav = favoriteByImageId[images[holder.adapterPosition * 2].imageId]?.not() ?: false
@@ -87,6 +91,7 @@ internal class InspirationImageAdapter(
             listener.onRWFavoriteClicked(images[holder.adapterPosition * 2].imageId, isFav)
         }
         holder.rightFavHeart.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val isFav = favoriteByImageId[images[holder.adapterPosition * 2 + 1].imageId]?.not() ?: false
             favoriteByImageId[images[holder.adapterPosition * 2 + 1].imageId] = isFav
             holder.rightFavHeart.setImageResource(if (isFav) R.drawable.fav_heart else R.drawable.unfave_heart)
