@@ -71,8 +71,8 @@ class VendorVenueSearchFragment : Fragment(), OnReferenceVendorClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // With no account vendor or taxonomy node the hint reads "Search null".
-        binding.venueSearchView.setQueryHint("Search ${args.accountVendor?.taxonomyNode?.label}")
+        // With no account vendor or taxonomy node the hint reads just "Search".
+        binding.venueSearchView.setQueryHint("Search ${args.accountVendor?.taxonomyNode?.label.orEmpty()}".trim())
         binding.venueSearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener{
             override fun onQueryTextSubmit(query: String?): Boolean {
                 viewModel.offer(BookedVendorsDetailIntent.GetTaxonomyTypeaheadIntent(query.defaultIfNull(), args.accountVendor?.taxonomyNode?.key.defaultIfNull()))
