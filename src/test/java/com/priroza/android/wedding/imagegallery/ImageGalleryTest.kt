@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +50,37 @@ class ImageGalleryTest {
         assertTrue(pager is FullScreenImagePagerFragment)
         assertEquals(2, pager!!.requireView().findViewById<ZoomablePhotoViewPager>(R.id.image_view_pager).currentItem)
         assertEquals(2, ImageGalleryActivity.currentPosition)
+    }
+
+    @Test
+    fun thePagerOpensAtAnImagePastItsAttributionsWithNoCaption() {
+        val urls = arrayListOf("https://images.example.test/a.jpg", "https://images.example.test/b.jpg", "https://images.example.test/c.jpg")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://imagegallery")).putStringArrayListExtra("EXTRA_IMAGE_GALLERY_URLS", urls)
+            .putStringArrayListExtra("EXTRA_IMAGE_GALLERY_ATTRIBUTIONS", arrayListOf("Photo by Ana"))
+            .putExtra("EXTRA_IMAGE_GALLERY_SKIP_GRID", true).putExtra("EXTRA_INITIAL_IMAGE_INDEX", 2)
+        val activity = Robolectric.buildActivity(ImageGalleryActivity::class.java, intent).setup().get()
+        idle()
+
+        val pager = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+        assertEquals(2, pager.findViewById<ZoomablePhotoViewPager>(R.id.image_view_pager).currentItem)
+        assertEquals("", pager.findViewById<TextView>(R.id.image_attribution).text.toString())
+    }
+
+    @Test
+    fun theGalleryCaptionStaysWhenSwipingToTheNextImage() {
+        val urls = arrayListOf("https://images.example.test/a.jpg", "https://images.example.test/b.jpg")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://imagegallery")).putStringArrayListExtra("EXTRA_IMAGE_GALLERY_URLS", urls)
+            .putStringArrayListExtra("EXTRA_IMAGE_GALLERY_ATTRIBUTIONS", arrayListOf("Photo by Ana", "Photo by Ben"))
+            .putExtra("EXTRA_IMAGE_GALLERY_CAPTION", "Our first dance").putExtra("EXTRA_IMAGE_GALLERY_SKIP_GRID", true)
+        val activity = Robolectric.buildActivity(ImageGalleryActivity::class.java, intent).setup().get()
+        idle()
+        val pager = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+        val caption = pager.findViewById<TextView>(R.id.image_attribution)
+        assertEquals("Our first dance", caption.text.toString())
+
+        pager.findViewById<ZoomablePhotoViewPager>(R.id.image_view_pager).currentItem = 1
+        idle()
+        assertEquals(1, ImageGalleryActivity.currentPosition)
+        assertEquals("Our first dance", caption.text.toString())
     }
 }
