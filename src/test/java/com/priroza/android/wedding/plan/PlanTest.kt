@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -15,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.touch
+import com.priroza.android.wedding.plan.favorites.VendorFavoritesFragment
 import com.priroza.android.wedding.plan.imagegallery.ZoomedImageFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AccountVendorDetailsFragment
 import com.priroza.android.wedding.plan.marketplace.bookedvendors.detail.AddVendorFragment
@@ -649,5 +651,46 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { activity.viewModel.state.value.budgetRangeAnswerMap["range"]?.isFlexible == true })
         sheet.findViewById<View>(R.id.next_button).performClick()
         assertTrue(activity.at(R.id.inquiry_review_fragment))
+    }
+
+    @Test
+    fun aFavouriteVendorsNewNameShowsAfterARefresh() {
+        fun board(name: String) = """{"status":"success","data":{"uuid":"b-1",
+            "wedding_photos":[{"image_id":"img-1","image_url":"https://example.com/1.jpg","width":600,"height":400,"favorite":true}],"vendor_cards":[
+            {"storefront_uuid":"sf-1","vendor_name":"$name","city":"Austin","state_province":"TX","favorite":true,"taxonomy_node":{"id":5,"key":"wedding-florists","label":"Florists"}}]}}"""
+        backend.put("/v3/favorites", board("Bloom Studio"))
+        val activity = open("zola://marketplace-favorites/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+
+        backend.put("/v3/favorites", board("Bloom Floral Studio"))
+        activity.screen()!!.childFragmentManager.fragments.filterIsInstance<VendorFavoritesFragment>().single().onRefresh()
+        assertTrue(idleUntil { activity.findText("Bloom Floral Studio") != null })
+    }
+
+    @Test
+    fun aBookedVendorsPriceWithCentsIsSavedInFull() {
+        val florists = """{"id":5,"key":"florists","label":"Florists","singular_name":"Florist"}"""
+        backend.put("/v3/account-vendors/taxonomy-nodes/5", """{"status":"success","data":{"taxonomy_node":$florists,
+            "groups":[{"modules":[{"type":"ADD_BOOKED_VENDOR","title":"Add your florist","subtitle":"Booked one already?"}]}]}}""")
+        backend.put("/v3/account-vendors", """{"status":"success","data":{"added_vendors":[
+            {"id":41,"vendor_type":"FLORIST","title_text":"Florist","taxonomy_node":$florists}],"not_added_vendor_types":[]}}""")
+        backend.answer("POST", "/v3/reference-vendors/typeahead-taxonomy", """{"status":"success","data":[{"id":7,"name":"Petal & Stem","taxonomy_node_id":5}]}""")
+        backend.answer("PUT", "/v3/account-vendors/vendor", """{"status":"success","data":{"id":41,"vendor_type":"FLORIST","vendor_name":"Petal & Stem","price_cents":8550,"taxonomy_node":$florists}}""")
+
+        val activity = open("zola://booked-vendors-detail/?taxonomy_node_id=5")
+        assertTrue(idleUntil { activity.findText("Add your florist") != null })
+        activity.tapRow("Add your florist")
+        assertTrue(idleUntil { activity.screen() is VendorVenueSearchFragment })
+        activity.screen()!!.requireView().findViewById<SearchView>(R.id.venue_search_view).setQuery("petal", false)
+        assertTrue(idleUntil { activity.findText("Petal & Stem") != null })
+        activity.tapRow("Petal & Stem")
+
+        assertTrue(idleUntil { activity.screen() is AccountVendorDetailsFragment })
+        activity.screen()!!.requireView().findViewById<EditText>(R.id.price_edit_text).setText("85.50")
+        activity.screen()!!.requireView().findViewById<View>(R.id.save_button).performClick()
+        assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" } })
+        val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" }.body
+        assertTrue(saved, saved.contains("\"price_cents\":8550"))
+        assertTrue(idleUntil { activity.screen() !is AccountVendorDetailsFragment })
     }
 }
