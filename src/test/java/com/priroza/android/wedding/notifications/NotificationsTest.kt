@@ -1,9 +1,14 @@
 package com.priroza.android.wedding.notifications
 
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
+import android.os.Looper
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.priroza.android.wedding.BackendTestBase
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The notifications feed as zola://notification-feed opens it, signed in, against the backend stand-in;
@@ -77,5 +83,25 @@ class NotificationsTest : BackendTestBase(signedIn = true) {
         val notification = notifications.allNotifications.single()
         assertEquals("Grace bought you a gift", shadowOf(notification).contentText)
         assertEquals("zola://registry", shadowOf(notification.contentIntent).savedIntent.dataString)
+    }
+
+    @Test
+    fun aTripMessageReachingAnOpenTripScreenPostsNoNotification() {
+        val fcm = Robolectric.buildService(ZolaFcmListenerService::class.java).create().get()
+        shadowOf(fcm.application).clearStartedServices()
+        // an open trip screen (the itinerary) listens for trip messages to refresh its unread count
+        var received = 0
+        LocalBroadcastManager.getInstance(fcm.application).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) { received++ }
+        }, IntentFilter(CarnivalNotificationService.HONEYMOONS_MESSAGE_BROADCAST_ACTION))
+        fcm.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("url", "zola://trip-message").addData("title", "Your trip").addData("alert", "Your planner wrote to you").build())
+
+        Robolectric.buildService(CarnivalNotificationService::class.java, shadowOf(fcm.application).nextStartedService).create().startCommand(0, 1)
+        idleUntil { received == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) // past the service's setup retries
+
+        assertEquals(1, received)
+        assertTrue(shadowOf(fcm.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }
