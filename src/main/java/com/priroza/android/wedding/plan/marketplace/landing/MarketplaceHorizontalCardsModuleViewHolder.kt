@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.plan.marketplace.landing
 
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -33,18 +34,25 @@ class MarketplaceHorizontalCardsModuleViewHolder(
             LinearLayoutManager(cardsRecycler.context, RecyclerView.HORIZONTAL, false)
         cardsRecycler.adapter = adapter
         cardsRecycler.isNestedScrollingEnabled = false
+        // Observe the lifecycle only while this holder's view is on screen.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle?.addObserver(this@MarketplaceHorizontalCardsModuleViewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle?.removeObserver(this@MarketplaceHorizontalCardsModuleViewHolder)
+            }
+        })
     }
 
     fun bind(module: MarketplaceHorizontalCardsModule, scrollX: Int) {
-        // This observer is never removed, so each bind registers this holder again. Every pause
-        // afterwards calls saveScrollPosition.
-        lifecycle?.addObserver(this)
         adapter.updateData(module.items, module.title.defaultIfNull())
         titleView.text = module.title
         // The offset is applied after the new data has been laid out; an immediate scrollBy could
         // run before any items exist.
         cardsRecycler.post {
-            cardsRecycler.scrollBy(scrollX, 0)
+            cardsRecycler.scrollBy(scrollX - cardsRecycler.computeHorizontalScrollOffset(), 0)
         }
     }
 
