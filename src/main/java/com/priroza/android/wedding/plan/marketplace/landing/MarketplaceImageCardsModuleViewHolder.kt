@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.plan.marketplace.landing
 
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -36,18 +37,25 @@ class MarketplaceImageCardsModuleViewHolder(
         imageCardsRecycler.adapter = adapter
         imageCardsRecycler.hasFixedSize()
         imageCardsRecycler.isNestedScrollingEnabled = false
+        // Observe the lifecycle only while this holder's view is on screen.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle?.addObserver(this@MarketplaceImageCardsModuleViewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle?.removeObserver(this@MarketplaceImageCardsModuleViewHolder)
+            }
+        })
     }
 
     fun bind(module: MarketplaceImageCardsModule, scrollX: Int) {
-        // The observer is added on every bind and never removed here, so the callback keeps firing
-        // on later pauses.
-        lifecycle?.addObserver(this)
         adapter.updateData(module.items, module.title.defaultIfNull())
         titleView.text = module.title
         // The scroll waits for the next frame so that updateData's items exist before scrollBy
-        // moves by scrollX pixels.
+        // moves the list to scrollX pixels.
         imageCardsRecycler.post {
-            imageCardsRecycler.scrollBy(scrollX, 0)
+            imageCardsRecycler.scrollBy(scrollX - imageCardsRecycler.computeHorizontalScrollOffset(), 0)
         }
     }
 
