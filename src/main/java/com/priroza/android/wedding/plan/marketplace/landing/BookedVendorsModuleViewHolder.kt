@@ -79,7 +79,7 @@ class BookedVendorsModuleViewHolder(
         // Scrolling is posted so it runs after the new data is laid out; scrolling before that
         // would have no items to move over.
         binding.bookedVendorsList.post {
-            binding.bookedVendorsList.scrollBy(scrollX, 0)
+            binding.bookedVendorsList.scrollBy(scrollX - binding.bookedVendorsList.computeHorizontalScrollOffset(), 0)
         }
     }
 
