@@ -81,12 +81,11 @@ class HorizontalVendorCardsModuleViewHolder(
     }
 
     /**
-     * Scrolls by a relative pixel distance, so the saved position is applied from whatever offset
-     * the list has when it runs.
+     * Scrolls the list to the saved pixel offset from whatever offset it has when it runs.
      */
     private class ScrollByRunnable(private val holder: HorizontalVendorCardsModuleViewHolder, private val distance: Int) : Runnable {
         override fun run() {
-            holder.binding.vendorCards.scrollBy(distance, 0)
+            holder.binding.vendorCards.scrollBy(distance - holder.binding.vendorCards.computeHorizontalScrollOffset(), 0)
         }
 
     }
