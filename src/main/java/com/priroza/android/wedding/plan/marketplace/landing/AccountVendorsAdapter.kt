@@ -45,6 +45,7 @@ class AccountVendorsAdapter(
         // The click reads the holder's current adapter position, not the captured position, so a
         // recycled or moved holder reports the vendor it shows now.
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     location,
