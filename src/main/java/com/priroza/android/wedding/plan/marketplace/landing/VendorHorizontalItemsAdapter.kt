@@ -40,6 +40,7 @@ class VendorHorizontalItemsAdapter(
     override fun onBindViewHolder(holder: VendorHorizontalItemViewHolder, position: Int) {
         val item = items[position]
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     value = location,
