@@ -63,6 +63,7 @@ class VendorImageCardsAdapter(
         // bound item, so a holder reused for another row reports and navigates for the row it now
         // shows.
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     location = location,
@@ -73,6 +74,7 @@ class VendorImageCardsAdapter(
             listener?.onNavigationDestinationClicked(groups[holder.adapterPosition].button?.destination)
         }
         holder.moduleButton.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped(
                     location = location,
