@@ -79,7 +79,7 @@ class PlanLocationResultsAdapter @Inject constructor() :
             holder.bind(cities[position - 1])
             // Reads adapterPosition at click time, not the bound position, so a row moved since
             // binding reports its current city; the minus one skips the "Current Location" row.
-            holder.itemView.setOnClickListener { clickListener?.usCityResultClicked(cities[holder.adapterPosition - 1]) }
+            holder.itemView.setOnClickListener { cities.getOrNull(holder.adapterPosition - 1)?.let { clickListener?.usCityResultClicked(it) } }
         }
     }
 
