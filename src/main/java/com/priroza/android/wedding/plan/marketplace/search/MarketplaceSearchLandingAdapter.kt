@@ -35,13 +35,13 @@ class MarketplaceSearchLandingAdapter(
             holder.binding.root.setOnClickListener {
                 // Read the position at click time, not the bound one, because clearing a recent
                 // result shifts every node row up by one.
-                listener.onTaxonomyNodeClicked(taxonomyNodes[holder.adapterPosition - numRecentResults])
+                taxonomyNodes.getOrNull(holder.adapterPosition - numRecentResults)?.let { listener.onTaxonomyNodeClicked(it) }
             }
         } else if (holder is MarketplaceSearchHistoryViewHolder) {
             val result = recentResults[position]
             holder.bind(result)
             holder.binding.root.setOnClickListener {
-                listener.onSavedResultClicked(recentResults[holder.adapterPosition])
+                recentResults.getOrNull(holder.adapterPosition)?.let { listener.onSavedResultClicked(it) }
             }
             holder.binding.root.contentDescription = "Recent Search, ${result.vendorCard?.vendorName}, ${result.vendorCard?.city}" +
                     " " + result.vendorCard?.stateProvince
