@@ -153,7 +153,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
                         it?.let { location ->
                             val latitude = location.latitude
                             val longitude = location.longitude
-                            val geocoder = Geocoder(context)
+                            val geocoder = Geocoder(context ?: return@addOnSuccessListener)
                             // Only the first address is requested. Its locality and state
                             // abbreviation pick the vendor market.
                             val cityAndState = try {
