@@ -693,4 +693,33 @@ class PlanTest : BackendTestBase() {
         assertTrue(saved, saved.contains("\"price_cents\":8550"))
         assertTrue(idleUntil { activity.screen() !is AccountVendorDetailsFragment })
     }
+
+    /** Whether the image shows the given drawable resource. */
+    private fun android.widget.ImageView.shows(res: Int): Boolean = drawable?.constantState == context.getDrawable(res)!!.constantState
+
+    @Test
+    fun aVendorCardRowShowsACardWithoutATypeAndKeepsATappedHeartWhenScrolledBack() {
+        val florist = ""","taxonomy_node":{"id":5,"key":"florists","label":"Florists","singular_name":"Florist"}"""
+        val cards = (1..10).joinToString(",") { """{"storefront_uuid":"sf-$it","vendor_name":"Studio $it","city":"Austin","state_province":"TX"${if (it > 1) florist else ""}}""" }
+        backend.put("/v3/storefronts", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"HORIZONTAL_VENDOR_CARDS","title":"Florists near you","vendor_cards":[$cards]}]}]}}""")
+        backend.answer("POST", "/v3/favorites/storefronts/sf-1", """{"status":"success","data":{"storefront_uuid":"sf-1","favorite":true}}""")
+
+        val activity = open("zola://plan/")
+        assertTrue(idleUntil { activity.findText("Studio 1") != null })
+        assertEquals(" \u2022 Austin, TX", activity.rowOf("Studio 1").findViewById<TextView>(R.id.vendor_details).text.toString())
+
+        val heart = activity.rowOf("Studio 1").findViewById<android.widget.ImageView>(R.id.fav_heart)
+        heart.performClick()
+        assertTrue(heart.shows(R.drawable.fav_heart))
+        assertTrue(idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/favorites/storefronts/sf-1" } })
+
+        // The row scrolled to its last card and back binds the first card again
+        val row = activity.findViewById<RecyclerView>(R.id.vendor_cards)
+        row.scrollBy(20000, 0)
+        assertTrue(idleUntil { activity.findText("Studio 10") != null && activity.findText("Studio 1") == null })
+        row.scrollBy(-20000, 0)
+        assertTrue(idleUntil { activity.findText("Studio 1") != null })
+        assertTrue(activity.rowOf("Studio 1").findViewById<android.widget.ImageView>(R.id.fav_heart).shows(R.drawable.fav_heart))
+    }
 }
