@@ -22,7 +22,6 @@ class WeddingDashboardViewModel @Inject constructor(
     val dashboardViewState = MutableLiveData<WeddingDashboardViewState>()
     private val intentsSubject: PublishSubject<WeddingDashboardIntent> = PublishSubject.create()
     private val disposables: CompositeDisposable = CompositeDisposable()
-    private var intentsSubscribed = false
     private var intentsDisposable: Disposable? = null
 
     init {
@@ -37,7 +36,6 @@ class WeddingDashboardViewModel @Inject constructor(
         // replaces the earlier upstream of the subject.
         intentsDisposable?.dispose()
         intentsDisposable = intents.subscribe({ intentsSubject.onNext(it) }, { intentsSubject.onError(it) })
-        intentsSubscribed = true
     }
 
     override fun states(): LiveData<WeddingDashboardViewState> {
