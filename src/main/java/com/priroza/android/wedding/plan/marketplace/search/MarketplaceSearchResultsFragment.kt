@@ -83,6 +83,7 @@ class MarketplaceSearchResultsFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.searchResults?.adapter = null
         binding = null
     }
 
