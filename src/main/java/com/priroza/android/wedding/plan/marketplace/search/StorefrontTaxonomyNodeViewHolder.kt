@@ -13,6 +13,7 @@ class StorefrontTaxonomyNodeViewHolder(val binding: StorefrontTaxonomyNodeItemBi
 
     fun bind(taxonomyNode: StorefrontTaxonomyNode) {
         taxonomyNode.getImageId()?.let { imageRes ->
+            Glide.with(binding.taxonomyNodeImage).clear(binding.taxonomyNodeImage)
             binding.taxonomyNodeImage.setImageResource(imageRes)
         } ?: Glide.with(binding.taxonomyNodeImage)
             .load(taxonomyNode.defaultImageUrl)
