@@ -76,7 +76,9 @@ class VendorSearchResultsAdapter(
             holder.binding.root.setOnClickListener {
                 // The position is read again at click time because the holder may have moved since
                 // it was bound.
-                listener.onVendorCardClicked(entities[getAdjustedPosition(holder.adapterPosition)])
+                val clicked = holder.adapterPosition
+                if (clicked == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener.onVendorCardClicked(entities[getAdjustedPosition(clicked)])
             }
         } else if (holder is SearchTipsViewHolder) {
             tips?.let { holder.bind(it) }
