@@ -738,9 +738,7 @@ class VendorSearchResultsFragment :
         super.onDestroyView()
         // Cancel a running fade before the binding is released. Otherwise its end action could
         // touch the view after it is gone.
-        if (binding.filterScrollView.animation?.hasStarted() == true) {
-            binding.filterScrollView.animation.cancel()
-        }
+        binding.filterScrollView.animate().cancel()
         _binding = null
     }
 }
