@@ -126,6 +126,9 @@ class VDPFragment : Fragment(), OnHeaderDetailsClickListener, OnHighlightClickLi
         if (binding.toolbar.tag != storefront.uuid) {
             binding.toolbar.tag = storefront.uuid
             analyticsWrapper.trackEvent(SegmentEvent.VDPViewed(storefront.id, storefront.uuid, null))
+        }
+        if (binding.layoutSuccess.tag != storefront) {
+            binding.layoutSuccess.tag = storefront
             configure(storefront)
         }
     }

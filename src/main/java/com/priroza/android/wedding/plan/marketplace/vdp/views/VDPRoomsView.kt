@@ -34,8 +34,8 @@ class VDPRoomsView @JvmOverloads constructor(
         binding.tablayout.removeAllTabs()
         spaces.forEach { binding.tablayout.addTab(binding.tablayout.newTab().setText(it.name)) }
 
-        // Each call adds another listener without removing earlier ones, so calling this more than
-        // once repeats tracking and updates on every tab change.
+        // Earlier listeners are removed first, so calling this again tracks and updates once.
+        binding.tablayout.clearOnTabSelectedListeners()
         binding.tablayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Reselecting a tab refreshes the room info but, unlike a new selection, sends no

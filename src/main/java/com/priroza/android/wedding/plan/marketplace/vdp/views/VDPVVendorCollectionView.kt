@@ -32,9 +32,8 @@ constructor(
         // The title is also passed as the source page for the adapter's tracking.
         val adapter = VDPPreferredVendorAdapter(vendors = vendors.toMutableList(), referringName = title, analyticsWrapper = analyticsWrapper)
 
-        // Each call adds another decoration, so calling config more than once makes the spacing
-        // build up.
-        binding.vendorList.addItemDecoration(HorizontalSpaceItemDecoration(20f.toDp(context), 12f.toDp(context)))
+        // The decoration is added once, so calling config again keeps the spacing.
+        if (binding.vendorList.itemDecorationCount == 0) binding.vendorList.addItemDecoration(HorizontalSpaceItemDecoration(20f.toDp(context), 12f.toDp(context)))
         binding.vendorList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.vendorList.adapter = adapter
 
