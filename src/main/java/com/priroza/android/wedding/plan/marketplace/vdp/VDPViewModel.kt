@@ -38,6 +38,7 @@ class VDPViewModel @Inject constructor(
                 .scan(mutableState.value) { prevState: VDPViewState, result: MviResult -> reduce(prevState, result) }
                 .collect {
                     mutableState.value = it
+                    liveState.value = it
                 }
         }
     }
