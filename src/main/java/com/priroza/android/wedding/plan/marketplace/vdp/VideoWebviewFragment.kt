@@ -51,6 +51,7 @@ class VideoWebviewFragment : Fragment() {
     private fun showSystemUI() {
         activity?.let {
             it.window?.let {
+                it.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
                 it.clearFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
                             or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
@@ -122,10 +123,13 @@ class VideoWebviewFragment : Fragment() {
             }
             webChromeClient = object : WebChromeClient() {
                 // Restores the normal page layout after the player leaves full screen. The view
-                // added to customViewContainer stays attached and customView keeps its reference
-                // here.
+                // added to customViewContainer is removed and the callback is told it is hidden.
                 override fun onHideCustomView() {
                     super.onHideCustomView()
+                    customView?.let { requireBinding.customViewContainer.removeView(it) }
+                    customView = null
+                    customViewCallback?.onCustomViewHidden()
+                    customViewCallback = null
                     requireBinding.webview.visibility = View.VISIBLE
                     requireBinding.buttonBackArrow.visibility = View.VISIBLE
                     requireBinding.customViewContainer.visibility = View.GONE
@@ -189,7 +193,7 @@ class VideoWebviewFragment : Fragment() {
         super.onSaveInstanceState(outState)
         // Stores the WebView history in the fragment state so a recreated view can reopen the same
         // page instead of reloading the URL.
-        requireBinding.webview.saveState(outState)
+        binding?.webview?.saveState(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
