@@ -27,9 +27,8 @@ class ScrollingImageViewHolder(
 
     fun bind(info: RemoteImage) {
         (binding.image.layoutParams as FrameLayout.LayoutParams).let {
-            // Width over height; a zero height gives Infinity or NaN, which roundToInt turns into
-            // Int.MAX_VALUE or throws on.
-            val percentage = info.width.toFloat() / info.height.toFloat()
+            // Width over height; an image without a known height is shown square.
+            val percentage = if (info.height > 0) info.width.toFloat() / info.height.toFloat() else 1f
             // Height is fixed at 80dp and width follows the aspect ratio, e.g. a 1200x800 image at
             // density 2 gives 160px tall and 240px wide.
             it.width = (IMAGE_HEIGHT.toDp(binding.root.context) * percentage).roundToInt()
