@@ -220,12 +220,10 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             )
                             highlightTitle.text = "Full Wedding (Ceremony and Reception) Pricing"
                             highlightDetail.run {
-                                // In this branch off-peak is positive, so the condition holds
-                                // exactly when peak is also positive. In that case only the peak
-                                // price is shown. The off-peak wording runs only when peak is
-                                // unset, and then the suffix is empty.
+                                // In this branch off-peak is positive, so the off-peak wording is
+                                // used, followed by the peak suffix when a peak price is set.
                                 text =
-                                    if ((storefront.peakStartPriceCents ?: 0L) > 0L == (storefront.offPeakStartPriceCents ?: 0L) > 0L) {
+                                    if ((storefront.peakStartPriceCents ?: 0L) > 0L && (storefront.offPeakStartPriceCents ?: 0L) <= 0L) {
                                         "Prices starting at ${storefront.peakStartPriceCents?.dollarsWithCommas(
                                             excludeDecimals = true
                                         )}"
@@ -649,7 +647,7 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                         }
                     }
                     // Only the bouquet price controls whether this row appears. The centerpiece
-                    // price is added to the text either way.
+                    // price is added to the text only when it is positive.
                     if ((vendor.bridalBouquetStartPrice ?: 0L) > 0L) {
                         VdpHighlightItemBinding.inflate(inflater, this, false).apply {
                             highlightIcon.setImageDrawable(
@@ -661,9 +659,9 @@ class VDPHighlightCollectionView @JvmOverloads constructor(
                             highlightTitle.text = "Price Per Arrangement"
                             highlightDetail.run {
                                 text =
-                                    "Bouquets start at ${vendor.bridalBouquetStartPrice?.dollarsWithCommas(excludeDecimals = true)}, and centerpieces at ${vendor.lowCenterpieceStartPrice?.dollarsWithCommas(
+                                    "Bouquets start at ${vendor.bridalBouquetStartPrice?.dollarsWithCommas(excludeDecimals = true)}" + if ((vendor.lowCenterpieceStartPrice ?: 0L) > 0L) ", and centerpieces at ${vendor.lowCenterpieceStartPrice?.dollarsWithCommas(
                                         excludeDecimals = true
-                                    )}"
+                                    )}" else ""
                             }
                             if (root.parent == null) {
                                 addView(root)
