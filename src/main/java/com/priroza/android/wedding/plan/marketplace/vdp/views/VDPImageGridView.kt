@@ -125,14 +125,14 @@ class VDPImageGridView @JvmOverloads constructor(
                     contentDescription = "Image ${(gridRows.indexOf(row) * columnCount) + index + 1}"
 
                     setOnClickListener {
-                        // Applies the same aspect filter as config so that rowItem.first, an index
+                        // Applies the same aspect and URL filters as config so that rowItem.first, an index
                         // into the filtered list, points at the same photo in the zoomed viewer.
-                        // Photos without a URL are kept here though, so the indexes can drift if
-                        // any were dropped in config.
+                        val displayWidth = context.resources.displayMetrics.widthPixels
                         val updatedPhotos = storefront?.photos?.filter {
                             val imageAspect = AspectRatio(it.width, it.height)
 
-                            imageAspect.widthPercentage > 0f && imageAspect.heightPercentage > 0f
+                            imageAspect.widthPercentage > 0f && imageAspect.heightPercentage > 0f &&
+                                it.imageUrl(displayWidth) != null
                         }.defaultIfNull().toTypedArray()
 
                         val action = ZoomedImageFragmentDirections.showZoomedImage(
