@@ -17,12 +17,14 @@ class VendorConnectionsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(f
 
   override fun getItemCount() = inquiryGroups.size
 
+  override fun getItemId(position: Int) = inquiryGroups[position].title.hashCode().toLong()
+
+  override fun containsItem(itemId: Long) = inquiryGroups.any { it.title.hashCode().toLong() == itemId }
+
   override fun createFragment(position: Int): Fragment {
     val group = inquiryGroups[position]
 
-    if (!fragmentMap.containsKey(group.title)) {
-      fragmentMap[group.title] = InquirySummaryGroupFragment(group.title)
-    }
+    fragmentMap[group.title] = InquirySummaryGroupFragment(group.title)
 
     // The fallback blank Fragment is reached only if the map entry is missing after the insert
     // above.
@@ -30,11 +32,15 @@ class VendorConnectionsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(f
   }
 
   fun setupTabs(inquiryGroups: List<InquirySummaryGroup>) {
+    val previousTitles = this.inquiryGroups.map { it.title }
     this.inquiryGroups = inquiryGroups
 
     // A size change alone forces a refresh, even when every title still matches.
     var recreateFragments = fragmentMap.size != inquiryGroups.size
     val groupTitles = inquiryGroups.map { it.title }
+    if (previousTitles != groupTitles) {
+      recreateFragments = true
+    }
 
     // Keys are copied to a list first so removing entries does not disturb the iteration.
     fragmentMap.keys.toList().forEach {
