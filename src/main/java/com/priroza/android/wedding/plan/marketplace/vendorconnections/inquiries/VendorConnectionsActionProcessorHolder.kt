@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
 
 class VendorConnectionsActionProcessorHolder @Inject constructor(
     private val inquiryRepository: InquiryRepository
@@ -27,7 +28,7 @@ class VendorConnectionsActionProcessorHolder @Inject constructor(
 
     @ExperimentalCoroutinesApi
     private fun setSummaryFilterProcessor(action: VendorConnectionsAction.SetSummaryFilterAction): Flow<MviResult> =
-        flowWithLoadingAndErrorCatching {
+        flow {
             // No I/O here; the filter values are echoed back as a result so the state change goes
             // through the same result flow.
             emit(VendorConnectionsResult.SetSummaryFilterResult.Success(action.groupTitle, action.status))

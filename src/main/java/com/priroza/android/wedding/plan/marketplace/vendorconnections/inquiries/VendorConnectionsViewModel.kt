@@ -96,7 +96,7 @@ class VendorConnectionsViewModel @Inject constructor(
                 // the only difference.
                 val filterMap = previousState.filterMap
                 filterMap[result.groupTitle] = result.status
-                return previousState.copy(isLoading = false, isError = false, filterMap = filterMap)
+                return previousState.copy(isError = false, filterMap = filterMap)
             }
 
             is Failure -> {
