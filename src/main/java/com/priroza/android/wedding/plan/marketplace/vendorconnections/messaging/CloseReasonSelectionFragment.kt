@@ -169,6 +169,9 @@ class CloseReasonSelectionFragment :
   override fun onDestroyView() {
     super.onDestroyView()
     _binding = null
+    reasonBindings.clear()
+    selectedIndex = -1
+    selectedReason = null
   }
 
 }
