@@ -41,9 +41,9 @@ class OutreachViewHolder(
 
         binding.messageDate.text = formatTime(outreach.message.sentAt)
 
-        val messageTitle = SpannableString("Your Inquiry to ${outreach.vendorCard?.vendorName}")
+        val messageTitle = SpannableString("Your Inquiry to ${outreach.vendorCard?.vendorName.orEmpty()}")
         // The vendor name sits at the end of the title, so its span starts at length minus name
-        // length. With a null vendor card the title ends in "null", the length defaults to 0, and
+        // length. With a null vendor card or name the title omits the name, the length defaults to 0, and
         // start equals end, giving an empty span.
         val start = messageTitle.length - outreach.vendorCard?.vendorName?.length.defaultIfNull()
         val end = messageTitle.length
