@@ -78,30 +78,30 @@ class PdfAttachmentFragment : Fragment() {
     val renderer = PdfRenderer(parcelFileDescriptor)
     val page = renderer.openPage(pageNumber)
 
-    // Renders at ten times the page's point size; a 612x792 page gives a 6120x7920 ARGB_8888
-    // bitmap, about 194 MB before scaling.
-    val scaledBitmap = Bitmap.createBitmap(
-      page.width.times(10),
-      page.height.times(10),
-      Bitmap.Config.ARGB_8888
-    )
-
     val matrix = Matrix()
     // Scales down to screen width, never up; on a 1080 px screen a 6120 px render gets scale about
     // 0.176.
     val scale =
-      minOf(1f, resources.displayMetrics.run { widthPixels.toFloat() / scaledBitmap.width })
-    matrix.setScale(scale, scale)
+      minOf(1f, resources.displayMetrics.run { widthPixels.toFloat() / page.width.times(10) })
+    matrix.setScale(scale * 10, scale * 10)
+
+    // Renders at ten times the page's point size, reduced to screen width; the bitmap is allocated
+    // directly at that final size.
+    val scaledBitmap = Bitmap.createBitmap(
+      (page.width.times(10) * scale).toInt(),
+      (page.height.times(10) * scale).toInt(),
+      Bitmap.Config.ARGB_8888
+    )
 
     // Rendering must happen before page.close(), and each page must be closed before another is
     // opened on the same renderer.
-    page.render(scaledBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+    page.render(scaledBitmap, null, matrix, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
     page.close()
     renderer.close()
 
     val bitmap = Bitmap.createBitmap(
       scaledBitmap, 0, 0, scaledBitmap.width, scaledBitmap.height,
-      matrix, true
+      null, true
     )
 
     return bitmap
@@ -115,6 +115,7 @@ class PdfAttachmentFragment : Fragment() {
     val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     val renderer = PdfRenderer(fileDescriptor)
     val pageCount = renderer.pageCount
+    renderer.close()
 
     val firstPageBitmap =
       pageToBitmap(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0)
@@ -131,7 +132,7 @@ class PdfAttachmentFragment : Fragment() {
         ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY),
         i
       )
-      canvas.drawBitmap(pageBitmap, 0f, (i * pageBitmap.height).toFloat(), null)
+      canvas.drawBitmap(pageBitmap, 0f, (i * firstPageBitmap.height).toFloat(), null)
     }
 
     return combinedBitmap
