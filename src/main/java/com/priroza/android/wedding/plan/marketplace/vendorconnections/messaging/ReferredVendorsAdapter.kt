@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.marketplace.VendorCard
 import com.priroza.android.wedding.plan.databinding.ReferredVendorItemBinding
 
@@ -18,8 +19,11 @@ class ReferredVendorsAdapter(
 
     override fun onBindViewHolder(holder: ReferredVendorViewHolder, position: Int) {
         holder.binding.root.setOnClickListener {
-            // Reads the item again when tapped, at the position captured during this bind.
-            interactionClickListener?.onReferralClicked(getItem(position))
+            // Reads the item again when tapped, at the holder's current adapter position.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                interactionClickListener?.onReferralClicked(getItem(currentPosition))
+            }
         }
         holder.bind(getItem(position))
     }
