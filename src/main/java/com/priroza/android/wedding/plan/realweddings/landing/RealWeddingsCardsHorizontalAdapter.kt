@@ -53,9 +53,8 @@ class RealWeddingsCardsHorizontalAdapter(val listener: OnGroupClickListener?, va
             // The analytics title comes from the card captured at bind time, with a default when
             // the title is null.
             analyticsWrapper.trackEvent(SegmentEvent.Tapped("Real Weddings", section, item.title.defaultIfNull()))
-            // The uuid is read at tap time from the holder's current adapter position, not from
-            // the captured item.
-            listener?.onNavigationDestinationClicked(NavigationDestination.RWDP(cards[holder.adapterPosition].uuid))
+            // The uuid is read from the same card captured at bind time.
+            listener?.onNavigationDestinationClicked(NavigationDestination.RWDP(item.uuid))
         }
 
         holder.bind(item)
@@ -99,6 +98,7 @@ class RealWeddingsCardsHorizontalAdapter(val listener: OnGroupClickListener?, va
                 }
 
                 // Only the first five photos have image slots. Photos past index 4 are ignored.
+                listOf(weddingImage1, weddingImage2, weddingImage3, weddingImage4, weddingImage5).forEach { glide.clear(it) }
                 item.photos.forEachIndexed { index, image ->
                     when (index) {
                         0 -> {
