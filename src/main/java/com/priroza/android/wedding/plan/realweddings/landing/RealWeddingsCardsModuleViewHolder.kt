@@ -34,8 +34,8 @@ class RealWeddingsCardsModuleViewHolder(val binding: LayoutRealWeddingsCardsModu
                 recyclerView.isNestedScrollingEnabled = false
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
 
-                // When weddings is null, the adapter keeps whatever cards it was last given.
-                module.weddings?.let {
+                // When weddings is null, the adapter is given an empty list.
+                module.weddings.orEmpty().let {
                     horizontalAdapter.updateData(it, module.title)
                 }
             }
@@ -44,7 +44,7 @@ class RealWeddingsCardsModuleViewHolder(val binding: LayoutRealWeddingsCardsModu
                 recyclerView.isNestedScrollingEnabled = false
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
 
-                module.weddings?.let {
+                module.weddings.orEmpty().let {
                     verticalAdapter.updateData(it, module.title)
                 }
             }
