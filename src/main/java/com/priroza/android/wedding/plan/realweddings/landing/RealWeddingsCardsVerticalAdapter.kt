@@ -46,14 +46,12 @@ class RealWeddingsCardsVerticalAdapter(
 
     override fun onBindViewHolder(holder: RealWeddingsCardsViewHolder, position: Int) {
         val item = cards[position]
-        // Analytics uses the item captured at bind time, but navigation reads the card at the
-        // holder's current adapterPosition. That can differ after an update, and it is out of
-        // range when the position is NO_POSITION.
+        // Analytics and navigation both use the item captured at bind time.
         holder.itemView.setOnClickListener {
             analyticsWrapper.trackEvent(
                 SegmentEvent.Tapped("Real Weddings", section, item.title.defaultIfNull())
             )
-            listener?.onNavigationDestinationClicked(NavigationDestination.RWDP(cards[holder.adapterPosition].uuid))
+            listener?.onNavigationDestinationClicked(NavigationDestination.RWDP(item.uuid))
         }
         holder.bind(item)
     }
@@ -95,7 +93,9 @@ class RealWeddingsCardsVerticalAdapter(
                 }
 
                 // Only indexes 0 to 4 are loaded, and extra photos are ignored. Image views with
-                // no matching photo keep whatever a recycled holder loaded before.
+                // no matching photo are cleared.
+                listOf(weddingImage1, weddingImage2, weddingImage3, weddingImage4, weddingImage5)
+                    .drop(item.photos.size).forEach { glide.clear(it) }
                 item.photos.forEachIndexed { index, image ->
                     when (index) {
                         0 -> glide.load(image.thumbImageUrl(screenWidth).toUrl()).into(weddingImage1)
