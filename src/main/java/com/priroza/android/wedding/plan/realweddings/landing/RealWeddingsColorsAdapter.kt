@@ -83,7 +83,13 @@ class RealWeddingsColorsAdapter(
             fun bind(bucket: MarketplaceBucket) {
                 title.text = bucket.name
                 // Color.parseColor throws on a malformed color string.
-                colorImage.setBackgroundColor(Color.parseColor(bucket.color))
+                colorImage.setBackgroundColor(
+                    try {
+                        Color.parseColor(bucket.color)
+                    } catch (e: Exception) {
+                        Color.TRANSPARENT
+                    }
+                )
             }
         }
     }
