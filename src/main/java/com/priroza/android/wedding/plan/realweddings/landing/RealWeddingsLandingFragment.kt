@@ -163,7 +163,7 @@ class RealWeddingsLandingFragment :
     private fun observeState() {
         // Collection pauses while the fragment is below STARTED, so render never runs against a
         // stopped view.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 render(state)
             }
@@ -172,7 +172,7 @@ class RealWeddingsLandingFragment :
     }
 
     private fun handleEvents() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventsFlow.collect { event ->
                 when (event) {
                     is RealWeddingsLandingEvent.FetchedRealWeddingsLanding -> {
@@ -183,8 +183,8 @@ class RealWeddingsLandingFragment :
                                 // Posting defers the scroll to the next frame, after the new rows
                                 // have been measured; scrolling immediately could clamp to the
                                 // old, shorter content height.
-                                binding.landingScrollview.post {
-                                    binding.landingScrollview.scrollTo(0, event.initialScrollPosition)
+                                _binding?.landingScrollview?.post {
+                                    _binding?.landingScrollview?.scrollTo(0, event.initialScrollPosition)
                                 }
                             }
                         }
