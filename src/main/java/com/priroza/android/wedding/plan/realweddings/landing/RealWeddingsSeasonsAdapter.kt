@@ -98,12 +98,15 @@ class RealWeddingsSeasonsAdapter(
                         null
                     }
                 }
-                // When no icon matches, the ImageView is not cleared, so a recycled row can keep
-                // the previous image.
+                // When no icon matches, any pending load is cancelled and the ImageView is cleared,
+                // so a recycled row does not keep the previous image.
                 iconRes?.let {
                     Glide.with(itemView.context)
                         .load(it)
                         .into(iconView)
+                } ?: run {
+                    Glide.with(itemView.context).clear(iconView)
+                    iconView.setImageDrawable(null)
                 }
             }
         }
