@@ -37,8 +37,7 @@ internal class RWDPImageAdapter(
             moreWeddingsScrollPosition: Int,
             commitCallback: Runnable? = null) {
         this.moreWeddingsScrollPosition = moreWeddingsScrollPosition
-        remoteImages.clear()
-        remoteImages.addAll(imagesList)
+        val newImages = imagesList.toList()
         imagesList.forEach { image ->
             favorites[image.imageId] = image.favorite
         }
@@ -47,7 +46,11 @@ internal class RWDPImageAdapter(
         val imageItems = imagesList.chunked(2).map { RWDPItem.ImageItem(it.first() to it.last()) }
         val items = listOf(RWDPItem.Header(realWedding)) +
                 imageItems + RWDPItem.Footer(realWedding)
-        super.submitList(items, commitCallback)
+        super.submitList(items) {
+            remoteImages.clear()
+            remoteImages.addAll(newImages)
+            commitCallback?.run()
+        }
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -154,8 +157,8 @@ private val diffUtil = object : DiffUtil.ItemCallback<RWDPItem>() {
     // Only the favorite flags are compared, so other image changes in a row with the same ids do
     // not trigger a rebind.
     override fun areContentsTheSame(oldItem: RWDPItem, newItem: RWDPItem) = when {
-        oldItem is RWDPItem.Header && newItem is RWDPItem.Header -> true
-        oldItem is RWDPItem.Footer && newItem is RWDPItem.Footer -> true
+        oldItem is RWDPItem.Header && newItem is RWDPItem.Header -> oldItem.realWedding == newItem.realWedding
+        oldItem is RWDPItem.Footer && newItem is RWDPItem.Footer -> oldItem.realWedding == newItem.realWedding
         oldItem is RWDPItem.ImageItem && newItem is RWDPItem.ImageItem -> oldItem.remoteImagePair.first.favorite == newItem.remoteImagePair.first.favorite &&
                 oldItem.remoteImagePair.second.favorite == newItem.remoteImagePair.second.favorite
         else -> false
