@@ -42,7 +42,10 @@ class RealWeddingsMatchingVenuesAdapter(
         // The card is looked up at click time from the holder's current position, not the card
         // bound here.
         holder.itemView.setOnClickListener {
-            listener?.onVendorCardClicked(vendorCards[holder.adapterPosition])
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition != RecyclerView.NO_POSITION) {
+                listener?.onVendorCardClicked(vendorCards[clickedPosition])
+            }
         }
         holder.bind(card)
     }
