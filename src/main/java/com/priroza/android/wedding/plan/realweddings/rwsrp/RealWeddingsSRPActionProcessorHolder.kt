@@ -9,7 +9,7 @@ import com.priroza.android.wedding.util.flowWithErrorCatching
 import com.priroza.android.wedding.util.flowWithLoadingAndErrorCatching
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapConcat
 
 class RealWeddingsSRPActionProcessorHolder @Inject constructor(
     private val repository: RealWeddingsRepository,
@@ -107,9 +107,9 @@ class RealWeddingsSRPActionProcessorHolder @Inject constructor(
         }
 
     fun flowActionProcessor(actionFlow: Flow<RealWeddingsSRPAction>): Flow<MviResult> {
-        // flatMapMerge runs each action's flow concurrently, so results from an older search can
-        // arrive after those of a newer one.
-        return actionFlow.flatMapMerge { action ->
+        // flatMapConcat runs each action's flow in order, so results from an older search always
+        // arrive before those of a newer one.
+        return actionFlow.flatMapConcat { action ->
             when (action) {
                 is RealWeddingsSRPAction.FetchSearchResultsAction -> searchResultsProcessor(action)
                 is RealWeddingsSRPAction.FetchTentativeCountAction -> fetchCountProcessor(action)
