@@ -165,7 +165,7 @@ class RealWeddingsSRPAdapter(
      * at 2 when present, and the module goes at 5 after it, or at 2 without it. With few cards,
      * the module moves up to the row just after the last card.
      */
-    override fun getItemViewType(position: Int) = when (position) {
+    override fun getItemViewType(position: Int) = if (isLoadingNewResults && position == itemCount - 1) REAL_WEDDINGS_LOADING_TYPE else when (position) {
         0 -> REAL_WEDDINGS_RESULTS_COUNT_TYPE
         1 -> REAL_WEDDINGS_CARD_TYPE
         2 -> {
@@ -197,10 +197,10 @@ class RealWeddingsSRPAdapter(
                 // Two cards and a pro tip put the module right after the second card, at row 4.
                 realWeddings.size == 2 && proTip != null && relatedVendors != null -> REAL_WEDDINGS_MATCHING_VENUE_TYPE
                 realWeddings.size == 2 && proTip != null && availableTaxonomyNodes.isNotEmpty() -> REAL_WEDDINGS_EXPLORE_VENDORS_TYPE
-                // With no pro tip, the module is already at row 2, so row 4 is normally a card.
+                // With no pro tip, the module is already at row 2, so row 4 is a card.
                 // These branches only match when the list size is not 2.
-                realWeddings.size != 2 && proTip == null && relatedVendors != null -> REAL_WEDDINGS_MATCHING_VENUE_TYPE
-                realWeddings.size != 2 && proTip == null && availableTaxonomyNodes.isNotEmpty() -> REAL_WEDDINGS_EXPLORE_VENDORS_TYPE
+                realWeddings.size != 2 && proTip == null && relatedVendors != null -> REAL_WEDDINGS_CARD_TYPE
+                realWeddings.size != 2 && proTip == null && availableTaxonomyNodes.isNotEmpty() -> REAL_WEDDINGS_CARD_TYPE
                 else -> REAL_WEDDINGS_CARD_TYPE
             }
         }
@@ -212,8 +212,8 @@ class RealWeddingsSRPAdapter(
             }
         }
         else -> {
-            // The spinner is only ever the last row, and only once the list reaches 6 rows. A
-            // shorter list maps its last row through the earlier cases.
+            // The spinner is only ever the last row; it is matched before the position cases
+            // above, so a shorter list gets it too.
             if (isLoadingNewResults && position == itemCount - 1) {
                 REAL_WEDDINGS_LOADING_TYPE
             } else {
@@ -343,8 +343,9 @@ class RealWeddingsSRPAdapter(
                 }
             }
 
-            // Only the first five photos are loaded. Photo slots beyond the list length keep
-            // whatever a recycled holder last loaded.
+            // Only the first five photos are loaded. All photo slots are cleared first, so slots
+            // beyond the list length show nothing from a recycled holder.
+            listOf(photo1View, photo2View, photo3View, photo4View, photo5View).forEach { glide.clear(it) }
             item.photos.forEachIndexed { index, image ->
                 when (index) {
                     0 -> glide.load(image.thumbImageUrl(screenWidth).toUrl()).into(photo1View)
@@ -392,6 +393,7 @@ class RealWeddingsSRPAdapter(
         private val vendorIconAdapter = RealWeddingsVendorIconAdapter(glide, listener)
         private val recyclerView: RecyclerView = binding.recyclerviewRealWeddingsExploreVendors
         private val titleView: TextView = binding.textViewRealWeddingsExploreVendorsTitle
+        private val defaultTitle: CharSequence = titleView.text
 
         init {
             recyclerView.layoutManager = LinearLayoutManager(itemView.context,
@@ -404,8 +406,8 @@ class RealWeddingsSRPAdapter(
 
         fun bind(list: List<StorefrontTaxonomyNode>, location: VendorSearchLocation?) {
             vendorIconAdapter.updateData(list)
-            // With no location or city, the title keeps the layout's text or the text from an
-            // earlier bind.
+            // With no location or city, the title goes back to the layout's text.
+            titleView.text = defaultTitle
             location?.let { location ->
                 location.city?.let { locationName ->
                     titleView.text = "Explore Vendors in $locationName"
