@@ -105,6 +105,8 @@ class RealWeddingsSRPFragment :
         // The binding is released here because the fragment can outlive its view. requireBinding
         // throws if it is used after this point.
         binding = null
+        chipsByKey.clear()
+        adapter = null
     }
 
     override fun onResultClicked(destination: NavigationDestination?) {
