@@ -35,7 +35,7 @@ class RealWeddingsVendorIconAdapter(val glide: GlideRequests, val listener: OnRe
         // Reads the item at click time through adapterPosition rather than capturing item, so a
         // click resolves to the current row after the list changes; listener may be null, in which
         // case clicks do nothing.
-        holder.itemView.setOnClickListener { listener?.onTaxonomyNodeClicked(items[holder.adapterPosition]) }
+        holder.itemView.setOnClickListener { holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { listener?.onTaxonomyNodeClicked(items[it]) } }
         holder.bind(item)
     }
 
