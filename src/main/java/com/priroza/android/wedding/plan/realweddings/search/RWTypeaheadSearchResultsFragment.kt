@@ -149,10 +149,11 @@ class RWTypeaheadSearchResultsFragment :
                 binding.emptyStateTitle.text = "Couldn't find $searchQuery"
                 binding.emptyStateSubtitle.text = "Try searching another spelling or keyword."
                 binding.emptyStateContainer.visibility = View.VISIBLE
-                // Nothing in render makes the list visible again or hides the empty state after
-                // non-empty results arrive.
+                // The list stays hidden while the empty state is shown.
                 binding.realWeddingsResults.visibility = View.GONE
             } else {
+                binding.emptyStateContainer.visibility = View.GONE
+                binding.realWeddingsResults.visibility = View.VISIBLE
                 searchResultsAdapter.submitList(data.results)
             }
         }
