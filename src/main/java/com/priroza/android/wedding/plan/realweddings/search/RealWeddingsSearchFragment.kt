@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.priroza.android.sdk.models.marketplace.VendorSearchLocation
@@ -49,6 +50,12 @@ class RealWeddingsSearchFragment :
         get() = _binding!!
 
     private var _binding: FragmentRealWeddingsSearchBinding? = null
+
+    private val backStackListener = FragmentManager.OnBackStackChangedListener {
+        if (childFragmentManager.backStackEntryCount == 0) {
+            binding.realWeddingsSearchView.setQuery("", false)
+        }
+    }
 
     private fun handleEvents() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -151,11 +158,7 @@ class RealWeddingsSearchFragment :
         binding.realWeddingsSearchView.clearFocus()
         // The search text is cleared once every child overlay has been popped, so an old query
         // cannot bring the results back on the landing screen.
-        childFragmentManager.addOnBackStackChangedListener {
-            if (childFragmentManager.backStackEntryCount == 0) {
-                binding.realWeddingsSearchView.setQuery("", false)
-            }
-        }
+        childFragmentManager.addOnBackStackChangedListener(backStackListener)
 
         binding.searchViewIconClickArea.setOnClickListener {
             activity?.onBackPressed()
@@ -253,6 +256,7 @@ class RealWeddingsSearchFragment :
     }
 
     override fun onDestroyView() {
+        childFragmentManager.removeOnBackStackChangedListener(backStackListener)
         super.onDestroyView()
         // The binding is released so the destroyed view hierarchy is not kept alive while the
         // fragment lives on.
