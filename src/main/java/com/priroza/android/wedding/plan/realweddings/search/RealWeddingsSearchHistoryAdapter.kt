@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.priroza.android.sdk.models.realweddings.RealWeddingTypeaheadResult
 import com.priroza.android.wedding.plan.databinding.RealWeddingsSearchHistoryItemBinding
@@ -23,12 +24,16 @@ RealWeddingsSearchHistoryViewholder>(diffUtil) {
     // Click handlers read holder.adapterPosition at click time rather than the bound position, so
     // they stay correct after rows move or are removed.
     holder.binding.root.setOnClickListener {
-      listener.onHistoryItemClicked(getItem(holder.adapterPosition))
+      val clickedPosition = holder.adapterPosition
+      if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+      listener.onHistoryItemClicked(getItem(clickedPosition))
     }
     holder.binding.clearResult.setOnClickListener {
       // Only the position is passed, so the listener must look the item up in the same list the
       // adapter shows.
-      listener.onHistoryItemCleared(holder.adapterPosition)
+      val clearedPosition = holder.adapterPosition
+      if (clearedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+      listener.onHistoryItemCleared(clearedPosition)
     }
   }
 
