@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.realweddings.RealWeddingTypeaheadResult
 import com.priroza.android.sdk.models.realweddings.RealWeddingTypeaheadResultType
 import com.priroza.android.wedding.plan.databinding.ColorSearchResultItemBinding
@@ -30,7 +31,10 @@ class RealWeddingsSearchResultsAdapter(val listener: OnRealWeddingTypeaheadClick
         holder.itemView.setOnClickListener {
             // The position is read at click time, not captured from bind, so the item is still
             // correct after list updates shift this row.
-            listener.onTypeaheadResultClicked(getItem(holder.adapterPosition))
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition != RecyclerView.NO_POSITION) {
+                listener.onTypeaheadResultClicked(getItem(clickedPosition))
+            }
         }
     }
 
