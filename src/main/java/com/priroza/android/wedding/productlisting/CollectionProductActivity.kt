@@ -43,9 +43,9 @@ class CollectionProductActivity : ProductListingActivity() {
 
     override val id: String get() = collectionKey
     /**
-     * This reports KIT, while the fetch and initial intents are built with COLLECTION.
+     * This reports COLLECTION, matching the type the fetch and initial intents are built with.
      */
-    override val productType: ProductListingType? get() = ProductListingType.KIT
+    override val productType: ProductListingType? get() = ProductListingType.COLLECTION
 
     override fun handleIntent(intent: Intent) {
         super.handleIntent(intent)
