@@ -109,9 +109,9 @@ class ProductListingActionProcessorHolder @Inject constructor(
                                 facets = facetQueryItems
                             ),
                             partnerRetailerRepository.getPartnerRetailers().map { list ->
-                                list.firstOrNull { partnerRetailer -> partnerRetailer.id == action.partnerId }
+                                list.filter { partnerRetailer -> partnerRetailer.id == action.partnerId }
                             },
-                            { shopResults, retailer -> FetchPartnerAndProductsResult.Success(retailer, shopResults) }
+                            { shopResults, retailers -> FetchPartnerAndProductsResult.Success(retailers.firstOrNull(), shopResults) }
                         )
                     }
                     .toObservable()
