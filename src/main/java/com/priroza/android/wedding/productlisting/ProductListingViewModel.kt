@@ -572,7 +572,7 @@ class ProductListingViewModel @Inject constructor(
    * The filter ensures that [ProductListingIntent.InitialIntent] is emitted only once during the whole
    * life time of the [ViewModel].
    *
-   * Merch PDP and kit navigation, cart fetches and [FetchProductsIntent]s that are not
+   * Trending, merch PDP and kit navigation, cart fetches and [FetchProductsIntent]s that are not
    * [ProductListingType.KIT] always pass; any other intent passes only while the offset is
    * below the total item count.
    */
@@ -587,6 +587,7 @@ class ProductListingViewModel @Inject constructor(
           // position in the list, and non-kit product fetches also carry facet and sort changes
           // that must run even when the list is exhausted.
           if (it is NavigateToMerchPdpIntent ||
+            it is NavigateToTrendingIntent ||
             it is NavigateToKitIntent ||
             it is FetchCartIntent ||
             (it is FetchProductsIntent && it.type != ProductListingType.KIT)
@@ -594,7 +595,7 @@ class ProductListingViewModel @Inject constructor(
             true
           } else {
             // The gate reads the last state published to LiveData. This includes InitialIntent,
-            // NavigateToTrendingIntent, FetchBrandIntent and kit fetches, which pass only while
+            // FetchBrandIntent and kit fetches, which pass only while
             // more items remain.
             viewStateLiveData.value!!.offset < viewStateLiveData.value!!.totalItems
           }
