@@ -154,9 +154,9 @@ class CategoryProductListingActivity : ZolaLoggedInActivity(),
         return true
       }
       R.id.menu_button_search_store -> {
-        // The title is set to a single space in onCreate and the toolbar, not the activity, shows
-        // the category name, so this referrer title may be blank.
-        val currentCategoryTitle = title.toString()
+        // The activity title is a single space, so the category name is read from the toolbar.
+        val currentCategoryTitle =
+            findViewById<Toolbar>(R.id.category_plp_toolbar)?.title?.toString() ?: ""
         startActivity(
             ActivityLaunchHelper.baseIntent("zola://search", this)
                 .putExtra(
