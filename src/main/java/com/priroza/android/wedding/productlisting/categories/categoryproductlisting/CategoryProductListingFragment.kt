@@ -373,6 +373,7 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
      */
     override fun onSortBucketClickListener(selectedSort: Sort) {
         shopListManager?.selectedSort = selectedSort
+        previousOffset = 0
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(
@@ -390,6 +391,7 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
     override fun onShopBucketSelected(bucket: Bucket) {
         shopListManager?.facetManager?.select(bucket)
         offset = 0
+        previousOffset = 0
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(
@@ -403,6 +405,7 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
     override fun onShopBucketsDeselected(deselectedBuckets: List<Bucket>) {
         shopListManager?.facetManager?.deselect(deselectedBuckets)
         offset = 0
+        previousOffset = 0
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(
@@ -419,6 +422,7 @@ class CategoryProductListingFragment : ZolaBaseFragment(),
     override fun onClearSelected() {
         shopListManager?.facetManager?.clear()
         offset = 0
+        previousOffset = 0
         productAdapter.clear()
         additionalProductsSubject.onNext(
             fetchProductsIntent(
