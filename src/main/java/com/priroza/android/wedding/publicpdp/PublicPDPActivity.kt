@@ -198,10 +198,10 @@ class PublicPDPActivity : ZolaBaseActivity(), MviView<PublicPdpIntent, PublicPdp
             val deepLinkUrl = uri.getQueryParameter("url").defaultIfNull()
             if (deepLinkUrl.indexOf("skus") != -1) {
                 val skuIndex = deepLinkUrl.indexOf("skus") + "skus/".length
-                skuId = deepLinkUrl.substring(skuIndex)
-            } else {
+                skuId = deepLinkUrl.substring(skuIndex.coerceAtMost(deepLinkUrl.length))
+            } else if (deepLinkUrl.indexOf("looks") != -1) {
                 val lookIndex = deepLinkUrl.indexOf("looks") + "looks/".length
-                productLookId = deepLinkUrl.substring(lookIndex)
+                productLookId = deepLinkUrl.substring(lookIndex.coerceAtMost(deepLinkUrl.length))
             }
         } else if (uri?.host == "look") {
             // A missing id becomes the defaultIfNull value.
