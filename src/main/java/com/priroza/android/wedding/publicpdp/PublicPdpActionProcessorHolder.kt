@@ -238,10 +238,10 @@ class PublicPdpActionProcessorHolder @Inject internal constructor(
                     amount = "0"
                 }
                 // The amount is capped at 100,000,000 after stripping non-digits, so "$1,250"
-                // becomes 1250. The toLong call can still throw on a digit string longer than Long
-                // allows, for example twenty nines, because the cap is applied only after parsing.
+                // becomes 1250. A digit string longer than Long allows, for example twenty nines,
+                // is treated as above the cap.
                 val amountLong =
-                    if (amount.toLong() > 100_000_000L) 100_000_000L else amount.toLong()
+                    if ((amount.toLongOrNull() ?: Long.MAX_VALUE) > 100_000_000L) 100_000_000L else amount.toLong()
 
                 Observable.just(ChangeFundAmountWithoutUpdateResult.Success(amountLong))
             }
