@@ -746,7 +746,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
                 shopAddToCart?.run {
                     isEnabled = true
                     text = context.getString(R.string.text_add_to_cart)
-                    setOnClickListener { showAddToCartDialog() }
+                    setOnClickListener { addToCartSubject.onNext(cartIntent()) }
                 }
             }
         }
