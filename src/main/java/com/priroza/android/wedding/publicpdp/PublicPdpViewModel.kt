@@ -93,7 +93,7 @@ class PublicPdpViewModel @Inject constructor(
                 intent.amount
             )
             is PublicPdpIntent.ExternalCheckoutIntent -> PublicPdpAction.ExternalCheckoutAction(
-                collectionItemId = defaultIfNull(pdpViewState.value?.publicRegistryItem?.collectionItemId),
+                collectionItemId = intent.collectionItemId,
                 email = intent.email,
                 quantity = intent.quantity,
                 name = intent.name,
