@@ -110,7 +110,7 @@ class PublicCashContributionFragment : ZolaBaseFragment(), MviView<PublicPdpInte
     }
 
     private fun observeViewState() {
-        viewModel?.states()?.observe(this, Observer {
+        viewModel?.states()?.observe(viewLifecycleOwner, Observer {
             render(it)
         })
         // The intent stream is handed over only after the state observer is registered, so states
