@@ -49,6 +49,7 @@ class PublicExternalWebViewFragment : ZolaBaseFragment(), MviView<PublicPdpInten
             // Links of the store's page stay in this web view.
             webViewClient = WebViewClient()
         }
+        loadedUrl = null
         parent.addView(webView)
     }
 
