@@ -97,6 +97,7 @@ class PublicRegistryActivity : ZolaBaseActivity(), MviView<PublicRegistryIntent,
     private var dateText: TextView? = null
     private var hasBeenInitialized = false
     private var recyclerviewPublicRegistry: RecyclerView? = null
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
 
     private fun initialIntents(): Observable<PublicRegistryIntent> {
         return Observable.just(
@@ -127,7 +128,7 @@ class PublicRegistryActivity : ZolaBaseActivity(), MviView<PublicRegistryIntent,
     }
 
     private fun setupAppBar(title: String?) {
-        appBar?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        val listener = object : AppBarLayout.OnOffsetChangedListener {
 
             var isShow = true
 
@@ -154,7 +155,10 @@ class PublicRegistryActivity : ZolaBaseActivity(), MviView<PublicRegistryIntent,
                     findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isEnabled = true
                 }
             }
-        })
+        }
+        offsetChangedListener?.let { appBar?.removeOnOffsetChangedListener(it) }
+        offsetChangedListener = listener
+        appBar?.addOnOffsetChangedListener(listener)
     }
 
     private fun setupDescription(description: String?, date: Date?) {
@@ -170,6 +174,7 @@ class PublicRegistryActivity : ZolaBaseActivity(), MviView<PublicRegistryIntent,
         } else {
             descriptionText?.apply {
                 descriptionText?.text = description
+                maxLines = Int.MAX_VALUE
                 visibility = View.VISIBLE
             }
         }
