@@ -43,7 +43,7 @@ class PublicRegistryProcessorHolder @Inject constructor(
                     },
                     facets = action.shopListManager?.facetManager?.getSelectedFacetMap()
                 ).toObservable()
-            }.map {
+                .map {
                 // Runs once per emitted registry, so the gift card is inserted into the flattened
                 // stream of every fetch, not just the first.
                 insertGiftCardItem(it)
@@ -57,11 +57,12 @@ class PublicRegistryProcessorHolder @Inject constructor(
                 }
                 .onErrorReturn {
                     // A failure becomes a result instead of an error, so the outer stream stays
-                    // alive. After it, this chain completes and later fetch actions are no longer
+                    // alive and later fetch actions are still
                     // processed.
                     Failure(it) as MviResult
                 }
                 .startWith(InFlight)
+            }
         }
 
     // Places the default gift card before the first item that can no longer be bought.
