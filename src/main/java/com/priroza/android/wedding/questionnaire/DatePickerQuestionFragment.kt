@@ -16,6 +16,7 @@ import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.R
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -52,7 +53,7 @@ class DatePickerQuestionFragment(
             answerChoice = answers.first()
             // A saved value that fails to parse to a time falls back through defaultIfNull instead
             // of keeping tomorrow.
-            initialDate.timeInMillis = dateFormatter.parse(answerChoice.value)?.time.defaultIfNull()
+            initialDate.timeInMillis = dateFormatter.parse(answerChoice.value, ParsePosition(0))?.time.defaultIfNull()
         } else {
             // With no prior answer, tomorrow is stored straight away so the answer is valid even
             // if the picker is never touched.
