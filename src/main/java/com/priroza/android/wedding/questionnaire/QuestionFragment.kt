@@ -238,6 +238,7 @@ open class QuestionFragment(
         // Clicks are blocked at once, before the set starts, so a second tap cannot start another
         // exit animation.
         disableActionButtons()
+        animator?.cancel()
 
         val animators = mutableListOf<Animator>()
 
@@ -611,7 +612,9 @@ open class QuestionFragment(
                 // Reaching the end without a cancel submits with the selected answers, so the
                 // timer path never passes ignoreAnswers.
                 override fun onAnimationEnd(animation: Animator?) {
-                    startExitAnimation()
+                    if (!isAnswered) {
+                        startExitAnimation()
+                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator?) {
