@@ -94,6 +94,8 @@ class QuestionnaireActivity :
     var uuid: String = ""
     var accountId: Int = 0
     var emojiLoadingJob: Job? = null
+    private var pendingLoadingCallback: (() -> Unit)? = null
+    private var loadingStoppedOnStop = false
     var loadingEmojis: List<String> = emptyList()
     var endingCollectionTile: StarterCollectionTile? = null
     /**
@@ -163,8 +165,17 @@ class QuestionnaireActivity :
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (loadingStoppedOnStop) {
+            loadingStoppedOnStop = false
+            startCustomLoadingAnimation(pendingLoadingCallback ?: {})
+        }
+    }
+
     override fun onStop() {
         super.onStop()
+        loadingStoppedOnStop = emojiLoadingJob?.isActive == true
         emojiLoadingJob?.cancel()
     }
 
@@ -693,6 +704,7 @@ class QuestionnaireActivity :
      */
     private fun startCustomLoadingAnimation(g: () -> Unit) {
         custom_loading_container.setVisibility(View.VISIBLE)
+        pendingLoadingCallback = g
 
         // Cycles through the loading emojis until the job is cancelled; the callback runs once after eight frames
         emojiLoadingJob = CoroutineScope(Job() + Dispatchers.Main).launch {
@@ -701,13 +713,16 @@ class QuestionnaireActivity :
             // Loops until the job is cancelled in onStop, on a submission error or when the loader
             // fades out.
             while (true) {
-                // An empty emoji list makes this loop spin with no delay, and g never runs.
-                loadingEmojis.forEach {
+                // An empty emoji list keeps the current text, so frames still advance and g runs.
+                loadingEmojis.ifEmpty { listOf(emoji_text.text.toString()) }.forEach {
                     emoji_text.text = it
                     delay(250L)
                     frameCount++
 
-                    if (frameCount == 8) g()
+                    if (frameCount == 8) {
+                        pendingLoadingCallback = null
+                        g()
+                    }
                 }
             }
         }
