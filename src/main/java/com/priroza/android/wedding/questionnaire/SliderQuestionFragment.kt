@@ -120,7 +120,7 @@ class SliderQuestionFragment(question: Question, forceIsAnswered:Boolean=false) 
                 textAlignment = View.TEXT_ALIGNMENT_CENTER
             }
             decoratorTextView?.textSize = (20f.toSp(context).toFloat())
-            messageTextView?.setPadding(0,0,0,10f.toDp(context))
+            decoratorTextView?.setPadding(0,0,0,10f.toDp(context))
             decoratorTextView?.text = question.answerChoices.firstOrNull()?.decoratorText
 
             messageTextView = TextView(ContextThemeWrapper(view.context, R.style.SemiboldText)).apply {
