@@ -53,7 +53,7 @@ class CircularQuestionProgressBar : ProgressBar {
      */
     override fun draw(canvas: Canvas?) {
         super.draw(canvas)
-        // Bounds are built once, on the first draw, from the size at that moment. Each edge is
+        // Bounds are built on the first draw after each size change, from the size at that moment. Each edge is
         // inset by half the stroke (5px) so the stroke, centred on the oval, stays inside the
         // view.
         if (progressBounds == null) {
@@ -85,6 +85,11 @@ class CircularQuestionProgressBar : ProgressBar {
                 )
             }
         }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        progressBounds = null
     }
 
     // Initialize the paints.
