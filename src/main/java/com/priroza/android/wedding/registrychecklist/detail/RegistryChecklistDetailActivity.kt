@@ -92,6 +92,8 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
     private var initialized: Boolean = false
     //How many products have to be loaded before we can animate
     private var productsToLoad: Int = 0
+    //Incremented per category render so image loads from an earlier render are ignored
+    private var imageLoadGeneration: Int = 0
     private var cart: Cart? = null
     private var cartCount: Int = 0
 
@@ -159,7 +161,7 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
 
             val categoryIndex = guide.categories.map {
                 it.id
-            }.indexOf(intent.getStringExtra("com.priroza.registrychecklist.CATEGORY_SELECTED_ID"))
+            }.indexOf(intent.getStringExtra("com.priroza.registrychecklist.CATEGORY_SELECTED_ID")).coerceAtLeast(0)
             // The tab is selected after a 100ms delay, not straight away. initialized only turns
             // true inside this callback.
             Handler().postDelayed({
@@ -284,6 +286,7 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
         // renderGuideCategory keeps that order. An image that is hidden but counted here still has
         // to load before the animation can start.
         productsToLoad = categoryCount
+        val loadGeneration = ++imageLoadGeneration
         everyday_product_image.visibility = if (category.everydayProduct == null) {
             View.GONE
         } else {
@@ -312,6 +315,7 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
         glideRequests.load(category.standoutProduct?.productLooks?.firstOrNull()?.getImageLinks(800, preferPng)?.firstOrNull()
                 .toUrl()).into(object : SimpleTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                if (loadGeneration != imageLoadGeneration) return
                 standout_product_image.setImageDrawable(resource)
                 productsToLoad--
                 val multiplier = resource.intrinsicHeight.toFloat() / resource.intrinsicWidth.toFloat()
@@ -322,6 +326,7 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
         glideRequests.load(category.upgradeProduct?.productLooks?.firstOrNull()?.getImageLinks(800, preferPng)?.firstOrNull()
                 .toUrl()).into(object : SimpleTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                if (loadGeneration != imageLoadGeneration) return
                 upgrade_product_image.setImageDrawable(resource)
                 productsToLoad--
                 val multiplier = resource.intrinsicHeight.toFloat() / resource.intrinsicWidth.toFloat()
@@ -331,6 +336,7 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
 
         glideRequests.load(category.everydayProduct?.productLooks?.firstOrNull()?.getImageLinks(800, preferPng)?.firstOrNull().toUrl()).into(object : SimpleTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                if (loadGeneration != imageLoadGeneration) return
                 everyday_product_image.setImageDrawable(resource)
                 productsToLoad--
                 val multiplier = resource.intrinsicHeight.toFloat() / resource.intrinsicWidth.toFloat()
@@ -658,20 +664,20 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
             null
         } else {
             count++
-            everyday_product_image.transitionAnimationSet(0, categoryCount, screenWidth, pageDivisor, displayMetrics.widthPixels)
+            everyday_product_image.transitionAnimationSet(0, categoryCount, screenWidth, smallImageWidth, displayMetrics.widthPixels)
         }
 
         val animation7 = if (category.upgradeProduct == null) {
             null
         } else {
             count++
-            upgrade_product_image.transitionAnimationSet(count - 1, categoryCount, screenWidth, pageDivisor, displayMetrics.widthPixels)
+            upgrade_product_image.transitionAnimationSet(count - 1, categoryCount, screenWidth, smallImageWidth, displayMetrics.widthPixels)
         }
 
         val animation8 = if (category.standoutProduct == null) {
             null
         } else {
-            standout_product_image.transitionAnimationSet(count, categoryCount, screenWidth, pageDivisor, displayMetrics.widthPixels)
+            standout_product_image.transitionAnimationSet(count, categoryCount, screenWidth, smallImageWidth, displayMetrics.widthPixels)
         }
 
         val listOfSecondAnimations = listOfNotNull(animation6, animation7, animation8)
