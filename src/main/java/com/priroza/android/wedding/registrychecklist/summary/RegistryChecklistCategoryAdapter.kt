@@ -32,6 +32,7 @@ import com.priroza.android.wedding.views.ProductSkuSelector
 import com.priroza.android.wedding.views.ProductSwatchView
 import com.priroza.android.wedding.views.pdp.BoxedSelectionView
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.text.DecimalFormat
 
@@ -49,6 +50,8 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
     private val skuManagers = mutableMapOf<String, SkuManager>()
     private val disposables = CompositeDisposable()
     private val itemViews = mutableListOf<View>()
+    private val pageViews = mutableMapOf<Int, View>()
+    private val pageDisposables = mutableMapOf<Int, Disposable>()
     private var currentPosition: Int? = null
     /**
      * True only when every present tier has only rectangular images. A missing tier counts as
@@ -82,17 +85,16 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
         // mutableMapOf: EVERYDAY, then UPGRADE, then STANDOUT, skipping absent tiers. With only
         // upgrade and standout present, position 0 is UPGRADE and position 1 is STANDOUT.
         val item = productQuantities.values.toList()[position]
-        // itemViews is filled in instantiateItem call order, not by position, so a view is only
-        // found here when pages were instantiated in ascending order. When no view is stored for
-        // the position, nothing is rendered.
-        val itemView = if (position < itemViews.size) itemViews[position] else null
+        // Views are looked up by page position. When no view is stored for the position,
+        // nothing is rendered.
+        val itemView = pageViews[position]
 
         itemView?.let { view ->
             val product = item.first
             // selectedQuantity is shared across all pages and is overwritten by whichever page
-            // rendered last. The button and quantity listeners read it when clicked, not when
-            // bound.
+            // rendered last. The button and quantity listeners use this page's own quantity.
             selectedQuantity = item.second
+            val quantity = item.second
 
             val key = productQuantities.keys.toList()[position]
 
@@ -100,9 +102,10 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
 
             // add to registry button
             view.findViewById<MaterialButton>(R.id.add_to_registry_button).setOnClickListener {
+                selectedQuantity = quantity
                 buttonClickedListener?.onButtonClicked(preview?.id,
                         view.findViewById(R.id.sku_selector),
-                        selectedQuantity,
+                        quantity,
                         view.findViewById(R.id.add_to_registry_button))
             }
 
@@ -136,7 +139,8 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
                 quantityBox.setBoxLabel("Quantity")
                 quantityBox.setBoxValue(selectedQuantity)
                 quantityBox.setOnBoxClickListener {
-                    quantityClickedListener?.onQuantityClicked(selectedQuantity)
+                    selectedQuantity = quantity
+                    quantityClickedListener?.onQuantityClicked(quantity)
                 }
             }
 
@@ -258,10 +262,15 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
     fun clearDisposables() {
         disposables.dispose()
         itemViews.clear()
+        pageViews.clear()
+        pageDisposables.clear()
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
+        itemViews.remove(`object` as View)
+        pageViews.remove(position)
+        pageDisposables.remove(position)?.let { disposables.remove(it) }
     }
 
     override fun getCount(): Int {
@@ -271,9 +280,9 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context).inflate(R.layout.checklist_category_item, container, false)
-        // Views are only appended, never removed in destroyItem, so the list keeps views the pager
-        // has already discarded until clearDisposables runs.
+        // Views are appended here and removed again in destroyItem.
         itemViews.add(view)
+        pageViews[position] = view
 
         val item = productQuantities.values.toList()[position]
         val product = item.first
@@ -281,7 +290,7 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
 
         view.contentDescription = "${product.brandName}, ${product.name}, $key product"
 
-        disposables.add(view.findViewById<ProductSwatchView>(R.id.product_swatch)
+        val swatchDisposable = view.findViewById<ProductSwatchView>(R.id.product_swatch)
                 .swatchClickObservable
                 .filter { it.second.getSkuAttributeForSwatch(it.first) != null }
                 .map { it.second.getSkuAttributeForSwatch(it.first) }
@@ -292,7 +301,9 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
                         skuManagers[key]?.selectSkuAttribute(it)
                         renderProduct(position)
                     }
-                }, { /* ignore errors, do nothing */ }))
+                }, { /* ignore errors, do nothing */ })
+        pageDisposables[position] = swatchDisposable
+        disposables.add(swatchDisposable)
 
         if (product.swatches.isNotEmpty()) {
             view.findViewById<ProductSwatchView>(R.id.product_swatch).visibility = View.VISIBLE
