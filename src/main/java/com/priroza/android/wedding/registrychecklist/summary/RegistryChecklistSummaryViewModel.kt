@@ -11,6 +11,7 @@ import com.priroza.android.wedding.mvibase.MviViewModel
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 
@@ -24,6 +25,8 @@ class RegistryChecklistSummaryViewModel @Inject constructor(
     : ViewModel(), MviViewModel<RegistryChecklistSummaryIntent, RegistryChecklistSummaryViewState> {
 
     private var intentsProcessed = false
+
+    private var intentsDisposable: Disposable? = null
 
     private val viewState = MutableLiveData<RegistryChecklistSummaryViewState>()
 
@@ -73,16 +76,16 @@ class RegistryChecklistSummaryViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Disposing the stream here stops state updates once the view model is no longer used.
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<RegistryChecklistSummaryIntent>) {
-        // Only the first intents observable is subscribed, so a view that is recreated and calls
-        // this again does not double every intent.
-        if (!intentsProcessed) {
-            intents.subscribe(this.intents)
-            intentsProcessed = true
-        }
+        // Each new intents observable replaces the previous one, so a view that is recreated and
+        // calls this again does not double every intent.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe({ this.intents.onNext(it) }, { this.intents.onError(it) })
+        intentsProcessed = true
     }
 
     override fun states(): LiveData<RegistryChecklistSummaryViewState> {
