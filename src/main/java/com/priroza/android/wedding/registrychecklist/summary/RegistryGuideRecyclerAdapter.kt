@@ -60,6 +60,7 @@ class RegistryGuideRecyclerAdapter(
                     // removed range starts one past the header and spans categories.size rows.
                     visibleGuidesAndCategories.removeAll(guide.categories)
                     notifyItemRangeRemoved(viewHolder.adapterPosition + 1, guide.categories.size)
+                    viewHolder.view.contentDescription = viewHolder.view.contentDescription.toString().removeSuffix(", guide expanded") + ", guide collapsed"
                     viewHolder.view.announceForAccessibility("${guide.title} collapsed")
                     viewHolder.rotateCaret(false, 200)
                 } else {
@@ -69,6 +70,7 @@ class RegistryGuideRecyclerAdapter(
                     // guide-then-categories order that the collapse range relies on.
                     visibleGuidesAndCategories.addAll(viewHolder.adapterPosition + 1, guide.categories)
                     notifyItemRangeInserted(viewHolder.adapterPosition + 1, guide.categories.size)
+                    viewHolder.view.contentDescription = viewHolder.view.contentDescription.toString().removeSuffix(", guide collapsed") + ", guide expanded"
                     viewHolder.view.announceForAccessibility("${guide.title} expanded")
                     viewHolder.rotateCaret(true, 200)
                 }
