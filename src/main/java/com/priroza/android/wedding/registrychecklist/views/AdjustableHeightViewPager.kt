@@ -47,11 +47,11 @@ class AdjustableHeightViewPager : ViewPager {
         /* Subtract a fixed offset of 100 from the tallest child's height. */
         val height = maxHeight - 100
 
-        // A tallest child of exactly 100 gives zero and falls back to the incoming spec; a tallest
-        // child under 100 gives a negative height that is still passed to EXACTLY.
+        // A tallest child of 100 or less gives zero or a negative height and falls back to the
+        // incoming spec.
         val newHeightMeasureSpec =
-            if (height != 0) MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
-            /* Fall back to the original spec when the computed height is zero. */
+            if (height > 0) MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
+            /* Fall back to the original spec when the computed height is zero or less. */
             else heightMeasureSpec
 
         super.onMeasure(widthMeasureSpec, newHeightMeasureSpec)
@@ -130,7 +130,7 @@ class AdjustableHeightViewPager : ViewPager {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels)
 
         // getChildAt indexes by child order, which this assumes matches adapter order; a missing
-        // child or category_item_content view would throw here.
+        // child or category_item_content view is skipped.
         val currentFrameLayout = this.getChildAt(this.currentItem)
         // When currentItem equals position the drag is toward position + 1; otherwise the page
         // being revealed is position itself, which sits left of currentItem.
@@ -140,11 +140,11 @@ class AdjustableHeightViewPager : ViewPager {
         if (positionOffset != 0f) {
             // Example: dragging from page 2 toward 3 with positionOffset 0.25 sets page 2 to 0.75
             // and page 3 to 0.25, so the two alphas always sum to one.
-            currentFrameLayout.findViewById<LinearLayout>(R.id.category_item_content).alpha =
+            currentFrameLayout?.findViewById<LinearLayout>(R.id.category_item_content)?.alpha =
                 if (this.currentItem > nextFramePosition) positionOffset
                 else (1 - positionOffset)
 
-            nextFrameLayout.findViewById<LinearLayout>(R.id.category_item_content).alpha =
+            nextFrameLayout?.findViewById<LinearLayout>(R.id.category_item_content)?.alpha =
                 if (this.currentItem >= nextFramePosition) (1 - positionOffset)
                 else positionOffset
         } else {
