@@ -112,7 +112,7 @@ class CashPdpActionProcessorHolder @Inject constructor(
 
     private val addRegistryItemProcessor = ObservableTransformer<CashPdpAction.AddRegistryItemAction, CashPdpResult.AddRegistryItemResult> { actions ->
         actions.flatMap { action ->
-            val amount = "[^0-9]".toRegex().replace(action.price, "").nullIfEmpty()?.toLong() ?: 0L
+            val amount = "[^0-9]".toRegex().replace(action.price, "").nullIfEmpty()?.let { it.toLongOrNull() ?: Long.MAX_VALUE } ?: 0L
             when {
                 action.name.isEmpty() -> {
                     Single.error<CashRegistryItem>(FieldValidationError("Name Required", "Please enter a name for this cash fund."))
@@ -127,7 +127,7 @@ class CashPdpActionProcessorHolder @Inject constructor(
                     Single.error<CashRegistryItem>(FieldValidationError("Fund Amount", "The maximum amount for a cash fund is $1,000,000.00"))
                 }
                 // With no registry on the action, the current user's registry and its default
-                // collection are used. This call passes no mostWanted value, unlike the else
+                // collection are used. This call passes the mostWanted value, like the else
                 // branch.
                 action.registry == null ->
                     userRepository.getCurrentUserContext().flatMap { context ->
@@ -141,7 +141,8 @@ class CashPdpActionProcessorHolder @Inject constructor(
                             action.quantity,
                             action.isHidden,
                             action.markedFulfilled,
-                            action.groupGift
+                            action.groupGift,
+                            action.mostWanted
                         )
                     }
                 else ->
@@ -232,7 +233,7 @@ class CashPdpActionProcessorHolder @Inject constructor(
         actions.flatMap { action ->
             return@flatMap Observable.just(CashPdpResult.ChangeFundAmountWithoutUpdateResult.Success(
                 "[^0-9]".toRegex().replace(action.amount, "")
-                    .nullIfEmpty()?.toLong()
+                    .nullIfEmpty()?.let { it.toLongOrNull() ?: 100000000L }
                     ?.let { if(it > 100000000L) 100000000L else it } ?: 0L
             ) as CashPdpResult.ChangeFundAmountWithoutUpdateResult)
         }
