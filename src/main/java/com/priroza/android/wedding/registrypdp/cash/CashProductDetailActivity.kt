@@ -181,9 +181,9 @@ class CashProductDetailActivity : ZolaLoggedInActivity(),
         }
 
         findViewById<RadioButton>(R.id.any_amount_button).setOnClickListener {
-            // The amount is reduced to its digits before toLong. Unlike the total calculations,
-            // there is no "0" fallback here, so toLong throws if the field holds no digits.
-            intentStreamSubject.onNext(CashPdpIntent.ToggleGroupGiftIntent(findViewById<TextInputEditText>(R.id.fund_name).text.toString(), findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").toLong(), true))
+            // The amount is reduced to its digits before toLong. As in the total calculations,
+            // an empty field counts as "0".
+            intentStreamSubject.onNext(CashPdpIntent.ToggleGroupGiftIntent(findViewById<TextInputEditText>(R.id.fund_name).text.toString(), findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").let { if (it.isEmpty()) "0" else it }.toLong(), true))
         }
 
         findViewById<RadioButton>(R.id.fixed_amount_button).setOnClickListener {
@@ -192,7 +192,7 @@ class CashProductDetailActivity : ZolaLoggedInActivity(),
             selectedQuantity = 1
             findViewById<BoxedSelectionView>(R.id.quantity_selection_container).setBoxValue(selectedQuantity)
             findViewById<TextView>(R.id.fixed_amount_total).text = "Total: ${dollarsWithCommas(findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").let { if (it.isEmpty()) "0" else it }.toLong() * selectedQuantity)}"
-            intentStreamSubject.onNext(CashPdpIntent.ToggleGroupGiftIntent(findViewById<TextInputEditText>(R.id.fund_name).text.toString(), findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").toLong(), false))
+            intentStreamSubject.onNext(CashPdpIntent.ToggleGroupGiftIntent(findViewById<TextInputEditText>(R.id.fund_name).text.toString(), findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").let { if (it.isEmpty()) "0" else it }.toLong(), false))
         }
 
         findViewById<MaterialButton>(R.id.add_to_registry).setOnClickListener {
@@ -238,9 +238,8 @@ class CashProductDetailActivity : ZolaLoggedInActivity(),
             // its Switch to this callback.
             val sw = (it as Switch)
             val fundName = findViewById<TextInputEditText>(R.id.fund_name).text.toString()
-            // The amount is stripped to digits and parsed with no empty fallback, so toLong throws
-            // if the field has no digits.
-            val fundAmount = findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").toLong()
+            // The amount is stripped to digits and parsed, with an empty field counted as "0".
+            val fundAmount = findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").let { if (it.isEmpty()) "0" else it }.toLong()
             val isChecked = sw.isChecked
             intentStreamSubject.onNext(CashPdpIntent.ToggleHideTotalFromGuestsIntent(fundName, fundAmount, isChecked))
         }
@@ -252,7 +251,7 @@ class CashProductDetailActivity : ZolaLoggedInActivity(),
         findViewById<RowWithSwitchView>(R.id.most_wanted_switch_row).setOnRowSwitchClicked {
             val sw = (it as Switch)
             val fundName = findViewById<TextInputEditText>(R.id.fund_name).text.toString()
-            val fundAmount = findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").toLong()
+            val fundAmount = findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[^0-9]".toRegex(), "").let { if (it.isEmpty()) "0" else it }.toLong()
             val isChecked = sw.isChecked
             intentStreamSubject.onNext(CashPdpIntent.ToggleMostWantedIntent(fundName, fundAmount, isChecked))
         }
