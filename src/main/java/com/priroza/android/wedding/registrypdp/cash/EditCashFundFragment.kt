@@ -249,7 +249,8 @@ class EditCashFundFragment : DialogFragment(), QuantityBottomSheetSelectionFragm
             if (!arguments?.getBoolean(EDIT_CASH_FUND_GROUP_GIFT).defaultIfNull()) View.VISIBLE else View.GONE
 
         // prefill amount
-        getBinding().fundAmount.setText(dollarsWithCommas(arguments?.getLong(EDIT_CASH_FUND_AMOUNT).defaultIfNull()))
+        formattedAmount = dollarsWithCommas(arguments?.getLong(EDIT_CASH_FUND_AMOUNT).defaultIfNull())
+        getBinding().fundAmount.setText(formattedAmount)
         // Swallows delete when the field already reads "$0.00" so the text cannot be erased below
         // the zero format.
         getBinding().fundAmount.setOnKeyListener { _, keyCode, _ ->
