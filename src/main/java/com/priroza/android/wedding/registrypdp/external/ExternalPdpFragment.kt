@@ -288,9 +288,9 @@ class ExternalPdpFragment : Fragment(), MviView<ExternalPdpIntent, ExternalPdpVi
                         val name = nameEditText.text.toString()
                         val fundAmount =
                             requireView().findViewById<TextInputEditText>(R.id.fund_amount).text.toString()
-                        // Strips "$" and "." so a formatted amount becomes whole cents, e.g.
-                        // "$12.50" becomes "1250" and then 1250L.
-                        val amount = fundAmount.replace("[$.]".toRegex(), "").toLong()
+                        // Strips "$", "," and "." so a formatted amount becomes whole cents, e.g.
+                        // "$12.50" becomes "1250" and then 1250L. An empty amount counts as 0.
+                        val amount = fundAmount.replace("[$.,]".toRegex(), "").toLongOrNull() ?: 0L
 
                         intentSubject.onNext(
                             ExternalPdpIntent.ToggleCashFundIntent(
@@ -323,7 +323,7 @@ class ExternalPdpFragment : Fragment(), MviView<ExternalPdpIntent, ExternalPdpVi
                         val name = nameEditText.text.toString()
                         val fundAmount =
                             requireView().findViewById<TextInputEditText>(R.id.fund_amount).text.toString()
-                        val amount = fundAmount.replace("[$.]".toRegex(), "").toLong()
+                        val amount = fundAmount.replace("[$.,]".toRegex(), "").toLongOrNull() ?: 0L
 
                         intentSubject.onNext(
                             ExternalPdpIntent.ToggleCashFundIntent(
@@ -1017,11 +1017,11 @@ class ExternalPdpFragment : Fragment(), MviView<ExternalPdpIntent, ExternalPdpVi
 
                     // The name and price are taken from the input fields when those are visible;
                     // otherwise the item's stored values are used.
-                    val name = if (requireView().findViewById<TextInputEditText>(R.id.fund_name).visibility == View.VISIBLE) {
+                    val name = if (requireView().findViewById<TextInputEditText>(R.id.fund_name).isShown) {
                         requireView().findViewById<TextInputEditText>(R.id.fund_name).text.toString()
                     } else it.name
 
-                    val price = if (requireView().findViewById<TextInputEditText>(R.id.fund_amount).visibility == View.VISIBLE) {
+                    val price = if (requireView().findViewById<TextInputEditText>(R.id.fund_amount).isShown) {
                         requireView().findViewById<TextInputEditText>(R.id.fund_amount).text.toString().replace("[$.]".toRegex(), "").toLong()
                     } else it.priceCents.toString().replace("[$.]".toRegex(), "").toLong()
 
