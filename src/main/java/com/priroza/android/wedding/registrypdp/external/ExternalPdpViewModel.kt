@@ -268,9 +268,7 @@ class ExternalPdpViewModel @Inject constructor(
                         state.withItem(result.item).copy(
                             editComplete = if (result.shouldExit) SingleEvent(result.item) else null
                         )
-                    is ExternalPdpResult.AddToRegistryResult.Success -> state.copy(
-                        isLoading = false,
-                        isError = false,
+                    is ExternalPdpResult.AddToRegistryResult.Success -> state.withItem(result.registryItem).copy(
                         itemAdded = SingleEvent(result.registryItem)
                     )
                     is ExternalPdpResult.RemoveFromRegistryResult.Success -> state.copy(
