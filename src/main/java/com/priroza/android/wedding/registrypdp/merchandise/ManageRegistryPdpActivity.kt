@@ -421,6 +421,8 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
             // productAddedSnackbar is a one-shot event. hasBeenHandled stops the event and the
             // snackbar from repeating on later renders.
             if (safeState.productAddedSnackbar?.hasBeenHandled == false) {
+                // Reading content marks the snackbar event as handled.
+                safeState.productAddedSnackbar.content
                 Carnival.logEvent("add_to_registry")
                 // The scroll to the top is delayed by 500 ms, presumably to let the layout settle
                 // first.
