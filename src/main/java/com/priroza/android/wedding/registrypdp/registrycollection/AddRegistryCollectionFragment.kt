@@ -73,7 +73,6 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
         // The ViewModel is scoped to the activity, not the fragment, so its state is shared with
         // anything else in the same activity that asks for it.
         activity?.let {
-            monitorImageChanges()
             viewModel = ViewModelProviders
                 .of(it, viewModelFactory)
                 .get(RegistryCollectionViewModel::class.java)
@@ -86,12 +85,13 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
     }
 
     /**
-     * onAttach already subscribed to imageUrl updates and to ViewModel states; this only
-     * configures the base fragment chrome.
+     * onAttach already subscribed to ViewModel states; this subscribes to imageUrl updates for
+     * the lifetime of the view and configures the base fragment chrome.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        monitorImageChanges()
         setupBaseFragment(false, false, false, savedInstanceState)
     }
 
@@ -176,6 +176,7 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
             // default-image branch, which only acts while imageUrl is still empty.
             if (registryCollectionEvent != null && !registryCollectionEvent.hasBeenHandled) {
                 val registryCollection = registryCollectionEvent.getContent()
+                this.imageUrl = registryCollection?.imageUrl.toUrl() ?: ""
                 collectionNameText.setText(registryCollection?.title)
                 descriptionText.setText(registryCollection?.description)
                 Glide.with(view!!.findViewById<ImageView>(R.id.image_picker))
@@ -197,12 +198,12 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
     }
 
     /**
-     * Disposing here ends the image subscription made in onAttach; a later reattach would add to
-     * an already disposed composite.
+     * Clearing here ends the image subscription made in onViewCreated; the composite stays usable
+     * so a recreated view subscribes again.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.dispose()
+        disposables.clear()
     }
 
     /**
@@ -236,8 +237,7 @@ class AddRegistryCollectionFragment : ZolaBaseFragment(), MviView<RegistryCollec
     }
 
     /**
-     * Called from onAttach; the subscription lives until onDestroyView disposes it, after which
-     * this composite accepts no new subscriptions.
+     * Called from onViewCreated; the subscription lives until onDestroyView clears it.
      */
     private fun monitorImageChanges() {
         disposables.add(uploadImageUtil.registryImageObservable.subscribe({
