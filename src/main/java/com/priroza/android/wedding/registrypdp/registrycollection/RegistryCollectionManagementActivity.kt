@@ -68,7 +68,9 @@ class RegistryCollectionManagementActivity : ZolaLoggedInActivity(), HasSupportF
   private fun observeCollectionsData() {
     // An existing collection id opens the add collection form for that collection, otherwise the
     // collection list is shown for the item, registry and SKU passed in.
-    if (intent.getStringExtra("EXTRA_EXISTING_COLLECTION_ID") == null) {
+    // A fragment restored after recreation is kept rather than another one added on top of it.
+    val hasRestoredFragment = supportFragmentManager.findFragmentById(R.id.fragment_container) != null
+    if (!hasRestoredFragment && intent.getStringExtra("EXTRA_EXISTING_COLLECTION_ID") == null) {
       addFragment(newFragmentInstance<RegistryCollectionListFragment>(), R.id.fragment_container,
             RegistryCollectionListFragment.ARG_COLLECTION_ITEM_ID to intent.getStringExtra(
                   EXTRA_COLLECTION_ITEM_KEY),
@@ -77,7 +79,7 @@ class RegistryCollectionManagementActivity : ZolaLoggedInActivity(), HasSupportF
             RegistryCollectionListFragment.ARG_SKU_ID to intent.getStringExtra(
                   EXTRA_SKU_ID_KEY)
       )
-    } else {
+    } else if (!hasRestoredFragment) {
       addFragment(newFragmentInstance<AddRegistryCollectionFragment>(), R.id.fragment_container,
             AddRegistryCollectionFragment.ARG_EXISTING_COLLECTION_ID to intent.getStringExtra(
                   "EXTRA_EXISTING_COLLECTION_ID"))
