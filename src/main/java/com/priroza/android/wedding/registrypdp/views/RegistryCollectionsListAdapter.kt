@@ -88,7 +88,10 @@ class RegistryCollectionsListAdapter @Inject constructor(val
                 // Reads adapterPosition at click time rather than the bound position, so the right
                 // collection is emitted even if rows shifted after binding.
                 holder.itemView.setOnClickListener {
-                    collectionClickSubject.onNext(collections[holder.adapterPosition - 1])
+                    val clickedPosition = holder.adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION && clickedPosition > 0) {
+                        collectionClickSubject.onNext(collections[clickedPosition - 1])
+                    }
                 }
             }
         }
