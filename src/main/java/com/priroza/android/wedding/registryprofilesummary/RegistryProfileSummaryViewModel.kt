@@ -210,16 +210,12 @@ class RegistryProfileSummaryViewModel @Inject constructor(
                             )
                     }
 
-                // The event is gated on bankAccount being non-null, yet it carries
-                // accountInvitation, so the payload may itself be null.
+                // The event carries the invitation in state; a null one opens the invite flow.
                 RegistryProfileSummaryResult.NavigateToPartnerInvitationResult.Success ->
                     previousState.copy(
                         isLoading = false,
                         isError = false,
-                        addEditAccountInvitationClicked = if (previousState.bankAccount == null)
-                            null
-                        else
-                            SingleEvent(previousState.accountInvitation)
+                        addEditAccountInvitationClicked = SingleEvent(previousState.accountInvitation)
                     )
                 is RegistryProfileSummaryResult.RevokeInvitationResult ->
                     when (result) {
