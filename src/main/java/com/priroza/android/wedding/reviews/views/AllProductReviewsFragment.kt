@@ -215,6 +215,13 @@ class AllProductReviewsFragment : ZolaBaseFragment(), MviView<AllReviewsIntent, 
                         showStarRating(reviewStatistics)
                     }
 
+                    textview_ratings_only.text = if (reviewStatistics?.ratingsOnlyReviewCount == 1) {
+                        "This product has 1 ratings-only review."
+                    } else {
+                        "This product has ${reviewStatistics?.ratingsOnlyReviewCount} ratings-only reviews."
+                    }
+                    textview_ratings_only.visibility = View.VISIBLE
+
                     if (imagesAdapter.itemCount > 0) {
                         recyclerview_customer_images.layoutManager = LinearLayoutManager(
                             recyclerview_customer_images.context, RecyclerView.HORIZONTAL, false)
