@@ -43,6 +43,7 @@ class ReviewVendorActivity : ZolaBaseActivity(),
 
     override fun inflateMainContent(parent: ViewGroup) {
         _binding = ActivityReviewVendorBinding.inflate(layoutInflater, parent, true)
+        if (supportFragmentManager.findFragmentById(R.id.container_fragment) != null) return
 
         // Pass on the vendor name and storefront uuid args to the fragment.
         val fragment: Fragment = ReviewVendorFragment()
