@@ -168,7 +168,7 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
     }
 
     override fun render(state: ReviewVendorViewState?) {
-        handleState(state)?.let {
+        handleState(state, ignoreError = true)?.let {
             when {
                 // Hides the form while the loading dialog covers the submission.
                 it.isLoading -> {
@@ -179,6 +179,7 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
                     // Re-enables the button that the click handler disabled, so the user can retry
                     // after a failed submit.
                     binding.submitReviewButton.isEnabled = true
+                    binding.vendorReviewLayout.isVisible = true
                     showSnackbar(
                         message = "Oops! Try resubmitting.",
                         backgroundColor = R.color.dark_red
