@@ -44,7 +44,7 @@ class ReviewVendorSuccessFragment : ZolaBaseFragment(), MviView<ReviewVendorInte
     private fun observeState() {
         // Collection only runs while the fragment is at least started, so render never touches the
         // binding before inflateMainContent has assigned it.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
                 render(it)
             }
