@@ -45,12 +45,12 @@ class SearchActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // Falls back to an empty Referrer so SearchFragment always receives a non-null referrer
         // argument.
         val referrer = intent?.getParcelableExtra<Referrer>("ANALYTICS_REFERRER_EXTRA") ?: Referrer()
+        if (savedInstanceState != null) return
         val fragment = SearchFragment()
         fragment.arguments = Bundle().apply {
             putParcelable("ANALYTICS_REFERRER_EXTRA", referrer)
         }
-        // Runs on every creation, including recreation after a configuration change, so a second
-        // SearchFragment is added alongside any restored one.
+        // Runs only on first creation; after recreation the restored SearchFragment is kept.
         supportFragmentManager.beginTransaction().run {
             add(binding.fragmentSearchProducts.id, fragment, "search")
             commit()
