@@ -271,11 +271,11 @@ OnGroupClickListener {
                                 // example, 250 matching vendors show as "100 Vendors".
                                 UniversalSearchEntityType.STOREFRONT,
                                 UniversalSearchEntityType.REAL_WEDDING -> resultList.size.toLong()
-                                else -> searchResultsGroup?.total
+                                else -> searchResultsGroup?.total ?: 0L
                             }
 
                         // An empty result list has no first type, so the title falls back to
-                        // "Items". groupTotal may then be null and render as "null Items".
+                        // "Items". A missing group total is shown as zero.
                         val groupTitle = when (firstResultType) {
                             UniversalSearchEntityType.STOREFRONT -> "Vendors"
                             UniversalSearchEntityType.REAL_WEDDING -> "Wedding Albums"
