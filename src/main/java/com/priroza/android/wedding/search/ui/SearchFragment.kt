@@ -54,9 +54,14 @@ class SearchFragment : Fragment(), SearchBindingCallback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs on every view creation, so each new view pushes another results fragment and
-        // another back stack entry.
-        replaceFragment(SearchResultsFragment(), null, "search_results")
+        // Runs on every view creation, so the initial results fragment is only added when the
+        // container is empty, and without a back stack entry so back leaves this screen.
+        if (childFragmentManager.findFragmentById(binding.fragmentSearchContainer.id) == null) {
+            childFragmentManager.beginTransaction().run {
+                replace(binding.fragmentSearchContainer.id, SearchResultsFragment())
+                commit()
+            }
+        }
     }
 
     /**
