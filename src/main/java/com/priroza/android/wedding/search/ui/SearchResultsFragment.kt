@@ -580,7 +580,12 @@ class SearchResultsFragment :
                 searchResultsGroupsAdapter?.updateData(groups.filterNotNull())
             } else {
                 searchResultsGroupsAdapter?.updateData(
-                    groups.filter { it?.entityType?.name == filterText }.filterNotNull()
+                    groups.filter {
+                        it?.entityType?.name == filterText ||
+                            (filterText == UniversalSearchEntityType.SHOP_ENTITY.name &&
+                                (it?.entityType == UniversalSearchEntityType.PRODUCT ||
+                                    it?.entityType == UniversalSearchEntityType.KIT))
+                    }.filterNotNull()
                 )
             }
         }
@@ -883,12 +888,12 @@ class SearchResultsFragment :
 
         when (result?.resultEntityType) {
             UniversalSearchEntityType.SHOP_ENTITY -> {
-                when (result?.resultEntityType) {
-                    UniversalSearchEntityType.PRODUCT -> {
+                when (result) {
+                    is Product -> {
                         val pdp = NavigationDestination.ShopPdp(result as Product)
                         pdp.navigateDirectly(requireContext())
                     }
-                    UniversalSearchEntityType.KIT -> {
+                    is KitPreview -> {
                         val kit = NavigationDestination.Kit((result as KitPreview).id)
                         kit.navigateDirectly(requireContext())
                     }
