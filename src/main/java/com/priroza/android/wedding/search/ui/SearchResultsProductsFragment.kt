@@ -165,7 +165,9 @@ class SearchResultsProductsFragment :
         with(queryResults) {
             // A page with no entities still updates the header when earlier pages are already
             // shown; an empty first result leaves the list hidden.
-            if (entities.isNotEmpty() || productListingAdapter.itemCount > 0) {
+            if (entities.isNotEmpty() || productListingAdapter.itemCount > 0 ||
+                binding.layoutItemCount.visibility == View.VISIBLE
+            ) {
                 // An open refine dialog is refreshed in place so its facet list matches the new
                 // results instead of being reopened.
                 if (childFragmentManager.findFragmentByTag("refine") != null)
@@ -188,13 +190,13 @@ class SearchResultsProductsFragment :
                         if (shopListManager?.facetManager?.selectedBucketCount ?: -1 > 0)
                             append(", ")
                     }
-                    // With no facet manager this appends the literal "null", and
-                    // facetDisplayString is then non-empty.
+                    // With no facet manager nothing is appended here.
                     append(
                         shopListManager?.facetManager?.getSelectedFacetMapWithBuckets()
                             ?.values
                             ?.flatten()
                             ?.joinToString(transform = BucketNameSelector.instance)
+                            ?: ""
                     )
                 }.toString()
                 if (facetDisplayString.isNotEmpty()) {
