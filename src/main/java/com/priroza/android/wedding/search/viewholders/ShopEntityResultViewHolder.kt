@@ -43,11 +43,10 @@ class ShopEntityResultViewHolder(
         // Any entity that is not a Product is cast to KitPreview below, so passing some other type
         // throws ClassCastException.
         if (entity is Product) {
-            // Requests thumbnails sized for 60 dp and loads the first URL, so an empty URL list
-            // throws NoSuchElementException.
+            // Requests thumbnails sized for 60 dp and loads the first URL, if any.
             Glide
                 .with(itemView)
-                .load((entity as ShopEntity).getThumbImageUrls(60.toDp(itemView.context)).first().toUrl())
+                .load((entity as ShopEntity).getThumbImageUrls(60.toDp(itemView.context)).firstOrNull()?.toUrl())
                 .placeholder(R.color.zola_product_background)
                 .centerCrop()
                 .into(image)
@@ -67,7 +66,7 @@ class ShopEntityResultViewHolder(
             val preview = entity as KitPreview
             Glide
                 .with(itemView)
-                .load((preview as ShopEntity).getThumbImageUrls(60.toDp(itemView.context)).first().toUrl())
+                .load((preview as ShopEntity).getThumbImageUrls(60.toDp(itemView.context)).firstOrNull()?.toUrl())
                 .placeholder(R.color.zola_product_background)
                 .centerCrop()
                 .into(image)
