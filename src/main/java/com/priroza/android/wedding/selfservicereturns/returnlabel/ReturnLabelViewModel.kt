@@ -25,6 +25,7 @@ class ReturnLabelViewModel @Inject constructor(
     private val states = MutableLiveData<ReturnLabelViewState>()
     private val disposables = CompositeDisposable()
     private var intentsBound = false
+    private var intentsDisposable: Disposable? = null
 
     companion object {
         private val reducer = BiFunction<ReturnLabelViewState, MviResult, ReturnLabelViewState> { previousState, result ->
@@ -120,10 +121,10 @@ class ReturnLabelViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<ReturnLabelIntent>) {
-        // Only the first intents stream is bound; later calls are ignored so a recreated view does
-        // not add duplicate sources.
-        if (intentsBound) return
-        intents.subscribe(this.intents)
+        // A later intents stream replaces the earlier one so a recreated view does not add
+        // duplicate sources.
+        if (intentsBound) intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe({ this.intents.onNext(it) }, { this.intents.onError(it) })
         intentsBound = true
     }
 
