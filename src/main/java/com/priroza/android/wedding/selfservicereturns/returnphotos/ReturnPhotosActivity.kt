@@ -159,8 +159,10 @@ class ReturnPhotosActivity : ZolaBaseActivity(), ReturnPhotosAdapter.Companion.O
             } else {
                 // An id of 0 is treated as a failed or discarded upload: the slot at lastClicked
                 // is dropped from both the list and the adapter, so the two stay index-aligned.
-                images.removeAt(lastClicked)
-                adapter.removePhoto(lastClicked)
+                if (lastClicked < images.size) {
+                    images.removeAt(lastClicked)
+                    adapter.removePhoto(lastClicked)
+                }
             }
         }, { e ->
             e.show(this)
@@ -189,10 +191,12 @@ class ReturnPhotosActivity : ZolaBaseActivity(), ReturnPhotosAdapter.Companion.O
     }
 
     /**
-     * Unlike an existing cell, this path does not set lastClicked or the current views, so
-     * progress is tracked against whichever cell was tapped before.
+     * Points lastClicked past the last document so the upload is appended. Unlike an existing
+     * cell, this path does not set the current views, so progress is tracked against whichever
+     * cell was tapped before.
      */
     override fun onEmptyPhotoClicked(imageView: ImageView) {
+        lastClicked = images.size
         uploadImageUtil.showPicker<Document>(this, 1f, imageView, ZolaImageType.DOCUMENT, true,
             false, GalleryType.CASH, null)
     }
