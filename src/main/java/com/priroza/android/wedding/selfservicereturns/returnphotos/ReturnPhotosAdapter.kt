@@ -47,8 +47,8 @@ class ReturnPhotosAdapter(
         if (indexToAnimate < images.size) {
             images.removeAt(indexToAnimate) // Remove what was in the bubble before we replace it
         }
-        // The new photo always goes to the end of the list, not back into the slot it replaces.
-        images.add(image)
+        // The new photo goes back into the slot it replaces, or to the end of the list for the empty slot.
+        images.add(min(indexToAnimate, images.size), image)
         val updateIndex = indexToAnimate
         indexToAnimate = -1
         notifyItemChanged(updateIndex)
