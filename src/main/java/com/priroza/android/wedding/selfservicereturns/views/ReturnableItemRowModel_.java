@@ -61,16 +61,15 @@ public class ReturnableItemRowModel_ extends EpoxyModel<ReturnableItemRow> imple
       return false;
     }
     ReturnableItemRowModel_ that = (ReturnableItemRowModel_) o;
-    // Listeners and the item are compared only by whether they are null, not by value. Two models
-    // with different items therefore count as equal, and diffing will not rebind a row just
-    // because its item changed.
+    // Listeners are compared only by whether they are null, not by value. The item is compared
+    // with equals, so diffing rebinds a row when its item changed.
     if ((onBindListener_epoxyGeneratedModel == null) != (that.onBindListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((returnableItem$Returnable == null) != (that.returnableItem$Returnable == null)) {
+    if (returnableItem$Returnable != null ? !returnableItem$Returnable.equals(that.returnableItem$Returnable) : that.returnableItem$Returnable != null) {
       return false;
     }
     if ((onRowClickListener$OnClickListener == null) != (that.onRowClickListener$OnClickListener == null)) {
@@ -81,7 +80,7 @@ public class ReturnableItemRowModel_ extends EpoxyModel<ReturnableItemRow> imple
 
   @Override
   public int hashCode() {
-    // Must stay consistent with equals, so it also hashes only null-ness, one 0 or 1 flag per
+    // Must stay consistent with equals; it hashes only null-ness, one 0 or 1 flag per
     // field.
     int result = super.hashCode();
     result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
@@ -127,9 +126,9 @@ public class ReturnableItemRowModel_ extends EpoxyModel<ReturnableItemRow> imple
     }
     ReturnableItemRowModel_ that = (ReturnableItemRowModel_) previousModel;
     super.bind(object);
-    // Only a change between null and non-null triggers a setter, matching equals; a swap from one
-    // non-null item to another does not update the view here.
-    if ((returnableItem$Returnable == null) != (that.returnableItem$Returnable == null)) {
+    // The item setter runs when the item differs by equals, matching equals; the click listener
+    // setter runs only on a change between null and non-null.
+    if (returnableItem$Returnable != null ? !returnableItem$Returnable.equals(that.returnableItem$Returnable) : that.returnableItem$Returnable != null) {
       object.setReturnableItem(returnableItem$Returnable);
     }
     if ((onRowClickListener$OnClickListener == null) != (that.onRowClickListener$OnClickListener == null)) {
