@@ -35,11 +35,20 @@ class ZoomableImageView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private val dragDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
-            zoomMatrix.postTranslate(-distanceX, -distanceY)
+            val image = drawable ?: return false
+            val bounds = RectF(0f, 0f, image.intrinsicWidth.toFloat(), image.intrinsicHeight.toFloat())
+            Matrix(baseMatrix).apply { postConcat(zoomMatrix) }.mapRect(bounds)
+            zoomMatrix.postTranslate(
+                panStep(-distanceX, bounds.left, bounds.right, width.toFloat()),
+                panStep(-distanceY, bounds.top, bounds.bottom, height.toFloat())
+            )
             applyMatrix()
             return true
         }
     })
+
+    private fun panStep(delta: Float, start: Float, end: Float, size: Float): Float =
+        if (end - start <= size) 0f else delta.coerceIn(size - end, -start)
 
     init {
         scaleType = ScaleType.MATRIX
