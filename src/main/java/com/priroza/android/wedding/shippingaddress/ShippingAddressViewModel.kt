@@ -23,6 +23,7 @@ class ShippingAddressViewModel @Inject constructor(
 ) : ViewModel(), MviViewModel<ShippingAddressIntent, ShippingAddressViewState> {
 
     private var processingStarted = false
+    private var intentsDisposable: Disposable? = null
     private val stateLiveData = MutableLiveData<ShippingAddressViewState>()
     private val intentSubject: PublishSubject<ShippingAddressIntent> = PublishSubject.create()
     private val disposables = CompositeDisposable()
@@ -96,17 +97,17 @@ class ShippingAddressViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // The subscription to the incoming intents is not held here and so is not disposed.
+        // The subscription to the incoming intents is held here and is disposed as well.
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<ShippingAddressIntent>) {
-        // Only the first intents stream is subscribed; later calls, such as after a configuration
-        // change, are ignored so intents are not duplicated.
-        if (!processingStarted) {
-            intents.subscribe(intentSubject)
-            processingStarted = true
-        }
+        // Each new intents stream, such as after a configuration change, replaces the previous
+        // one so intents are not duplicated.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe({ intentSubject.onNext(it) }, { intentSubject.onError(it) })
+        processingStarted = true
     }
 
     override fun states(): LiveData<ShippingAddressViewState> = stateLiveData
