@@ -1447,7 +1447,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
                                             "Yay! You'll love registering at Wedlark!",
                                             "Tap below to start adding gifts.",
                                             "Get Started",
-                                            { intentsSubject.onNext(ShopPdpIntent.CreateRegistryIntent(false)) },
+                                            { intentsSubject.onNext(ShopPdpIntent.CreateRegistryIntent(true)) },
                                             null
                                         )
                                         return@setAddToRegistryClickListener
