@@ -278,10 +278,9 @@ class OptionGroupAdapter(
                                     .getChildAt(selectedPositions[option].defaultIfNull())
                                     .findViewById<View>(R.id.swatch_selected_ring).visibility = GONE
                             selectedPositions[option] = position
-                            // Passes optionGroup.options.first(), not the option that was clicked.
-                            // Other options in the group change only the local copy, and the
-                            // adapter's entry for the first option receives this index.
-                            onItemSelected(optionGroup.options.first(), selectedPositions[option].defaultIfNull())
+                            // Passes the option that was clicked, so the adapter's entry for that
+                            // option receives this index, matching the local copy.
+                            onItemSelected(option, selectedPositions[option].defaultIfNull())
                           }
                         }
 
@@ -324,9 +323,9 @@ class OptionGroupAdapter(
                                     .findViewById<CheckableFrameLayout>(R.id.selection_container)
                                     .setChecked(false)
                             selectedPositions[option] = position
-                            // Reports against the group's first option too, so the adapter and
-                            // this holder can disagree for any later option.
-                            onItemSelected(optionGroup.options.first(), selectedPositions[option].defaultIfNull())
+                            // Reports against the clicked option too, so the adapter and this
+                            // holder agree for every option.
+                            onItemSelected(option, selectedPositions[option].defaultIfNull())
                           }
                         }
 
@@ -356,8 +355,8 @@ class OptionGroupAdapter(
                                 .findViewById<CheckableFrameLayout>(R.id.selection_container)
                                 .setChecked(false)
                         selectedPositions[option] = position
-                        // Reports against the group's first option, as in the picture rows.
-                        onItemSelected(optionGroup.options.first(), selectedPositions[option].defaultIfNull())
+                        // Reports against the clicked option, as in the picture rows.
+                        onItemSelected(option, selectedPositions[option].defaultIfNull())
                       }
                     }
                     optionContainer.selectionGroupContainer.addView(root)
