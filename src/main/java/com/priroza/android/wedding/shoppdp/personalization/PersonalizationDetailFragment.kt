@@ -98,6 +98,11 @@ class PersonalizationDetailFragment(
         listener = null
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.option_groups_list)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
