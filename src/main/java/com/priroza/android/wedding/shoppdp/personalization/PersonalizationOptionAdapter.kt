@@ -147,9 +147,9 @@ class PersonalizationOptionAdapter(
     if (holder is TextInputOptionViewHolder) {
       holder.bind(optionGroup.options[position])
     } else if (holder is ImageSelectionOptionViewHolder) {
-      holder.bind(optionGroup.options.first().optionChoices[position])
+      holder.bind(optionGroup.options.flatMap { it.optionChoices }[position])
     } else if (holder is SwatchSelectionOptionViewHolder) {
-      holder.bind(optionGroup.options.first().optionChoices[position])
+      holder.bind(optionGroup.options.flatMap { it.optionChoices }[position])
     } else if (holder is TextSelectionOptionViewHolder) {
       // The click listener reads adapterPosition at click time, not the bound position, so it
       // stays right after the rows move.
@@ -166,7 +166,7 @@ class PersonalizationOptionAdapter(
       }
 
       holder.bind(
-        optionGroup.options.first().optionChoices[position],
+        optionGroup.options.flatMap { it.optionChoices }[position],
         holder.adapterPosition == selectedPosition
       )
     }
