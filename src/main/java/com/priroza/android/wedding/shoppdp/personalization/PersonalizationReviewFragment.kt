@@ -56,8 +56,9 @@ class PersonalizationReviewFragment(
       dialog.setContentView(dialogView)
       dialog.show()
 
-      // Agreeing does not dismiss the sheet; the listener has to handle closing it.
+      // Agreeing dismisses the sheet and then notifies the listener.
       dialogView.findViewById<Button>(R.id.agree_button).setOnClickListener {
+        dialog.dismiss()
         listener?.onSaveClick(userSelectionList)
       }
 
