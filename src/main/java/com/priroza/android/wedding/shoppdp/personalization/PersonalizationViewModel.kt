@@ -16,6 +16,7 @@ import com.priroza.android.wedding.shoppdp.personalization.PersonalizationResult
 import com.priroza.android.wedding.shoppdp.personalization.PersonalizationResult.SaveUserSelectionResult
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -29,10 +30,11 @@ class PersonalizationViewModel @Inject constructor(
     MviViewModel<PersonalizationIntent, PersonalizationViewState> {
 
     /**
-     * Only the first stream passed to processIntents is subscribed; later calls are ignored, so a
-     * recreated view cannot attach a second intent source.
+     * Set once a stream has been passed to processIntents; each later call replaces the earlier
+     * stream, so a recreated view's intents take over from the previous view's.
      */
     private var intentsSubscribed = false
+    private val intentsDisposable = SerialDisposable()
     private val viewStates: MutableLiveData<PersonalizationViewState> = MutableLiveData()
 
     private val intentsSubject: PublishSubject<PersonalizationIntent> = PublishSubject.create()
@@ -44,6 +46,7 @@ class PersonalizationViewModel @Inject constructor(
         // assertion.
         viewStates.value = PersonalizationViewState()
         disposables.add(startStream())
+        disposables.add(intentsDisposable)
     }
 
     private fun actionFromIntent(intent: PersonalizationIntent): PersonalizationAction = when(intent) {
@@ -86,10 +89,11 @@ class PersonalizationViewModel @Inject constructor(
      * ends the state stream.
      */
     override fun processIntents(intents: Observable<PersonalizationIntent>) {
-        if(!intentsSubscribed) {
-            intents.subscribe(intentsSubject)
-            intentsSubscribed = true
-        }
+        intentsDisposable.set(intents.subscribe(
+            { intentsSubject.onNext(it) },
+            { intentsSubject.onError(it) },
+            { intentsSubject.onComplete() }))
+        intentsSubscribed = true
     }
 
     override fun states(): LiveData<PersonalizationViewState> = viewStates
