@@ -98,8 +98,8 @@ class ProductPersonalizationActivity: ZolaBaseActivity(), MviView<Personalizatio
             "Next: Personalize ${availablePersonalizations[currentPersonalizationIndex + 1].personalizationLabel}"
         }
 
-        // The stack is filled in list order but popped from the top, so the first detail screen
-        // receives the options matched for the last personalization; each pop consumes one entry,
+        // The stack is filled so that the first personalization's options sit on top, so each
+        // detail screen receives its own matched options; each pop consumes one entry,
         // and screens reached after the stack is empty get null.
         val previouslySelectedOptions = if (previouslySelectedOptionsStack.isNotEmpty()) {
             previouslySelectedOptionsStack.pop()
@@ -194,7 +194,7 @@ class ProductPersonalizationActivity: ZolaBaseActivity(), MviView<Personalizatio
                             // One entry is pushed per personalization, even when nothing matched,
                             // so the stack holds exactly as many lists as there are
                             // personalizations.
-                            previouslySelectedOptionsStack.add(selectedOptions)
+                            previouslySelectedOptionsStack.add(0, selectedOptions)
                         }
                         availablePersonalizations.firstOrNull()?.let {
                             showDetailFragment(it)
