@@ -132,13 +132,15 @@ class BucketListAdapter(val listener: BucketSelectedListener) :
                 if (isExpanded(visibleBuckets[adapterPosition]) && !loading) {
                     //collapse it
                     val allChildren = findAllChildren(visibleBuckets[adapterPosition])
+                    val visibleCountBefore = visibleBuckets.size
                     // findAllChildren returns every descendant, not just direct children, so
                     // grandchildren disappear too.
                     visibleBuckets.removeAll(allChildren)
+                    val removedCount = visibleCountBefore - visibleBuckets.size
                     selectedBucketIds.remove(visibleBuckets[adapterPosition].value)
                     allChildren.forEach { selectedBucketIds.remove(it.value) }
                     notifyItemChanged(adapterPosition)
-                    notifyItemRangeRemoved(adapterPosition + 1, allChildren.size)
+                    notifyItemRangeRemoved(adapterPosition + 1, removedCount)
                     listener.onBucketCollapsedOrDeselected(
                         visibleBuckets[adapterPosition], selectedBucketIds.isNotEmpty()
                     )
