@@ -88,6 +88,7 @@ class FacetListAdapter(val listener: Companion.FacetSelectedListener)
         holder.getView().setOnClickListener {
             // adapterPosition is read at click time rather than captured from position, since the
             // holder may be rebound to another row.
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             selectedPosition = holder.adapterPosition
             listener.onFacetSelected(holder.adapterPosition, facets[holder.adapterPosition])
             // Full refresh redraws both the old and new highlighted rows.
