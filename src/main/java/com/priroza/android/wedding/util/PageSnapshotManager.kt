@@ -106,6 +106,7 @@ object PageSnapshotManager {
 
         // Destroying the WebView here releases it for every path that ends a task, whether it
         // succeeded or failed.
+        (task.webView.parent as? ViewGroup)?.removeView(task.webView)
         task.webView.destroy()
         task.request.callback.invoke(bitmap)
 
@@ -119,10 +120,11 @@ object PageSnapshotManager {
     }
 
     private fun dequeue(sessionRepository: SessionRepository, context: Context) {
-        // Starts at most as many queued requests as there are free slots below MAX_ACTIVE_TASKS.
-        // For example, 5 queued with 1 active starts 2. A request started here may be put back at
+        // Starts at most as many queued requests as there are free slots below the limit, which is
+        // 1 on API 25 and below and MAX_ACTIVE_TASKS otherwise.
+        // For example, above API 25, 5 queued with 1 active starts 2. A request started here may be put back at
         // the front by verifyToken if the token is missing or stale.
-        var next = minOf(queue.size, MAX_ACTIVE_TASKS - activeTasks.size)
+        var next = minOf(queue.size, (if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) 1 else MAX_ACTIVE_TASKS) - activeTasks.size)
         if (next > 0) {
             for (i in 0 until next) {
                 var r = queue.removeFirst()
@@ -184,7 +186,7 @@ object PageSnapshotManager {
                             // and expand to its full height before the snapshot is taken.
                             GlobalScope.launch {
                                 delay(7000)
-                                var resource = screenshot(view, scale, contentHeight, width)
+                                var resource = withContext(Dispatchers.Main) { screenshot(view, scale, contentHeight, width) }
 
                                 view?.also {
                                     resource?.let {
@@ -193,7 +195,7 @@ object PageSnapshotManager {
                                         // stamps miss. With 10 days the stamp is now plus
                                         // 864,000,000 ms.
                                         val expiration = Date().time + SNAPSHOT_DURATION_MS
-                                        memoryCache.put(request.key, Pair(Date(expiration), it))
+                                        memoryCache.put(request.key, Pair(Date(), it))
                                         SharedPreferencesUtil(context).write(weddingAccountId.toString() + request.page.type.name + SNAPSHOT_VERSION, expiration)
                                         Builder<Bitmap>("snapshots", 1)
                                             .enableLog()
@@ -217,7 +219,9 @@ object PageSnapshotManager {
                             resourceRequest: WebResourceRequest?,
                             resourceError: WebResourceError?
                         ) {
-                            isError = true
+                            if (resourceRequest?.isForMainFrame == true) {
+                                isError = true
+                            }
                         }
                     }
 
