@@ -78,7 +78,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
                     .build()
 
                 if (bitmapCache.contains(cacheKey)) {
-                    onResult(true, storyPage)
+                    onResult(false, storyPage)
                 } else {
                     onResult(false, storyPage)
                 }
@@ -90,12 +90,16 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
         return try {
             val url = URL(contentUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val inputStream: InputStream = connection.inputStream
-            // Returns null if the body is not a decodable image; only IOException is caught, so
-            // other failures propagate to the caller's coroutine.
-            BitmapFactory.decodeStream(inputStream)
+            try {
+                connection.doInput = true
+                connection.connect()
+                val inputStream: InputStream = connection.inputStream
+                // Returns null if the body is not a decodable image; only IOException is caught, so
+                // other failures propagate to the caller's coroutine.
+                inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             FirebaseCrashlytics.getInstance().recordException(e)
             null
@@ -213,6 +217,11 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
                                     deferredRequests.add(imageRequest)
                                 } else {
                                     cacheStoryBitmap(imageRequest)
+                                    memoryCache.get(cacheKey)?.let { cached ->
+                                        withContext(Dispatchers.Main) {
+                                            onSuccessResult(cached.second)
+                                        }
+                                    }
                                 }
                             }
                         }
@@ -239,6 +248,12 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
                         withContext(Dispatchers.IO) {
                             val videoRequest = VideoRequest(storyPageResult) { file -> file?.let(onSuccessResult) }
                             cacheStoryVideo(videoRequest)
+                            val file = File("${context.cacheDir.path}${File.separator}${storyPageResult.id}.mp4")
+                            if (file.exists()) {
+                                withContext(Dispatchers.Main) {
+                                    onSuccessResult(file)
+                                }
+                            }
                         }
                     }
                 }
@@ -316,26 +331,28 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
             // openStream below.
             url.openConnection().connect()
 
-            val inputStream = BufferedInputStream(url.openStream())
-            val outputStream = FileOutputStream(file)
+            BufferedInputStream(url.openStream()).use { inputStream ->
+                FileOutputStream(file).use { outputStream ->
+                    val data = ByteArray(1024)
+                    var count: Int
+                    // Copies in 1024-byte chunks until end of stream, writing only the count actually read
+                    // each time.
+                    while (inputStream.read(data).also { count = it } != -1) {
+                        outputStream.write(data, 0, count)
+                    }
 
-            val data = ByteArray(1024)
-            var count: Int
-            // Copies in 1024-byte chunks until end of stream, writing only the count actually read
-            // each time.
-            while (inputStream.read(data).also { count = it } != -1) {
-                outputStream.write(data, 0, count)
+                    outputStream.flush()
+                    // Streams are closed on every path; on an IOException the partial file is
+                    // deleted below.
+                    outputStream.close()
+                    inputStream.close()
+                }
             }
-
-            outputStream.flush()
-            // Streams are closed only on success; on an IOException part of a file may remain
-            // under the page's name and later be taken as cached.
-            outputStream.close()
-            inputStream.close()
 
             file
         } catch (e: IOException) {
             FirebaseCrashlytics.getInstance().recordException(e)
+            file?.delete()
             Log.e("StoriesCacheManager", "Failed to cache video.")
             null
         }
