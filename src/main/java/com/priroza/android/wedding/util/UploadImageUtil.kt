@@ -513,7 +513,7 @@ class UploadImageUtil @Inject constructor(
     private fun getRequestBody(uri: Uri, context: Context): RequestBody =
         object : RequestBody() {
             override fun contentType(): MediaType? =
-                MediaType.parse("png")
+                MediaType.parse("image/png")
 
             override fun writeTo(sink: BufferedSink) {
                 var source: InputStream? = null
