@@ -89,7 +89,7 @@ class LoadingButton : AppCompatButton {
             // Centers a square region horizontally: a 300px wide, 100px tall button gives an
             // offset of 100.
             val offset = (width - height) / 2
-            progressDrawable?.setBounds(offset, top, right, bottom)
+            progressDrawable?.setBounds(offset, 0, offset + height, height)
             // The callback lets the drawable invalidate this view, so each animation frame
             // triggers another onDraw.
             progressDrawable?.callback = this
@@ -103,6 +103,10 @@ class LoadingButton : AppCompatButton {
         // are not overwritten with the collapsed values.
         if (state == ButtonState.PROGRESS) {
             return
+        }
+        val expanding = animating
+        if (expanding) {
+            morphingAnimatorSet.cancel()
         }
 
         // A radius of 1000 exceeds half of any normal button height, which rounds the collapsed
@@ -135,7 +139,9 @@ class LoadingButton : AppCompatButton {
         // Text and width are captured before they are cleared and animated, since stopAnimation
         // restores them.
         originalText = text.toString()
-        originalWidth = width
+        if (!expanding) {
+            originalWidth = width
+        }
         state = ButtonState.PROGRESS
         animating = true
         text = null
@@ -158,15 +164,15 @@ class LoadingButton : AppCompatButton {
     }
 
     /**
-     * Only the width animator is added to the set; the corner and height animators built here
-     * never run.
+     * Only the corner and width animators are added to the set; the height animator built here
+     * never runs.
      */
     fun stopAnimation() {
         val cornerValueAnimator = ObjectAnimator.ofFloat(
             gradientDrawable,
             "cornerRadius",
-            0f,
-            1000f
+            1000f,
+            0f
         )
 
         val widthValueAnimator = ValueAnimator.ofInt(width, originalWidth)
@@ -193,6 +199,7 @@ class LoadingButton : AppCompatButton {
         morphingAnimatorSet = AnimatorSet()
         morphingAnimatorSet.duration = 300
         morphingAnimatorSet.playTogether(
+            cornerValueAnimator,
             widthValueAnimator,
         )
         morphingAnimatorSet.addListener(object : AnimatorListenerAdapter() {
