@@ -128,7 +128,7 @@ class ProductSwatchView @JvmOverloads constructor(context: Context, attributeSet
         }
 
         override fun onBindViewHolder(holder: SwatchViewHolder, position: Int) {
-            // Runs at most once per adapter: it publishes the starting selection, so subscribers
+            // Runs once after each swatch update: it publishes the starting selection, so subscribers
             // get the initial swatch with no tap needed.
             if (pendingInitialBind) {
                 pendingInitialBind = false
@@ -145,9 +145,9 @@ class ProductSwatchView @JvmOverloads constructor(context: Context, attributeSet
             holder.bind(swatches[position], position == selectedPosition)
 
             holder.itemView.setOnClickListener {
-                // adapterPosition is read inside the click, not captured from position, so a
-                // recycled holder reports its current row.
-                selectedPosition = holder.adapterPosition
+                // layoutPosition is read inside the click, not captured from position, so a
+                // recycled holder reports its current row, also before the relayout.
+                selectedPosition = holder.layoutPosition
 
 
                 val context = colorNameView.context
@@ -158,7 +158,7 @@ class ProductSwatchView @JvmOverloads constructor(context: Context, attributeSet
                 stringBuilder.setSpan(StyleSpan(Typeface.BOLD), 0, attributeName.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 colorNameView.text = stringBuilder
 
-                clickSubject.onNext(Pair(swatches[holder.adapterPosition], product))
+                clickSubject.onNext(Pair(swatches[selectedPosition], product))
                 // Redraws every row so the old ring hides and the new one shows.
                 notifyDataSetChanged()
             }
@@ -178,6 +178,7 @@ class ProductSwatchView @JvmOverloads constructor(context: Context, attributeSet
             // initialPosition must index into updatedSwatches, since the first bind reads
             // swatches[selectedPosition].
             selectedPosition = initialPosition
+            pendingInitialBind = true
             truncated = truncateSwatches
             this.attributeName = attributeName
             this.product = product
