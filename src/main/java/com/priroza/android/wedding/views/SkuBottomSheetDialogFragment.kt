@@ -51,7 +51,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
         } else {
             // A missing attributes array becomes an empty list, and the sheet title then keeps its
             // layout text.
-            val attributes = arguments?.getParcelableArray(ARG_ATTRIBUTES) as Array<SkuAttribute>?
+            val attributes = arguments?.getParcelableArray(ARG_ATTRIBUTES)?.filterIsInstance<SkuAttribute>()
             val attributeList = attributes?.toList() ?: listOf()
             if (attributeList.isNotEmpty()) {
                 // The title comes from the first attribute's label, so all attributes are expected
