@@ -55,6 +55,7 @@ class ChipSkuSelectionRow @JvmOverloads constructor(
 
     if (attributes.isEmpty()) {
       binding.chipGroupLabel.text = ""
+      binding.singleValueText.visibility = View.GONE
       binding.chipGroup.removeAllViews()
       this.attributes = emptyList()
       chips.clear()
