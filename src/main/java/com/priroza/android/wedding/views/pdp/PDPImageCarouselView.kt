@@ -31,6 +31,7 @@ class PDPImageCarouselView @JvmOverloads constructor(
         PdpImageCarouselBinding.inflate(LayoutInflater.from(context), this, true)
     private val adapter: PDPImageCarouselAdapter = PDPImageCarouselAdapter()
     private var imageWidth = 0
+    private var tabMediator: TabLayoutMediator? = null
 
     init {
         binding.carouselViewPager.clipChildren = false
@@ -74,7 +75,8 @@ class PDPImageCarouselView @JvmOverloads constructor(
      */
     private fun setupTabs(name: String, size: Int) {
         binding.carouselTabs.visibility = if (size == 1) View.GONE else View.VISIBLE
-        TabLayoutMediator(binding.carouselTabs, binding.carouselViewPager) { _, _ -> }.attach()
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.carouselTabs, binding.carouselViewPager) { _, _ -> }.also { it.attach() }
         // The range is inclusive and runs to size. getTabAt returns null for the extra index, and
         // the null-safe call skips it.
         for (i in 0..size) {
