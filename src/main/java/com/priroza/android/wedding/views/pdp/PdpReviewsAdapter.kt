@@ -188,9 +188,9 @@ class PdpReviewsAdapter @Inject constructor(
                         glide,
                         clickListener
                     )
-                    // This flag is fixed when the holder is created from the adapter's
-                    // singleReview; changing the mode later through addData only affects holders
-                    // created afterwards.
+                    // This flag is fixed when the holder is created; each mode has its own view
+                    // type, so a mode change through addData never reuses a holder of the other
+                    // mode.
                     val extendedReviewMode = isSingleReview
 
                     if (extendedReviewMode) { // Extended mode of a single review
@@ -315,6 +315,10 @@ class PdpReviewsAdapter @Inject constructor(
         return reviews.size
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return if (singleReview) 1 else 0
+    }
+
     override fun onBindViewHolder(holder: PdpReviewsViewHolder, position: Int) {
         // The row is read by holder.adapterPosition while bind still receives the position
         // argument for the divider check.
@@ -333,7 +337,7 @@ class PdpReviewsAdapter @Inject constructor(
         val itemView = LayoutInflater.from(parent.context).inflate(
             R.layout.item_review, parent, false
         )
-        // The current single-review mode is captured into each new holder here.
-        return PdpReviewsViewHolder(itemView, glide, singleReview)
+        // The single-review mode, carried by the view type, is captured into each new holder here.
+        return PdpReviewsViewHolder(itemView, glide, viewType == 1)
     }
 }
