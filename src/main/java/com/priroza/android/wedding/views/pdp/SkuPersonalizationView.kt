@@ -77,12 +77,16 @@ class SkuPersonalizationView @JvmOverloads constructor(
                 binding.completedPersonalizationTitle.text =
                     if (skuPreview.personalizationSurchargeCents > 0) "Personalization (+${skuPreview.personalizationSurchargeCents.dollars(true)}/Ea.)" else "Personalization"
 
-                // Remove is hidden when personalization is free or required. Nothing here makes it
-                // visible again, so once a view has hidden it, a later call with a surcharged
-                // optional SKU still leaves it hidden.
+                // Remove is hidden when personalization is free or required, and shown again
+                // otherwise.
+                binding.completedPersonalizationTitle.visibility = View.VISIBLE
+                binding.editButton.visibility = View.VISIBLE
                 if (skuPreview.personalizationSurchargeCents == 0L || skuPreview.mustBePersonalized) {
                     binding.removeButton.visibility = View.GONE
                     binding.buttonDivider.visibility = View.GONE
+                } else {
+                    binding.removeButton.visibility = View.VISIBLE
+                    binding.buttonDivider.visibility = View.VISIBLE
                 }
 
                 val layoutInflater = LayoutInflater.from(context)
@@ -98,11 +102,9 @@ class SkuPersonalizationView @JvmOverloads constructor(
                     )
 
                     itemBinding.personalizedImage.clipToOutline = true
-                    // Every item loads the image of the first personalization, not the current
-                    // one, so all rows show the same picture. Reaching this point means
-                    // personalizations is non-empty, so first() cannot throw here.
+                    // Every item loads the image of its own personalization.
                     Glide.with(context)
-                        .load(userSelection.personalizations.first().imageUrl)
+                        .load(it.imageUrl)
                         .into(itemBinding.personalizedImage)
 
                     // An item with no selected options still gets added, showing only its image.
@@ -170,10 +172,9 @@ class SkuPersonalizationView @JvmOverloads constructor(
                 )
 
                 itemBinding.personalizedImage.clipToOutline = true
-                // As in setSelectedSku, each item shows the first personalization's image, and
-                // first() is only reached when the list has at least one entry.
+                // As in setSelectedSku, each item shows its own personalization's image.
                 Glide.with(context)
-                    .load(userSelection.personalizations.first().imageUrl)
+                    .load(it.imageUrl)
                     .into(itemBinding.personalizedImage)
 
                 it.selectedOptions.forEach { option ->
@@ -206,9 +207,8 @@ class SkuPersonalizationView @JvmOverloads constructor(
 
             binding.personalizationAvailableLabel.visibility = View.GONE
             binding.emptyPersonalizationContainer.visibility = View.GONE
-            // This mode hides the title, edit, remove and divider, and no other method here makes
-            // the title visible again. Reusing this view with setSelectedSku afterwards leaves the
-            // title hidden.
+            // This mode hides the title, edit, remove and divider. setSelectedSku shows them again
+            // when this view is reused.
             binding.completedPersonalizationTitle.visibility = View.GONE
             binding.editButton.visibility = View.GONE
             binding.buttonDivider.visibility = View.GONE
