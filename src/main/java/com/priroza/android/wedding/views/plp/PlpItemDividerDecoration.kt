@@ -43,9 +43,10 @@ class PlpItemDividerDecoration(
             )
 
             // With a header at index 0, odd indices are left-column cells; otherwise even ones
-            // are. This uses the index among visible children, so it assumes the first visible
-            // child aligns with that parity.
-            if ((index % 2 == 0 && !includesHeader) || (index % 2 == 1 && includesHeader)) {
+            // are. This uses the child's adapter position, so it does not depend on which child
+            // is first visible.
+            val position = parent.getChildAdapterPosition(child)
+            if ((position % 2 == 0 && !includesHeader) || (position % 2 == 1 && includesHeader)) {
                 canvas.drawRect(
                     RectF(
                         leftColumn,
