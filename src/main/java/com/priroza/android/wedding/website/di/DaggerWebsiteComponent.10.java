@@ -130,10 +130,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindWebsiteWeddingPartyActivity.WebsiteWeddingPartyActivitySubcomponent.Factory> websiteWeddingPartyActivityFactory;
 
   /**
-   * Module reference held for the component's lifetime. Being final, it cannot be swapped after
-   * construction.
+   * Module reference held for the component's lifetime. Like the providers above, it is assigned
+   * outside this file's shown code.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Activity-scoped graph for WebsitePreviewActivity. The fragment subcomponents nested below read
