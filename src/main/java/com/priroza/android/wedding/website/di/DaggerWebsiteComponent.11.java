@@ -97,6 +97,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent component) {
+    return component.zolaBaseSDKModule;
+  }
+
   public Provider<ActivityBuilder_BindChangeWebsiteDesignActivity.ChangeWebsiteDesignActivitySubcomponent.Factory> changeWebsiteDesignActivitySubcomponentFactoryProvider;
 
   public Provider<ActivityBuilder_BindAddEditEventActivity.AddEditEventActivitySubcomponent.Factory> addEditEventActivitySubcomponentFactoryProvider;
