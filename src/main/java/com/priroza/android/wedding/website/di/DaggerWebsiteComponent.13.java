@@ -186,10 +186,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
     public Provider<ActivityBuilder_BindWebsitePageSettingsActivity.WebsitePageSettingsActivitySubcomponent.Factory> websitePageSettingsActivityFactory;
     public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivityFactory;
     /**
-     * This module is final and set once. Unlike the Provider fields it cannot be replaced after
+     * This module is held in a plain field. Like the Provider fields it can be replaced after
      * construction.
      */
-    public final ZolaBaseSDKModule zolaBaseSDKModule;
+    public ZolaBaseSDKModule zolaBaseSDKModule;
 
     /**
      * The subcomponent for WebsiteFAQActivity. It owns its own repository, processor holder and
@@ -207,6 +207,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         public Provider<WebsiteWeddingPartyViewModel> websiteWeddingPartyViewModelProvider;
         public Provider<WebsiteWeddingPartyAddEditViewModel> websiteWeddingPartyAddEditViewModelProvider;
 
+        public WebsiteFAQActivitySubcomponentImpl(WebsiteFAQActivity activity) {
+            initialize(activity);
+        }
+
         // Builds the repositories, processor holders and view model providers used by this activity's graph.
         private void initialize(WebsiteFAQActivity activity) {
             // Each _Factory.create call keeps the provider object it is given. Every provider must
@@ -214,28 +218,28 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             // null field to the factory. For that reason this method runs top-down from low-level
             // utilities to view models.
             gcmUtilProvider = GcmUtil_Factory.create(ZolaExternalSDKModule_ProvideContextFactory.create(),
-                    DaggerWebsiteComponent.googleApiAvailabilityProvider(DaggerWebsiteComponent.this));
+                    DaggerWebsiteComponent.this.googleApiAvailability);
             // Four MobileService providers and three SuspendableMobileService providers are passed
             // here, and several share a type. Swapping any two of the same type still compiles but
             // hands the wrong service to that parameter, so the argument order must follow the
             // BaseMobileApi constructor. The fourth MobileService comes after the second
             // suspendable one, not next to the other MobileService arguments.
             baseMobileApiProvider = BaseMobileApi_Factory.create(
-                    DaggerWebsiteComponent.credentialStorageProviderOf(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.secureCredentialStorageProvider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.sharedPreferencesUtilProvider(DaggerWebsiteComponent.this),
+                    DaggerWebsiteComponent.this.credentialStorage,
+                    DaggerWebsiteComponent.this.secureCredentialStorage,
+                    DaggerWebsiteComponent.this.sharedPreferencesUtil,
                     CrashlyticsUtil_Factory.create(), CarnivalUtil_Factory.create(),
                     FirebaseUtil_Factory.create(),
-                    DaggerWebsiteComponent.analyticsWrapperProvider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.instanceIdProvider(DaggerWebsiteComponent.this),
+                    DaggerWebsiteComponent.this.analyticsWrapper,
+                    DaggerWebsiteComponent.this.instanceId,
                     gcmUtilProvider,
-                    DaggerWebsiteComponent.mobileService1Provider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.mobileService2Provider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.mobileService3Provider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.suspendableMobileService1Provider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.suspendableMobileService2Provider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.mobileService4Provider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.suspendableMobileService3Provider(DaggerWebsiteComponent.this));
+                    DaggerWebsiteComponent.this.mobileService,
+                    DaggerWebsiteComponent.this.mobileServiceProvider2,
+                    DaggerWebsiteComponent.this.mobileServiceProvider3,
+                    DaggerWebsiteComponent.this.suspendableMobileServiceProvider2,
+                    DaggerWebsiteComponent.this.suspendableMobileServiceProvider3,
+                    DaggerWebsiteComponent.this.mobileServiceProvider4,
+                    DaggerWebsiteComponent.this.suspendableMobileServiceProvider4);
             // All remote data sources below take this same baseMobileApiProvider. It must be built
             // before any of them.
             sessionRemoteDataSourceProvider = SessionRemoteDataSource_Factory.create(baseMobileApiProvider);
@@ -245,7 +249,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             // whatever baseMobileApi holds.
             userRemoteDataSourceProvider = UserRemoteDataSource_Factory.create(baseMobileApiProvider,
                     sessionRepositoryProvider,
-                    DaggerWebsiteComponent.credentialStorageProviderOf(DaggerWebsiteComponent.this));
+                    DaggerWebsiteComponent.this.credentialStorage);
             // userRepositoryProvider and websiteRepositoryProvider are the two inputs most
             // processor holders below share. Both must exist before the first holder is created.
             userRepositoryProvider = UserRepository_Factory.create(userRemoteDataSourceProvider);
@@ -275,7 +279,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             // holders.
             changeDesignProcessorHolderProvider = ChangeDesignProcessorHolder_Factory.create(
                     websiteRepositoryProvider, userRepositoryProvider, weddingAccountRepositoryProvider,
-                    DaggerWebsiteComponent.analyticsWrapperProvider(DaggerWebsiteComponent.this));
+                    DaggerWebsiteComponent.this.analyticsWrapper);
             changeDesignViewModelProvider = ChangeDesignViewModel_Factory.create(changeDesignProcessorHolderProvider);
             // The guest list repository combines a remote source with a local source backed by
             // contacts access. Only the add/edit event holder uses it.
