@@ -77,6 +77,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      */
     public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+    public DaggerWebsiteComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+        this.zolaBaseSDKModule = zolaBaseSDKModule;
+    }
+
     public Provider<Analytics> analytics;
     public Provider<AnalyticsWrapper> analyticsWrapper;
     public Provider<InstanceID> instanceId;
@@ -171,11 +175,11 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             @CanIgnoreReturnValue
             private WebsiteReorderPagesFragment injectWebsiteReorderPagesFragment(WebsiteReorderPagesFragment fragment) {
                 WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(fragment,
-                        WebsiteFAQActivitySubcomponentImpl.accessSessionRepository(WebsiteFAQActivitySubcomponentImpl.this));
-                // The cast narrows the provider's result to ViewModelFactory. Without it the call
-                // would not match the injector's parameter type.
+                        WebsiteFAQActivitySubcomponentImpl.this.sessionRepositoryProvider.get());
+                // The cast states the provider's result type, ViewModelFactory, which the
+                // injector's parameter expects.
                 WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(fragment,
-                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.accessViewModelFactoryProvider(WebsiteFAQActivitySubcomponentImpl.this).get());
+                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 WebsiteReorderPagesFragment_MembersInjector.injectGlide(fragment,
                         DaggerWebsiteComponent.accessGlide(DaggerWebsiteComponent.this));
                 return fragment;
@@ -225,7 +229,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 WebsitePhotoViewerFragment_MembersInjector.injectGlide(fragment,
                         DaggerWebsiteComponent.accessGlide(DaggerWebsiteComponent.this));
                 WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(fragment,
-                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.accessViewModelFactoryProvider(WebsiteFAQActivitySubcomponentImpl.this).get());
+                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(fragment, getPhotoViewerAdapter());
                 return fragment;
             }
@@ -272,7 +276,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
              */
             private ImageRemoteDataSource getImageRemoteDataSource() {
                 return new ImageRemoteDataSource(
-                        WebsiteFAQActivitySubcomponentImpl.accessBaseMobileApi(WebsiteFAQActivitySubcomponentImpl.this));
+                        WebsiteFAQActivitySubcomponentImpl.this.baseMobileApiProvider.get());
             }
 
             private ImageRepository getImageRepository() {
@@ -285,7 +289,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
              */
             private ReturnRemoteDataSource getReturnRemoteDataSource() {
                 return new ReturnRemoteDataSource(
-                        WebsiteFAQActivitySubcomponentImpl.accessBaseMobileApi(WebsiteFAQActivitySubcomponentImpl.this),
+                        WebsiteFAQActivitySubcomponentImpl.this.baseMobileApiProvider.get(),
                         getFileUtil());
             }
 
@@ -301,7 +305,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
              */
             private UploadImageUtil getUploadImageUtil() {
                 return new UploadImageUtil(getImageRepository(),
-                        WebsiteFAQActivitySubcomponentImpl.accessRegistryRepository(WebsiteFAQActivitySubcomponentImpl.this),
+                        WebsiteFAQActivitySubcomponentImpl.this.registryRepositoryProvider.get(),
                         getReturnRepository());
             }
 
@@ -316,7 +320,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             private WebsitePhotoDetailFragment injectWebsitePhotoDetailFragment(WebsitePhotoDetailFragment fragment) {
                 WebsitePhotoDetailFragment_MembersInjector.injectPhotosAdapter(fragment, getWebsitePhotosAdapter());
                 WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(fragment,
-                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.accessViewModelFactoryProvider(WebsiteFAQActivitySubcomponentImpl.this).get());
+                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(fragment, getUploadImageUtil());
                 return fragment;
             }
@@ -378,7 +382,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             @CanIgnoreReturnValue
             private AttendeesEventFragment injectAttendeesEventFragment(AttendeesEventFragment fragment) {
                 AttendeesEventFragment_MembersInjector.injectViewModelFactory(fragment,
-                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.accessViewModelFactoryProvider(WebsiteFAQActivitySubcomponentImpl.this).get());
+                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -413,7 +417,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             @CanIgnoreReturnValue
             private DetailEventFragment injectDetailEventFragment(DetailEventFragment fragment) {
                 DetailEventFragment_MembersInjector.injectViewModelFactory(fragment,
-                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.accessViewModelFactoryProvider(WebsiteFAQActivitySubcomponentImpl.this).get());
+                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -449,7 +453,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             @CanIgnoreReturnValue
             private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment fragment) {
                 GeneralEventFragment_MembersInjector.injectViewModelFactory(fragment,
-                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.accessViewModelFactoryProvider(WebsiteFAQActivitySubcomponentImpl.this).get());
+                        (ViewModelFactory) WebsiteFAQActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
