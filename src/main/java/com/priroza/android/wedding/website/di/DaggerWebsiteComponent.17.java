@@ -497,7 +497,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
           DaggerWebsiteComponent.secureCredentialStorageOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.sharedPreferencesUtilOf(DaggerWebsiteComponent.this), new CrashlyticsUtil(), new CarnivalUtil(),
           new FirebaseUtil(), DaggerWebsiteComponent.analyticsWrapperOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.instanceIDOf(DaggerWebsiteComponent.this), getGcmUtil(),
+          DaggerWebsiteComponent.instanceIDOf(DaggerWebsiteComponent.this), gcmUtilProvider.get(),
           DaggerWebsiteComponent.v1MobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.v2MobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.v3MobileServiceOf(DaggerWebsiteComponent.this),
