@@ -100,9 +100,9 @@ import okhttp3.OkHttpClient;
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
    * Kept so that subcomponents can call module factory methods directly (see getGcmUtil), and
-   * final so that every subcomponent sees the same module instance.
+   * held here so that every subcomponent sees the same module instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<SecureCredentialStorage> secureCredentialStorage;
 
@@ -240,12 +240,12 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
     public Provider<FragmentProvider_ProvideWebsiteReorderPagesFragment.WebsiteReorderPagesFragmentSubcomponent.Factory> websiteReorderPagesFragmentFactoryProvider;
 
     /**
-     * Both maps passed here are keyed by class; the second, keyed by string class name, is always
+     * The first map passed here is keyed by class; the second, keyed by string class name, is always
      * empty, so lookup depends only on the class map. A new injector is created on each call, and
      * it carries the activity and fragment entries even though it is typed for Fragment.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private SessionRemoteDataSource getSessionRemoteDataSource() {
@@ -278,7 +278,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       // component's ZolaBaseSDKModule instead of going through the googleApiAvailability provider
       // field. Each call therefore gets whatever that module method returns, and the outer
       // provider's scoping is not applied.
-      return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(), ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.zolaBaseSDKModuleOf(DaggerWebsiteComponent.this)));
+      return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(), ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.this.zolaBaseSDKModule));
     }
 
     private WeddingPartyAdapter getWeddingPartyAdapter() {
