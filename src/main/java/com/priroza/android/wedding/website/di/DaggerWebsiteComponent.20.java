@@ -143,10 +143,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       websiteWeddingPartyActivityFactoryProvider;
 
   /**
-   * This module is final and set once for the component's lifetime. Every binding taken from it is
+   * This module is held by the component for its lifetime. Every binding taken from it is
    * tied to this component instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public final class WebsiteWeddingPartySubcomponentImpl
       implements ActivityBuilder_BindWebsiteWeddingPartyActivity.WebsiteWeddingPartyActivitySubcomponent {
@@ -248,15 +248,15 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private WebsiteReorderPagesFragment injectWebsiteReorderPagesFragment(
           WebsiteReorderPagesFragment instance) {
-        // The session repository is read through an accessor on the enclosing subcomponent, so the
+        // The session repository is read through the provider on the enclosing subcomponent, so the
         // fragment sees the same session state as the activity.
         WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(
-            instance, WebsiteWeddingPartySubcomponentImpl.sessionRepositoryOf(WebsiteWeddingPartySubcomponentImpl.this));
+            instance, WebsiteWeddingPartySubcomponentImpl.this.sessionRepositoryProvider.get());
         // The cast pins the value from the shared provider to the ViewModelFactory type that the
         // members injector takes.
         WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.viewModelFactoryOf(WebsiteWeddingPartySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.this.viewModelFactoryProvider.get());
         // Glide is read from the outer component and not from the activity subcomponent, so it is
         // shared beyond this activity.
         WebsiteReorderPagesFragment_MembersInjector.injectGlide(
@@ -312,7 +312,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             instance, DaggerWebsiteComponent.glideOf(DaggerWebsiteComponent.this));
         WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.viewModelFactoryOf(WebsiteWeddingPartySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.this.viewModelFactoryProvider.get());
         // The adapter is injected after the view model factory. It is built from scratch here, so
         // earlier injections have no effect on it.
         WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(
@@ -354,7 +354,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        * subcomponent, so network calls go through the activity's shared client.
        */
       private ImageRemoteDataSource getImageRemoteDataSource() {
-        return new ImageRemoteDataSource(WebsiteWeddingPartySubcomponentImpl.baseMobileApiOf(WebsiteWeddingPartySubcomponentImpl.this));
+        return new ImageRemoteDataSource(WebsiteWeddingPartySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private ImageRepository getImageRepository() {
@@ -367,7 +367,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        */
       private ReturnRemoteDataSource getReturnRemoteDataSource() {
         return new ReturnRemoteDataSource(
-            WebsiteWeddingPartySubcomponentImpl.baseMobileApiOf(WebsiteWeddingPartySubcomponentImpl.this), getFileUtil());
+            WebsiteWeddingPartySubcomponentImpl.this.baseMobileApiProvider.get(), getFileUtil());
       }
 
       private ReturnRepository getReturnRepository() {
@@ -381,7 +381,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        */
       private UploadImageUtil getUploadImageUtil() {
         return new UploadImageUtil(getImageRepository(),
-            WebsiteWeddingPartySubcomponentImpl.registryRepositoryOf(WebsiteWeddingPartySubcomponentImpl.this), getReturnRepository());
+            WebsiteWeddingPartySubcomponentImpl.this.registryRepositoryProvider.get(), getReturnRepository());
       }
 
       /**
@@ -405,7 +405,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             instance, getWebsitePhotosAdapter());
         WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.viewModelFactoryOf(WebsiteWeddingPartySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.this.viewModelFactoryProvider.get());
         WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(
             instance, getUploadImageUtil());
         return instance;
@@ -466,7 +466,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private AttendeesEventFragment injectAttendeesEventFragment(AttendeesEventFragment instance) {
         AttendeesEventFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.viewModelFactoryOf(WebsiteWeddingPartySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -496,7 +496,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private DetailEventFragment injectDetailEventFragment(DetailEventFragment instance) {
         DetailEventFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.viewModelFactoryOf(WebsiteWeddingPartySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -526,7 +526,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment instance) {
         GeneralEventFragment_MembersInjector.injectViewModelFactory(
             instance,
-            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.viewModelFactoryOf(WebsiteWeddingPartySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteWeddingPartySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
