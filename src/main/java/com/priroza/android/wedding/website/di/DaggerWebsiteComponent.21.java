@@ -209,6 +209,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
           ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory>
       bannerAlertActivityFactory;
 
+  public DaggerWebsiteComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * This subcomponent holds providers for every website ViewModel and ProcessorHolder, not only
    * the ones for photo captions. They all feed the ViewModel map below, so any Activity injected
