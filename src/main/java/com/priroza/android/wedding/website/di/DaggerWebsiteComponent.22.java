@@ -258,9 +258,66 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       bannerAlertActivitySubcomponentFactoryProvider;
 
   /**
-   * The module instance is final and fixed when the component is built.
+   * The module instance is fixed when the component is built.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static Provider<InstanceID> getInstanceIdProvider(DaggerWebsiteComponent component) {
+    return component.instanceIdProvider;
+  }
+
+  private static Provider<CredentialStorage> getCredentialStorageProvider(DaggerWebsiteComponent component) {
+    return component.credentialStorageProvider;
+  }
+
+  private static Provider<SecureCredentialStorage> getSecureCredentialStorageProvider(
+      DaggerWebsiteComponent component) {
+    return component.secureCredentialStorageProvider;
+  }
+
+  private static Provider<SharedPreferencesUtil> getSharedPreferencesUtilProvider(
+      DaggerWebsiteComponent component) {
+    return component.sharedPreferencesUtilProvider;
+  }
+
+  private static Provider<AnalyticsWrapper> getAnalyticsWrapperProvider(DaggerWebsiteComponent component) {
+    return component.analyticsWrapperProvider;
+  }
+
+  private static Provider<DeepLinkUtil> getDeepLinkUtilProvider(DaggerWebsiteComponent component) {
+    return component.deepLinkUtilProvider;
+  }
+
+  private static Provider<MobileService> getMobileServiceProvider(DaggerWebsiteComponent component) {
+    return component.mobileServiceProvider;
+  }
+
+  private static Provider<MobileService> getSecondMobileServiceProvider(DaggerWebsiteComponent component) {
+    return component.secondMobileServiceProvider;
+  }
+
+  private static Provider<MobileService> getThirdMobileServiceProvider(DaggerWebsiteComponent component) {
+    return component.thirdMobileServiceProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getSecondSuspendableMobileServiceProvider(
+      DaggerWebsiteComponent component) {
+    return component.secondSuspendableMobileServiceProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getThirdSuspendableMobileServiceProvider(
+      DaggerWebsiteComponent component) {
+    return component.thirdSuspendableMobileServiceProvider;
+  }
+
+  private static Provider<MobileService> getFourthMobileServiceProvider(DaggerWebsiteComponent component) {
+    return component.fourthMobileServiceProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getFourthSuspendableMobileServiceProvider(
+      DaggerWebsiteComponent component) {
+    return component.fourthSuspendableMobileServiceProvider;
+  }
 
   /**
    * This subcomponent builds its whole repository and view model graph inside its own initialize
