@@ -172,6 +172,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  public DaggerWebsiteComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Subcomponent created for WebsitePhotosActivity. Besides photo bindings it holds providers for
    * view models of other website pages, so any of those pages' fragments and view models can be
