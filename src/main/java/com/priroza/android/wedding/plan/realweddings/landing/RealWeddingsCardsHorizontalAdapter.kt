@@ -131,15 +131,15 @@ class RealWeddingsCardsHorizontalAdapter(val listener: OnGroupClickListener?, va
                     when (index) {
                         0 -> {
                             this.color1View.visibility = View.VISIBLE
-                            this.color1View.setBackgroundColor(Color.parseColor(colorBucket.color))
+                            this.color1View.setBackgroundColor(runCatching { Color.parseColor(colorBucket.color) }.getOrDefault(Color.TRANSPARENT))
                         }
                         1 -> {
                             this.color2View.visibility = View.VISIBLE
-                            this.color2View.setBackgroundColor(Color.parseColor(colorBucket.color))
+                            this.color2View.setBackgroundColor(runCatching { Color.parseColor(colorBucket.color) }.getOrDefault(Color.TRANSPARENT))
                         }
                         2 -> {
                             this.color3View.visibility = View.VISIBLE
-                            this.color3View.setBackgroundColor(Color.parseColor(colorBucket.color))
+                            this.color3View.setBackgroundColor(runCatching { Color.parseColor(colorBucket.color) }.getOrDefault(Color.TRANSPARENT))
                         }
                     }
                 }
