@@ -117,16 +117,16 @@ class RealWeddingsCardsVerticalAdapter(
                         0 -> {
                             colorImage1.isVisible = true
                             // Color.parseColor throws IllegalArgumentException for a string it
-                            // can't parse, and that would crash the bind.
-                            colorImage1.setBackgroundColor(android.graphics.Color.parseColor(m.color))
+                            // can't parse; such a swatch is left transparent.
+                            colorImage1.setBackgroundColor(runCatching { android.graphics.Color.parseColor(m.color) }.getOrDefault(android.graphics.Color.TRANSPARENT))
                         }
                         1 -> {
                             colorImage2.isVisible = true
-                            colorImage2.setBackgroundColor(android.graphics.Color.parseColor(m.color))
+                            colorImage2.setBackgroundColor(runCatching { android.graphics.Color.parseColor(m.color) }.getOrDefault(android.graphics.Color.TRANSPARENT))
                         }
                         2 -> {
                             colorImage3.isVisible = true
-                            colorImage3.setBackgroundColor(android.graphics.Color.parseColor(m.color))
+                            colorImage3.setBackgroundColor(runCatching { android.graphics.Color.parseColor(m.color) }.getOrDefault(android.graphics.Color.TRANSPARENT))
                         }
                     }
                 }
