@@ -369,15 +369,15 @@ class RealWeddingsSRPAdapter(
                         color1View.visibility = View.VISIBLE
                         // Color.parseColor throws IllegalArgumentException on a string it cannot
                         // parse, such as a blank or malformed hex.
-                        color1View.setBackgroundColor(Color.parseColor(bucket.color))
+                        color1View.setBackgroundColor(runCatching { Color.parseColor(bucket.color) }.getOrDefault(Color.TRANSPARENT))
                     }
                     1 -> {
                         color2View.visibility = View.VISIBLE
-                        color2View.setBackgroundColor(Color.parseColor(bucket.color))
+                        color2View.setBackgroundColor(runCatching { Color.parseColor(bucket.color) }.getOrDefault(Color.TRANSPARENT))
                     }
                     2 -> {
                         color3View.visibility = View.VISIBLE
-                        color3View.setBackgroundColor(Color.parseColor(bucket.color))
+                        color3View.setBackgroundColor(runCatching { Color.parseColor(bucket.color) }.getOrDefault(Color.TRANSPARENT))
                     }
                 }
             }
