@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.dagger.GlideRequests
 import com.priroza.android.sdk.models.realweddings.RealWedding
 import com.priroza.android.sdk.models.realweddings.RealWeddingRemoteImage
@@ -87,16 +88,19 @@ internal class RWDPImageAdapter(
                         imageIndex)
             }
             holder.leftImageView.setOnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Reads adapterPosition at click time, not the bound position, so the index stays
                 // right after items shift; row 3 gives image 4.
                 val position = (holder.adapterPosition - 1) * 2
                 listener.onRWImageClicked(position)
             }
             holder.rightImageView.setOnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val position = ((holder.adapterPosition - 1) * 2) + 1
                 listener.onRWImageClicked(position)
             }
             holder.leftFavHeart.setOnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val addingFav = holder.adapterPosition - 1
                 val leftIndex = addingFav * 2
                 // An image missing from favorites becomes false rather than toggling, so its first
@@ -112,6 +116,7 @@ internal class RWDPImageAdapter(
                 listener.onRWFavoriteClicked(remoteImages[leftIndex].imageId, newValue)
             }
             holder.rightFavHeart.setOnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val addingFav = holder.adapterPosition - 1
                 val rightIndex = addingFav * 2 + 1
                 val newValue = favorites[remoteImages[rightIndex].imageId]?.not() ?: false
