@@ -722,4 +722,29 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { activity.findText("Studio 1") != null })
         assertTrue(activity.rowOf("Studio 1").findViewById<android.widget.ImageView>(R.id.fav_heart).shows(R.drawable.fav_heart))
     }
+
+    @Test
+    fun realWeddingsLandingShowsAColorThatHasNoValue() {
+        backend.put("/v3/real-weddings", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"REAL_WEDDINGS_COLORS","title":"Browse by color","facets":[{"name":"Blush","key":"blush"}]}]}]}}""")
+
+        val activity = open("zola://real-weddings/")
+        assertTrue(idleUntil { activity.findText("Browse by color") != null && activity.findText("Blush") != null })
+    }
+
+    @Test
+    fun realWeddingsSearchResultsShowTheThirdWeddingAfterTheExploreVendorsRow() {
+        backend.put("/v3/real-weddings", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"REAL_WEDDINGS_SEASONS","title":"Browse by season","facets":[{"name":"Fall","key":"season-fall"}]}]}]}}""")
+        val weddings = (1..3).joinToString(",") { """{"uuid":"rw-$it","title":"Wedding $it"}""" }
+        backend.answer("POST", "/v3/real-weddings/search", """{"status":"success","data":{"offset":0,"total":3,"entities":[$weddings],
+            "available_taxonomy_nodes":[{"id":3,"key":"wedding-photographers","label":"Photographers"}]}}""")
+
+        val activity = open("zola://real-weddings/")
+        assertTrue(idleUntil { activity.findText("Fall") != null })
+        activity.tapRow("Fall")
+        assertTrue(idleUntil { activity.screen() is RealWeddingsSRPFragment && activity.findText("Wedding 1") != null })
+        activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.real_weddings_results).scrollToPosition(4)
+        assertTrue(idleUntil { activity.findText("Wedding 3") != null })
+    }
 }
