@@ -341,7 +341,7 @@ class PublicCashContributionFragment : ZolaBaseFragment(), MviView<PublicPdpInte
             val priceString =
                 contributionAmountEditText.text.toString().replace("[^0-9]".toRegex(), "")
                     .ifEmpty { "0" }
-            priceCents = priceString.toLong()
+            priceCents = priceString.toLongOrNull() ?: Long.MAX_VALUE
             // Amounts are in cents, so 100 is the one-dollar minimum the alert states.
             if (priceCents < 100) {
                 showMinimumContributionAlert()
