@@ -786,7 +786,7 @@ internal class PublicPdpFragment : ZolaBaseFragment(),
         ((activity?.find<SwipeRefreshLayout>(R.id.swipe_refresh)?.
                 layoutParams) as RelativeLayout.LayoutParams).removeRule(RelativeLayout.BELOW)
         view?.findViewById<MaterialButton>(R.id.add_to_cart_primary)!!.
-                setOnClickListener { showAddToCartDialog() }
+                setOnClickListener { addToCartSubject.onNext(cartIntent()) }
     }
 
     override fun intents(): Observable<PublicPdpIntent> {
