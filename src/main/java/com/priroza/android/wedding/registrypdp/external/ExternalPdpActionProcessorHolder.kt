@@ -244,14 +244,13 @@ class ExternalPdpActionProcessorHolder @Inject constructor(
         }
 
     /**
-     * Parses the price with the same "$" and "." stripping as adding an item, for example "$8.99"
-     * becomes 899. Nothing here catches the error, so text that is not numeric makes toLong throw
-     * inside flatMap, and that error ends the shared action stream.
+     * Parses the price with "$", "," and "." stripped, for example "$8.99" becomes 899. Text that
+     * is empty or not numeric counts as 0, so it cannot end the shared action stream.
      */
     private val changePriceWithoutUpdateProcessor =
         ObservableTransformer<ExternalPdpAction.ChangePriceWithoutUpdateAction, ExternalPdpResult.ChangePriceWithoutUpdateResult> { actions ->
             actions.flatMap { action ->
-                val parseLong = action.price.replace("[$.]".toRegex(), "").toLong()
+                val parseLong = action.price.replace("[$.,]".toRegex(), "").toLongOrNull() ?: 0L
                 // Wraps the value in a one-item Observable only because flatMap needs an
                 // ObservableSource back. No InFlight state is emitted, because the work is
                 // synchronous.
