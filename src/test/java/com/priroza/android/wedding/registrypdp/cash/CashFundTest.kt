@@ -37,9 +37,9 @@ class CashFundTest : BackendTestBase() {
         backend.put("/v3/images/galleries/cash_fund_default", """{"status":"success","data":["https://img.example/fund.jpg"]}""")
     }
 
-    private fun openFund(name: String) = open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
+    private fun openFund(name: String, amount: Long = 25000L) = open(CashProductDetailActivity::class.java, "zola://cash_pdp") {
         putExtra(CashProductDetailActivity.EXTRA_FUND_NAME_ID, name)
-        putExtra(CashProductDetailActivity.EXTRA_FUND_AMOUNT_ID, 25000L)
+        putExtra(CashProductDetailActivity.EXTRA_FUND_AMOUNT_ID, amount)
     }.also { activity ->
         idleUntil { (activity.field("viewModel") as CashPdpViewModel).states().value?.registry != null }
     }
@@ -91,5 +91,15 @@ class CashFundTest : BackendTestBase() {
 
         val body = backend.sent("PUT", "/v3/registries/r-1/items/ci-9/cash")!!.body
         assertTrue(body, body.contains("\"enable_group_gifting\":false"))
+    }
+
+    @Test
+    fun aFundWithItsAmountClearedIsSwitchedToAFixedAmount() {
+        val activity = openFund("Honeymoon", 0L)
+        activity.findViewById<TextInputEditText>(R.id.fund_amount).setText("")
+
+        activity.findViewById<RadioButton>(R.id.fixed_amount_button).performClick()
+
+        assertFalse(activity.findViewById<RadioButton>(R.id.any_amount_button).isChecked)
     }
 }
