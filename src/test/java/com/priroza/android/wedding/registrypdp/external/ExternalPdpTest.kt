@@ -3,6 +3,7 @@ package com.priroza.android.wedding.registrypdp.external
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import com.priroza.android.wedding.BackendTestBase
@@ -12,6 +13,7 @@ import com.priroza.android.wedding.registrypdp.R
 import com.priroza.android.wedding.registrypdp.RegistryBackend
 import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,5 +79,16 @@ class ExternalPdpTest : BackendTestBase() {
         assertNull(backend.sent("POST", addPath))
         assertEquals("Please enter a name for this gift.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)?.text?.toString())
         assertTrue(activity.page() is ExternalPdpFragment)
+    }
+
+    @Test
+    fun aGiftWithItsAmountClearedIsSwitchedToTheStoresLink() {
+        backend.put("/v3/external-lookups/urls", """{"status":"success","data":{"name":"Blue Vase","brand_name":"Shop","image_url":"https://img.example/vase.jpg"}}""")
+        val activity = openDetails()
+        activity.findViewById<EditText>(R.id.fund_amount).setText("")
+
+        activity.findViewById<RadioButton>(R.id.external_link_radio).performClick()
+
+        assertFalse(activity.findViewById<RadioButton>(R.id.cash_fund_radio).isChecked)
     }
 }
