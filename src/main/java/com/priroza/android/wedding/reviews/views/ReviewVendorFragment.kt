@@ -204,7 +204,7 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
     private fun observeState() {
         // Collection pauses while the fragment is below STARTED, so render never touches views
         // when they are not visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 render(state)
             }
@@ -213,7 +213,7 @@ class ReviewVendorFragment : ZolaBaseFragment(), MviView<ReviewVendorIntent, Rev
     }
 
     private fun handleEvents() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventsFlow.collect { feedEvent ->
                 when (feedEvent) {
                     is ReviewVendorFeedEvent.ReviewSubmitted -> {
