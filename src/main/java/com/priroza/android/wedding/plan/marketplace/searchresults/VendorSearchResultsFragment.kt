@@ -739,6 +739,7 @@ class VendorSearchResultsFragment :
         // Cancel a running fade before the binding is released. Otherwise its end action could
         // touch the view after it is gone.
         binding.filterScrollView.animate().cancel()
+        binding.searchResultsList.adapter = null
         _binding = null
     }
 }
