@@ -70,6 +70,7 @@ class MarketplaceSearchLandingFragment :
         super.onDestroyView()
         // The binding is dropped because the fragment can outlive its view; any viewBinding access
         // after this throws.
+        binding?.searchLandingItems?.adapter = null
         binding = null
     }
 
