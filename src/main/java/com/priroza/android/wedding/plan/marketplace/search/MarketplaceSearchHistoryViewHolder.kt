@@ -17,6 +17,7 @@ class MarketplaceSearchHistoryViewHolder(val binding: MarketplaceSearchHistoryIt
       if (this != null) {
         getImageId()?.let { imageRes ->
           // Set local image if we have one
+          Glide.with(binding.searchHistoryImage).clear(binding.searchHistoryImage)
           binding.searchHistoryImage.setImageResource(imageRes)
         } ?: run {
           // Otherwise load the default image URL with Glide
