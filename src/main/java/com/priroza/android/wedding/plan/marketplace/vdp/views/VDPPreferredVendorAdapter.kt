@@ -34,6 +34,7 @@ class VDPPreferredVendorAdapter(
             ?.run {
                 holder.binding.root.shrinkOnTouch()
                 holder.binding.root.setOnClickListener { view ->
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val vendor = vendors[holder.adapterPosition]
 
                     analyticsWrapper.trackEvent(SegmentEvent.Tapped(
