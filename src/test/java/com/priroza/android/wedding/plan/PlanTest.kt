@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.priroza.android.sdk.models.marketplace.RemoteImage
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.touch
@@ -746,5 +747,42 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { activity.screen() is RealWeddingsSRPFragment && activity.findText("Wedding 1") != null })
         activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.real_weddings_results).scrollToPosition(4)
         assertTrue(idleUntil { activity.findText("Wedding 3") != null })
+    }
+
+    @Test
+    fun aVendorPagePhotoWithoutItsSizeShowsInTheStrip() {
+        backend.put("/v3/storefronts/sf-fern", """{"status":"success","data":{"id":14,"uuid":"sf-fern","name":"Fern Florals",
+            "taxonomy_node":{"id":5,"key":"florists","label":"Florists"},"photos":[{"image_id":"p1","image_url":"${backend.baseUri()}images/1.jpg"}]}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-fern")
+        assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("1 Photos") != null })
+        val strip = activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.scrolling_images)
+        assertTrue(idleUntil { strip.childCount == 1 && strip.getChildAt(0).width > 0 })
+    }
+
+    @Test
+    fun aGridPhotoAfterOneWithoutAUrlOpensItselfInTheViewer() {
+        fun photo(n: Int) = """{"image_id":"p$n","image_url":"${backend.baseUri()}images/$n.jpg","width":1200,"height":800}"""
+        backend.put("/v3/storefronts/sf-fern", """{"status":"success","data":{"id":14,"uuid":"sf-fern","name":"Fern Florals",
+            "taxonomy_node":{"id":5,"key":"florists","label":"Florists"},"photos":[{"image_id":"p1","width":1200,"height":800},${photo(2)},${photo(3)}]}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-fern")
+        assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("3 Photos") != null })
+        val grid = activity.screen()!!.requireView().findViewById<ViewGroup>(R.id.image_rows)
+        assertTrue(idleUntil { grid.childCount > 0 })
+        (grid.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        assertTrue(idleUntil { activity.screen() is ZoomedImageFragment })
+        val args = activity.screen()!!.requireArguments()
+        assertEquals("p3", (args.getParcelableArray("images")!![args.getInt("starting_position")] as RemoteImage).imageId)
+    }
+
+    @Test
+    fun aFloristsBouquetPriceShowsAloneWithoutACenterpiecePrice() {
+        backend.put("/v3/storefronts/sf-1", """{"status":"success","data":{"id":12,"uuid":"sf-1","name":"Bloom Studio",
+            "taxonomy_node":{"id":5,"key":"wedding-florists","label":"Florists"},"vendor":{"bridal_bouquet_start_price_cents":15000}}}""")
+
+        val activity = open("zola://vdp/?STOREFRONT_UUID=sf-1")
+        assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("Price Per Arrangement") != null })
+        assertNotNull(activity.findText("Bouquets start at \$150"))
     }
 }
