@@ -1,6 +1,8 @@
 package com.priroza.android.wedding.shoppdp
 
+import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.field
 import com.priroza.android.wedding.idleUntil
@@ -82,5 +84,19 @@ class ShopPdpTest : BackendTestBase() {
         page.scrollTo(0, page.getChildAt(0).height - page.height)
 
         assertTrue(idleUntil { state(activity).productReviewResults?.reviews?.singleOrNull()?.title == "Heavy and even" })
+    }
+
+    @Test
+    fun twoSwatchesTappedInARowTheLabelNamesTheSecond() {
+        val swatched = ShopBackend.product("p-1").replaceFirst("{", """{"swatch_enabled":true,"swatches":[{"label":"red","product_look_id":"l-p-1","image_url":"https://img.test/r.jpg"},{"label":"blue","image_url":"https://img.test/b.jpg"}],""")
+        backend.put("/v3/products/skus/s-p-1", """{"status":"success","data":$swatched}""")
+        val activity = openProduct()
+        val swatches = activity.findViewById<RecyclerView>(R.id.swatch_list)
+        assertTrue(idleUntil { swatches.childCount == 2 })
+
+        swatches.getChildAt(1).performClick()
+        swatches.getChildAt(0).performClick()
+
+        assertEquals(": Red", activity.findViewById<TextView>(R.id.color_name).text.toString())
     }
 }
