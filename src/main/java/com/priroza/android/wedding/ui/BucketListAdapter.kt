@@ -129,6 +129,7 @@ class BucketListAdapter(val listener: BucketSelectedListener) :
             // The listener reads adapterPosition at click time because rows above may have been
             // inserted or removed since binding.
             view.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (isExpanded(visibleBuckets[adapterPosition]) && !loading) {
                     //collapse it
                     val allChildren = findAllChildren(visibleBuckets[adapterPosition])
