@@ -407,7 +407,7 @@ object PageSnapshotManager {
             // runs on Main.
             if (!forceRefresh && !cacheExpired && cache.contains(key)) {
                 val cached = cache.get(key)
-                memoryCache.put(key, Pair(Date(Date().time + PREVIEW_TOKEN_DURATION_MS), cached))
+                memoryCache.put(key, Pair(Date(), cached))
                 withContext(Dispatchers.Main) {
                     success.invoke(cached)
                 }
