@@ -4,14 +4,17 @@ import android.content.Intent
 import android.graphics.Rect
 import android.graphics.drawable.StateListDrawable
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import com.google.gson.JsonParser
+import com.priroza.android.sdk.requests.personalization.RequestedOption
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.sent
+import com.priroza.android.wedding.shown
 import com.priroza.android.wedding.shoppdp.personalization.ProductPersonalizationActivity
 import com.priroza.android.wedding.touch
 import org.junit.Assert.assertEquals
@@ -86,5 +89,47 @@ class ProductPersonalizationTest : BackendTestBase(signedIn = true) {
             .getAsJsonArray("personalizations")[0].asJsonObject.getAsJsonArray("selected_options")
             .associate { it.asJsonObject["option_key"].asString to it.asJsonObject["option_choice_key"].asString }
         assertEquals(mapOf("font" to "block", "color" to "navy"), selected)
+    }
+
+    private fun personalize(vararg selected: RequestedOption) = Robolectric.buildActivity(ProductPersonalizationActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ProductPersonalizationActivity::class.java)
+            .putExtra("EXTRA_SKU_ID_KEY", "s-1")
+            .putExtra("EXTRA_SELECTED_OPTIONS", arrayOf<Parcelable>(*selected))).setup().get()
+
+    private fun sentChoices() = JsonParser.parseString(backend.sent("POST", "/v3/personalization")!!.body).asJsonObject
+        .getAsJsonArray("personalizations").flatMap { it.asJsonObject.getAsJsonArray("selected_options") }
+        .associate { it.asJsonObject["option_key"].asString to it.asJsonObject["option_choice_key"].asString }
+
+    @Test
+    fun aChoiceInAGroupsSecondOptionIsSentForThatOption() {
+        val fonts = listOf(choice("script", "Script"), choice("block", "Block Capitals"))
+        fun option(key: String) = """{"option_key":"$key","option_label":"$key","required":true,"type":"FONT","option_choices":[${fonts.joinToString(",")}]}"""
+        backend.put("/v3/personalization/for-sku/s-1", """{"status":"success","data":{"sku_id":"s-1","available_personalizations":[{"available_personalization_key":"ap-1","personalization_label":"Monogram","option_groups":[{"title":"Font","type":"FONT","options":[${option("top")},${option("bottom")}]}]}]}}""")
+        backend.answer("POST", "/v3/personalization", """{"status":"success","data":{"uuid":"us-1","sku_id":"s-1","personalizations":[]}}""")
+        val activity = personalize()
+        fun texts() = activity.window.decorView.views().filter { it.id == R.id.selection_container }
+        assertTrue(idleUntil(stepMillis = 50) { texts().size == 4 })
+
+        activity.touch(texts()[3])
+        activity.touch(activity.findViewById<Button>(R.id.continue_button))
+
+        assertTrue("POST personalization sent", idleUntil { backend.sent("POST", "/v3/personalization") != null })
+        assertEquals(mapOf("top" to "script", "bottom" to "block"), sentChoices())
+    }
+
+    @Test
+    fun earlierChoicesOfTwoPersonalizationsComeBackEachOnItsOwnScreen() {
+        val fonts = listOf(choice("script", "Script"), choice("block", "Block Capitals"), choice("serif", "Classic Serif"))
+        backend.put("/v3/personalization/for-sku/s-1", """{"status":"success","data":{"sku_id":"s-1","available_personalizations":[{"available_personalization_key":"ap-1","personalization_label":"Monogram","option_groups":[${group("FONT", "Font", "font", fonts)}]},{"available_personalization_key":"ap-2","personalization_label":"Ribbon","option_groups":[${group("FONT", "Ribbon Font", "ribbon", fonts)}]}]}}""")
+        backend.answer("POST", "/v3/personalization", """{"status":"success","data":{"uuid":"us-1","sku_id":"s-1","personalizations":[]}}""")
+        val activity = personalize(RequestedOption("font", "block", null), RequestedOption("ribbon", "serif", null))
+
+        assertTrue(idleUntil(stepMillis = 50) { activity.shown("Next: Personalize Ribbon") != null })
+        activity.touch(activity.shown("Next: Personalize Ribbon")!!)
+        assertTrue(idleUntil(stepMillis = 50) { activity.shown("Preview Personalization") != null })
+        activity.touch(activity.shown("Preview Personalization")!!)
+
+        assertTrue("POST personalization sent", idleUntil { backend.sent("POST", "/v3/personalization") != null })
+        assertEquals(mapOf("font" to "block", "ribbon" to "serif"), sentChoices())
     }
 }
