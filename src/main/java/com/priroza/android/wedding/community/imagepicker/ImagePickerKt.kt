@@ -62,7 +62,7 @@ fun Uri.toRequestBody(context: Context): RequestBody {
     val uri = this
     return object : RequestBody() {
         override fun contentType(): MediaType? {
-            return MediaType.parse("png")
+            return MediaType.parse("image/png")
         }
 
         override fun writeTo(sink: BufferedSink) {
