@@ -156,8 +156,8 @@ class RWDPFacetsAndWeddingsView @JvmOverloads constructor(
                     colorItemBinding.root.id = View.generateViewId()
                     colorFacetViewIds[++colorChildCount] = colorItemBinding.root.id
                     // Color.parseColor throws IllegalArgumentException when child.color is not a
-                    // parseable color string.
-                    colorItemBinding.imageViewColor.setBackgroundColor(Color.parseColor(child.color))
+                    // parseable color string; such a swatch is left transparent.
+                    colorItemBinding.imageViewColor.setBackgroundColor(runCatching { Color.parseColor(child.color) }.getOrDefault(Color.TRANSPARENT))
                     colorItemBinding.root.setOnClickListener {
                         navigationListener.onNavigateToSrp(f, true)
                     }
