@@ -140,9 +140,9 @@ class RealWeddingsBucketsFragment(
                     colorBucket.color?.let { color ->
                         colorSubPropertyRowBinding.bucketColor.isVisible = true
                         // parseColor accepts strings such as "#RRGGBB" and throws
-                        // IllegalArgumentException on anything it cannot parse. With no color at
-                        // all, the swatch is hidden instead.
-                        colorSubPropertyRowBinding.bucketColor.setBackgroundColor(Color.parseColor(color))
+                        // IllegalArgumentException on anything it cannot parse; such a swatch is
+                        // left transparent. With no color at all, the swatch is hidden instead.
+                        colorSubPropertyRowBinding.bucketColor.setBackgroundColor(runCatching { Color.parseColor(color) }.getOrDefault(Color.TRANSPARENT))
                     } ?: run { colorSubPropertyRowBinding.bucketColor.isGone = true }
                     colorSubPropertyRowBinding.checkbox.isChecked = facetManager.isTentativeBucketSelected(colorBucket)
                     colorSubPropertyRowBinding.checkbox.contentDescription = colorBucket.name.toString()
