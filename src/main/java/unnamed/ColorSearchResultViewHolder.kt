@@ -22,7 +22,7 @@ class ColorSearchResultViewHolder(private val binding: ColorSearchResultItemBind
         // Uses the first color of the first facet value; the fallback applies when any link in
         // this chain is null or empty.
         val colorInHex = result.facet?.values?.firstOrNull()?.values?.firstOrNull()?.color ?: "#fff"
-        gradientDrawable.setColor(Color.parseColor(colorInHex))
+        gradientDrawable.setColor(runCatching { Color.parseColor(colorInHex) }.getOrDefault(Color.WHITE))
 
         binding.colorImage.setImageDrawable(drawable)
     }
