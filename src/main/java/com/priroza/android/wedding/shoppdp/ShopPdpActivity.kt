@@ -829,9 +829,9 @@ class ShopPdpActivity : ZolaBaseActivity(),
                             // and the separator is 1, which adds up to 5. For "looks", 5
                             // characters plus 1 gives 6.
                             if (url.indexOf("skus") != -1) {
-                                skuId = url.substring(url.indexOf("skus") + 5)
-                            } else {
-                                productLookId = url.substring(url.indexOf("looks") + 6)
+                                skuId = url.substring((url.indexOf("skus") + 5).coerceAtMost(url.length))
+                            } else if (url.indexOf("looks") != -1) {
+                                productLookId = url.substring((url.indexOf("looks") + 6).coerceAtMost(url.length))
                             }
                         }
                         data.host == "look" -> {
