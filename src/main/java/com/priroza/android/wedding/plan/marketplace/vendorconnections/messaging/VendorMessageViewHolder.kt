@@ -160,7 +160,7 @@ class VendorMessageViewHolder(
     val referrals = vendorMessage.message.referrals
     binding.referLabel.visibility = if (referrals.isNotEmpty()) View.VISIBLE else View.GONE
     binding.referredVendors.visibility = if (referrals.isNotEmpty()) View.VISIBLE else View.GONE
-    binding.referLabel.text = "Recommendations by ${vendorMessage.vendorCard?.vendorName}"
+    binding.referLabel.text = "Recommendations by ${vendorMessage.vendorCard?.vendorName.orEmpty()}"
     referredVendorsAdapter.submitList(vendorMessage.message.referrals)
     // Shows the marketplace button only on a decline that carries no referrals, so it never
     // appears alongside the referral list.
