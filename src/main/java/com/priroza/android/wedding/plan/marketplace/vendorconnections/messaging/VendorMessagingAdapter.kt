@@ -138,14 +138,15 @@ private val diffUtil =
         }
 
         // The same checks as identity, except that outreach items also compare their message, vendor
-        // card and inquiry details so a changed outreach row is redrawn in place.
+        // card and inquiry details, and vendor messages their vendor card, so a changed row is
+        // redrawn in place.
         override fun areContentsTheSame(oldItem: InquiryMessageItem, newItem: InquiryMessageItem): Boolean {
             return if (oldItem is InquiryMessageItem.Outreach && newItem is InquiryMessageItem.Outreach) {
                 oldItem.message == newItem.message &&
                     oldItem.vendorCard == newItem.vendorCard &&
                     oldItem.inquiryDetails == newItem.inquiryDetails
             } else if (oldItem is InquiryMessageItem.VendorMessage && newItem is InquiryMessageItem.VendorMessage) {
-                oldItem.message == newItem.message
+                oldItem.message == newItem.message && oldItem.vendorCard == newItem.vendorCard
             } else if (oldItem is InquiryMessageItem.CoupleMessage && newItem is InquiryMessageItem.CoupleMessage) {
                 oldItem.message == newItem.message
             } else if (oldItem is InquiryMessageItem.SystemMessage && newItem is InquiryMessageItem.SystemMessage) {
