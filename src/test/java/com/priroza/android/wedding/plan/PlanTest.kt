@@ -29,6 +29,8 @@ import com.priroza.android.wedding.plan.marketplace.searchresults.VendorFaceting
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPExtraInfoFragment
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPVideoListFragment
 import com.priroza.android.wedding.plan.marketplace.vdp.VideoWebviewFragment
+import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsFragment
+import com.priroza.android.wedding.plan.marketplace.vendorconnections.inquiries.VendorConnectionsIntent
 import com.priroza.android.wedding.plan.marketplace.vendorconnections.messaging.CloseReasonSelectionFragment
 import com.priroza.android.wedding.plan.marketplace.searchresults.VendorSearchResultsFragment
 import com.priroza.android.wedding.plan.marketplace.vdp.VDPFragment
@@ -784,5 +786,30 @@ class PlanTest : BackendTestBase() {
         val activity = open("zola://vdp/?STOREFRONT_UUID=sf-1")
         assertTrue(idleUntil { activity.screen() is VDPFragment && activity.findText("Price Per Arrangement") != null })
         assertNotNull(activity.findText("Bouquets start at \$150"))
+    }
+
+    @Test
+    fun vendorConnectionsReloadedInAnotherOrderShowEachGroupOnItsOwnPage() {
+        fun groups(vararg titles: String) = titles.joinToString(",", "[", "]") {
+            """{"title":"$it","inquiry_summaries":[{"inquiry_uuid":"inq-$it","status_text":"Awaiting reply","vendor_card":{"vendor_name":"$it Studio"}}]}""" }
+        backend.put("/v3/inquiries", """{"status":"success","data":${groups("Active", "Closed")}}""")
+        val activity = open("zola://vendor-connections/")
+        assertTrue(idleUntil { activity.findText("Active Studio") != null })
+
+        backend.put("/v3/inquiries", """{"status":"success","data":${groups("Closed", "Active")}}""")
+        (activity.screen() as VendorConnectionsFragment).viewModel.offer(VendorConnectionsIntent.GetInquiryGroupsIntent)
+        val pages = activity.findViewById<ViewPager2>(R.id.view_pager).getChildAt(0) as RecyclerView
+        assertTrue(idleUntil { pages.layoutManager!!.findViewByPosition(0)?.findText("Closed Studio") != null })
+    }
+
+    @Test
+    fun anOutreachWithoutAVendorCardLeavesTheNameOutOfItsTitle() {
+        backend.put("/v3/inquiries/inq-1/conversation", """{"status":"success","data":{"reply_enabled":true,"version_number":0,"messages":[
+            {"type":"COUPLE_OUTREACH","body":"We would love to work with you."}],"inquiry_summary":{"inquiry_uuid":"inq-1","status_text":"Awaiting reply"}}}""")
+        bindNotificationService()
+
+        val activity = open("zola://inquiry-messages/?inquiry_uuid=inq-1")
+        assertTrue(idleUntil { activity.findText("We would love to work with you.") != null })
+        assertEquals("Your Inquiry to ", activity.rowOf("We would love to work with you.").findViewById<TextView>(R.id.message_title).text.toString())
     }
 }
