@@ -102,4 +102,21 @@ class QuestionnaireTest : BackendTestBase(signedIn = true) {
         idleUntil { activity.findViewById<TextView>(R.id.questionnaire_complete_title).text == "All done!" }
         assertEquals("All done!", activity.findViewById<TextView>(R.id.questionnaire_complete_title).text.toString())
     }
+
+    @Test
+    fun answersAreStillSubmittedWhenTheAppIsSentToTheBackgroundWhileLoading() {
+        backend.put("/v3/questionnaires/REGISTRY_STYLE", """{"status":"success","data":{"questionnaire_id":4,"first_question_key":"q1","loading_emojis":["💍"],"questions":[
+            ${question("q1", "MESSAGE", "", "")}]}}""")
+        backend.answer("POST", "/v3/questionnaires", """{"status":"success","data":{"ending_title":"All done!"}}""")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://questionnaire"))
+            .putExtra("QUESTIONNAIRE_KEY", "REGISTRY_STYLE").putExtra("QUESTIONNAIRE_BUSINESS_UNIT", "WEDDING_REGISTRY")
+        val controller = Robolectric.buildActivity(QuestionnaireActivity::class.java, intent).setup()
+
+        // the message is shown for its time, then the loader is up when the app goes to the background
+        idleUntil { controller.get().findViewById<View>(R.id.custom_loading_container).visibility == View.VISIBLE }
+        controller.pause().stop()
+        controller.start().resume()
+        idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/questionnaires" } }
+        assertTrue(backend.requests().any { it.method == "POST" && it.path == "/v3/questionnaires" })
+    }
 }
