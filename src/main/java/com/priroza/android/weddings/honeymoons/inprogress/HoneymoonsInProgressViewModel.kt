@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class HoneymoonsInProgressViewModel @Inject constructor(private val actionProcessorHolder: HoneymoonsInProgressActionProcessorHolder) : ViewModel(), MviViewModel<HoneymoonsInProgressIntent, HoneymoonsInProgressViewState> {
 
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
     private val viewState: MutableLiveData<HoneymoonsInProgressViewState> = MutableLiveData()
     private val intents: PublishSubject<HoneymoonsInProgressIntent> = PublishSubject.create()
 
@@ -52,14 +52,14 @@ class HoneymoonsInProgressViewModel @Inject constructor(private val actionProces
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<HoneymoonsInProgressIntent>) {
-        if (!intentsSubscribed) {
-            intents.subscribe(this.intents)
-            intentsSubscribed = true
-        }
+        // Each new intents stream, such as after a configuration change, replaces the previous one.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(this.intents::onNext, this.intents::onError)
     }
 
     override fun states(): LiveData<HoneymoonsInProgressViewState> {
