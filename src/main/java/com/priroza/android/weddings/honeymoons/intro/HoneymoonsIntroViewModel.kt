@@ -25,7 +25,7 @@ class HoneymoonsIntroViewModel @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
-    private var intentsSubscribed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         // This must run before startStream, because the error callback dereferences
@@ -66,19 +66,16 @@ class HoneymoonsIntroViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Disposing the state stream stops the replayed connection made in compose.
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 
     override fun processIntents(intents: Observable<HoneymoonsIntroIntent>) {
-        // Only the first intents Observable is subscribed, so a recreated view calling this again
-        // cannot feed duplicate intents into the subject.
-        if (!intentsSubscribed) {
-            // This subscription is not added to disposables; it ends only when the source
-            // completes or errors, and a source error passes into the subject and ends the state
-            // stream.
-            intents.subscribe(intentSubject)
-            intentsSubscribed = true
-        }
+        // Each new intents Observable, such as a recreated view's, replaces the previous one, so
+        // intents are not duplicated. A source error passes into the subject and ends the state
+        // stream.
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentSubject::onNext, intentSubject::onError)
     }
 
     override fun states(): LiveData<HoneymoonsIntroViewState> {
