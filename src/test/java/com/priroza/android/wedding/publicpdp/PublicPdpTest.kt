@@ -9,6 +9,7 @@ import com.priroza.android.wedding.productlisting.ShopBackend
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
 import com.priroza.android.wedding.sent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,5 +61,47 @@ class PublicPdpTest : BackendTestBase() {
 
         assertTrue(backend.sent("POST", cartPath)!!.body.contains("2500"))
         assertEquals("zola://cart", link)
+    }
+
+    @Test
+    fun anAmountTooLongForANumberIsRefusedAndTheNextAmountGoesToTheCart() {
+        val activity = open(PublicPDPActivity::class.java, "zola://public_merchandise") {
+            putExtra("PUBLIC_REGISTRY_ID", "r-2")
+            putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-9")
+        }
+        idleUntil { activity.findViewById<View>(R.id.contribute_button)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.contribute_button).performClick()
+        idleUntil { activity.findViewById<View>(R.id.button_add_to_cart) != null }
+
+        val amount = activity.findViewById<TextInputEditText>(R.id.textInputEditText_contribution_amount)
+        amount.setText("99999999999999999999")
+        activity.findViewById<View>(R.id.button_add_to_cart).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        amount.setText("$25.00")
+        activity.findViewById<View>(R.id.button_add_to_cart).performClick()
+        idleUntil { backend.sent("POST", cartPath) != null }
+        assertTrue(backend.sent("POST", cartPath)!!.body.contains("2500"))
+    }
+
+    @Test
+    fun anInStockRegistryItemGoesToTheCart() {
+        backend.put("/v3/registries/r-2/items/ci-8", """{"status":"success","data":{"type":"ZOLA","collection_item_id":"ci-8","collection_id":"c-9","sku_id":"s-8","name":"Teapot","price_cents":3000,"requested_quantity":1,"sku_status":"ACTIVE","inventory_result":{"single_unit_inventory_status":"IN_STOCK"}}}""")
+        val activity = open(PublicPDPActivity::class.java, "zola://public_merchandise") {
+            putExtra("PUBLIC_REGISTRY_ID", "r-2")
+            putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-8")
+        }
+        idleUntil { activity.findViewById<View>(R.id.shop_add_to_cart) != null && activity.findViewById<View>(R.id.page_content).visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.shop_add_to_cart).performClick()
+        var link: String? = null
+        idleUntil { link = activity.nextLink(); link != null }
+        assertEquals("zola://cart", link)
+    }
+
+    @Test
+    fun aPdpLinkWithoutAUrlOpensThePage() {
+        val activity = open(PublicPDPActivity::class.java, "zola://pdp")
+        assertFalse(activity.isFinishing)
     }
 }
