@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.product.Product
 import com.priroza.android.sdk.models.product.ProductReview
@@ -125,5 +126,35 @@ class ReviewsTest : BackendTestBase() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.review_note_error1).visibility)
         assertTrue(activity.findViewById<View>(R.id.submit_review_button).isEnabled)
         assertTrue(backend.requests().none { it.path == "/v3/reviews/public-submission" })
+    }
+
+    @Test
+    fun theRatingsOnlyLineIsBackAfterAReviewIsOpenedAndClosed() {
+        backend.put("/v3/products/p-1/reviews", """{"status":"success","data":{"reviews":[${review(1, "Great pot")}],"offset":0,"limit":20,"total":1}}""")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://allreviews")).putExtra("EXTRA_PRODUCT_KEY", product)
+        val activity = Robolectric.buildActivity(AllProductReviewsActivity::class.java, intent).setup().get()
+        val list = { activity.findViewById<RecyclerView>(R.id.recyclerview_reviews) }
+        idleUntil { list()?.childCount == 1 }
+        list().getChildAt(0).performClick()
+        val nav = Navigation.findNavController(activity, R.id.nav_host_fragment)
+        idleUntil { nav.currentDestination?.id == R.id.reviewFragment && list() == null }
+        nav.navigateUp()
+        idleUntil { list()?.adapter?.itemCount == 1 }
+        assertEquals("This product has 3 ratings-only reviews.", activity.text(R.id.textview_ratings_only))
+        assertTrue(activity.findViewById<View>(R.id.textview_ratings_only).isShown)
+    }
+
+    @Test
+    fun aFailedVendorReviewLeavesTheFormToSendAgain() {
+        backend.answer("POST", "/v3/reviews/public-submission", """{"status":"error","code":500,"message":"Try again later"}""")
+        val activity = openReviewForm()
+        activity.findViewById<RatingBar>(R.id.star_rating_bar).rating = 5f
+        activity.findViewById<EditText>(R.id.title_edit_text).setText("Beautiful flowers")
+        activity.findViewById<EditText>(R.id.note_edit_text).setText("The bouquets were fresh, on time and exactly what we had asked for.")
+        activity.findViewById<View>(R.id.submit_review_button).performClick()
+
+        idleUntil { activity.findViewById<View>(R.id.submit_review_button).isEnabled }
+        assertTrue(activity.findViewById<View>(R.id.submit_review_button).isEnabled)
+        assertTrue(activity.findViewById<View>(R.id.vendor_review_layout).isShown)
     }
 }

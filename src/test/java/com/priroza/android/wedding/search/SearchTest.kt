@@ -229,6 +229,20 @@ class SearchTest : BackendTestBase(signedIn = true) {
         assertFalse(activity.view(R.id.layout_search_results).isShown)
     }
 
+    @Test
+    fun theProductsChipKeepsAGroupOfProducts() {
+        backend.put("/v4/universal-search", """{"status":"success","data":{"query":"lace","groups":[
+            {"title":"Brands","entity_type":"BRAND","total":5,"results":[$BRAND]},
+            {"title":"Products","entity_type":"PRODUCT","total":1,"results":[{"entity_type":"PRODUCT","entity":${product("p-1")}}]}]}}""")
+        val activity = openSearch()
+        activity.searchFor("lace")
+        activity.view(R.id.chip_search_products).performClick()
+
+        idleUntil { !activity.results().contains("Brands") && activity.results().isNotEmpty() }
+        assertTrue(activity.results().toString(), activity.results().containsAll(listOf("Products", "Lace & Co Lace Veil")))
+        assertFalse(activity.results().contains("Brands"))
+    }
+
     private companion object {
         fun product(id: String) = """{"id":"$id","display_name":"Lace Veil","brand":{"id":"b-1","name":"Lace & Co"}}"""
         const val BRAND = """{"entity_type":"BRAND","entity":{"id":"b-1","name":"Lace & Co"}}"""
