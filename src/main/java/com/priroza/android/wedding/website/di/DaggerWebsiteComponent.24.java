@@ -8,24 +8,38 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource_Factory;
+import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource;
 import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.registry.RegistryRepository;
 import com.priroza.android.sdk.data.registry.RegistryRepository_Factory;
+import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource;
 import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.stories.StoriesRepository;
 import com.priroza.android.sdk.data.stories.StoriesRepository_Factory;
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource_Factory;
+import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource;
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
+import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource;
 import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource_Factory;
 import com.priroza.android.sdk.services.MobileService;
 import com.priroza.android.sdk.services.SuspendableMobileService;
@@ -37,32 +51,43 @@ import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.CredentialStorage;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
+import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
+import com.priroza.android.wedding.common.website.WebsiteProcessorHolder;
 import com.priroza.android.wedding.common.website.WebsiteProcessorHolder_Factory;
 import com.priroza.android.wedding.common.website.WebsiteViewModel;
 import com.priroza.android.wedding.common.website.WebsiteViewModel_Factory;
+import com.priroza.android.wedding.di.ViewModelFactory;
 import com.priroza.android.wedding.di.ViewModelFactory_Factory;
+import com.priroza.android.wedding.util.StoriesCacheManager;
 import com.priroza.android.wedding.util.StoriesCacheManager_Factory;
+import com.priroza.android.wedding.website.banner.BannerAlertActionProcessorHolder;
 import com.priroza.android.wedding.website.banner.BannerAlertActionProcessorHolder_Factory;
 import com.priroza.android.wedding.website.banner.BannerAlertViewModel;
 import com.priroza.android.wedding.website.banner.BannerAlertViewModel_Factory;
+import com.priroza.android.wedding.website.pages.changedesign.ChangeDesignProcessorHolder;
 import com.priroza.android.wedding.website.pages.changedesign.ChangeDesignProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.changedesign.ChangeDesignViewModel;
 import com.priroza.android.wedding.website.pages.changedesign.ChangeDesignViewModel_Factory;
+import com.priroza.android.wedding.website.pages.faq.WebsiteFAQProcessorHolder;
 import com.priroza.android.wedding.website.pages.faq.WebsiteFAQProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.faq.WebsiteFAQViewModel;
 import com.priroza.android.wedding.website.pages.faq.WebsiteFAQViewModel_Factory;
+import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditViewModel;
 import com.priroza.android.wedding.website.pages.faq.addedit.WebsiteFAQAddEditViewModel_Factory;
+import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsProcessorHolder;
 import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsViewModel;
 import com.priroza.android.wedding.website.pages.faq.suggestions.WebsiteFaqSuggestionsViewModel_Factory;
+import com.priroza.android.wedding.website.pages.home.WebsiteHomeProcessorHolder;
 import com.priroza.android.wedding.website.pages.home.WebsiteHomeProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.home.WebsiteHomeViewModel;
 import com.priroza.android.wedding.website.pages.home.WebsiteHomeViewModel_Factory;
+import com.priroza.android.wedding.website.pages.home.addedit.WebsiteHomeAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.home.addedit.WebsiteHomeAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.home.addedit.WebsiteHomeAddEditViewModel;
 import com.priroza.android.wedding.website.pages.home.addedit.WebsiteHomeAddEditViewModel_Factory;
@@ -71,15 +96,19 @@ import com.priroza.android.wedding.website.pages.photos.WebsitePhotosProcessorHo
 import com.priroza.android.wedding.website.pages.photos.WebsitePhotosProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.photos.WebsitePhotosViewModel;
 import com.priroza.android.wedding.website.pages.photos.WebsitePhotosViewModel_Factory;
+import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoViewerProcessorHolder;
 import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoViewerProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoViewerViewModel;
 import com.priroza.android.wedding.website.pages.photos.photoviewer.WebsitePhotoViewerViewModel_Factory;
+import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryProcessorHolder;
 import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryViewModel;
 import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryViewModel_Factory;
+import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditViewModel;
 import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditViewModel_Factory;
+import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpProcessorHolder;
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpViewModel;
 import com.priroza.android.wedding.website.pages.rsvp.WebsiteRsvpViewModel_Factory;
@@ -87,36 +116,46 @@ import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEv
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventActionProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventViewModel;
 import com.priroza.android.wedding.website.pages.schedule.addeditevent.AddEditEventViewModel_Factory;
+import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleProcessorHolder;
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleViewModel;
 import com.priroza.android.wedding.website.pages.schedule.detail.WebsiteScheduleViewModel_Factory;
+import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoProcessorHolder;
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoViewModel;
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoViewModel_Factory;
+import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditViewModel;
 import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditViewModel_Factory;
+import com.priroza.android.wedding.website.pages.travel.WebsiteTravelProcessorHolder;
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelViewModel;
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelViewModel_Factory;
+import com.priroza.android.wedding.website.pages.travel.addedit.WebsiteTravelAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.travel.addedit.WebsiteTravelAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.travel.addedit.WebsiteTravelAddEditViewModel;
 import com.priroza.android.wedding.website.pages.travel.addedit.WebsiteTravelAddEditViewModel_Factory;
+import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyProcessorHolder;
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyViewModel;
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyViewModel_Factory;
+import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditViewModel;
 import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditViewModel_Factory;
+import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsProcessorHolder;
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsViewModel;
 import com.priroza.android.wedding.website.pagesettings.WebsitePageSettingsViewModel_Factory;
+import com.priroza.android.wedding.website.websitepreview.WebsitePreviewProcessorHolder;
 import com.priroza.android.wedding.website.websitepreview.WebsitePreviewProcessorHolder_Factory;
 import com.priroza.android.wedding.website.websitepreview.WebsitePreviewViewModel;
 import com.priroza.android.wedding.website.websitepreview.WebsitePreviewViewModel_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 
+import java.util.Map;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -260,6 +299,142 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
     public Provider<AddEditEventViewModel> addEditEventViewModel;
 
     public Provider<WebsitePhotosProcessorHolder> websitePhotosProcessorHolder;
+
+    public Provider<FragmentProvider_ProvideGeneralEventFragment.GeneralEventFragmentSubcomponent.Factory> generalEventFragmentSubcomponentFactory;
+
+    public Provider<FragmentProvider_ProvideDetailEventFragment.DetailEventFragmentSubcomponent.Factory> detailEventFragmentSubcomponentFactory;
+
+    public Provider<FragmentProvider_ProvideAttendeesEventFragment.AttendeesEventFragmentSubcomponent.Factory> attendeesEventFragmentSubcomponentFactory;
+
+    public Provider<FragmentProvider_ProvideWebsitePreviewFragment.WebsitePreviewFragmentSubcomponent.Factory> websitePreviewFragmentSubcomponentFactory;
+
+    public Provider<FragmentProvider_ProvideWebsitePhotoDetailFragment.WebsitePhotoDetailFragmentSubcomponent.Factory> websitePhotoDetailFragmentFactory;
+
+    public Provider<FragmentProvider_ProvideWebsitePhotoViewerFragment.WebsitePhotoViewerFragmentSubcomponent.Factory> websitePhotoViewerFragmentFactory;
+
+    public Provider<FragmentProvider_ProvideWebsiteReorderPagesFragment.WebsiteReorderPagesFragmentSubcomponent.Factory> websiteReorderPagesFragmentFactory;
+
+    public Provider<GcmUtil> gcmUtil;
+
+    public Provider<BaseMobileApi> baseMobileApi;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSource;
+
+    public Provider<SessionRepository> sessionRepository;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSource;
+
+    public Provider<UserRepository> userRepository;
+
+    public Provider<WebsiteRemoteDataSource> websiteRemoteDataSource;
+
+    public Provider<WebsiteRepository> websiteRepository;
+
+    public Provider<WebsitePageSettingsProcessorHolder> websitePageSettingsProcessorHolder;
+
+    public Provider<WebsitePageSettingsViewModel> websitePageSettingsViewModel;
+
+    public Provider<RegistryRemoteDataSource> registryRemoteDataSource;
+
+    public Provider<RegistryRepository> registryRepository;
+
+    public Provider<WebsitePreviewProcessorHolder> websitePreviewProcessorHolder;
+
+    public Provider<WebsitePreviewViewModel> websitePreviewViewModel;
+
+    public Provider<WeddingAccountRemoteDataSource> weddingAccountRemoteDataSource;
+
+    public Provider<WeddingAccountRepository> weddingAccountRepository;
+
+    public Provider<ChangeDesignProcessorHolder> changeDesignProcessorHolder;
+
+    public Provider<ChangeDesignViewModel> changeDesignViewModel;
+
+    public Provider<GuestlistRemoteDataSource> guestlistRemoteDataSource;
+
+    public Provider<WebsitePhotosViewModel> websitePhotosViewModel;
+
+    public Provider<WebsitePhotoViewerProcessorHolder> websitePhotoViewerProcessorHolder;
+
+    public Provider<WebsitePhotoViewerViewModel> websitePhotoViewerViewModel;
+
+    public Provider<WebsiteWeddingPartyProcessorHolder> websiteWeddingPartyProcessorHolder;
+
+    public Provider<WebsiteWeddingPartyViewModel> websiteWeddingPartyViewModel;
+
+    public Provider<WebsiteWeddingPartyAddEditProcessorHolder> websiteWeddingPartyAddEditProcessorHolder;
+
+    public Provider<WebsiteWeddingPartyAddEditViewModel> websiteWeddingPartyAddEditViewModel;
+
+    public Provider<WebsiteRegistryProcessorHolder> websiteRegistryProcessorHolder;
+
+    public Provider<WebsiteRegistryViewModel> websiteRegistryViewModel;
+
+    public Provider<WebsiteRegistryAddEditProcessorHolder> websiteRegistryAddEditProcessorHolder;
+
+    public Provider<WebsiteRegistryAddEditViewModel> websiteRegistryAddEditViewModel;
+
+    public Provider<WebsiteThingsToDoProcessorHolder> websiteThingsToDoProcessorHolder;
+
+    public Provider<WebsiteThingsToDoViewModel> websiteThingsToDoViewModel;
+
+    public Provider<WebsiteThingsToDoAddEditProcessorHolder> websiteThingsToDoAddEditProcessorHolder;
+
+    public Provider<WebsiteThingsToDoAddEditViewModel> websiteThingsToDoAddEditViewModel;
+
+    public Provider<WebsiteHomeProcessorHolder> websiteHomeProcessorHolder;
+
+    public Provider<WebsiteHomeViewModel> websiteHomeViewModel;
+
+    public Provider<WebsiteHomeAddEditProcessorHolder> websiteHomeAddEditProcessorHolder;
+
+    public Provider<WebsiteHomeAddEditViewModel> websiteHomeAddEditViewModel;
+
+    public Provider<WebsiteTravelProcessorHolder> websiteTravelProcessorHolder;
+
+    public Provider<WebsiteTravelViewModel> websiteTravelViewModel;
+
+    public Provider<WebsiteTravelAddEditProcessorHolder> websiteTravelAddEditProcessorHolder;
+
+    public Provider<WebsiteTravelAddEditViewModel> websiteTravelAddEditViewModel;
+
+    public Provider<WebsiteFAQProcessorHolder> websiteFAQProcessorHolder;
+
+    public Provider<WebsiteFAQViewModel> websiteFAQViewModel;
+
+    public Provider<WebsiteFAQAddEditProcessorHolder> websiteFAQAddEditProcessorHolder;
+
+    public Provider<WebsiteFAQAddEditViewModel> websiteFAQAddEditViewModel;
+
+    public Provider<WebsiteFaqSuggestionsProcessorHolder> websiteFaqSuggestionsProcessorHolder;
+
+    public Provider<WebsiteFaqSuggestionsViewModel> websiteFaqSuggestionsViewModel;
+
+    public Provider<WebsiteRsvpProcessorHolder> websiteRsvpProcessorHolder;
+
+    public Provider<WebsiteRsvpViewModel> websiteRsvpViewModel;
+
+    public Provider<WebsiteScheduleProcessorHolder> websiteScheduleProcessorHolder;
+
+    public Provider<WebsiteScheduleViewModel> websiteScheduleViewModel;
+
+    public Provider<StoriesRemoteDataSource> storiesRemoteDataSource;
+
+    public Provider<StoriesRepository> storiesRepository;
+
+    public Provider<StoriesCacheManager> storiesCacheManager;
+
+    public Provider<WebsiteProcessorHolder> websiteProcessorHolder;
+
+    public Provider<WebsiteViewModel> websiteViewModel;
+
+    public Provider<BannerAlertActionProcessorHolder> bannerAlertActionProcessorHolder;
+
+    public Provider<BannerAlertViewModel> bannerAlertViewModel;
+
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
+
+    public Provider<ViewModelFactory> viewModelFactory;
 
     // Builds the repository and processor chain shared by the photo screens and registers every view model in the factory map.
     private void initialize(WebsitePhotosActivity activity) {
