@@ -173,7 +173,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Declared final, so the same module instance serves every provider and subcomponent for the
    * whole life of this component.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public final ZolaBaseSDKModule zolaBaseSDKModule = new ZolaBaseSDKModule();
 
   /**
    * Injects WebsiteScheduleActivity. Besides its own schedule dependencies, it carries view-model
