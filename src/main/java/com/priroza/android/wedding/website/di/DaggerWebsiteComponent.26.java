@@ -260,6 +260,61 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static Provider<GoogleApiAvailability> getGoogleApiAvailabilityProvider(DaggerWebsiteComponent instance) {
+    return instance.googleApiAvailabilityProvider;
+  }
+
+  private static Provider<CredentialStorage> getCredentialStorageProvider(DaggerWebsiteComponent instance) {
+    return instance.credentialStorageProvider;
+  }
+
+  private static Provider<SecureCredentialStorage> getSecureCredentialStorageProvider(DaggerWebsiteComponent instance) {
+    return instance.secureCredentialStorageProvider;
+  }
+
+  private static Provider<SharedPreferencesUtil> getSharedPreferencesUtilProvider(DaggerWebsiteComponent instance) {
+    return instance.sharedPreferencesUtilProvider;
+  }
+
+  private static Provider<AnalyticsWrapper> getAnalyticsWrapperProvider(DaggerWebsiteComponent instance) {
+    return instance.analyticsWrapperProvider;
+  }
+
+  private static Provider<InstanceID> getInstanceIDProvider(DaggerWebsiteComponent instance) {
+    return instance.instanceIDProvider;
+  }
+
+  private static Provider<MobileService> getMobileServiceProvider(DaggerWebsiteComponent instance) {
+    return instance.mobileServiceProvider;
+  }
+
+  private static Provider<MobileService> getMobileServiceProvider2(DaggerWebsiteComponent instance) {
+    return instance.mobileServiceProvider2;
+  }
+
+  private static Provider<MobileService> getMobileServiceProvider3(DaggerWebsiteComponent instance) {
+    return instance.mobileServiceProvider3;
+  }
+
+  private static Provider<MobileService> getMobileServiceProvider4(DaggerWebsiteComponent instance) {
+    return instance.mobileServiceProvider4;
+  }
+
+  private static Provider<SuspendableMobileService> getMobileServiceAsSuspendableMobileServiceProvider(
+      DaggerWebsiteComponent instance) {
+    return instance.mobileServiceAsSuspendableMobileServiceProvider;
+  }
+
+  private static Provider<SuspendableMobileService> getMobileServiceAsSuspendableMobileServiceProvider2(
+      DaggerWebsiteComponent instance) {
+    return instance.mobileServiceAsSuspendableMobileServiceProvider2;
+  }
+
+  private static Provider<SuspendableMobileService> getMobileServiceAsSuspendableMobileServiceProvider3(
+      DaggerWebsiteComponent instance) {
+    return instance.mobileServiceAsSuspendableMobileServiceProvider3;
+  }
+
   /**
    * This subcomponent is an inner class, so it reaches the enclosing component's providers through
    * the static accessors called with DaggerWebsiteComponent.this. Providers it defines itself,
