@@ -206,14 +206,13 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
             @CanIgnoreReturnValue
             private WebsiteReorderPagesFragment injectWebsiteReorderPagesFragment(WebsiteReorderPagesFragment instance) {
-                // The nested class reaches its enclosing scopes through static accessors that take
-                // the outer instance explicitly. The session repository and view model factory
-                // come from this activity's subcomponent, and Glide requests come from the root
-                // component.
-                WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(instance, WebsiteScheduleActivitySubcomponentImpl.getSessionRepositoryOf(WebsiteScheduleActivitySubcomponentImpl.this));
-                // The provider's result is cast to ViewModelFactory because the accessor does not
-                // expose the provider with that element type.
-                WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteScheduleActivitySubcomponentImpl.this).get());
+                // The nested class reaches its enclosing scopes through the outer instances. The
+                // session repository and view model factory come from this activity's
+                // subcomponent, and Glide requests come from the root component.
+                WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(instance, WebsiteScheduleActivitySubcomponentImpl.this.sessionRepository.get());
+                // The provider's result is cast to ViewModelFactory, the type the injector
+                // expects.
+                WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.this.viewModelFactory.get());
                 WebsiteReorderPagesFragment_MembersInjector.injectGlide(instance, DaggerWebsiteComponent.glideRequests(DaggerWebsiteComponent.this));
                 return instance;
             }
@@ -250,7 +249,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             private AttendeesEventFragment injectAttendeesEventFragment(AttendeesEventFragment instance) {
                 // The factory comes from the enclosing activity subcomponent, so view models for
                 // this fragment are built from the activity's providers.
-                AttendeesEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteScheduleActivitySubcomponentImpl.this).get());
+                AttendeesEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.this.viewModelFactory.get());
                 return instance;
             }
 
@@ -279,7 +278,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
             @CanIgnoreReturnValue
             private DetailEventFragment injectDetailEventFragment(DetailEventFragment instance) {
-                DetailEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteScheduleActivitySubcomponentImpl.this).get());
+                DetailEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.this.viewModelFactory.get());
                 return instance;
             }
 
@@ -308,7 +307,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
             @CanIgnoreReturnValue
             private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment instance) {
-                GeneralEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteScheduleActivitySubcomponentImpl.this).get());
+                GeneralEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.this.viewModelFactory.get());
                 return instance;
             }
 
@@ -352,7 +351,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // Glide requests are injected before the adapter. The adapter built below obtains
                 // its own Glide requests through the same root accessor.
                 WebsitePhotoViewerFragment_MembersInjector.injectGlide(instance, DaggerWebsiteComponent.glideRequests(DaggerWebsiteComponent.this));
-                WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteScheduleActivitySubcomponentImpl.this).get());
+                WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.this.viewModelFactory.get());
                 WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(instance, getPhotoViewerAdapter());
                 return instance;
             }
@@ -397,7 +396,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
              * API.
              */
             private ImageRemoteDataSource getImageRemoteDataSource() {
-                return new ImageRemoteDataSource(WebsiteScheduleActivitySubcomponentImpl.getBaseMobileApiOf(WebsiteScheduleActivitySubcomponentImpl.this));
+                return new ImageRemoteDataSource(WebsiteScheduleActivitySubcomponentImpl.this.baseMobileApi.get());
             }
 
             private ImageRepository getImageRepository() {
@@ -408,7 +407,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
              * Every return data source constructs its own FileUtil through getFileUtil.
              */
             private ReturnRemoteDataSource getReturnRemoteDataSource() {
-                return new ReturnRemoteDataSource(WebsiteScheduleActivitySubcomponentImpl.getBaseMobileApiOf(WebsiteScheduleActivitySubcomponentImpl.this),
+                return new ReturnRemoteDataSource(WebsiteScheduleActivitySubcomponentImpl.this.baseMobileApi.get(),
                     getFileUtil());
             }
 
@@ -422,7 +421,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
              * other fragments in the same activity.
              */
             private UploadImageUtil getUploadImageUtil() {
-                return new UploadImageUtil(getImageRepository(), WebsiteScheduleActivitySubcomponentImpl.getRegistryRepositoryOf(WebsiteScheduleActivitySubcomponentImpl.this),
+                return new UploadImageUtil(getImageRepository(), WebsiteScheduleActivitySubcomponentImpl.this.registryRepository.get(),
                     getReturnRepository());
             }
 
@@ -438,7 +437,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // The adapter, view model factory and upload helper are injected in this order.
                 // None of them depends on another member being set first.
                 WebsitePhotoDetailFragment_MembersInjector.injectPhotosAdapter(instance, getWebsitePhotosAdapter());
-                WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteScheduleActivitySubcomponentImpl.this).get());
+                WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteScheduleActivitySubcomponentImpl.this.viewModelFactory.get());
                 // Building the upload helper here creates the whole image and return repository
                 // chain once per injection.
                 WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(instance, getUploadImageUtil());
