@@ -7,6 +7,7 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
@@ -36,6 +37,7 @@ import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.CredentialStorage;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
+import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
@@ -239,6 +241,54 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
     public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivitySubcomponentFactoryProvider;
 
+    private static Provider<CredentialStorage> getCredentialStorageProvider(DaggerWebsiteComponent component) {
+        return component.credentialStorageProvider;
+    }
+
+    private static Provider<SecureCredentialStorage> getSecureCredentialStorageProvider(DaggerWebsiteComponent component) {
+        return component.secureCredentialStorageProvider;
+    }
+
+    private static Provider<SharedPreferencesUtil> getSharedPreferencesUtilProvider(DaggerWebsiteComponent component) {
+        return component.sharedPreferencesUtilProvider;
+    }
+
+    private static Provider<AnalyticsWrapper> getProvidesAnalyticsWrapperProvider(DaggerWebsiteComponent component) {
+        return component.providesAnalyticsWrapperProvider;
+    }
+
+    private static Provider<InstanceID> getProvideInstanceIdProvider(DaggerWebsiteComponent component) {
+        return component.provideInstanceIdProvider;
+    }
+
+    private static Provider<MobileService> getMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.mobileServiceProvider;
+    }
+
+    private static Provider<MobileService> getSecondMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.secondMobileServiceProvider;
+    }
+
+    private static Provider<MobileService> getThirdMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.thirdMobileServiceProvider;
+    }
+
+    private static Provider<SuspendableMobileService> getSecondSuspendableMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.secondSuspendableMobileServiceProvider;
+    }
+
+    private static Provider<SuspendableMobileService> getThirdSuspendableMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.thirdSuspendableMobileServiceProvider;
+    }
+
+    private static Provider<MobileService> getFourthMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.fourthMobileServiceProvider;
+    }
+
+    private static Provider<SuspendableMobileService> getFourthSuspendableMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.fourthSuspendableMobileServiceProvider;
+    }
+
     /**
      * Subcomponent for the RSVP activity. It keeps its own copies of the repository and view model
      * providers, and reaches the outer component's providers through the static getters.
@@ -263,6 +313,24 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
          * reads it.
          */
         public Provider<WebsitePhotosProcessorHolder> woPhotosProcessorHolderProvider;
+
+        public Provider<FragmentProvider_ProvideGeneralEventFragment.GeneralEventFragmentSubcomponent.Factory> generalEventFragmentSubcomponentFactory;
+
+        public Provider<FragmentProvider_ProvideDetailEventFragment.DetailEventFragmentSubcomponent.Factory> detailEventFragmentSubcomponentFactory;
+
+        public Provider<FragmentProvider_ProvideAttendeesEventFragment.AttendeesEventFragmentSubcomponent.Factory> attendeesEventFragmentSubcomponentFactory;
+
+        public Provider<FragmentProvider_ProvideWebsitePreviewFragment.WebsitePreviewFragmentSubcomponent.Factory> websitePreviewFragmentSubcomponentFactory;
+
+        public Provider<FragmentProvider_ProvideWebsitePhotoDetailFragment.WebsitePhotoDetailFragmentSubcomponent.Factory> websitePhotoDetailFragmentFactory;
+
+        public Provider<FragmentProvider_ProvideWebsitePhotoViewerFragment.WebsitePhotoViewerFragmentSubcomponent.Factory> websitePhotoViewerFragmentFactory;
+
+        public Provider<FragmentProvider_ProvideWebsiteReorderPagesFragment.WebsiteReorderPagesFragmentSubcomponent.Factory> websiteReorderPagesFragmentFactory;
+
+        public Provider<GcmUtil> gcmUtilProvider;
+
+        public Provider<BaseMobileApi> baseMobileApiProvider;
 
         /**
          * This must run before the view model factory provider is used. Until it runs, every
@@ -346,7 +414,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                     CrashlyticsUtil_Factory.create(),
                     CarnivalUtil_Factory.create(), FirebaseUtil_Factory.create(),
                     DaggerWebsiteComponent.getProvidesAnalyticsWrapperProvider(DaggerWebsiteComponent.this),
-                    DaggerWebsiteComponent.getDeepLinkUtilProvider(DaggerWebsiteComponent.this), this.gcmUtilProvider,
+                    DaggerWebsiteComponent.getProvideInstanceIdProvider(DaggerWebsiteComponent.this), this.gcmUtilProvider,
                     DaggerWebsiteComponent.getMobileServiceProvider(DaggerWebsiteComponent.this),
                     DaggerWebsiteComponent.getSecondMobileServiceProvider(DaggerWebsiteComponent.this),
                     DaggerWebsiteComponent.getThirdMobileServiceProvider(DaggerWebsiteComponent.this),
