@@ -219,14 +219,14 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         implements FragmentProvider_ProvideWebsiteReorderPagesFragment.WebsiteReorderPagesFragmentSubcomponent {
       @CanIgnoreReturnValue
       private WebsiteReorderPagesFragment injectWebsiteReorderPagesFragment(WebsiteReorderPagesFragment fragment) {
-        // Resolved through the enclosing activity subcomponent. The static accessor is called with
+        // Resolved through the enclosing activity subcomponent. Its provider is read with
         // the outer instance made explicit, as WebsiteRsvpActivitySubcomponentImpl.this.
         WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(fragment,
-            WebsiteRsvpActivitySubcomponentImpl.getSessionRepository(WebsiteRsvpActivitySubcomponentImpl.this));
-        // The cast is needed because the accessor returns the provider without its
-        // ViewModelFactory type.
+            WebsiteRsvpActivitySubcomponentImpl.this.sessionRepositoryProvider.get());
+        // The cast is redundant because the provider is already typed as
+        // ViewModelFactory.
         WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteRsvpActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         WebsiteReorderPagesFragment_MembersInjector.injectGlide(fragment,
             DaggerWebsiteComponent.getGlide(DaggerWebsiteComponent.this));
         return fragment;
@@ -273,7 +273,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         WebsitePhotoViewerFragment_MembersInjector.injectGlide(fragment,
             DaggerWebsiteComponent.getGlide(DaggerWebsiteComponent.this));
         WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteRsvpActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(fragment, getPhotoViewerAdapter());
         return fragment;
       }
@@ -312,7 +312,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       }
 
       private ImageRemoteDataSource getImageRemoteDataSource() {
-        return new ImageRemoteDataSource(WebsiteRsvpActivitySubcomponentImpl.getBaseMobileApi(WebsiteRsvpActivitySubcomponentImpl.this));
+        return new ImageRemoteDataSource(WebsiteRsvpActivitySubcomponentImpl.this.baseMobileApiProvider.get());
       }
 
       private ImageRepository getImageRepository() {
@@ -324,7 +324,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        * affects this path too.
        */
       private ReturnRemoteDataSource getReturnRemoteDataSource() {
-        return new ReturnRemoteDataSource(WebsiteRsvpActivitySubcomponentImpl.getBaseMobileApi(WebsiteRsvpActivitySubcomponentImpl.this), getFileUtil());
+        return new ReturnRemoteDataSource(WebsiteRsvpActivitySubcomponentImpl.this.baseMobileApiProvider.get(), getFileUtil());
       }
 
       private ReturnRepository getReturnRepository() {
@@ -337,7 +337,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        */
       private UploadImageUtil getUploadImageUtil() {
         return new UploadImageUtil(getImageRepository(),
-            WebsiteRsvpActivitySubcomponentImpl.getRegistryRepository(WebsiteRsvpActivitySubcomponentImpl.this), getReturnRepository());
+            WebsiteRsvpActivitySubcomponentImpl.this.registryRepositoryProvider.get(), getReturnRepository());
       }
 
       /**
@@ -354,7 +354,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         // has no effect because each inject call sets one independent field.
         WebsitePhotoDetailFragment_MembersInjector.injectPhotosAdapter(fragment, getWebsitePhotosAdapter());
         WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteRsvpActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(fragment, getUploadImageUtil());
         return fragment;
       }
@@ -411,7 +411,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private AttendeesEventFragment injectAttendeesEventFragment(AttendeesEventFragment fragment) {
         AttendeesEventFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteRsvpActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -438,7 +438,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private DetailEventFragment injectDetailEventFragment(DetailEventFragment fragment) {
         DetailEventFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteRsvpActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -465,7 +465,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment fragment) {
         GeneralEventFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteRsvpActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) WebsiteRsvpActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return fragment;
       }
 
