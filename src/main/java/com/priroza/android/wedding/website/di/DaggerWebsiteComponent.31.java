@@ -86,10 +86,10 @@ import okhttp3.OkHttpClient;
 // subcomponent factories, and the nested subcomponent that builds the FAQ suggestions screen.
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
-   * This is final and read by nested code through zolaBaseSDKModuleOf. Every GcmUtil built under
+   * This is read by nested code through zolaBaseSDKModuleOf. Every GcmUtil built under
    * this component uses this module's Google API availability.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
@@ -390,7 +390,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
     /**
      * The context comes from a static factory call, with no module instance. The Google API
-     * availability comes from the outer component's final zolaBaseSDKModule field. A GcmUtil is
+     * availability comes from the outer component's zolaBaseSDKModule field. A GcmUtil is
      * therefore tied to the component it was created under. Each call makes a new GcmUtil, and
      * getBaseMobileApi calls it once per BaseMobileApi.
      */
