@@ -457,7 +457,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * is also built fresh here through getGcmUtil.
      */
     private BaseMobileApi getBaseMobileApi() {
-      return new BaseMobileApi(credentialStorageOf(DaggerWebsiteComponent.this), secureCredentialStorageOf(DaggerWebsiteComponent.this), sharedPreferencesUtilOf(DaggerWebsiteComponent.this), new CrashlyticsUtil(), new CarnivalUtil(), new FirebaseUtil(), analyticsWrapperOf(DaggerWebsiteComponent.this), instanceIDOf(DaggerWebsiteComponent.this), getGcmUtil(), v1MobileServiceOf(DaggerWebsiteComponent.this), v2MobileServiceOf(DaggerWebsiteComponent.this), v3MobileServiceOf(DaggerWebsiteComponent.this), v1SuspendableMobileServiceOf(DaggerWebsiteComponent.this), suspendableMobileService3(DaggerWebsiteComponent.this), mobileService4(DaggerWebsiteComponent.this), suspendableMobileService4(DaggerWebsiteComponent.this));
+      return new BaseMobileApi(DaggerWebsiteComponent.this.credentialStorageProvider.get(), DaggerWebsiteComponent.this.secureCredentialStorageProvider.get(), DaggerWebsiteComponent.this.sharedPreferencesUtilProvider.get(), new CrashlyticsUtil(), new CarnivalUtil(), new FirebaseUtil(), DaggerWebsiteComponent.this.analyticsWrapperProvider.get(), DaggerWebsiteComponent.this.instanceIDProvider.get(), getGcmUtil(), DaggerWebsiteComponent.this.v1MobileServiceProvider.get(), DaggerWebsiteComponent.this.v2MobileServiceProvider.get(), DaggerWebsiteComponent.this.v3MobileServiceProvider.get(), DaggerWebsiteComponent.this.v1SuspendableMobileServiceProvider.get(), DaggerWebsiteComponent.this.v3SuspendableMobileServiceProvider.get(), DaggerWebsiteComponent.this.v4MobileServiceProvider.get(), DaggerWebsiteComponent.this.v4SuspendableMobileServiceProvider.get());
     }
 
     /**
@@ -465,7 +465,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * from the enclosing component.
      */
     private DeviceIdentity getDeviceIdentity() {
-      return new DeviceIdentity(getDeviceIdentityRepository(), sharedPreferencesUtil(DaggerWebsiteComponent.this));
+      return new DeviceIdentity(getDeviceIdentityRepository(), DaggerWebsiteComponent.this.sharedPreferencesUtilProvider.get());
     }
 
     /**
@@ -474,7 +474,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * the module again.
      */
     private GcmUtil getGcmUtil() {
-      return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(), ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(zolaBaseSDKModuleOf(DaggerWebsiteComponent.this)));
+      return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(), ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.this.zolaBaseSDKModule));
     }
 
     /**
