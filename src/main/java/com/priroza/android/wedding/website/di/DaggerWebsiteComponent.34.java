@@ -238,10 +238,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivitySubcomponentFactoryProvider;
 
   /**
-   * The module is final and set once, so every provider derived from it in this component sees the
-   * same module instance.
+   * The module is meant to be set once, so every provider derived from it in this component sees
+   * the same module instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * This activity subcomponent builds its own copy of the whole website view model graph. It draws
