@@ -111,7 +111,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Kept as an instance because getGcmUtil reads GoogleApiAvailability through this module object
    * rather than through a stored provider.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
