@@ -126,10 +126,9 @@ import okhttp3.OkHttpClient;
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
-   * Kept as a final field so that anything this module supplies stays fixed for the life of the
-   * component.
+   * Holds the module whose bindings are supplied for the life of the component.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
