@@ -7,20 +7,27 @@ import com.segment.analytics.Analytics;
 import com.priroza.android.sdk.auth.AuthorizationInterceptor;
 import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
 import com.priroza.android.sdk.dagger.ZolaBaseSDKModule;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.data.BaseMobileApi_Factory;
 import com.priroza.android.sdk.data.guestlist.GuestlistRepository_Factory;
 import com.priroza.android.sdk.data.guestlist.local.GuestlistLocalDataSource_Factory;
 import com.priroza.android.sdk.data.guestlist.remote.GuestlistRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.registry.RegistryRepository_Factory;
 import com.priroza.android.sdk.data.registry.remote.RegistryRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.session.SessionRepository;
 import com.priroza.android.sdk.data.session.SessionRepository_Factory;
+import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource;
 import com.priroza.android.sdk.data.session.remote.SessionRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.stories.StoriesRepository_Factory;
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource_Factory;
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.user.UserRepository;
 import com.priroza.android.sdk.data.user.UserRepository_Factory;
+import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource;
 import com.priroza.android.sdk.data.user.remote.UserRemoteDataSource_Factory;
+import com.priroza.android.sdk.data.website.WebsiteRepository;
 import com.priroza.android.sdk.data.website.WebsiteRepository_Factory;
+import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource;
 import com.priroza.android.sdk.data.website.remote.WebsiteRemoteDataSource_Factory;
 import com.priroza.android.sdk.data.weddingaccount.WeddingAccountRepository_Factory;
 import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource_Factory;
@@ -33,6 +40,7 @@ import com.priroza.android.sdk.utils.CrashlyticsUtil_Factory;
 import com.priroza.android.sdk.utils.CredentialStorage;
 import com.priroza.android.sdk.utils.DeepLinkUtil;
 import com.priroza.android.sdk.utils.FirebaseUtil_Factory;
+import com.priroza.android.sdk.utils.GcmUtil;
 import com.priroza.android.sdk.utils.GcmUtil_Factory;
 import com.priroza.android.sdk.utils.SecureCredentialStorage;
 import com.priroza.android.sdk.utils.SharedPreferencesUtil;
@@ -101,6 +109,7 @@ import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPart
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyViewModel;
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyViewModel_Factory;
+import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditProcessorHolder;
 import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditProcessorHolder_Factory;
 import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditViewModel;
 import com.priroza.android.wedding.website.pages.weddingparty.addedit.WebsiteWeddingPartyAddEditViewModel_Factory;
@@ -282,6 +291,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerWebsiteComponent(ZolaBaseSDKModule zolaBaseSDKModuleParam) {
+    this.zolaBaseSDKModule = zolaBaseSDKModuleParam;
+  }
+
   /**
    * Subcomponent for one WebsiteTravelActivity. Every Provider built in initialize belongs to this
    * instance, so two travel activities get two separate provider graphs. Only the view model
@@ -298,6 +311,29 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
     public Provider<WebsiteWeddingPartyViewModel> websiteWeddingPartyViewModel;
 
     public Provider<WebsiteWeddingPartyAddEditViewModel> websiteWeddingPartyAddEditViewModel;
+
+    public Provider<WebsiteWeddingPartyAddEditProcessorHolder>
+        websiteWeddingPartyAddEditProcessorHolder;
+
+    public Provider<GcmUtil> gcmUtil;
+
+    public Provider<BaseMobileApi> baseMobileApi;
+
+    public Provider<SessionRemoteDataSource> sessionRemoteDataSource;
+
+    public Provider<SessionRepository> sessionRepository;
+
+    public Provider<UserRemoteDataSource> userRemoteDataSource;
+
+    public Provider<UserRepository> userRepository;
+
+    public Provider<WebsiteRemoteDataSource> websiteRemoteDataSource;
+
+    public Provider<WebsiteRepository> websiteRepository;
+
+    private WebsiteTravelActivitySubcomponentImpl(WebsiteTravelActivity websiteTravelActivityArg) {
+      initialize(websiteTravelActivityArg);
+    }
 
     // Wires the repositories, the view model factories and the fragment injector factories.
     private void initialize(WebsiteTravelActivity websiteTravelActivityArg) {
