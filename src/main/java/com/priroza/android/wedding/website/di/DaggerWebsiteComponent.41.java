@@ -202,7 +202,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // provider rather than built here. Every fragment under one travel activity
                 // therefore draws from the same provider, and changing what that provider returns
                 // changes it for all of them.
-                AttendeesEventFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.viewModelFactoryProviderOf(WebsiteTravelActivitySubcomponentImpl.this).get());
+                AttendeesEventFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -235,7 +235,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             private DetailEventFragment injectDetailEventFragment(DetailEventFragment fragment) {
                 // Same source of view model factory as the other event fragments, so the detail,
                 // general and attendees screens all draw from one provider.
-                DetailEventFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.viewModelFactoryProviderOf(WebsiteTravelActivitySubcomponentImpl.this).get());
+                DetailEventFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -288,8 +288,8 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             private WebsiteReorderPagesFragment injectWebsiteReorderPagesFragment(WebsiteReorderPagesFragment fragment) {
                 // The session repository, view model factory and Glide requests all come from
                 // enclosing components. This fragment owns none of the objects it receives.
-                WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(fragment, sessionRepository(WebsiteTravelActivitySubcomponentImpl.this));
-                WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.viewModelFactoryProviderOf(WebsiteTravelActivitySubcomponentImpl.this).get());
+                WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(fragment, WebsiteTravelActivitySubcomponentImpl.this.sessionRepositoryProvider.get());
+                WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 // Glide requests come from the top-level component, not the activity subcomponent.
                 // Code that expects them to follow one activity's lifecycle cannot count on this
                 // path.
@@ -338,7 +338,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // The mobile API comes from the enclosing activity subcomponent, so every data
                 // source built for this fragment talks through the same API object the activity
                 // would use.
-                return new ImageRemoteDataSource(DaggerWebsiteComponent.WebsiteTravelActivitySubcomponentImpl.baseMobileApi(WebsiteTravelActivitySubcomponentImpl.this));
+                return new ImageRemoteDataSource(WebsiteTravelActivitySubcomponentImpl.this.baseMobileApiProvider.get());
             }
 
             private ImageRepository getImageRepository() {
@@ -350,7 +350,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             private ReturnRemoteDataSource getReturnRemoteDataSource() {
                 // The return data source needs both the shared mobile API from the activity
                 // subcomponent and a FileUtil of its own, built just above.
-                return new ReturnRemoteDataSource(DaggerWebsiteComponent.WebsiteTravelActivitySubcomponentImpl.baseMobileApi(WebsiteTravelActivitySubcomponentImpl.this), this.getFileUtil());
+                return new ReturnRemoteDataSource(WebsiteTravelActivitySubcomponentImpl.this.baseMobileApiProvider.get(), this.getFileUtil());
             }
 
             private ReturnRepository getReturnRepository() {
@@ -363,7 +363,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // The image and return repositories are built fresh on every call, while the
                 // registry repository is taken from the enclosing activity subcomponent. That
                 // makes it the one dependency here whose lifetime reaches past this fragment.
-                return new UploadImageUtil(this.getImageRepository(), DaggerWebsiteComponent.WebsiteTravelActivitySubcomponentImpl.registryRepository(WebsiteTravelActivitySubcomponentImpl.this), this.getReturnRepository());
+                return new UploadImageUtil(this.getImageRepository(), WebsiteTravelActivitySubcomponentImpl.this.registryRepositoryProvider.get(), this.getReturnRepository());
             }
 
             private WebsitePhotosAdapter getWebsitePhotosAdapter() {
@@ -377,7 +377,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // helper. Each injector call only assigns a member, so this order carries no
                 // dependency between them.
                 WebsitePhotoDetailFragment_MembersInjector.injectPhotosAdapter(fragment, this.getWebsitePhotosAdapter());
-                WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.viewModelFactoryProviderOf(WebsiteTravelActivitySubcomponentImpl.this).get());
+                WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 // A new UploadImageUtil graph is built per injection, together with its image,
                 // return and file helpers. Nothing built here is cached across fragments.
                 WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(fragment, this.getUploadImageUtil());
@@ -401,7 +401,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment fragment) {
                 // The factory comes from the activity subcomponent, like in the other event
                 // fragments.
-                GeneralEventFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.viewModelFactoryProviderOf(WebsiteTravelActivitySubcomponentImpl.this).get());
+                GeneralEventFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 return fragment;
             }
 
@@ -477,7 +477,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
                 // again inside getPhotoViewerAdapter. Whether the two are the same object depends
                 // on what glideRequests returns.
                 WebsitePhotoViewerFragment_MembersInjector.injectGlide(fragment, DaggerWebsiteComponent.glideRequests(DaggerWebsiteComponent.this));
-                WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.viewModelFactoryProviderOf(WebsiteTravelActivitySubcomponentImpl.this).get());
+                WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory) WebsiteTravelActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
                 WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(fragment, this.getPhotoViewerAdapter());
                 return fragment;
             }
