@@ -90,10 +90,10 @@ import okhttp3.OkHttpClient;
 public final class DaggerWebsiteComponent implements WebsiteComponent {
 
   /**
-   * The SDK module instance is final because GcmUtil's GoogleApiAvailability comes from it on
-   * every call, via zolaBaseSDKModuleOf. It cannot be swapped after construction.
+   * GcmUtil's GoogleApiAvailability comes from this SDK module instance on every call, via
+   * zolaBaseSDKModuleOf. Like the Provider fields, it holds null until the component wires it.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
   public Provider<CredentialStorage> credentialStorage;
   public Provider<SuspendableMobileService> suspendableMobileService;
   public Provider<Gson> gson;
