@@ -191,6 +191,20 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static Provider<CredentialStorage> getCredentialStorageProvider(DaggerWebsiteComponent component) { return component.credentialStorageProvider; }
+  private static Provider<SecureCredentialStorage> getSecureCredentialStorageProvider(DaggerWebsiteComponent component) { return component.secureCredentialStorageProvider; }
+  private static Provider<SharedPreferencesUtil> getSharedPreferencesUtilProvider(DaggerWebsiteComponent component) { return component.sharedPreferencesUtilProvider; }
+  private static Provider<AnalyticsWrapper> getAnalyticsWrapperProvider(DaggerWebsiteComponent component) { return component.analyticsWrapperProvider; }
+  private static Provider<InstanceID> getInstanceIdProvider(DaggerWebsiteComponent component) { return component.instanceIdProvider; }
+  private static Provider<GoogleApiAvailability> getGoogleApiAvailabilityProvider(DaggerWebsiteComponent component) { return component.googleApiAvailabilityProvider; }
+  private static Provider<MobileService> getMobileServiceProvider(DaggerWebsiteComponent component) { return component.mobileServiceProvider; }
+  private static Provider<MobileService> getMobileServiceProvider2(DaggerWebsiteComponent component) { return component.mobileServiceProvider2; }
+  private static Provider<MobileService> getMobileServiceProvider3(DaggerWebsiteComponent component) { return component.mobileServiceProvider3; }
+  private static Provider<SuspendableMobileService> getSuspendableMobileServiceProvider2(DaggerWebsiteComponent component) { return component.suspendableMobileServiceProvider2; }
+  private static Provider<SuspendableMobileService> getSuspendableMobileServiceProvider3(DaggerWebsiteComponent component) { return component.suspendableMobileServiceProvider3; }
+  private static Provider<MobileService> getMobileServiceProvider4(DaggerWebsiteComponent component) { return component.mobileServiceProvider4; }
+  private static Provider<SuspendableMobileService> getSuspendableMobileServiceProvider4(DaggerWebsiteComponent component) { return component.suspendableMobileServiceProvider4; }
+
   // Subcomponent for the website home add/edit screen; wires the view models and their
   // processor holders from the component's shared providers.
   public final class WebsiteHomeAddEditActivitySubcomponentImpl
