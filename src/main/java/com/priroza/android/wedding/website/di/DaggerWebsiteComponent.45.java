@@ -101,7 +101,7 @@ import okhttp3.OkHttpClient;
  * wiring matches the client the caller needs.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<SecureCredentialStorage> secureCredentialStorage;
 
@@ -242,7 +242,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       return new GcmUtil(
           ZolaExternalSDKModule_ProvideContextFactory.provideContext(),
           ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory
-              .provideGoogleApiAvailability(DaggerWebsiteComponent.zolaBaseSDKModuleOf(DaggerWebsiteComponent.this)));
+              .provideGoogleApiAvailability(DaggerWebsiteComponent.this.zolaBaseSDKModule));
     }
 
     private ImageRemoteDataSource getImageRemoteDataSource() {
