@@ -182,7 +182,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Kept as a field so that module state can be read after the component is built. The providers
    * above are read directly by subcomponent initialisation.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   // Subcomponent for the website home screen: wires its view models, processor holders and fragment factories.
   public final class WebsiteHomeActivitySubcomponentImpl implements ActivityBuilder_BindWebsiteHomeActivity.WebsiteHomeActivitySubcomponent {
