@@ -248,9 +248,8 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         // subcomponent, so this fragment shares the activity's bindings instead of building its
         // own.
         WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(instance, WebsiteHomeActivitySubcomponentImpl.provideSessionRepository(WebsiteHomeActivitySubcomponentImpl.this));
-        // The cast narrows what the accessor returns to the concrete factory type that the members
-        // injector accepts.
-        WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteHomeActivitySubcomponentImpl.this).get());
+        // The cast names the concrete factory type that the members injector accepts.
+        WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         WebsiteReorderPagesFragment_MembersInjector.injectGlide(instance, DaggerWebsiteComponent.glideRequests(DaggerWebsiteComponent.this));
         return instance;
       }
@@ -290,7 +289,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private WebsitePhotoViewerFragment injectWebsitePhotoViewerFragment(
           WebsitePhotoViewerFragment instance) {
         WebsitePhotoViewerFragment_MembersInjector.injectGlide(instance, DaggerWebsiteComponent.glideRequests(DaggerWebsiteComponent.this));
-        WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteHomeActivitySubcomponentImpl.this).get());
+        WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         // The adapter is assigned last, after glide and the view-model factory, following the
         // field order of this fragment's members injector.
         WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(instance, getPhotoViewerAdapter());
@@ -332,7 +331,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private WebsitePhotoDetailFragment injectWebsitePhotoDetailFragment(
           WebsitePhotoDetailFragment instance) {
         WebsitePhotoDetailFragment_MembersInjector.injectPhotosAdapter(instance, getWebsitePhotosAdapter());
-        WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteHomeActivitySubcomponentImpl.this).get());
+        WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         // The upload helper comes from the activity subcomponent, so this fragment uses the same
         // upload binding as the home activity's header and footer slots.
         WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(instance, WebsiteHomeActivitySubcomponentImpl.provideUploadImageUtil(WebsiteHomeActivitySubcomponentImpl.this));
@@ -393,7 +392,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private AttendeesEventFragment injectAttendeesEventFragment(AttendeesEventFragment instance) {
         // The three add/edit event fragments take only the view-model factory, so all three share
         // the activity's view-model source.
-        AttendeesEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteHomeActivitySubcomponentImpl.this).get());
+        AttendeesEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -422,7 +421,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
       @CanIgnoreReturnValue
       private DetailEventFragment injectDetailEventFragment(DetailEventFragment instance) {
-        DetailEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteHomeActivitySubcomponentImpl.this).get());
+        DetailEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -451,7 +450,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
       @CanIgnoreReturnValue
       private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment instance) {
-        GeneralEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.getViewModelFactoryProvider(WebsiteHomeActivitySubcomponentImpl.this).get());
+        GeneralEventFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) WebsiteHomeActivitySubcomponentImpl.this.viewModelFactoryProvider.get());
         return instance;
       }
 
