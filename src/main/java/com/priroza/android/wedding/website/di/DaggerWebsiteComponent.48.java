@@ -167,7 +167,11 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Module instance kept so that getGcmUtil can pass it to the factory that supplies
    * GoogleApiAvailability. It must be set before any inner getter that reaches getGcmUtil runs.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
+
+  private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent instance) {
+    return instance.zolaBaseSDKModule;
+  }
 
   /**
    * Subcomponent built for one WebsiteThingsToDoAddEditActivity. It holds providers for view
