@@ -491,7 +491,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * built repository chain, so only the preferences are shared between activities.
      */
     private DeviceIdentity getDeviceIdentity() {
-      return new DeviceIdentity(getDeviceIdentityRepository(),DaggerWebsiteComponent.sharedPreferencesUtil(DaggerWebsiteComponent.this));
+      return new DeviceIdentity(getDeviceIdentityRepository(),DaggerWebsiteComponent.this.sharedPreferencesUtilProvider.get());
     }
 
     /**
