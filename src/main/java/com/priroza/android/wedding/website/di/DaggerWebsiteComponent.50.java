@@ -148,6 +148,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent component) {
+    return component.zolaBaseSDKModule;
+  }
+
   /**
    * Each provider field below is set up before the getters in this class run; the fragment factory
    * providers are read when the map is built, so a field still null at that point would be stored
