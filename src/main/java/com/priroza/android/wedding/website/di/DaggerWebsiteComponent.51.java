@@ -209,23 +209,23 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       // The Context comes from a static module factory that takes no arguments, not from the
       // activity passed to initialize.
       gcmUtilProvider = GcmUtil_Factory.create(ZolaExternalSDKModule_ProvideContextFactory.create(),
-          DaggerWebsiteComponent.getInstanceIdProvider(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.googleApiAvailabilityProvider);
       // This one BaseMobileApi provider feeds every remote data source below. The order of the
       // mobile service arguments must match the constructor's parameter order, because several
       // arguments have the same type.
-      baseMobileApi = BaseMobileApi_Factory.create(DaggerWebsiteComponent.getCredentialStorageProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getSecureCredentialStorageProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getSharedPreferencesUtilProvider(DaggerWebsiteComponent.this), CrashlyticsUtil_Factory.create(),
+      baseMobileApi = BaseMobileApi_Factory.create(DaggerWebsiteComponent.this.credentialStorageProvider,
+          DaggerWebsiteComponent.this.secureCredentialStorageProvider,
+          DaggerWebsiteComponent.this.sharedPreferencesUtilProvider, CrashlyticsUtil_Factory.create(),
           CarnivalUtil_Factory.create(), FirebaseUtil_Factory.create(),
-          DaggerWebsiteComponent.getAnalyticsWrapperProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getDeepLinkUtilProvider(DaggerWebsiteComponent.this), gcmUtilProvider,
-          DaggerWebsiteComponent.getMobileServiceProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getSecondMobileServiceProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getThirdMobileServiceProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getSecondSuspendableMobileServiceProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getThirdSuspendableMobileServiceProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getFourthMobileServiceProvider(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.getFourthSuspendableMobileServiceProvider(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.analyticsWrapperProvider,
+          DaggerWebsiteComponent.this.instanceIdProvider, gcmUtilProvider,
+          DaggerWebsiteComponent.this.mobileServiceProvider,
+          DaggerWebsiteComponent.this.secondMobileServiceProvider,
+          DaggerWebsiteComponent.this.thirdMobileServiceProvider,
+          DaggerWebsiteComponent.this.secondSuspendableMobileServiceProvider,
+          DaggerWebsiteComponent.this.thirdSuspendableMobileServiceProvider,
+          DaggerWebsiteComponent.this.fourthMobileServiceProvider,
+          DaggerWebsiteComponent.this.fourthSuspendableMobileServiceProvider);
       // Every assignment from here down must stay in dependency order. Each _Factory.create call
       // captures the provider object it is given at that moment. If a field is used before it is
       // assigned, the null is captured and only fails later, on get().
@@ -234,7 +234,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       // The user data source also takes the session repository and credential storage, so those
       // must be created above it.
       userRemoteDataSourceProvider = UserRemoteDataSource_Factory.create(baseMobileApi, sessionRepositoryProvider,
-          DaggerWebsiteComponent.getCredentialStorageProvider(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.credentialStorageProvider);
       userRepositoryProvider = UserRepository_Factory.create(userRemoteDataSourceProvider);
       websiteRemoteDataSourceProvider = WebsiteRemoteDataSource_Factory.create(baseMobileApi);
       // None of these repository providers is wrapped in DoubleCheck. So no instance is kept
@@ -252,7 +252,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       weddingAccountRemoteDataSourceProvider = WeddingAccountRemoteDataSource_Factory.create(baseMobileApi);
       weddingAccountRepositoryProvider = WeddingAccountRepository_Factory.create(weddingAccountRemoteDataSourceProvider);
       changeDesignProcessorHolderProvider = ChangeDesignProcessorHolder_Factory.create(websiteRepository, userRepositoryProvider,
-          weddingAccountRepositoryProvider, DaggerWebsiteComponent.getAnalyticsWrapperProvider(DaggerWebsiteComponent.this));
+          weddingAccountRepositoryProvider, DaggerWebsiteComponent.this.analyticsWrapperProvider);
       changeDesignViewModel = ChangeDesignViewModel_Factory.create(changeDesignProcessorHolderProvider);
       guestlistRemoteDataSourceProvider = GuestlistRemoteDataSource_Factory.create(baseMobileApi);
       // Contacts access gets the same static Context as the GCM util above. The guest list local
