@@ -261,8 +261,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         DetailEventFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                ThingsToDoSubcomponentImpl.obtainViewModelFactoryProvider(
-                        ThingsToDoSubcomponentImpl.this)
+                ThingsToDoSubcomponentImpl.this.viewModelFactory
                     .get());
         return instance;
       }
@@ -303,8 +302,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         AttendeesEventFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                ThingsToDoSubcomponentImpl.obtainViewModelFactoryProvider(
-                        ThingsToDoSubcomponentImpl.this)
+                ThingsToDoSubcomponentImpl.this.viewModelFactory
                     .get());
         return instance;
       }
@@ -346,12 +344,11 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         // with the activity's other consumers.
         WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(
             instance,
-            ThingsToDoSubcomponentImpl.obtainSessionRepository(ThingsToDoSubcomponentImpl.this));
+            ThingsToDoSubcomponentImpl.this.sessionRepository.get());
         WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                ThingsToDoSubcomponentImpl.obtainViewModelFactoryProvider(
-                        ThingsToDoSubcomponentImpl.this)
+                ThingsToDoSubcomponentImpl.this.viewModelFactory
                     .get());
         // Glide requests are taken from the outer DaggerWebsiteComponent, not from the activity
         // subcomponent.
@@ -394,8 +391,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         GeneralEventFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                ThingsToDoSubcomponentImpl.obtainViewModelFactoryProvider(
-                        ThingsToDoSubcomponentImpl.this)
+                ThingsToDoSubcomponentImpl.this.viewModelFactory
                     .get());
         return instance;
       }
@@ -461,7 +457,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
       private ImageRemoteDataSource getImageRemoteDataSource() {
         return new ImageRemoteDataSource(
-            ThingsToDoSubcomponentImpl.obtainBaseMobileApi(ThingsToDoSubcomponentImpl.this));
+            ThingsToDoSubcomponentImpl.this.baseMobileApi.get());
       }
 
       private ImageRepository getImageRepository() {
@@ -472,7 +468,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         // ReturnRemoteDataSource gets its own FileUtil from getFileUtil, separate from any other
         // FileUtil built during the same injection.
         return new ReturnRemoteDataSource(
-            ThingsToDoSubcomponentImpl.obtainBaseMobileApi(ThingsToDoSubcomponentImpl.this),
+            ThingsToDoSubcomponentImpl.this.baseMobileApi.get(),
             getFileUtil());
       }
 
@@ -487,7 +483,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       private UploadImageUtil getUploadImageUtil() {
         return new UploadImageUtil(
             getImageRepository(),
-            ThingsToDoSubcomponentImpl.obtainRegistryRepository(ThingsToDoSubcomponentImpl.this),
+            ThingsToDoSubcomponentImpl.this.registryRepository.get(),
             getReturnRepository());
       }
 
@@ -509,8 +505,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                ThingsToDoSubcomponentImpl.obtainViewModelFactoryProvider(
-                        ThingsToDoSubcomponentImpl.this)
+                ThingsToDoSubcomponentImpl.this.viewModelFactory
                     .get());
         WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(
             instance, getUploadImageUtil());
@@ -564,8 +559,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(
             instance,
             (ViewModelFactory)
-                ThingsToDoSubcomponentImpl.obtainViewModelFactoryProvider(
-                        ThingsToDoSubcomponentImpl.this)
+                ThingsToDoSubcomponentImpl.this.viewModelFactory
                     .get());
         WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(
             instance, getPhotoViewerAdapter());
