@@ -203,6 +203,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent instance) {
+    return instance.zolaBaseSDKModule;
+  }
+
   /**
    * Subcomponent for the registry add/edit activity. It still holds providers for every website
    * screen's view model and processor holder, plus the data sources and repositories they use.
