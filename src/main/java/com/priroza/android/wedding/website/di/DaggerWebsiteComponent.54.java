@@ -119,7 +119,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * The component exposes application-wide providers through the fields below. Each activity
- * subcomponent reads them through the static getters rather than holding its own copies.
+ * subcomponent reads these fields directly rather than holding its own copies.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<CredentialStorage> credentialStorage;
@@ -253,6 +253,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  public DaggerWebsiteComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * This is the injector for WebsiteRegistryAddEditActivity. Each instance owns its own provider
    * graph, so memoized objects such as the view model factory are shared within one injection, not
@@ -274,6 +278,62 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
     public Provider<WebsiteWeddingPartyAddEditViewModel> websiteWeddingPartyAddEditViewModelProvider;
 
+    private Provider gcmUtil, baseMobileApi, contactsUtil, storiesCacheManager;
+
+    private Provider sessionRemoteDataSource, sessionRepository, userRemoteDataSource, userRepository;
+
+    private Provider websiteRemoteDataSource, websiteRepository, registryRemoteDataSource, registryRepository;
+
+    private Provider weddingAccountRemoteDataSource, weddingAccountRepository;
+
+    private Provider storiesRemoteDataSource, storiesRepository;
+
+    private Provider guestlistRemoteDataSource, guestlistLocalDataSource, guestlistRepository;
+
+    private Provider websitePageSettingsProcessorHolderProvider, websitePageSettingsViewModelProvider;
+
+    private Provider websitePreviewProcessorHolderProvider, websitePreviewViewModelProvider;
+
+    private Provider changeDesignProcessorHolderProvider, changeDesignViewModelProvider;
+
+    private Provider addEditEventActionProcessorHolderProvider, addEditEventViewModelProvider;
+
+    private Provider websitePhotosProcessorHolderProvider, websitePhotosViewModelProvider;
+
+    private Provider websiteWeddingPartyAddEditProcessorHolderProvider;
+
+    private Provider websiteRegistryProcessorHolderProvider, websiteRegistryViewModelProvider;
+
+    private Provider websiteRegistryAddEditProcessorHolderProvider, websiteRegistryAddEditViewModelProvider;
+
+    private Provider websiteThingsToDoProcessorHolderProvider, websiteThingsToDoViewModelProvider;
+
+    private Provider websiteThingsToDoAddEditProcessorHolderProvider, websiteThingsToDoAddEditViewModelProvider;
+
+    private Provider websiteHomeProcessorHolderProvider, websiteHomeViewModelProvider;
+
+    private Provider websiteHomeAddEditProcessorHolderProvider, websiteHomeAddEditViewModelProvider;
+
+    private Provider websiteTravelProcessorHolderProvider, websiteTravelViewModelProvider;
+
+    private Provider websiteTravelAddEditProcessorHolderProvider, websiteTravelAddEditViewModelProvider;
+
+    private Provider websiteFAQProcessorHolderProvider, websiteFAQViewModelProvider;
+
+    private Provider websiteFAQAddEditProcessorHolderProvider, websiteFAQAddEditViewModelProvider;
+
+    private Provider websiteFaqSuggestionsProcessorHolderProvider, websiteFaqSuggestionsViewModelProvider;
+
+    private Provider websiteRsvpProcessorHolderProvider, websiteRsvpViewModelProvider;
+
+    private Provider websiteScheduleProcessorHolderProvider, websiteScheduleViewModelProvider;
+
+    private Provider websiteProcessorHolderProvider, websiteViewModelProvider;
+
+    private Provider bannerAlertActionProcessorHolderProvider, bannerAlertViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider, viewModelFactoryProvider;
+
     // Wires the data sources, repositories and page view models behind the view model factory.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(WebsiteRegistryAddEditActivity activity) {
@@ -283,29 +343,29 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       this.gcmUtil =
           GcmUtil_Factory.create(
               ZolaExternalSDKModule_ProvideContextFactory.create(),
-              DaggerWebsiteComponent.getInstanceId(DaggerWebsiteComponent.this));
+              DaggerWebsiteComponent.this.googleApiAvailability);
       // Arguments are matched by position, not by name. Several arguments share a type (four
       // MobileService and four SuspendableMobileService providers), so reordering them still
       // compiles but hands the wrong client to each slot. Keep this order aligned with the
       // BaseMobileApi_Factory.create signature.
       this.baseMobileApi =
           BaseMobileApi_Factory.create(
-              DaggerWebsiteComponent.getCredentialStorage(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getSecureCredentialStorage(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getSharedPreferencesUtil(DaggerWebsiteComponent.this),
+              DaggerWebsiteComponent.this.credentialStorage,
+              DaggerWebsiteComponent.this.secureCredentialStorage,
+              DaggerWebsiteComponent.this.sharedPreferencesUtil,
               CrashlyticsUtil_Factory.create(),
               CarnivalUtil_Factory.create(),
               FirebaseUtil_Factory.create(),
-              DaggerWebsiteComponent.getAnalyticsWrapper(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getSuspendableMobileService(DaggerWebsiteComponent.this),
+              DaggerWebsiteComponent.this.analyticsWrapper,
+              DaggerWebsiteComponent.this.instanceId,
               gcmUtil,
-              DaggerWebsiteComponent.getMobileService(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getSecondMobileService(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getThirdMobileService(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getSecondSuspendableMobileService(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getThirdSuspendableMobileService(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getFourthMobileService(DaggerWebsiteComponent.this),
-              DaggerWebsiteComponent.getFourthSuspendableMobileService(DaggerWebsiteComponent.this));
+              DaggerWebsiteComponent.this.mobileService,
+              DaggerWebsiteComponent.this.mobileServiceProvider2,
+              DaggerWebsiteComponent.this.mobileServiceProvider3,
+              DaggerWebsiteComponent.this.suspendableMobileServiceProvider2,
+              DaggerWebsiteComponent.this.suspendableMobileServiceProvider3,
+              DaggerWebsiteComponent.this.mobileServiceProvider4,
+              DaggerWebsiteComponent.this.suspendableMobileServiceProvider4);
       // Every remote data source here shares this one baseMobileApi provider. The provider is not
       // wrapped in DoubleCheck, so each get() on it builds a new BaseMobileApi rather than reusing
       // one.
@@ -317,7 +377,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
           UserRemoteDataSource_Factory.create(
               baseMobileApi,
               sessionRepository,
-              DaggerWebsiteComponent.getCredentialStorage(DaggerWebsiteComponent.this));
+              DaggerWebsiteComponent.this.credentialStorage);
       this.userRepository = UserRepository_Factory.create(userRemoteDataSource);
       this.websiteRemoteDataSource = WebsiteRemoteDataSource_Factory.create(baseMobileApi);
       this.websiteRepository = WebsiteRepository_Factory.create(websiteRemoteDataSource);
@@ -346,7 +406,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
               websiteRepository,
               userRepository,
               weddingAccountRepository,
-              DaggerWebsiteComponent.getAnalyticsWrapper(DaggerWebsiteComponent.this));
+              DaggerWebsiteComponent.this.analyticsWrapper);
       this.changeDesignViewModelProvider =
           ChangeDesignViewModel_Factory.create(changeDesignProcessorHolderProvider);
       // The guest list combines remote data with device contacts. Its repository takes both
