@@ -101,8 +101,8 @@ import okhttp3.OkHttpClient;
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
-   * Each of these providers is read from inside the nested subcomponents through static accessors
-   * on this class that take the component as an argument, such as credentialStorageOf.
+   * Each of these providers is read from inside the nested subcomponents through the outer
+   * instance, such as credentialStorage.
    */
   public Provider<CredentialStorage> credentialStorage;
 
@@ -201,6 +201,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    */
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerWebsiteComponent(ZolaBaseSDKModule zolaBaseSDKModule) {
+    this.zolaBaseSDKModule = zolaBaseSDKModule;
+  }
+
   /**
    * Creates one LocationAutocompleteActivity subcomponent per call. It keeps no state, so repeated
    * calls give independent subcomponents.
@@ -231,18 +235,18 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * caught at compile time.
      */
     private BaseMobileApi getBaseMobileApi() {
-      return new BaseMobileApi(DaggerWebsiteComponent.credentialStorageOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.secureCredentialStorageOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.sharedPreferencesUtilOf(DaggerWebsiteComponent.this), new CrashlyticsUtil(), new CarnivalUtil(),
-          new FirebaseUtil(), DaggerWebsiteComponent.analyticsWrapperOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.instanceIDOf(DaggerWebsiteComponent.this), getGcmUtil(),
-          DaggerWebsiteComponent.v1MobileServiceOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.v2MobileServiceOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.mobileService3Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileService2Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileService3(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.mobileService4(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileService4(DaggerWebsiteComponent.this));
+      return new BaseMobileApi(DaggerWebsiteComponent.this.credentialStorage.get(),
+          DaggerWebsiteComponent.this.secureCredentialStorage.get(),
+          DaggerWebsiteComponent.this.sharedPreferencesUtil.get(), new CrashlyticsUtil(), new CarnivalUtil(),
+          new FirebaseUtil(), DaggerWebsiteComponent.this.analyticsWrapper.get(),
+          DaggerWebsiteComponent.this.instanceId.get(), getGcmUtil(),
+          DaggerWebsiteComponent.this.mobileService.get(),
+          DaggerWebsiteComponent.this.mobileServiceProvider2.get(),
+          DaggerWebsiteComponent.this.mobileServiceProvider3.get(),
+          DaggerWebsiteComponent.this.suspendableMobileServiceProvider2.get(),
+          DaggerWebsiteComponent.this.suspendableMobileServiceProvider3.get(),
+          DaggerWebsiteComponent.this.mobileServiceProvider4.get(),
+          DaggerWebsiteComponent.this.suspendableMobileServiceProvider4.get());
     }
 
     /**
@@ -252,7 +256,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      */
     private DeviceIdentity getDeviceIdentity() {
       return new DeviceIdentity(getDeviceIdentityRepository(),
-          DaggerWebsiteComponent.sharedPreferencesUtil(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.sharedPreferencesUtil.get());
     }
 
     private DeviceIdentityRemoteDataSource getDeviceIdentityRemoteDataSource() {
@@ -269,7 +273,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      */
     private GcmUtil getGcmUtil() {
       return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(),
-          ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.zolaBaseSDKModuleOf(DaggerWebsiteComponent.this)));
+          ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.this.zolaBaseSDKModule));
     }
 
     /**
@@ -330,7 +334,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      */
     private DeviceIdentity getDeviceIdentity() {
       return new DeviceIdentity(getDeviceIdentityRepository(),
-          DaggerWebsiteComponent.sharedPreferencesUtil(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.sharedPreferencesUtil.get());
     }
 
     private DeviceIdentityRemoteDataSource getDeviceIdentityRemoteDataSource() {
@@ -347,7 +351,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      */
     private GcmUtil getGcmUtil() {
       return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(),
-          ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.zolaBaseSDKModuleOf(DaggerWebsiteComponent.this)));
+          ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.this.zolaBaseSDKModule));
     }
 
     private NetworkConnectionUtil getNetworkConnectionUtil() {
