@@ -144,7 +144,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * Module instance kept so provider factories can be called against it, as GcmUtil creation
      * does in the subcomponent.
      */
-    public final ZolaBaseSDKModule zolaBaseSDKModule;
+    public ZolaBaseSDKModule zolaBaseSDKModule;
 
     /**
      * Subcomponent that injects {@link AddEditEventActivity} and its event fragments.
