@@ -254,10 +254,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       bannerAlertActivityFactory;
 
   /**
-   * The SDK module is final, so it is fixed for the component's lifetime, and the providers that
-   * come from it see the same module instance.
+   * The SDK module is held in this field, and the providers that come from it see the module
+   * instance stored here.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * This is the per-activity graph for WebsitePageSettingsActivity. It reaches into the outer
@@ -281,6 +281,36 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
     public Provider<WebsiteWeddingPartyAddEditViewModel>
         websiteWeddingPartyAddEditViewModelProvider;
+
+    public Provider gcmUtilProvider, baseMobileApi, sessionRemoteDataSourceProvider,
+        sessionRepositoryProvider, userRemoteDataSourceProvider, userRepository,
+        websiteRemoteDataSourceProvider, websiteRepository,
+        websitePageSettingsProcessorHolderProvider, websitePageSettingsViewModelProvider,
+        registryRemoteDataSourceProvider, registryRepository,
+        websitePreviewProcessorHolderProvider, websitePreviewViewModelProvider,
+        weddingAccountRemoteDataSourceProvider, weddingAccountRepositoryProvider,
+        changeDesignProcessorHolderProvider, changeDesignViewModelProvider,
+        guestlistRemoteDataSourceProvider, contactsUtilProvider, guestlistLocalDataSourceProvider,
+        guestlistRepositoryProvider, addEditEventActionProcessorHolderProvider,
+        addEditEventViewModelProvider, websitePhotosProcessorHolderProvider,
+        websitePhotosViewModelProvider, websiteWeddingPartyAddEditProcessorHolderProvider,
+        websiteRegistryProcessorHolderProvider, websiteRegistryViewModelProvider,
+        websiteRegistryAddEditProcessorHolderProvider, websiteRegistryAddEditViewModelProvider,
+        websiteThingsToDoProcessorHolderProvider, websiteThingsToDoViewModelProvider,
+        websiteThingsToDoAddEditProcessorHolderProvider, websiteThingsToDoAddEditViewModelProvider,
+        websiteHomeProcessorHolderProvider, websiteHomeViewModelProvider,
+        websiteHomeAddEditProcessorHolderProvider, websiteHomeAddEditViewModelProvider,
+        websiteTravelProcessorHolderProvider, websiteTravelViewModelProvider,
+        websiteTravelAddEditProcessorHolderProvider, websiteTravelAddEditViewModelProvider,
+        websiteFAQProcessorHolderProvider, websiteFAQViewModelProvider,
+        websiteFAQAddEditProcessorHolderProvider, websiteFAQAddEditViewModelProvider,
+        websiteFaqSuggestionsProcessorHolderProvider, websiteFaqSuggestionsViewModelProvider,
+        websiteRsvpProcessorHolderProvider, websiteRsvpViewModelProvider,
+        websiteScheduleProcessorHolderProvider, websiteScheduleViewModelProvider,
+        storiesRemoteDataSourceProvider, storiesRepository, storiesCacheManager,
+        websiteProcessorHolderProvider, websiteViewModelProvider,
+        bannerAlertActionProcessorHolderProvider, bannerAlertViewModelProvider,
+        viewModelMapProvider, viewModelFactoryProvider;
 
     /**
      * Each assignment here reads providers created by earlier lines, so the order is a dependency
