@@ -123,7 +123,7 @@ import okhttp3.OkHttpClient;
 /**
  * Root component for the website screens. It holds the providers shared by every activity
  * subcomponent, plus one subcomponent factory provider for each bound activity. Nested
- * subcomponents reach these fields through the enclosing instance's accessors instead of copying
+ * subcomponents read these fields directly from the enclosing instance instead of copying
  * them.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
@@ -265,25 +265,25 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       // GcmUtil must be built before baseMobileApiProvider, which takes it as an argument. The
       // context factory is created inline here and again for contactsUtilProvider and
       // storiesCacheManagerProvider, rather than being kept in a field.
-      this.gcmUtilProvider = GcmUtil_Factory.create(ZolaExternalSDKModule_ProvideContextFactory.create(), DaggerWebsiteComponent.googleApiAvailabilityProviderOf(DaggerWebsiteComponent.this));
+      this.gcmUtilProvider = GcmUtil_Factory.create(ZolaExternalSDKModule_ProvideContextFactory.create(), DaggerWebsiteComponent.this.googleApiAvailabilityProvider);
       // The arguments are matched by position to the BaseMobileApi constructor. Several of them
       // share a type: the four MobileService providers and the three SuspendableMobileService
       // providers. Swapping two of these still compiles but wires the wrong service into the slot,
       // so keep this order in step with the constructor. The result is not scoped, so each get()
       // builds a new BaseMobileApi, and every data source below receives its own instance.
-      this.baseMobileApiProvider = BaseMobileApi_Factory.create(DaggerWebsiteComponent.credentialStorageProviderOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.secureCredentialStorageProviderOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.sharedPreferencesUtilProviderOf(DaggerWebsiteComponent.this), CrashlyticsUtil_Factory.create(),
+      this.baseMobileApiProvider = BaseMobileApi_Factory.create(DaggerWebsiteComponent.this.credentialStorageProvider,
+          DaggerWebsiteComponent.this.secureCredentialStorageProvider,
+          DaggerWebsiteComponent.this.sharedPreferencesUtilProvider, CrashlyticsUtil_Factory.create(),
           CarnivalUtil_Factory.create(), FirebaseUtil_Factory.create(),
-          DaggerWebsiteComponent.analyticsWrapperProviderOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.instanceIdProviderOf(DaggerWebsiteComponent.this), gcmUtilProvider,
-          DaggerWebsiteComponent.mobileServiceProviderOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.mobileServiceProvider2Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.mobileServiceProvider3Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileServiceProvider2Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileServiceProvider3Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.mobileServiceProvider4Of(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileServiceProvider4Of(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.analyticsWrapperProvider,
+          DaggerWebsiteComponent.this.instanceIdProvider, gcmUtilProvider,
+          DaggerWebsiteComponent.this.mobileServiceProvider,
+          DaggerWebsiteComponent.this.mobileServiceProvider2,
+          DaggerWebsiteComponent.this.mobileServiceProvider3,
+          DaggerWebsiteComponent.this.suspendableMobileServiceProvider2,
+          DaggerWebsiteComponent.this.suspendableMobileServiceProvider3,
+          DaggerWebsiteComponent.this.mobileServiceProvider4,
+          DaggerWebsiteComponent.this.suspendableMobileServiceProvider4);
       // From here on, each create call captures the provider object that a field holds when the
       // call runs. A dependency must therefore be assigned on an earlier line than the provider
       // that uses it. If a line moves above its dependency, that provider is handed a field that
@@ -293,7 +293,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       // This line depends on sessionRepositoryProvider and the component's credential storage, so
       // it must stay after the session wiring above.
       this.userRemoteDataSourceProvider = UserRemoteDataSource_Factory.create(baseMobileApiProvider, sessionRepositoryProvider,
-          DaggerWebsiteComponent.credentialStorageProviderOf(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.credentialStorageProvider);
       this.userRepositoryProvider = UserRepository_Factory.create(userRemoteDataSourceProvider);
       // The website repository is the most widely used dependency in this graph. Nearly every
       // processor holder below takes it, so it must stay ahead of all of them.
@@ -314,10 +314,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       // holder. It is assigned once and reused by both.
       this.weddingAccountRemoteDataSourceProvider = WeddingAccountRemoteDataSource_Factory.create(baseMobileApiProvider);
       this.weddingAccountRepositoryProvider = WeddingAccountRepository_Factory.create(weddingAccountRemoteDataSourceProvider);
-      // The analytics wrapper provider is read from the enclosing component through its accessor.
+      // The analytics wrapper provider is read directly from the enclosing component's field.
       // It is shared with the one passed to baseMobileApiProvider.
       this.changeDesignProcessorHolderProvider = ChangeDesignProcessorHolder_Factory.create(websiteRepositoryProvider, userRepositoryProvider, weddingAccountRepositoryProvider,
-          DaggerWebsiteComponent.analyticsWrapperProviderOf(DaggerWebsiteComponent.this));
+          DaggerWebsiteComponent.this.analyticsWrapperProvider);
       this.changeDesignViewModelProvider = ChangeDesignViewModel_Factory.create(changeDesignProcessorHolderProvider);
       this.guestlistRemoteDataSourceProvider = GuestlistRemoteDataSource_Factory.create(baseMobileApiProvider);
       // Contacts access feeds the guest list's local data source. The guest list repository
