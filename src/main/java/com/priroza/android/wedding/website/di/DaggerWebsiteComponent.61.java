@@ -63,7 +63,7 @@ import javax.inject.Provider;
  * so each activity binds to its own subcomponent on injection instead of to this class.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
@@ -298,7 +298,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         // the event fragments and the activity draw from one provider rather than each building
         // its own.
         AttendeesEventFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.viewModelFactoryOf(AddEditEventActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.this.viewModelFactory.get());
         return instance;
       }
     }
@@ -316,7 +316,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private GeneralEventFragment injectGeneralEventFragment(GeneralEventFragment instance) {
         GeneralEventFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.viewModelFactoryOf(AddEditEventActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.this.viewModelFactory.get());
         return instance;
       }
     }
@@ -334,7 +334,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private DetailEventFragment injectDetailEventFragment(DetailEventFragment instance) {
         DetailEventFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.viewModelFactoryOf(AddEditEventActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.this.viewModelFactory.get());
         return instance;
       }
     }
@@ -372,12 +372,12 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       @CanIgnoreReturnValue
       private WebsiteReorderPagesFragment injectWebsiteReorderPagesFragment(
           WebsiteReorderPagesFragment instance) {
-        // sessionRepositoryOf returns the instance directly, not a Provider. The fragment
+        // The session repository is read from the activity subcomponent's provider. The fragment
         // therefore gets whatever object the activity subcomponent holds at injection time.
         WebsiteReorderPagesFragment_MembersInjector.injectSessionRepository(instance,
-            AddEditEventActivitySubcomponentImpl.sessionRepositoryOf(AddEditEventActivitySubcomponentImpl.this));
+            AddEditEventActivitySubcomponentImpl.this.sessionRepository.get());
         WebsiteReorderPagesFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.viewModelFactoryOf(AddEditEventActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.this.viewModelFactory.get());
         // Glide requests come from the root component, not the activity subcomponent. The fragment
         // and its adapters use the same source.
         WebsiteReorderPagesFragment_MembersInjector.injectGlide(instance,
@@ -430,7 +430,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         WebsitePhotoViewerFragment_MembersInjector.injectGlide(instance,
             DaggerWebsiteComponent.glideRequests(DaggerWebsiteComponent.this));
         WebsitePhotoViewerFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.viewModelFactoryOf(AddEditEventActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.this.viewModelFactory.get());
         WebsitePhotoViewerFragment_MembersInjector.injectPhotoViewerAdapter(instance, getPhotoViewerAdapter());
         return instance;
       }
@@ -469,7 +469,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
       private ImageRemoteDataSource getImageRemoteDataSource() {
         return new ImageRemoteDataSource(
-            AddEditEventActivitySubcomponentImpl.baseMobileApiOf(AddEditEventActivitySubcomponentImpl.this));
+            AddEditEventActivitySubcomponentImpl.this.baseMobileApi.get());
       }
 
       private ImageRepository getImageRepository() {
@@ -482,7 +482,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        */
       private ReturnRemoteDataSource getReturnRemoteDataSource() {
         return new ReturnRemoteDataSource(
-            AddEditEventActivitySubcomponentImpl.baseMobileApiOf(AddEditEventActivitySubcomponentImpl.this), getFileUtil());
+            AddEditEventActivitySubcomponentImpl.this.baseMobileApi.get(), getFileUtil());
       }
 
       private ReturnRepository getReturnRepository() {
@@ -496,7 +496,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
        */
       private UploadImageUtil getUploadImageUtil() {
         return new UploadImageUtil(getImageRepository(),
-            AddEditEventActivitySubcomponentImpl.registryRepositoryOf(AddEditEventActivitySubcomponentImpl.this), getReturnRepository());
+            AddEditEventActivitySubcomponentImpl.this.registryRepository.get(), getReturnRepository());
       }
 
       private WebsitePhotosAdapter getWebsitePhotosAdapter() {
@@ -515,7 +515,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
         // injector only sets one field, so this order is not required.
         WebsitePhotoDetailFragment_MembersInjector.injectPhotosAdapter(instance, getWebsitePhotosAdapter());
         WebsitePhotoDetailFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.viewModelFactoryOf(AddEditEventActivitySubcomponentImpl.this).get());
+            (ViewModelFactory) AddEditEventActivitySubcomponentImpl.this.viewModelFactory.get());
         WebsitePhotoDetailFragment_MembersInjector.injectUploadImageUtil(instance, getUploadImageUtil());
         return instance;
       }
