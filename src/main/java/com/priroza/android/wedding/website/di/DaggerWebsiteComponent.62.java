@@ -158,7 +158,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
       websitePageSettingsActivitySubcomponentFactoryProvider;
   public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory>
       bannerAlertActivitySubcomponentFactoryProvider;
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Builds the graph for the change-design screen. It holds Provider fields for the ViewModels and
