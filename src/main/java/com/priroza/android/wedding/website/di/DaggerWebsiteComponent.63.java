@@ -167,6 +167,54 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
     public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivitySubcomponentFactoryProvider;
     public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+    private static Provider<InstanceID> getInstanceIdProvider(DaggerWebsiteComponent component) {
+        return component.instanceIdProvider;
+    }
+
+    private static Provider<SecureCredentialStorage> getSecureCredentialStorageProvider(DaggerWebsiteComponent component) {
+        return component.secureCredentialStorageProvider;
+    }
+
+    private static Provider<SharedPreferencesUtil> getSharedPreferencesUtilProvider(DaggerWebsiteComponent component) {
+        return component.sharedPreferencesUtilProvider;
+    }
+
+    private static Provider<AnalyticsWrapper> getAnalyticsWrapperProvider(DaggerWebsiteComponent component) {
+        return component.analyticsWrapperProvider;
+    }
+
+    private static Provider<GoogleApiAvailability> getGoogleApiAvailabilityProvider(DaggerWebsiteComponent component) {
+        return component.googleApiAvailabilityProvider;
+    }
+
+    private static Provider<DeepLinkUtil> getDeepLinkUtilProvider(DaggerWebsiteComponent component) {
+        return component.deepLinkUtilProvider;
+    }
+
+    private static Provider<Gson> getGsonProvider(DaggerWebsiteComponent component) {
+        return component.gsonProvider;
+    }
+
+    private static Provider<MobileService> getMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.mobileServiceProvider;
+    }
+
+    private static Provider<SuspendableMobileService> getSuspendableMobileServiceProvider(DaggerWebsiteComponent component) {
+        return component.suspendableMobileServiceProvider;
+    }
+
+    private static Provider<AuthorizationInterceptor> getAuthorizationInterceptorProvider(DaggerWebsiteComponent component) {
+        return component.authorizationInterceptorProvider;
+    }
+
+    private static Provider<TokenRefreshAuthenticator> getTokenRefreshAuthenticatorProvider(DaggerWebsiteComponent component) {
+        return component.tokenRefreshAuthenticatorProvider;
+    }
+
+    private static Provider<OkHttpClient> getApiOkHttpClientProvider(DaggerWebsiteComponent component) {
+        return component.apiOkHttpClientProvider;
+    }
+
     /**
      * This subcomponent wires the whole website feature graph for the change design screen. It
      * builds its own data layer over the parent component's network, storage and analytics
@@ -190,10 +238,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
             // parent component.
             activityCredentialStorageProvider = CredentialStorage_Factory.create(ZolaExternalSDKModule_ProvideContextFactory.create());
             // GcmUtil must exist before BaseMobileApi is created, since it is passed as one of
-            // that factory's arguments. Its InstanceID comes from the parent component, so every
-            // subcomponent shares the same instance-id source.
+            // that factory's arguments. Its GoogleApiAvailability comes from the parent component, so
+            // every subcomponent shares the same source.
             gcmUtilProvider = GcmUtil_Factory.create(ZolaExternalSDKModule_ProvideContextFactory.create(),
-                    DaggerWebsiteComponent.getInstanceIdProvider(DaggerWebsiteComponent.this));
+                    DaggerWebsiteComponent.getGoogleApiAvailabilityProvider(DaggerWebsiteComponent.this));
             // This assignment chain has to run first: baseMobileApiProvider, which is assigned
             // inside it, is read by every remote data source created below. If it is moved later,
             // those factories receive a field that is still null. The session repository factory
