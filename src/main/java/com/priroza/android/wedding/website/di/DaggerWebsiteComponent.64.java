@@ -27,6 +27,11 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
 
   public final ZolaBaseSDKModule zolaBaseSDKModule;
 
+  private DaggerWebsiteComponent(
+      ZolaBaseSDKModule zolaBaseSDKModuleParam, ZolaApplicationComponent zolaApplicationComponentParam) {
+    this.zolaBaseSDKModule = zolaBaseSDKModuleParam;
+  }
+
   public static final class Builder {
     private Builder() {}
 
