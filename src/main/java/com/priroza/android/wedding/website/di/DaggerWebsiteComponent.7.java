@@ -415,21 +415,21 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
     }
 
     /**
-     * A static bridge to the private repository getter. It takes the subcomponent explicitly, so
+     * A static bridge to the repository provider. It takes the subcomponent explicitly, so
      * the caller decides which activity's graph is used.
      */
     public static RegistryRepository registryRepositoryOf(
         WebsitePreviewActivitySubcomponentImpl subcomponent) {
-      return subcomponent.getRegistryRepository();
+      return subcomponent.registryRepository.get();
     }
 
     /**
-     * A static bridge to the private session repository getter, following the same pattern as the
+     * A static bridge to the session repository provider, following the same pattern as the
      * accessors above.
      */
     public static SessionRepository sessionRepositoryOf(
         WebsitePreviewActivitySubcomponentImpl subcomponent) {
-      return subcomponent.getSessionRepository();
+      return subcomponent.sessionRepository.get();
     }
 
     /**
@@ -452,7 +452,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
           new FirebaseUtil(),
           DaggerWebsiteComponent.analyticsWrapperOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.instanceID(DaggerWebsiteComponent.this),
-          getGcmUtil(),
+          gcmUtil.get(),
           DaggerWebsiteComponent.v1MobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.v2MobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.thirdMobileServiceOf(DaggerWebsiteComponent.this),
