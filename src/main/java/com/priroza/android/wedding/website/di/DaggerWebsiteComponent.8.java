@@ -145,7 +145,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
      * Single module instance shared by all subcomponents. GoogleApiAvailability for GcmUtil is
      * provided through it.
      */
-    public final ZolaBaseSDKModule zolaBaseSDKModule;
+    public ZolaBaseSDKModule zolaBaseSDKModule;
 
     /**
      * Subcomponent scoped to a single WebsitePreviewActivity injection. Besides the preview
@@ -215,7 +215,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
          */
         private GcmUtil getGcmUtil() {
             return new GcmUtil(ZolaExternalSDKModule_ProvideContextFactory.provideContext(),
-                    ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.zolaBaseSDKModuleOf(DaggerWebsiteComponent.this)));
+                    ZolaBaseSDKModule_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability(DaggerWebsiteComponent.this.zolaBaseSDKModule));
         }
 
         /**
@@ -228,7 +228,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
          * first time the map is built, not when the code compiles.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return ImmutableMap.builderWithExpectedSize(32)
+            return (Map) ImmutableMap.builderWithExpectedSize(32)
                     .put(ChangeWebsiteDesignActivity.class, DaggerWebsiteComponent.changeWebsiteDesignFactoryProviderOf(DaggerWebsiteComponent.this))
                     .put(AddEditEventActivity.class, DaggerWebsiteComponent.addEditEventFactoryProviderOf(DaggerWebsiteComponent.this))
                     .put(LocationAutocompleteActivity.class, DaggerWebsiteComponent.locationAutocompleteFactoryProviderOf(DaggerWebsiteComponent.this))
