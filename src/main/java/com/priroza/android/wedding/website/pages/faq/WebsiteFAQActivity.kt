@@ -120,22 +120,21 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                 // Runs when the drag ends. Nothing is sent if the order came back to where it
                 // started or no move happened, and a single tap-and-release sends no request.
                 if (originalSort != resortedFaqs && !resortedFaqs.isNullOrEmpty()) {
-                    // The reorder request and the local list update both carry resortedFaqs, and
-                    // the list is cleared right after, so the same mutable list reaches the view
-                    // model and then empties.
-                    reorderSubject.onNext(WebsitePageIntents.ReorderIntent(pageId, resortedFaqs))
-                    reorderSubject.onNext(WebsitePageIntents.UpdatePageEntitiesIntent(resortedFaqs))
+                    // The reorder request and the local list update each carry a copy of
+                    // resortedFaqs, so clearing the list right after leaves them intact.
+                    reorderSubject.onNext(WebsitePageIntents.ReorderIntent(pageId, resortedFaqs.toList()))
+                    reorderSubject.onNext(WebsitePageIntents.UpdatePageEntitiesIntent(resortedFaqs.toList()))
                     // Clearing makes the next drag start again from originalSort, which render
                     // replaces once the reordered page comes back.
                     resortedFaqs.clear()
                 }
+                setPullToRefreshEnabled(true)
                 super.clearView(recyclerView, viewHolder)
             }
 
             override fun isLongPressDragEnabled(): Boolean {
                 // Pull-to-refresh is switched off while a drag may start, so a downward drag is
-                // not taken as a refresh; it is switched back on when a reorder intent passes
-                // through intents().
+                // not taken as a refresh; it is switched back on when the drag ends in clearView.
                 setPullToRefreshEnabled(false)
                 return super.isLongPressDragEnabled()
             }
@@ -180,8 +179,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         return Observable.mergeArray(Observable.just(WebsitePageIntents.FetchPageIntent),
             fetchPageSubject,
             reorderSubject.map {
-                // Pull-to-refresh comes back only when a reorder is actually sent; a drag that
-                // ends with no change leaves it off.
+                // Pull-to-refresh is also turned back on when a reorder is sent.
                 setPullToRefreshEnabled(true)
                 it
             },
