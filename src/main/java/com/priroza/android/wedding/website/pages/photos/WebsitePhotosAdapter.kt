@@ -102,11 +102,11 @@ class WebsitePhotosAdapter @Inject constructor(private val glide: GlideRequests)
         holder: WebsitePhotosAdapter.Companion.PhotosViewHolder,
         position: Int
     ) {
-        // Reads the item by adapterPosition, yet the click handler reports the bound position,
-        // which can be stale after a move.
+        // Reads the item by adapterPosition, and the click handler reports the position current
+        // at click time, so it stays correct after a move.
         val photo = photoList[holder.adapterPosition]
         holder.itemView.setOnClickListener {
-            clickListener?.onPhotoClick(photo, position)
+            clickListener?.onPhotoClick(photo, holder.adapterPosition)
         }
         holder.bind(photo)
     }
