@@ -111,11 +111,11 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
         // lets the switch handle the touch and toggle as usual.
         switch_visible_to_guests.setOnTouchListener { _, event ->
             if (!registryId.isNullOrEmpty() && event.action == MotionEvent.ACTION_UP) switch_visible_to_guests?.run {
-                // Publishing requires a known shipping address; unpublishing is allowed with any
-                // address, and with no address the dialog is shown instead.
+                // Publishing requires a known shipping address, and without one the dialog is
+                // shown instead; unpublishing is allowed with any address or none.
                 if (!isChecked && registryShippingAddress != null)
                     visibilitySubject.onNext(WebsiteRegistryIntents.PublishRegistryIntent(registryId!!))
-                else if (registryShippingAddress != null)
+                else if (isChecked)
                     visibilitySubject.onNext(WebsiteRegistryIntents.UnpublishRegistryIntent(registryId!!))
                 else {
                     CustomDialogs.showTwoButtonMelissaDialog(this@WebsiteRegistryActivity,
@@ -207,9 +207,8 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
             }
 
-            // Called when a drag may start; pull to refresh stays off until a reorder intent
-            // passes through intents(). A drag that ends without a change in order sends no
-            // intent, so pull to refresh is not turned back on.
+            // Called when a drag may start; pull to refresh stays off until the drag ends in
+            // clearView, which turns it back on whether or not the order changed.
             override fun isLongPressDragEnabled(): Boolean {
                 // Disable pull to refresh when page ordering.
                 setPullToRefreshEnabled(false)
@@ -237,6 +236,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
                     reorderSubject.onNext(WebsiteRegistryIntents.UpdatePageEntitiesIntent(resortedRegistries))
                     resortedRegistries.clear()
                 }
+                setPullToRefreshEnabled(true)
                 super.clearView(recyclerView, viewHolder)
             }
 
