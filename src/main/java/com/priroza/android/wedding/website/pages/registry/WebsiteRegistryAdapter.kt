@@ -76,8 +76,9 @@ class WebsiteRegistryAdapter @Inject constructor(private val glide: GlideRequest
                 textView_registry_name.text = registry.name
                 // Display notes if they exist
                 if (registry.description.isNotEmpty()) {
-                    // Recycled holders may have had this view hidden by an earlier bind, and only
-                    // the empty branch changes visibility, so a holder once gone stays gone.
+                    // Recycled holders may have had this view hidden by an earlier bind, so it is
+                    // made visible again here.
+                    textView_registry_notes.visibility = View.VISIBLE
                     textView_registry_notes.text = registry.description
                 } else {
                     textView_registry_notes.visibility = View.GONE
