@@ -84,8 +84,8 @@ class WebsiteRsvpActivity :
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
             override fun isLongPressDragEnabled(): Boolean {
                 // Pull-to-refresh is turned off whenever drag is queried so a vertical drag is not
-                // taken as a refresh gesture; it is turned back on when a reorder intent passes
-                // through intents().
+                // taken as a refresh gesture; it is turned back on when the dragged view is
+                // cleared or a reorder intent passes through intents().
                 setPullToRefreshEnabled(false)
                 return super.isLongPressDragEnabled()
             }
@@ -128,6 +128,7 @@ class WebsiteRsvpActivity :
                     resortedRSVPs.clear()
                 }
 
+                setPullToRefreshEnabled(true)
                 super.clearView(recyclerView, viewHolder)
             }
 
