@@ -48,7 +48,7 @@ class AddEditEventViewModel @Inject constructor(
       .compose(actionProcessorHolder.actionProcessor)
       .scan(AddEditEventViewState(), reducer)
       .replay(1)
-      .autoConnect(0)
+      .autoConnect(0) { disposables.add(it) }
 
   /**
    * publish shares one upstream subscription between both branches, so each intent is routed
