@@ -55,6 +55,12 @@ class DetailEventFragment : ZolaBaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
+        initialized = false
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // clear() disposes the subscriptions but leaves the container usable, so bindings made
@@ -102,27 +108,27 @@ class DetailEventFragment : ZolaBaseFragment() {
             }
         }
 
-        // These subscriptions emit the current value once on subscribe, so each sends an intent
-        // before render fills in the saved event.
-        disposables.add(RxTextView.textChanges(attire_text).subscribe({
+        // skipInitialValue keeps these subscriptions from sending the blank value present before
+        // render fills in the saved event.
+        disposables.add(RxTextView.textChanges(attire_text).skipInitialValue().subscribe({
             listener?.onIntentSent(AddEditEventIntent.UpdateEventAttireIntent(it.toString()))
         }, {
             it.show(context)
         }))
 
-        disposables.add(RxTextView.textChanges(note_text).subscribe({
+        disposables.add(RxTextView.textChanges(note_text).skipInitialValue().subscribe({
             listener?.onIntentSent(AddEditEventIntent.UpdateNoteIntent(it.toString()))
         }, {
             it.show(context)
         }))
 
-        disposables.add(RxCompoundButton.checkedChanges(public_event_switch).subscribe({
+        disposables.add(RxCompoundButton.checkedChanges(public_event_switch).skipInitialValue().subscribe({
             listener?.onIntentSent(AddEditEventIntent.UpdatePublicEventIntent(it))
         }, {
             it.show(context)
         }))
 
-        disposables.add(RxCompoundButton.checkedChanges(guest_rsvp_switch).subscribe({
+        disposables.add(RxCompoundButton.checkedChanges(guest_rsvp_switch).skipInitialValue().subscribe({
             listener?.onIntentSent(AddEditEventIntent.UpdateGuestRSVPIntent(it))
         }, {
             it.show(context)
