@@ -300,10 +300,15 @@ class GeneralEventFragment : ZolaBaseFragment(), EventTypeView.Companion.OnEvent
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Disposed here rather than in onDestroyView, so the name subscription lives for the whole
-        // fragment.
+        // Also disposed in onDestroyView, so the name subscription lives only as long as its
+        // view.
         disposables.clear()
         listener = null
     }
