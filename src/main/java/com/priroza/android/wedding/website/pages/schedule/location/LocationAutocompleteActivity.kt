@@ -21,6 +21,7 @@ import com.priroza.android.wedding.common.ZolaBaseActivity
 import com.priroza.android.wedding.util.ActivityLaunchHelper
 import com.priroza.android.wedding.website.R
 import com.priroza.android.wedding.website.di.WebsiteModuleInjector
+import java.util.Locale
 
 class LocationAutocompleteActivity : ZolaBaseActivity() {
 
@@ -91,9 +92,9 @@ class LocationAutocompleteActivity : ZolaBaseActivity() {
                     address?.adminArea.defaultIfNull(),
                     address?.postalCode.defaultIfNull(),
                     address?.countryCode.defaultIfNull(),
-                    "${place.phoneNumber}",
-                    String.format("%.7f", place.latLng?.latitude),
-                    String.format("%.7f", place.latLng?.longitude),
+                    place.phoneNumber ?: "",
+                    String.format(Locale.US, "%.7f", place.latLng?.latitude),
+                    String.format(Locale.US, "%.7f", place.latLng?.longitude),
                     place.id ?: "",
                     "",
                     null,
@@ -110,9 +111,9 @@ class LocationAutocompleteActivity : ZolaBaseActivity() {
                     stateProvince = address?.adminArea.defaultIfNull(),
                     postalCode = address?.postalCode.defaultIfNull(),
                     countryCode = address?.countryCode.defaultIfNull(),
-                    contactNumber = "${place.phoneNumber}",
-                    latitude = String.format("%.7f",place.latLng?.latitude),
-                    longitude = String.format("%.7f",place.latLng?.longitude),
+                    contactNumber = place.phoneNumber ?: "",
+                    latitude = String.format(Locale.US, "%.7f",place.latLng?.latitude),
+                    longitude = String.format(Locale.US, "%.7f",place.latLng?.longitude),
                     googlePlaceId = place.id ?: "",
                     pageEntityUpdatedAt = null
                 )
@@ -123,8 +124,8 @@ class LocationAutocompleteActivity : ZolaBaseActivity() {
                     .putExtra(EXTRA_VENUE_NAME, place.name)
                     .putExtra(EXTRA_GOOGLE_ID, place.id)
                     .putExtra(EXTRA_GOOGLE_MAP_URL, address?.url.defaultIfNull())
-                    .putExtra(EXTRA_LAT, String.format("%.7f", place.latLng?.latitude))
-                    .putExtra(EXTRA_LONG, String.format("%.7f", place.latLng?.longitude))
+                    .putExtra(EXTRA_LAT, String.format(Locale.US, "%.7f", place.latLng?.latitude))
+                    .putExtra(EXTRA_LONG, String.format(Locale.US, "%.7f", place.latLng?.longitude))
                     .putExtra(EXTRA_PHONE, place.phoneNumber)
                     .putExtra(
                         "com.priroza.address.EXTRA_ADDRESS", base
