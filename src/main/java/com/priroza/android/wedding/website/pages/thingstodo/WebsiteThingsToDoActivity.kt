@@ -131,11 +131,11 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
                 // attain visibility for preview page
                 isPageVisible = !hidden
 
+                // The page id is taken whether or not the list has entries.
+                this@WebsiteThingsToDoActivity.pageId = this.pageId
+
                 if (poiList.isNotEmpty()) {
                     hideEmptyState()
-                    // The page id is taken only when the list has entries; with an empty list it
-                    // keeps its previous value, which starts at -1.
-                    this@WebsiteThingsToDoActivity.pageId = this.pageId
 
                     // update the original sort, update list if user is changing order
                     originalSort = poiList
@@ -279,6 +279,8 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
                 // The base call restores the dragged item's view state and runs on every drag end,
                 // whether or not a reorder was emitted.
                 super.clearView(recyclerView, viewHolder)
+                // pull-to-refresh is enabled again on every drag end
+                setPullToRefreshEnabled(true)
             }
 
             // track the new order and move the item in the adapter
