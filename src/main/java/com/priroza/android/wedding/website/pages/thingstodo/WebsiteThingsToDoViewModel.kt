@@ -129,7 +129,7 @@ class WebsiteThingsToDoViewModel @Inject constructor(
             // Emit the last state of the stream on subscription.
             .replay(1)
             // Create the stream on creation without waiting for anyone to subscribe.
-            .autoConnect(0)
+            .autoConnect(0) { disposables.add(it) }
     }
 
     private fun startStream(): Disposable = compose()
@@ -170,6 +170,7 @@ class WebsiteThingsToDoViewModel @Inject constructor(
     }
 
     override fun onCleared() {
+        disposables.clear()
         super.onCleared()
     }
 
