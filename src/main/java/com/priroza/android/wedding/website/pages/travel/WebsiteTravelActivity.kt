@@ -194,8 +194,7 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
           // state branch is used otherwise.
           if (baseViewState.travelList.isNotEmpty()) {
             hideEmptyState()
-            // pageId is set only when the list has entries; with an empty list it keeps its
-            // previous value, starting at -1.
+            // pageId is taken from the page content in both the list and the empty state branch.
             pageId = pageContent.pageId
             // Kept as the baseline that a drag compares against to decide whether a reorder is
             // sent.
@@ -218,6 +217,7 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
             findViewById<ConstraintLayout>(R.id.parent_layout_page_detail).visibility =
                 View.VISIBLE
           } else if (baseViewState.travelList.isEmpty()) {
+            pageId = pageContent.pageId
             showEmptyState(
                 R.drawable.doodle_travel,
                 this@WebsiteTravelActivity.getString(R.string.title_travel),
@@ -382,6 +382,7 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
             // the list they hold unless the receiver copies it first.
             resortedTravelEntities.clear()
           }
+          setPullToRefreshEnabled(true)
           super.clearView(
               recyclerView,
               viewHolder
@@ -390,8 +391,8 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         
         override fun isLongPressDragEnabled(): Boolean {
           // Pull to refresh is turned off whenever a drag may start, so a vertical drag is not
-          // taken as a refresh gesture; it is turned back on in intents() when a reorder intent
-          // passes through.
+          // taken as a refresh gesture; it is turned back on in clearView when the interaction
+          // ends.
           setPullToRefreshEnabled(false)
           return super.isLongPressDragEnabled()
         }
