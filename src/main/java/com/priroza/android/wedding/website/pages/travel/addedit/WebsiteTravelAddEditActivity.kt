@@ -151,8 +151,8 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
         if (travelEntity != null) {
             title = "Edit Travel"
 
-            // Edit mode requires the entity to carry a non-null type, startAt and endAt. Any of
-            // them being null throws here, before any view is set up.
+            // Edit mode requires the entity to carry a non-null type. A null type throws here,
+            // before any view is set up.
             travelType = travelEntity!!.type!!
             travelEntityId = travelEntity!!.id
             travelEntityTitle = travelEntity!!.name
@@ -171,8 +171,8 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
             travelEntityCode = travelEntity!!.code
             // An empty timestamp is stored as null, so the shuttle pickers start from today and an
             // empty string is never sent back.
-            travelEntityStartAt = if (travelEntity!!.startAt!!.isNotEmpty()) travelEntity!!.startAt else null
-            travelEntityEndAt = if (travelEntity!!.endAt!!.isNotEmpty()) travelEntity!!.endAt else null
+            travelEntityStartAt = if (!travelEntity!!.startAt.isNullOrEmpty()) travelEntity!!.startAt else null
+            travelEntityEndAt = if (!travelEntity!!.endAt.isNullOrEmpty()) travelEntity!!.endAt else null
             travelEntityTimezone = travelEntity!!.timezone
             // pageId is only read in edit mode; the delete sends it with the entity.
             pageId = intent.getIntExtra(WebsiteWeddingPartyAddEditActivity.PAGE_ID, -1)
@@ -212,8 +212,8 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Any RESULT_CANCELED finishes the activity whatever the request code was. So backing out
-        // of the address editor (700) also closes this screen and discards the edits.
+        // A RESULT_CANCELED from the location search (633) finishes the activity. Backing out
+        // of the address editor (700) leaves this screen and its edits as they were.
         when (resultCode) {
             Activity.RESULT_OK -> when (requestCode) {
                 // result of the address editor
@@ -295,7 +295,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                     }
                 }
             }
-            Activity.RESULT_CANCELED -> finish()
+            Activity.RESULT_CANCELED -> if (requestCode == 633) finish()
         }
     }
 
