@@ -91,8 +91,7 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
     ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
       override fun isLongPressDragEnabled(): Boolean {
         // Pull-to-refresh is switched off when the drag callback is queried, so a vertical drag is
-        // not read as a refresh swipe. It is switched back on when a reorder intent passes through
-        // intents().
+        // not read as a refresh swipe. It is switched back on in clearView when the drag ends.
         this@WebsiteWeddingPartyActivity.setPullToRefreshEnabled(false)
         return super.isLongPressDragEnabled()
       }
@@ -141,17 +140,17 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
             resortedMembers.isNotEmpty()
         ) {
           reorderSubject.onNext(
-              WebsitePageIntents.ReorderIntent(pageId, resortedMembers)
+              WebsitePageIntents.ReorderIntent(pageId, resortedMembers.toList())
           )
           // Also replace the page's entities with the new order
           reorderSubject.onNext(
-              WebsitePageIntents.UpdatePageEntitiesIntent(resortedMembers)
+              WebsitePageIntents.UpdatePageEntitiesIntent(resortedMembers.toList())
           )
           // Clearing here makes the next drag reseed from originalSort instead of building on this
-          // drag's list. The intents above receive this same list object, so clearing it also
-          // empties the list they refer to if anything keeps hold of it.
+          // drag's list. The intents above receive their own copies, so clearing it leaves them intact.
           resortedMembers.clear()
         }
+        this@WebsiteWeddingPartyActivity.setPullToRefreshEnabled(true)
         super.clearView(recyclerView, viewHolder)
       }
     }).attachToRecyclerView(recyclerView_pages)
