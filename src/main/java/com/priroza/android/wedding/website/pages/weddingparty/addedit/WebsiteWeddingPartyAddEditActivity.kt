@@ -76,8 +76,8 @@ class WebsiteWeddingPartyAddEditActivity : ZolaBaseActivity(), MviView<WebsiteWe
     private var deletedMemberName = ""
     /**
      * Set on every save attempt that passes the save-enabled check, and read in render once an
-     * update or create succeeds. A success state reaching render before any save would find this
-     * lateinit unset.
+     * update or create succeeds. It starts empty in onCreate and is kept across recreation
+     * through the saved instance state.
      */
     private lateinit var snackbarIntent: Intent
     private var savedMemberName = ""
@@ -216,6 +216,7 @@ class WebsiteWeddingPartyAddEditActivity : ZolaBaseActivity(), MviView<WebsiteWe
         member = intent?.getParcelableExtra(WEDDING_PARTY_MEMBER)
         weddingAccountId = intent.getIntExtra("wedding_account_id", -1)
         pageId = intent.getIntExtra(PAGE_ID, -1)
+        snackbarIntent = savedInstanceState?.getParcelable(SNACKBAR_INTENT_STATE) ?: Intent()
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WebsiteWeddingPartyAddEditViewModel::class.java)
 
         setupBaseActivity(
@@ -224,6 +225,11 @@ class WebsiteWeddingPartyAddEditActivity : ZolaBaseActivity(), MviView<WebsiteWe
                 false,
                 savedInstanceState,
                 ::observeState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(SNACKBAR_INTENT_STATE, snackbarIntent)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -386,5 +392,6 @@ class WebsiteWeddingPartyAddEditActivity : ZolaBaseActivity(), MviView<WebsiteWe
     companion object {
         val WEDDING_PARTY_MEMBER = "member"
         val PAGE_ID = "pageid"
+        private const val SNACKBAR_INTENT_STATE = "snackbar_intent_state"
     }
 }
