@@ -187,8 +187,8 @@ class WebsitePageSettingsActivity : ZolaBaseActivity(),
         // focused field stays visible when it opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         // A second setSoftInputMode call replaces the first mode entirely rather than combining
-        // with it, so only SOFT_INPUT_ADJUST_PAN is in effect after this line.
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        // with it, so both flags are passed together here.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(WebsitePageSettingsViewModel::class.java)
 
@@ -262,15 +262,15 @@ class WebsitePageSettingsActivity : ZolaBaseActivity(),
     }
 
     override fun unsavedChangesExist(): Boolean {
-        // This writes the title field into navTitle as a side effect, so calling this check also
-        // changes what a later save sends as the nav title.
-        navTitle = edit_text_page_title.text.toString()
+        // The title field is compared against the title it was loaded with, without changing
+        // what a later save sends as the nav title.
+        val pageTitle = edit_text_page_title.text.toString()
         websiteDescription = edit_text_description.text.toString()
 
         // Footer and header image ids are recorded but not compared here; only the header image
         // URL, title, description and visibility count as changes.
         return originalWebsiteHeaderImage != websiteHeaderImage ||
-                originalTitle != navTitle ||
+                originalTitle != pageTitle ||
                 originalDescription != websiteDescription ||
                 originalisPageVisibleValue != isPageVisible
     }
@@ -473,7 +473,7 @@ class WebsitePageSettingsActivity : ZolaBaseActivity(),
                     }
 
                     // remember the loaded values to detect unsaved changes
-                    originalTitle = navTitle
+                    originalTitle = if (viewState.homePage == null) websiteTitle else navTitle
                     originalDescription = websiteDescription
                     originalisPageVisibleValue = isPageVisible
                     originalWebsiteHeaderImage = websiteHeaderImage
