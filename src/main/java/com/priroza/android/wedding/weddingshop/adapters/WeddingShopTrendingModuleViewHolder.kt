@@ -127,8 +127,12 @@ class WeddingShopTrendingModuleViewHolder(
         }
 
         // The index picks the target view: entries 0 to 3 fill the small images, entry 4 the large
-        // image, and entries past 4 are not shown; with fewer entries the remaining images keep
-        // whatever they held before.
+        // image, and entries past 4 are not shown; with fewer entries the remaining images are
+        // cleared.
+        listOf(
+            R.id.trending_image_1, R.id.trending_image_2, R.id.trending_image_3,
+            R.id.trending_image_4, R.id.trending_image_large
+        ).forEach { glide.clear(view.findViewById<ImageView>(it)) }
         module.collection.sampleShopEntities.forEachIndexed { index, element ->
             val url = element.getImageUrls(800).firstOrNull().toUrl()
             val request = glide.load(url).centerInside()
