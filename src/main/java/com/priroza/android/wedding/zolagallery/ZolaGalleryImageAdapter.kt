@@ -32,7 +32,7 @@ class ZolaGalleryImageAdapter @Inject constructor(val glide: GlideRequests) : Re
         holder.bind(urls[position], glide)
         // The url is read from adapterPosition at click time, not from the bound position, so a
         // click after the list changes emits the item now shown there.
-        holder.itemView.setOnClickListener { imageClickSubject.onNext(urls[holder.adapterPosition]) }
+        holder.itemView.setOnClickListener { urls.getOrNull(holder.adapterPosition)?.let { imageClickSubject.onNext(it) } }
     }
 
     override fun getItemCount(): Int {
