@@ -58,14 +58,14 @@ class FullScreenImageSwipingFragment : Fragment() {
                 // Also starts the postponed transition when the load is cleared, so the parent's
                 // transition is not left waiting.
                 override fun onLoadCleared(placeholder: Drawable?) {
-                    parentFragment?.startPostponedEnterTransition()
+                    parentFragment?.startPostponedEnterTransition() ?: activity?.supportStartPostponedEnterTransition()
                 }
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // The fragment's view may already be gone when the load finishes, so both
                     // lookups are null-safe.
                     this@FullScreenImageSwipingFragment.view?.findViewById<ZoomableImageView>(R.id.image)?.setImageBitmap(resource)
-                    parentFragment?.startPostponedEnterTransition()
+                    parentFragment?.startPostponedEnterTransition() ?: activity?.supportStartPostponedEnterTransition()
                 }
             })
     }
