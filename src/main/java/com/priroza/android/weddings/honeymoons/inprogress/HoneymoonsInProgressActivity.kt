@@ -46,6 +46,7 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
     val translationDelay = 1000L
     var offScreenWidth = 0f
     var offScreenHeight = 0f
+    private var headerAnimator: Animator? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -72,6 +73,13 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
         setupBaseActivity(true, false, false, null, ::observeState)
     }
 
+    override fun onDestroy() {
+        headerAnimator?.removeAllListeners()
+        headerAnimator?.cancel()
+        headerAnimator = null
+        super.onDestroy()
+    }
+
     /**
      * Pans from -offScreenWidth to +offScreenWidth over 15 s after a 1 s delay, then hands off to
      * animateRight, so the two methods loop with no end.
@@ -80,7 +88,7 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
 
         val backgroundImage = findViewById<ImageView>(R.id.header_background)
 
-        ObjectAnimator.ofFloat(backgroundImage, "translationX", -offScreenWidth, offScreenWidth).apply {
+        ObjectAnimator.ofFloat(backgroundImage, "translationX", -offScreenWidth, offScreenWidth).also { headerAnimator = it }.apply {
             startDelay = translationDelay
             duration = translationDuration
             interpolator = AccelerateDecelerateInterpolator()
@@ -112,7 +120,7 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
     private fun animateRight() {
         val backgroundImage = findViewById<ImageView>(R.id.header_background)
 
-        ObjectAnimator.ofFloat(backgroundImage, "translationX", offScreenWidth, -offScreenWidth).apply {
+        ObjectAnimator.ofFloat(backgroundImage, "translationX", offScreenWidth, -offScreenWidth).also { headerAnimator = it }.apply {
             startDelay = translationDelay
             duration = translationDuration
             interpolator = AccelerateDecelerateInterpolator()
@@ -241,9 +249,10 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
                 if (findViewById<TextView>(R.id.header_title).onPreDraw()) {
                     val layout = findViewById<TextView>(R.id.header_title).layout
 
-                    // If underlineText is not in the title, indexOf gives -1 and the offsets below
-                    // fall outside the text.
+                    // If underlineText is not in the title, indexOf gives -1 and no underline is
+                    // placed.
                     val startIndex = b.title.indexOf(b.underlineText)
+                    if (startIndex < 0) return
                     val endIndex = startIndex + b.underlineText.length
                     val bound = Rect()
                     findViewById<TextView>(R.id.header_title).paint.getTextBounds(b.title, startIndex, endIndex, bound)
