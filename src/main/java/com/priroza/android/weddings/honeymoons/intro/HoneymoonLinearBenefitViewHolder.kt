@@ -21,8 +21,8 @@ class HoneymoonLinearBenefitViewHolder(val view: View) : HoneymoonSplashBenefitV
                 .into(view.findViewById<ImageView>(R.id.benefit_linear_image))
 
         val title = SpannableString("${position + 1}. ${benefit.title}")
-        title.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, com.priroza.android.wedding.shared.R.color.zola_highlight_blue)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        title.setSpan(AbsoluteSizeSpan(14, true), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        title.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, com.priroza.android.wedding.shared.R.color.zola_highlight_blue)), 0, "${position + 1}.".length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        title.setSpan(AbsoluteSizeSpan(14, true), 0, "${position + 1}.".length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.findViewById<TextView>(R.id.benefit_linear_title).text = title
 
         view.findViewById<TextView>(R.id.benefit_linear_description).text = benefit.description
