@@ -61,6 +61,11 @@ class ItineraryDetailActivity : ZolaLoggedInActivity(),
      * render.
      */
     private var tripRequestStatus: TripRequestStatus = TripRequestStatus.OPEN
+    /**
+     * Set in onCreate only on first creation, so a recreated activity does not open the booked
+     * details again.
+     */
+    private var showBookedDetailsOnStart = false
 
     override fun inflateMainContent(parent: ViewGroup) {
         layoutInflater.inflate(R.layout.activity_itinerary_detail, parent)
@@ -83,7 +88,8 @@ class ItineraryDetailActivity : ZolaLoggedInActivity(),
         // Runs after the click listener is attached, so the launcher can open the reservation
         // sheet or voucher straight away. onCreate reads detailType and the matching item before
         // super.onCreate, which calls this.
-        if (intent.getBooleanExtra("EXTRA_SHOW_BOOKED_DETAILS", false)) {
+        if (showBookedDetailsOnStart) {
+            showBookedDetailsOnStart = false
             button.callOnClick()
         }
     }
@@ -115,6 +121,8 @@ class ItineraryDetailActivity : ZolaLoggedInActivity(),
         itinerary = intent.getParcelableExtra("EXTRA_ITINERARY")
         agent = intent.getParcelableExtra("EXTRA_AGENT")
         tripRequestStatus = TripRequestStatus.from(intent.getStringExtra("EXTRA_TRIP_REQUEST_STATUS"))
+        showBookedDetailsOnStart = savedInstanceState == null
+                && intent.getBooleanExtra("EXTRA_SHOW_BOOKED_DETAILS", false)
 
         // Defaults to 1 when the launcher sends no analytics position.
         val position = intent.getIntExtra("ANALYTICS_POSITION_EXTRA", 1)
