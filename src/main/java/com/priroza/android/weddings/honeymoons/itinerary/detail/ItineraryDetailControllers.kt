@@ -85,8 +85,8 @@ fun EpoxyRecyclerView.setupDestinationController(destination: Destination?, itin
                 // This fixed id is used in every controller; each controller builds only one such
                 // row.
                 id("agent_button_1")
-                // If the agent is null the template yields "Message null to Edit".
-                buttonText("Message ${agent?.firstName} to Edit")
+                // If the agent is null the text reads "Message your planner to Edit".
+                buttonText("Message ${agent?.firstName ?: "your planner"} to Edit")
                 clickListener { _ -> ContextCompat.startActivity(context, Intent(context, HoneymoonsMessageActivity::class.java), null) }
             }
         }
@@ -151,7 +151,7 @@ fun EpoxyRecyclerView.setupAccommodationController(accommodation: Accommodation?
                 // SECONDARY content asks the agent to select this resort; every other status asks
                 // for an edit.
                 val buttonBody = if (accommodation.status == ItineraryContentStatus.SECONDARY) " to Select This Resort" else " to Edit"
-                buttonText("Message ${agent?.firstName}${buttonBody}")
+                buttonText("Message ${agent?.firstName ?: "your planner"}${buttonBody}")
                 clickListener { _ -> ContextCompat.startActivity(context, Intent(context, HoneymoonsMessageActivity::class.java), null) }
             }
         }
@@ -301,7 +301,7 @@ fun EpoxyRecyclerView.setupDestinationActivityController(destinationActivity: De
         if (freeDays?.isEmpty() == true && !tripRequestStatus.isPostBooking()) {
             agentButtonRow {
                 id("agent_button_1")
-                buttonText("Message ${agent?.firstName} to Edit")
+                buttonText("Message ${agent?.firstName ?: "your planner"} to Edit")
                 clickListener { _ -> ContextCompat.startActivity(context, Intent(context, HoneymoonsMessageActivity::class.java), null) }
             }
         }
