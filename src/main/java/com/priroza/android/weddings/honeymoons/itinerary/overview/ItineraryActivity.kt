@@ -208,7 +208,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
 
 
     override fun onImageSelected(imageView: ImageView, index: Int) {
-        val imageList = itinerary.destinations.first().images
+        val imageList = itinerary.destinations.flatMap { it.images }
         // Images without a url are dropped, so index may point to a different image than the one
         // tapped when some urls are null.
         val urlList = imageList.filterNot { it.url == null }.map { Pair(it.url, it.attributionText) }
