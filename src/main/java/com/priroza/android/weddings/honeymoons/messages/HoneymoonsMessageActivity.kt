@@ -228,8 +228,12 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
             }
         }
 
-        // The receiver is registered in onCreate but unregistered in onStop, so registration and
-        // removal do not pair across repeated stop and start cycles.
+        // The receiver is registered in onStart and unregistered in onStop, so registration and
+        // removal pair across repeated stop and start cycles.
+    }
+
+    override fun onStart() {
+        super.onStart()
         localBroadcastManager.registerReceiver(
             messageReceiver, IntentFilter(CarnivalNotificationService.HONEYMOONS_LIVE_MESSAGE_BROADCAST_ACTION)
         )
@@ -264,6 +268,8 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
             }
 
             var lastHeaderDate: Date? = null
+            numDatesAdded = 0
+            val newIndex = messages.messages.indexOfFirst { it.uuid == state.newMessageUuid }
 
             messages.messages.withIndex().forEach { (index, message) ->
                 val agent = messages.agents.firstOrNull { it.uuid == message.agentUuid }
@@ -276,14 +282,14 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
 
                 // A date header is added whenever the calendar day (day, month and year) differs
                 // from the previous header's. Messages are therefore expected in time order.
-                // numDatesAdded only grows and is never reset between builds.
+                // numDatesAdded counts the headers up to the new message in this build.
                 if (lastHeaderDate == null ||
                     message.createdAt.date != lastHeaderDate?.date ||
                     message.createdAt.month != lastHeaderDate?.month ||
                     message.createdAt.year != lastHeaderDate?.year
                 ) {
                     lastHeaderDate = message.createdAt
-                    numDatesAdded++
+                    if (newIndex < 0 || index <= newIndex) numDatesAdded++
                     MessageDateHeaderModel_().apply {
                         // The header id comes from its first message's uuid, so it stays stable as
                         // older pages are prepended.
@@ -419,13 +425,13 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
 
                     state.messages?.let { messages ->
                         this.showSnackbar("You have received a new message!")
-                        // The latest non-system message is acknowledged. last() throws
-                        // NoSuchElementException if all loaded messages are SYSTEM_TOP or
+                        // The latest non-system message is acknowledged. Nothing is acknowledged
+                        // if all loaded messages are SYSTEM_TOP or
                         // SYSTEM_BOTTOM.
                         val uuid = messages.messages.filter {
                             it.type != HoneymoonChatMessageType.SYSTEM_TOP && it.type != HoneymoonChatMessageType.SYSTEM_BOTTOM
-                        }.last().uuid
-                        intentsSubject.onNext(MessagesIntent.AcknowledgeMessageIntent(uuid))
+                        }.lastOrNull()?.uuid
+                        uuid?.let { intentsSubject.onNext(MessagesIntent.AcknowledgeMessageIntent(it)) }
                     }
                 }
             }
@@ -437,12 +443,12 @@ class HoneymoonsMessageActivity : ZolaLoggedInActivity(), MviView<MessagesIntent
                             val content = event.content
                             // Acknowledgement is sent only when the index lies inside the loaded
                             // messages. It uses the last message that is not SYSTEM_TOP or
-                            // SYSTEM_BOTTOM, and last() throws if every message is a system one.
+                            // SYSTEM_BOTTOM, and nothing is sent if every message is a system one.
                             if (content < messages.messages.size) {
                                 val uuid = messages.messages.filter {
                                     it.type != HoneymoonChatMessageType.SYSTEM_TOP && it.type != HoneymoonChatMessageType.SYSTEM_BOTTOM
-                                }.last().uuid
-                                intentsSubject.onNext(MessagesIntent.AcknowledgeMessageIntent(uuid))
+                                }.lastOrNull()?.uuid
+                                uuid?.let { intentsSubject.onNext(MessagesIntent.AcknowledgeMessageIntent(it)) }
                             }
 
                             // content is a position within the messages, but every date header
