@@ -9,6 +9,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.util.DisplayMetrics
+import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.ViewGroup
@@ -98,6 +99,7 @@ class PdfDisplayActivity : ZolaBaseActivity(), MviView<PdfDisplayIntent, PdfDisp
             }
           }
         } catch (ex: Exception) {
+          Log.e("PdfDisplayActivity", "Unable to share PDF", ex)
         }
         true
       }
@@ -119,6 +121,7 @@ class PdfDisplayActivity : ZolaBaseActivity(), MviView<PdfDisplayIntent, PdfDisp
     val renderer = android.graphics.pdf.PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
     val numPages: Int
     numPages = renderer.pageCount
+    renderer.close()
     val firstBitMap = pageToBitmap(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0)
     // Every page slot is sized from page 0, so pages of other sizes are clipped or leave gaps.
     val combinedBitmap = Bitmap.createBitmap(firstBitMap.width, firstBitMap.height * numPages, Bitmap.Config.ARGB_8888)
@@ -163,9 +166,10 @@ class PdfDisplayActivity : ZolaBaseActivity(), MviView<PdfDisplayIntent, PdfDisp
     val pdfRenderer = PdfRenderer(parcelFileDescriptor)
     val currentPage = pdfRenderer.openPage(pageNumber)
 
-    //Render at ten times the page size
-    val bitmap = Bitmap.createBitmap(currentPage.width * 10,
-        currentPage.height * 10, Bitmap.Config.ARGB_8888)
+    //Render at up to ten times the page size, no wider than the screen
+    val renderScale = min(10f, metrics.widthPixels.toFloat() / currentPage.width)
+    val bitmap = Bitmap.createBitmap((currentPage.width * renderScale).toInt().coerceAtLeast(1),
+        (currentPage.height * renderScale).toInt().coerceAtLeast(1), Bitmap.Config.ARGB_8888)
 
     //Scale down to fit the screen width
     val matrix = Matrix()
