@@ -18,17 +18,24 @@ import com.priroza.android.weddings.honeymoons.R
 class PdfPageAdapter(val parcelFileDescriptor: ParcelFileDescriptor?) :
     RecyclerView.Adapter<PdfPageAdapter.PdfPageViewHolder>() {
 
+    private val renderer: PdfRenderer? by lazy { parcelFileDescriptor?.let { PdfRenderer(it) } }
+
     override fun getItemCount(): Int {
-        // Opens a new PdfRenderer on every call and returns the page count, defaulting when there
-        // is no descriptor.
-        return parcelFileDescriptor?.let { PdfRenderer(it).pageCount }.defaultIfNull()
+        // Reads the page count from the shared PdfRenderer, defaulting when there is no
+        // descriptor.
+        return renderer?.pageCount.defaultIfNull()
     }
 
     override fun onBindViewHolder(holder: PdfPageViewHolder, position: Int) {
-        // A fresh renderer is opened for each bound position; neither it nor the page is closed
-        // here.
-        val renderer = parcelFileDescriptor?.let { PdfRenderer(it) }
-        renderer?.openPage(position)?.let { holder.bind(it) }
+        // The shared renderer opens the page for the bound position; the page is closed after
+        // rendering.
+        renderer?.openPage(position)?.let { page ->
+            try {
+                holder.bind(page)
+            } finally {
+                page.close()
+            }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PdfPageViewHolder {
