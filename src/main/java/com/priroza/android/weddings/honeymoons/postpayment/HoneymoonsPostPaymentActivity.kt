@@ -55,6 +55,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
      */
     var offScreenWidth = 0f
     var offScreenHeight = 0f
+    private var headerAnimator: Animator? = null
     /**
      * Each pan sweep lasts 15 seconds, with a 1 second pause before it starts.
      */
@@ -131,6 +132,11 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
         return Observable.just(HoneymoonsPostPaymentIntent.FetchPostPaymentSplashScreenIntent)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        headerAnimator?.cancel()
+    }
+
     private fun setupHeader(it: HoneymoonSplash) {
         findViewById<TextView>(R.id.header_title).text = it.title
         findViewById<TextView>(R.id.header_description).text = it.description
@@ -177,10 +183,11 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
 
     /**
      * animateLeft and animateRight call each other from onAnimationEnd, so panning loops until the
-     * activity is destroyed; nothing cancels it.
+     * activity is destroyed, where onDestroy cancels it.
      */
     private fun animateLeft() {
         ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.header_background), "translationX", -offScreenWidth, offScreenWidth).apply {
+            headerAnimator = this
             startDelay = translationDelay
             duration = translationDuration
             interpolator = AccelerateDecelerateInterpolator()
@@ -190,6 +197,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
                 override fun onAnimationCancel(animation: Animator?) {}
                 override fun onAnimationStart(animation: Animator?) {}
                 override fun onAnimationEnd(animation: Animator?) {
+                    if (isDestroyed) return
                     // Snaps to the exact end value before starting the reverse sweep.
                     findViewById<ImageView>(R.id.header_background).translationX = offScreenWidth
                     animateRight()
@@ -201,6 +209,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
 
     private fun animateRight() {
         ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.header_background), "translationX", offScreenWidth, -offScreenWidth).apply {
+            headerAnimator = this
             startDelay = translationDelay
             duration = translationDuration
             interpolator = AccelerateDecelerateInterpolator()
@@ -210,6 +219,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
                 override fun onAnimationCancel(animation: Animator?) {}
                 override fun onAnimationStart(animation: Animator?) {}
                 override fun onAnimationEnd(animation: Animator?) {
+                    if (isDestroyed) return
                     findViewById<ImageView>(R.id.header_background).translationX = -offScreenWidth
                     animateLeft()
                 }
@@ -229,8 +239,9 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
 
                         val layout = findViewById<TextView>(R.id.header_title).layout
                         // indexOf returns -1 when underlineText does not occur in the title, and
-                        // that range is then passed to getTextBounds unchecked.
+                        // then no underline is placed.
                         val start = it.title.indexOf(it.underlineText)
+                        if (start < 0) return
                         val bounds = Rect()
                         findViewById<TextView>(R.id.header_title).paint.getTextBounds(it.title, start, start + it.underlineText.length, bounds)
 
