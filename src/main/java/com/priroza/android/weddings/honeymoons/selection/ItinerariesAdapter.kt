@@ -49,7 +49,9 @@ class ItinerariesAdapter(val listener: OnItineraryClickListener)
         holder.view.setOnClickListener {
             // Reads the holder's position at click time rather than capturing position, so a click
             // still maps to the current item after the list shifts.
-            val itinerary = itineraries[holder.adapterPosition]
+            val adapterPosition = holder.adapterPosition
+            if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            val itinerary = itineraries[adapterPosition]
             listener.onItineraryRequestClicked(itinerary, agent)
         }
 
