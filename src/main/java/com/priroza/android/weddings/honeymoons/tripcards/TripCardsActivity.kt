@@ -184,11 +184,12 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
 
     fun addNavBarMargins() {
         view_details_label.requestApplyInsets()
-        // Each inset dispatch adds the bottom system inset to the existing margin. The label
-        // therefore sits above the navigation bar in the fullscreen layout set in onCreate.
+        val baseBottomMargin = (view_details_label.layoutParams as ConstraintLayout.LayoutParams).bottomMargin
+        // Each inset dispatch sets the margin to the layout margin plus the bottom system inset. The
+        // label therefore sits above the navigation bar in the fullscreen layout set in onCreate.
         view_details_label.setOnApplyWindowInsetsListener { v, insets ->
             val params = v.layoutParams as ConstraintLayout.LayoutParams
-            params.bottomMargin += insets.systemWindowInsetBottom
+            params.bottomMargin = baseBottomMargin + insets.systemWindowInsetBottom
             v.layoutParams = params
             insets
         }
@@ -252,6 +253,8 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
         thumbs_down_button.setOnClickListener {
             val badge = topCardView?.findViewById<TextView>(R.id.pass_badge)
             badge?.let {
+                thumbs_up_button.isEnabled = false
+                thumbs_down_button.isEnabled = false
                 // The choice is recorded only after the badge animation ends. The badge comes from
                 // the current top card at tap time.
                 animateShowBadge(it) {
@@ -271,6 +274,8 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                     }
                     topCardView?.let { animateSwipeAway(it, false) }
                     addTouchToNextCard()
+                    thumbs_up_button.isEnabled = true
+                    thumbs_down_button.isEnabled = true
                 }
             }
         }
@@ -278,6 +283,8 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
         thumbs_up_button.setOnClickListener {
             val badge = topCardView?.findViewById<TextView>(R.id.like_badge)
             badge?.let {
+                thumbs_up_button.isEnabled = false
+                thumbs_down_button.isEnabled = false
                 animateShowBadge(it) {
                     val current = currentPreference
                     if (current != null) {
@@ -295,6 +302,8 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                     }
                     topCardView?.let { animateSwipeAway(it, true) }
                     addTouchToNextCard()
+                    thumbs_up_button.isEnabled = true
+                    thumbs_down_button.isEnabled = true
                 }
             }
         }
@@ -552,6 +561,11 @@ class TripCardsActivity : ZolaBaseActivity(), MviView<MoodboardIntent, Moodboard
                         }
 
                         // Enable button presses
+                        thumbs_up_button.isClickable = true
+                        thumbs_down_button.isClickable = true
+                    }
+                    MotionEvent.ACTION_CANCEL -> {
+                        translateCardToCenter(topCardView)
                         thumbs_up_button.isClickable = true
                         thumbs_down_button.isClickable = true
                     }
