@@ -13,13 +13,13 @@ import java.util.Calendar.MONTH
 import java.util.Calendar.YEAR
 
 fun TripRequest.getDateRangeString(context: Context): String {
-    // Earliest start across all itineraries; null start times are skipped. first() throws
-    // NoSuchElementException when no itinerary has a start time, including when the list is empty.
-    val startTime = itineraries.map { it.startTime }.filterNotNull().sorted().first()
+    // Earliest start across all itineraries; null start times are skipped. An empty string is
+    // returned when no itinerary has a start time, including when the list is empty.
+    val startTime = itineraries.map { it.startTime }.filterNotNull().sorted().firstOrNull() ?: return ""
     // Latest end across all itineraries, found by sorting descending. This may come from a
-    // different itinerary than the start, and it throws in the same way when no end time is
-    // present.
-    val endTime = itineraries.map { it.endTime }.filterNotNull().sortedDescending().first()
+    // different itinerary than the start, and an empty string is returned in the same way when no
+    // end time is present.
+    val endTime = itineraries.map { it.endTime }.filterNotNull().sortedDescending().firstOrNull() ?: return ""
     val calFirst = Calendar.getInstance()
     val calSecond = Calendar.getInstance()
     calFirst.time = startTime
