@@ -40,6 +40,8 @@ class TripCardView @JvmOverloads constructor(context: Context, attributeSet: Att
     private val startDelay: Long = 1000
     private var imageLoaded = false
     private val random = Random
+    private var horizontalAnimator: Animator? = null
+    private var verticalAnimator: Animator? = null
 
     /**
      * The scale is set once here; the ranges depend on it.
@@ -52,13 +54,15 @@ class TripCardView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     private fun animateLeft() {
         // Moves from the left extreme to the right over 12 seconds, then hands off to
-        // animateRight, so the pan loops forever.
+        // animateRight, so the pan loops until the card is detached.
         val animator = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.trip_main_image), "translationX", -horizontalRange, horizontalRange)
+        horizontalAnimator = animator
         animator.startDelay = startDelay
         animator.duration = animationDuration
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator?) {
+                if (animation !== horizontalAnimator) return
                 // Snaps to the exact end position before the reverse pan starts from it.
                 findViewById<ImageView>(R.id.trip_main_image).translationX = horizontalRange
                 animateRight()
@@ -82,11 +86,13 @@ class TripCardView @JvmOverloads constructor(context: Context, attributeSet: Att
     private fun animateRight() {
         // Mirror of animateLeft; the two call each other to keep the loop going.
         val animator = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.trip_main_image), "translationX", horizontalRange, -horizontalRange)
+        horizontalAnimator = animator
         animator.startDelay = startDelay
         animator.duration = animationDuration
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator?) {
+                if (animation !== horizontalAnimator) return
                 findViewById<ImageView>(R.id.trip_main_image).translationX = -horizontalRange
                 animateLeft()
             }
@@ -110,11 +116,13 @@ class TripCardView @JvmOverloads constructor(context: Context, attributeSet: Att
         // Starts from the current offset and moves to a random point within 40% of the vertical
         // overflow either way, so each leg differs.
         val animator = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.trip_main_image), "translationY", findViewById<ImageView>(R.id.trip_main_image).translationY, random.nextDouble(-0.4, 0.4).toFloat() * verticalRange)
+        verticalAnimator = animator
         animator.startDelay = startDelay
         animator.duration = animationDuration
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator?) {
+                if (animation !== verticalAnimator) return
                 // Starts again with a new random target, so vertical drift never settles.
                 animateVertically()
             }
@@ -142,11 +150,34 @@ class TripCardView @JvmOverloads constructor(context: Context, attributeSet: Att
         verticalRange = ((findViewById<ImageView>(R.id.trip_main_image).height * zoomScale) - height) / 2f
         // Starts at one extreme so the first animateRight pan begins where the image already sits.
         findViewById<ImageView>(R.id.trip_main_image).translationX = horizontalRange
-        // Every layout pass after loading starts new animators alongside any already running.
-        if (imageLoaded) {
+        // Layout passes after loading start the animators if they are not already running.
+        if (imageLoaded && horizontalAnimator == null) {
             animateRight()
             animateVertically()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (imageLoaded && horizontalAnimator == null) {
+            findViewById<ImageView>(R.id.trip_main_image).translationX = horizontalRange
+            animateRight()
+            animateVertically()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        stopAnimations()
+    }
+
+    private fun stopAnimations() {
+        val horizontal = horizontalAnimator
+        val vertical = verticalAnimator
+        horizontalAnimator = null
+        verticalAnimator = null
+        horizontal?.cancel()
+        vertical?.cancel()
     }
 
     fun setupCard(contentPreference: ContentPreference, additionalBottomPadding: Int, counterText: String) {
