@@ -34,18 +34,24 @@ class AccommodationHoursRow
 
     @ModelProp
     fun setAccommodation(accommodation: Accommodation) {
-        // When startTime is null the check-in views are left untouched, so a recycled row can keep
+        // When startTime is null the check-in views are cleared, so a recycled row does not keep
         // text bound for an earlier accommodation.
         if (accommodation.startTime != null) {
             findViewById<TextView>(R.id.check_in_time).text = accommodation.checkInTime
             // The range is built with a null end so only the single start date is formatted.
             findViewById<TextView>(R.id.check_in_date).text = dateFormatter.description(DateRange(accommodation.startTime, null), false, false, false, false, false)
+        } else {
+            findViewById<TextView>(R.id.check_in_time).text = ""
+            findViewById<TextView>(R.id.check_in_date).text = ""
         }
 
-        // Same rule for check-out: a null endTime leaves the previous check-out text in place.
+        // Same rule for check-out: a null endTime clears the check-out text.
         if (accommodation.endTime != null) {
             findViewById<TextView>(R.id.check_out_time).text = accommodation.checkOutTime
             findViewById<TextView>(R.id.check_out_date).text = dateFormatter.description(DateRange(accommodation.endTime, null), false, false, false, false, false)
+        } else {
+            findViewById<TextView>(R.id.check_out_time).text = ""
+            findViewById<TextView>(R.id.check_out_date).text = ""
         }
     }
 }
