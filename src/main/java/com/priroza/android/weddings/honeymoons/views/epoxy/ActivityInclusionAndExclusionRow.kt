@@ -47,10 +47,12 @@ class ActivityInclusionAndExclusionRow
         // recycled.
         findViewById<LinearLayout>(R.id.inclusions_exclusions).removeAllViews()
 
-        // Hidden only when both lists are null or empty; nothing here sets it back to visible, so
-        // a recycled row that was hidden stays hidden.
+        // Hidden only when both lists are null or empty; otherwise it is set back to visible, so
+        // a recycled row that was hidden is shown again.
         if (inclusions.defaultIfNull().isEmpty() && exclusions.defaultIfNull().isEmpty()) {
             visibility = View.GONE
+        } else {
+            visibility = View.VISIBLE
         }
 
         inclusions?.forEach { inclusion: MetadataValue ->
