@@ -77,6 +77,7 @@ lateinit var agentComment: AgentComment
                         )
                         startReplaceIndex =
                             visitableTextRange.trim().indexOfLast { it == ' ' }
+                                .let { if (it < 0) visitableTextRange.length else it }
                         endReplaceIndex =
                             findViewById<TextView>(R.id.agent_message).layout.getLineEnd(2) - 1
 
@@ -116,6 +117,9 @@ lateinit var agentComment: AgentComment
      */
     @AfterPropsSet
     fun postBindSetup() {
+        readMoreText = ""
+        isExpanded = false
+        findViewById<TextView>(R.id.agent_message).maxLines = 3
         findViewById<TextView>(R.id.agent_comment_header).text = "Message from ${agentComment.agent.firstName}"
         Glide.with(context).load(agentComment.agent.imageUrl).placeholder(R.color.zola_product_background).into(findViewById<CircleImageView>(R.id.agent_profile_image))
         findViewById<TextView>(R.id.agent_message).text = agentComment.text
@@ -135,9 +139,8 @@ lateinit var agentComment: AgentComment
                 addViewMoreLabel()
             } else {
                 isExpanded = true
-                // Uses the current line count, which is only correct if the view has already been
-                // laid out.
-                findViewById<TextView>(R.id.agent_message).maxLines = findViewById<TextView>(R.id.agent_message).lineCount
+                // Removes the line limit so the full text is shown.
+                findViewById<TextView>(R.id.agent_message).maxLines = Integer.MAX_VALUE
                 findViewById<TextView>(R.id.agent_message).text = agentComment.text
             }
 
