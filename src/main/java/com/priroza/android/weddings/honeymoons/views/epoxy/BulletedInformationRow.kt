@@ -28,10 +28,12 @@ class BulletedInformationRow @JvmOverloads constructor(context: Context, attrs: 
     fun setMetaData(metaData: HoneymoonMetadata) {
         val inflater = LayoutInflater.from(context)
         findViewById<TextView>(R.id.bulleted_information_title).text = metaData.label
-        // An empty list hides the row. It is never set back to visible here, so a recycled row
-        // stays hidden.
+        // An empty list hides the row. A list with values shows it again, so a recycled row
+        // is visible when it has items.
         if (metaData.values.isEmpty()) {
             visibility = View.GONE
+        } else {
+            visibility = View.VISIBLE
         }
 
         findViewById<LinearLayout>(R.id.bulleted_information_container).removeAllViews()
