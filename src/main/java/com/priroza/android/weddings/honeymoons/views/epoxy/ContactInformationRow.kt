@@ -46,6 +46,14 @@ class ContactInformationRow @JvmOverloads constructor(
         )
     }
 
+    private fun hideContactViews() {
+        listOf<View>(website_icon, contact_website, phone_icon, contact_phone, email_icon, contact_email)
+            .forEach { it.visibility = View.GONE }
+        contact_website.setOnClickListener(null)
+        contact_phone.setOnClickListener(null)
+        contact_email.setOnClickListener(null)
+    }
+
     private fun sendEmail(email: String) {
         val intent = Intent(
             Intent.ACTION_SENDTO,
@@ -62,6 +70,7 @@ class ContactInformationRow @JvmOverloads constructor(
         // A null accommodation leaves every contact view untouched, whatever state it was in
         // before.
         accommodation?.let { accommodation ->
+            hideContactViews()
             if (accommodation.url?.isNotEmpty() == true) {
                 accommodation.url?.let { url ->
                     Uri.parse(url)?.let { uri ->
@@ -70,9 +79,8 @@ class ContactInformationRow @JvmOverloads constructor(
                             contact_website.setOnClickListener {
                                 navigateToWebsite(accommodation.url.defaultIfNull())
                             }
-                            // Views are only ever made visible here, never hidden, so the layout
-                            // must start them hidden and a recycled row keeps earlier contact
-                            // lines visible.
+                            // Views are hidden at the start of each non-null binding and only
+                            // made visible here for the lines the entry actually has.
                             website_icon.visibility = View.VISIBLE
                             contact_website.visibility = View.VISIBLE
                         }
@@ -105,6 +113,7 @@ class ContactInformationRow @JvmOverloads constructor(
         // Mirrors the accommodation binding; if both props are set, whichever binds later
         // overwrites the shared contact views.
         destinationActivity?.let { destinationActivity ->
+            hideContactViews()
             if (destinationActivity.url?.isNotEmpty() == true) {
                 destinationActivity.url?.let { url ->
                     Uri.parse(url)?.let { uri ->
