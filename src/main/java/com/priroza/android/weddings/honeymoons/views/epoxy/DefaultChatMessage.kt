@@ -74,8 +74,8 @@ class DefaultChatMessage @JvmOverloads constructor(
         // "null null".
         sender_name.text = name?.let { "${it.first} ${it.second}" }.defaultIfNull()
         // Initials take the first character of each part, e.g. ("Ada", "Byron") gives "AB"; an
-        // empty part throws here.
-        chat_profile_initials.text = name?.let { "${it.first.first()}${it.second.first()}" }.defaultIfNull()
+        // empty part adds nothing.
+        chat_profile_initials.text = name?.let { "${it.first.take(1)}${it.second.take(1)}" }.defaultIfNull()
     }
 
     @ModelProp
