@@ -29,11 +29,13 @@ class DestinationHeaderRow @JvmOverloads constructor(
 
     @ModelProp
     fun setDateRange(itinerary: Itinerary?) {
-        // A null itinerary leaves the previously bound text in place, as this view may be
+        // A null itinerary clears the previously bound text, as this view may be
         // recycled.
         if (itinerary != null) {
             date_range.text = UTCTimeDurationDateRangeFormatter(TimeDurationType.ALL_DAY)
                 .description(itinerary.dateRange, false)
+        } else {
+            date_range.text = null
         }
     }
 
@@ -49,11 +51,11 @@ class DestinationHeaderRow @JvmOverloads constructor(
     @ModelProp
     fun setPrice(price: Long?) {
         // Only the "Starts at " prefix takes the light text colour; the dollar amount keeps the
-        // default colour. A null price leaves the old text.
+        // default colour. A null price clears the old text.
         price?.let {
             destination_price.text =
                 "Starts at ".foregroundColor(ContextCompat.getColor(context, R.color.zola_light_text)) +
                         it.dollarsWithCommas()
-        }
+        } ?: run { destination_price.text = null }
     }
 }
