@@ -22,12 +22,11 @@ class DestinationMonthsRow @JvmOverloads constructor(
 
     @ModelProp
     fun setDestination(destination: Destination) {
-        // Each label is set only when its metadata key exists; a missing key leaves whatever text
-        // the view already had.
-        destination.metadata.find { it.key == "BEST_MONTHS" }
-                ?.let { best_months.text = it.label }
+        // Each label shows its metadata value when the key exists; a missing key clears the label.
+        best_months.text = destination.metadata.find { it.key == "BEST_MONTHS" }
+                ?.label ?: ""
 
-        destination.metadata.find { it.key == "WORST_MONTHS" }
-                ?.let { worst_months.text = it.label }
+        worst_months.text = destination.metadata.find { it.key == "WORST_MONTHS" }
+                ?.label ?: ""
     }
 }
