@@ -35,8 +35,9 @@ class DetailHeaderRow @JvmOverloads constructor(context: Context, attrs: Attribu
             findViewById<TextView>(R.id.date_range).text = allDayFormatter.description(acc.dateRange, false)
             findViewById<TextView>(R.id.item_name).text = acc.name
             // Shows the cheapest room price
+            findViewById<TextView>(R.id.item_price).visibility = View.VISIBLE
             findViewById<TextView>(R.id.item_price).text =
-                acc.rooms.map { it.price.priceCents }.sorted().firstOrNull()?.dollarsWithCommas() + " per night"
+                acc.rooms.map { it.price.priceCents }.sorted().firstOrNull()?.let { it.dollarsWithCommas() + " per night" } ?: ""
         }
     }
 
@@ -53,9 +54,10 @@ class DetailHeaderRow @JvmOverloads constructor(context: Context, attrs: Attribu
                 ""
             }
             findViewById<TextView>(R.id.item_name).text = activity.name
-            // A zero or negative price hides the price view, but nothing here sets it back to
-            // visible, so a recycled row keeps it hidden for later items.
+            // A zero or negative price hides the price view; a positive price makes it visible
+            // again.
             if (activity.price.priceCents > 0) {
+                findViewById<TextView>(R.id.item_price).visibility = View.VISIBLE
                 // A multiplier above 1 marks the price as per person; 1 or less shows the bare
                 // amount.
                 findViewById<TextView>(R.id.item_price).text = if (activity.price.priceMultiplier > 1) {
