@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
+import com.airbnb.epoxy.OnViewRecycled
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.weddings.honeymoons.R
 
@@ -38,5 +39,10 @@ class DividerRow @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun setSidePadding(sideMargin: Int = 0) {
         // A zero value is ignored rather than clearing padding that was set before.
         if(sideMargin != 0) setPadding(toDp(sideMargin, context), 0, toDp(sideMargin, context), 0)
+    }
+
+    @OnViewRecycled
+    fun clearPadding() {
+        setPadding(0, 0, 0, 0)
     }
 }

@@ -235,6 +235,7 @@ public class DividerRowModel_ extends EpoxyModel<DividerRow> implements Generate
     public void unbind(@NotNull DividerRow object) {
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        object.clearPadding();
     }
 
     /**
