@@ -29,7 +29,7 @@ class ExpandableTextWithHeaderRow @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     /**
-     * Kept across binds and clicks. Collapsed means at most 3 lines with the "Read More" label;
+     * Kept across binds of the same value and clicks. Collapsed means at most 3 lines with the "Read More" label;
      * expanded shows the full text.
      */
     var isExpanded = false
@@ -45,12 +45,20 @@ class ExpandableTextWithHeaderRow @JvmOverloads constructor(
     var editorial: Editorial? = null
         @ModelProp(options = [ModelProp.Option.DoNotHash])
         set(editorial) {
+            if (editorial != field) {
+                readMoreText = ""
+                isExpanded = false
+            }
             field = editorial
         }
 
     var metaDataValue: MetadataValue? = null
         @ModelProp(options = [ModelProp.Option.DoNotHash])
         set(metaDataValue) {
+            if (metaDataValue != field) {
+                readMoreText = ""
+                isExpanded = false
+            }
             field = metaDataValue
         }
 
@@ -158,12 +166,14 @@ class ExpandableTextWithHeaderRow @JvmOverloads constructor(
 
                     // With no body text there is nothing to truncate, so no label is added.
                     if (text.isEmpty()) return
+                    // Layout offsets refer to the rendered markdown, so the shown text is used.
+                    text = body_text.text.toString()
 
                     // Cuts 13 characters before the end of the third line to make room for the
                     // label. For example, if line 3 ends at 120, the substring is 0..107.
                     val substring = text.substring(0, body_text.layout.getLineEnd(2) - 13)
-                    // Starts the label at the last word break, so no word is split.
-                    startReplaceIndex = substring.trim().lastIndexOf(' ')
+                    // Starts the label at the last word break, so no word is split, or at the cut if there is none.
+                    startReplaceIndex = substring.trim().lastIndexOf(' ').takeIf { it >= 0 } ?: substring.length
                     endReplaceIndex = body_text.layout.getLineEnd(2) - 1
 
                     val fillRange = text.replaceRange(startReplaceIndex, endReplaceIndex, "  Read More")
