@@ -24,6 +24,8 @@ class ImageGalleryRow @JvmOverloads constructor(
         inflate(context, R.layout.image_gallery_row, this)
     }
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     @ModelProp
     fun setImages(images: List<ContentImage>) {
         // An adapter is only set when the context resolves to a fragment manager. Otherwise the
@@ -46,9 +48,10 @@ class ImageGalleryRow @JvmOverloads constructor(
                     else -> "${gallery_view_pager.currentItem + 1} of ${gallery_view_pager.adapter?.count}"
                 }
 
-                // Each call to setImages adds another listener. Each one updates the counter when
+                // Each call to setImages replaces the previous listener. It updates the counter when
                 // a page is selected.
-                gallery_view_pager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener{
+                pageChangeListener?.let { gallery_view_pager.removeOnPageChangeListener(it) }
+                pageChangeListener = object: ViewPager.OnPageChangeListener{
                     override fun onPageScrollStateChanged(state: Int) {
                     }
 
@@ -61,7 +64,7 @@ class ImageGalleryRow @JvmOverloads constructor(
                             else -> "${position + 1} of ${gallery_view_pager.adapter?.count}"
                         }
                     }
-                })
+                }.also { gallery_view_pager.addOnPageChangeListener(it) }
             }
         }
 
