@@ -63,11 +63,12 @@ class ItineraryOverviewRow @JvmOverloads constructor(context: Context,
         // itinerary needs at least one.
         val destination = itinerary.destinations.first()
 
-        // A reused row that was post-booking keeps its price label GONE, because the other branch
-        // sets the text but never restores visibility.
+        // A reused row that was post-booking may have its price label GONE, so the other branch
+        // sets the text and restores visibility.
         if (tripRequestStatus.isPostBooking()) {
             findViewById<TextView>(R.id.price_label).visibility = View.GONE
         } else {
+            findViewById<TextView>(R.id.price_label).visibility = View.VISIBLE
             findViewById<TextView>(R.id.price_label).text = "Starts at ".foregroundColor(ContextCompat.getColor(context, R.color.zola_light_text)) +
                     itinerary.basePriceCents.dollarsWithCommas()
         }
