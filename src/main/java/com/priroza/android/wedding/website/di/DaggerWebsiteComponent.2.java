@@ -127,7 +127,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * The module instance used by the private helper getters, which call its provide methods
    * directly instead of going through the provider fields.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
   public Provider<CredentialStorage> credentialStorageProvider;
 
   public Provider<SecureCredentialStorage> provideSecureCredentialStorageProvider;
