@@ -127,10 +127,9 @@ import okhttp3.OkHttpClient;
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
-   * Module instance kept for the providers it backs. It is final, so it is fixed for the life of
-   * the component.
+   * Module instance kept for the providers it backs.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
