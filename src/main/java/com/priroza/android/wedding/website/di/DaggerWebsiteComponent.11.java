@@ -95,7 +95,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Kept so that subcomponents can reach module-provided bindings such as GoogleApiAvailability
    * through zolaBaseSDKModuleOf.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent component) {
     return component.zolaBaseSDKModule;
