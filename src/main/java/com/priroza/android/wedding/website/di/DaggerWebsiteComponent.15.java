@@ -189,7 +189,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Held as an instance rather than a provider because GcmUtil needs it directly to obtain
    * GoogleApiAvailability.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   // Subcomponent for the wedding party add/edit screen; plain dependencies are built fresh on each call.
   public final class WebsiteWeddingPartyAddEditActivitySubcomponentImpl
