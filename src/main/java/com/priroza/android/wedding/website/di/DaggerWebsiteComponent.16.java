@@ -165,7 +165,7 @@ import okhttp3.OkHttpClient;
  * and mobile services. It also holds one subcomponent factory provider for each website activity.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
