@@ -191,10 +191,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory>
       bannerAlertActivitySubcomponentFactoryProvider;
   /**
-   * Final and set once, so every subcomponent sees the same module instance for the component's
+   * Meant to be set once, so every subcomponent sees the same module instance for the component's
    * lifetime.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
   
   /**
    * Per-activity subcomponent for the wedding party add/edit screen. A new instance is built for
