@@ -219,7 +219,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
    * Module instance kept for bindings that need module state rather than a static factory.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Per-activity graph for the wedding party screen. Every repository, processor holder and view
