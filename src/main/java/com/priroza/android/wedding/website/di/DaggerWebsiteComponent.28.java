@@ -132,10 +132,9 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindWebsiteRegistryAddEditActivity.WebsiteRegistryAddEditActivitySubcomponent.Factory> websiteRegistryAddEditActivitySubcomponentFactoryProvider;
   public Provider<ActivityBuilder_BindWebsiteAddTravelActivity.WebsiteAddTravelActivitySubcomponent.Factory> websiteAddTravelActivitySubcomponentFactoryProvider;
   /**
-   * Module instance kept for the whole life of the component. Being final, it is fixed when the
-   * component is built.
+   * Module instance kept for the whole life of the component.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   // Subcomponent that injects the RSVP activity and the fragments it hosts.
   public final class WebsiteRsvpActivitySubcomponentImpl implements ActivityBuilder_BindWebsiteRsvpActivity.WebsiteRsvpActivitySubcomponent {
