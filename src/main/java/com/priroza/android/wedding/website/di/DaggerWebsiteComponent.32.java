@@ -196,9 +196,9 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindWebsitePageSettingsActivity.WebsitePageSettingsActivitySubcomponent.Factory> websitePageSettingsActivitySubcomponentFactoryProvider;
   public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivitySubcomponentFactoryProvider;
   /**
-   * The module is final and set once, so every subcomponent shares the same module instance.
+   * The module is meant to be set once, so every subcomponent shares the same module instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   // Subcomponent for the FAQ suggestions screen; builds the repositories and view model providers
   // from the component's bindings.
