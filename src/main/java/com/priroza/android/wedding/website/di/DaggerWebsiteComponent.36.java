@@ -39,7 +39,7 @@ import javax.inject.Provider;
  * injected.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
