@@ -268,7 +268,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * The base SDK module instance is kept so the component's own bindings can call its provider
    * methods after construction.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   // Wires the data sources and view model providers for the travel add/edit screen.
   public final class WebsiteTravelAddEditActivitySubcomponentImpl
