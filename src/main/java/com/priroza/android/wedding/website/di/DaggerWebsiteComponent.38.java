@@ -207,10 +207,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivityFactory;
 
   /**
-   * Final and set once, so every subcomponent built from this component sees the same module
+   * Meant to be set once, so every subcomponent built from this component sees the same module
    * instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * Subcomponent for one WebsiteTravelAddEditActivity. Its providers are set up in initialize
