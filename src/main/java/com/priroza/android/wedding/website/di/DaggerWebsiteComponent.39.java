@@ -100,7 +100,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Held so that module-backed factories, such as the GoogleApiAvailability one used by
    * getGcmUtil, can be called with this instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<SecureCredentialStorage> secureCredentialStorage;
 
