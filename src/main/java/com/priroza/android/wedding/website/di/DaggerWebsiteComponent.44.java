@@ -215,7 +215,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
    * This module is fixed at construction and reused for every provider that depends on it.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * One instance is created per activity passed to the factory. Its ViewModel factory provider
