@@ -182,7 +182,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Held as a module instance rather than accessed statically, so its provision methods can use
    * state set when the component was built.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   /**
    * This subcomponent is scoped to a single WebsiteThingsToDoAddEditActivity. It reaches into the
