@@ -110,7 +110,7 @@ import okhttp3.OkHttpClient;
  * this component instance.
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<CredentialStorage> credentialStorage;
 
