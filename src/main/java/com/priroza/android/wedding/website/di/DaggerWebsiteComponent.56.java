@@ -97,10 +97,10 @@ import okhttp3.OkHttpClient;
  */
 public final class DaggerWebsiteComponent implements WebsiteComponent {
   /**
-   * Final and shared with subcomponents through zolaBaseSDKModuleOf. Module-backed bindings such
+   * Shared with subcomponents through zolaBaseSDKModuleOf. Module-backed bindings such
    * as GoogleApiAvailability all go through this single module instance.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<SecureCredentialStorage> secureCredentialStorageProvider;
 
