@@ -62,7 +62,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Needed by the nested subcomponents when they build shared objects; it is fixed when the
    * component is created and never reassigned.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   public Provider<ActivityBuilder_BindChangeWebsiteDesignActivity.ChangeWebsiteDesignActivitySubcomponent.Factory> changeWebsiteDesignActivitySubcomponentFactoryProvider;
 
