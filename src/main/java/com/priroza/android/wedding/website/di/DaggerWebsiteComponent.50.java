@@ -146,7 +146,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
    * Held as a field so nested subcomponents can reach the same module instance through
    * zolaBaseSDKModuleOf, keeping provisions such as GoogleApiAvailability tied to one module.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent component) {
     return component.zolaBaseSDKModule;
