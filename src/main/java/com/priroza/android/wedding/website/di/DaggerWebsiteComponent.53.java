@@ -198,10 +198,10 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
   public Provider<ActivityBuilder_BindBannerAlertActivity.BannerAlertActivitySubcomponent.Factory> bannerAlertActivityFactory;
 
   /**
-   * Final and reached through zolaBaseSDKModuleOf. getGcmUtil uses it to obtain
+   * Reached through zolaBaseSDKModuleOf. getGcmUtil uses it to obtain
    * GoogleApiAvailability.
    */
-  public final ZolaBaseSDKModule zolaBaseSDKModule;
+  public ZolaBaseSDKModule zolaBaseSDKModule;
 
   private static ZolaBaseSDKModule zolaBaseSDKModuleOf(DaggerWebsiteComponent instance) {
     return instance.zolaBaseSDKModule;
