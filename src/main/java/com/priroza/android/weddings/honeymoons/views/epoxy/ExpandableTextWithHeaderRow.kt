@@ -96,9 +96,9 @@ class ExpandableTextWithHeaderRow @JvmOverloads constructor(
                 addViewMoreLabel()
             } else {
                 isExpanded = true
-                // Caps lines at the current count, then re-renders the full markdown. This
+                // Removes the line limit, then re-renders the full markdown. This
                 // replaces the truncated text that ends in the label.
-                body_text.maxLines = body_text.lineCount
+                body_text.maxLines = Integer.MAX_VALUE
                 editorial?.let {
                     Markwon.setMarkdown(body_text, it.body)
                 }
