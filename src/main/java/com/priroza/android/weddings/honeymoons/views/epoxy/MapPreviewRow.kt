@@ -47,10 +47,11 @@ class MapPreviewRow @JvmOverloads constructor(context: Context,
     fun setMapPosition(address: DestinationAddress?) {
         address?.let {
             // Treats 0.0, 0.0 as having no coordinates and hides the map. The non-zero branch
-            // never makes it visible again, so a reused row stays hidden.
+            // makes it visible again, so a reused row is shown.
             if (address.latitude == 0.0 && address.longitude == 0.0) {
                 findViewById<MapView>(R.id.map_preview).visibility = View.GONE
             } else {
+                findViewById<MapView>(R.id.map_preview).visibility = View.VISIBLE
                 // Zoom 12 is closer than the overview row, at street level, with a marker on the
                 // point. Each call to this setter adds another marker.
                 findViewById<MapView>(R.id.map_preview).getMapAsync { googleMap ->
