@@ -85,9 +85,11 @@ class SelectedAccommodationRow @JvmOverloads constructor(
         }
         accommodation_price.text = accommodationPrice
         val rating = accommodation.ratings.find { it.type == RatingType.OVERALL }
-        // Each branch sets visibility in one direction only, so recycled views need both paths to
-        // restore it.
+        // Each branch sets visibility, so recycled views do not keep the other branch's state.
         if (rating != null) {
+            rating_number.visibility = View.VISIBLE
+            rating_title.visibility = View.VISIBLE
+            rating_count.visibility = View.VISIBLE
             rating_number.text = rating.score.toString()
             rating_title.text = rating.title
             rating_count.text = rating.numberOfRatings.let { "Based on $it Reviews" }
