@@ -29,11 +29,9 @@ class RoomSummaryRow @JvmOverloads constructor(
 
     @ModelProp
     fun setIncludeBottomPadding(includePadding: Boolean) {
-        // Padding is only ever added, never cleared, so a recycled row bound with false keeps 20
-        // dp bottom padding from an earlier true binding.
-        if (includePadding) {
-            setPadding(0, 0, 0, 20f.toDp(context))
-        }
+        // False clears the padding, so a recycled row does not keep 20 dp bottom padding from an
+        // earlier true binding.
+        setPadding(0, 0, 0, if (includePadding) 20f.toDp(context) else 0)
     }
 
     @ModelProp
