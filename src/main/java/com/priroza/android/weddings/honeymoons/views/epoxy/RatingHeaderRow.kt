@@ -28,13 +28,13 @@ class RatingHeaderRow @JvmOverloads constructor(
 
     @ModelProp
     fun setAccommodation(accommodation: Accommodation) {
-        // Only the first rating of type OVERALL is shown; with none, the views keep whatever text
-        // they held before, including a previous model's values after recycling.
-        accommodation.ratings.find { it.type == RatingType.OVERALL }?.let { rating ->
-            rating_number.text = rating.score.toString()
-            rating_category_name.text = rating.title
-            rating_description.text = rating.description
-            rating_count.text = "Based on ${rating.numberOfRatings} Reviews"
+        // Only the first rating of type OVERALL is shown; with none, the views are cleared so a
+        // recycled row does not keep a previous model's values.
+        accommodation.ratings.find { it.type == RatingType.OVERALL }.let { rating ->
+            rating_number.text = rating?.score?.toString()
+            rating_category_name.text = rating?.title
+            rating_description.text = rating?.description
+            rating_count.text = rating?.let { "Based on ${it.numberOfRatings} Reviews" }
         }
     }
 }
