@@ -13,6 +13,7 @@ import com.priroza.android.sdk.models.honeymoons.TripRequest
 import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.shown
 import com.priroza.android.wedding.touch
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
@@ -112,5 +113,18 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
         idleUntil { backend.requests().any { it.path == "/v3/carts/itinerary" } }
         val sent = backend.requests().last { it.path == "/v3/carts/itinerary" }
         assertTrue(sent.body, sent.body.contains("\"itinerary_uuid\":\"it-1\"") && sent.body.contains("100000"))
+    }
+
+    @Test
+    fun aMessageFromAUserWithNoLastNameShowsTheirInitial() {
+        val messages = "/v3/honeymoons/trip-requests/$TRIP/messages"
+        backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
+        backend.put(messages, ok("""{"agents":[${HoneymoonsTestSupport.AGENT}],"users":[{"user_object_id":"u-1","first_name":"Ada","last_name":""}],"messages":[
+            {"uuid":"m-1","message":"Hello from Ada","user_object_id":"u-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}]}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), HoneymoonsMessageActivity::class.java)
+        val activity = Robolectric.buildActivity(HoneymoonsMessageActivity::class.java, intent).setup().get()
+        idleUntil { activity.shown("Hello from Ada") != null }
+        val message = activity.shown("Hello from Ada")!!
+        assertEquals("A", (message.parent as android.view.View).findViewById<TextView>(R.id.chat_profile_initials).text.toString())
     }
 }
