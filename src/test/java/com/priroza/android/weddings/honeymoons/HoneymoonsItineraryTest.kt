@@ -121,4 +121,18 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
         assertTrue("badge ${badge.box()} shown", badge.width > 0 && badge.height > 0)
         assertFalse("badge ${badge.box()} over label ${label.box()}", Rect.intersects(badge.box(), label.box()))
     }
+
+    @Test
+    fun anAccommodationWithNoRoomsShowsNoPriceInItsHeader() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItineraryDetailActivity::class.java)
+            .putExtra("ITINERARY_DETAIL_TYPE", "ACCOMMODATION")
+            .putExtra("ITINERARY_DETAIL_OBJECT", Accommodation(uuid = "ac-1", name = "Villa Ubud"))
+            .putExtra("EXTRA_AGENT", agent)
+        val activity = Robolectric.buildActivity(ItineraryDetailActivity::class.java, intent).setup().get()
+
+        // The header row, under the gallery.
+        val list = activity.findViewById<RecyclerView>(R.id.detail_recycler_view)
+        idleUntil { list.layoutManager?.findViewByPosition(1) != null }
+        assertEquals("", list.layoutManager!!.findViewByPosition(1)!!.findViewById<TextView>(R.id.item_price).text.toString())
+    }
 }
