@@ -116,8 +116,8 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                 ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
                     override fun isLongPressDragEnabled(): Boolean {
                         // Pull-to-refresh is switched off whenever a drag may begin, so that
-                        // dragging down does not start a refresh. It is switched back on only when
-                        // a reorder intent passes through intents().
+                        // dragging down does not start a refresh. It is switched back on when the
+                        // drag ends, in clearView.
                         setPullToRefreshEnabled(false)
                         return super.isLongPressDragEnabled()
                     }
@@ -171,6 +171,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         // The super call runs after the reorder is sent and resets the dragged
                         // view's drag state.
                         super.clearView(recyclerView, viewHolder)
+                        setPullToRefreshEnabled(true)
                     }
                 })
         itemTouchHelper.attachToRecyclerView(recyclerView_home_entities)
