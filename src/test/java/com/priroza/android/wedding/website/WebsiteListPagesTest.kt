@@ -2,9 +2,13 @@ package com.priroza.android.wedding.website
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.common.ZolaBaseActivity
 import com.priroza.android.wedding.idleUntil
@@ -15,6 +19,7 @@ import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThing
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelActivity
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.time.Duration
 
 /** The website's registry, travel, things-to-do and wedding-party pages, signed in, as their links open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +92,27 @@ class WebsiteListPagesTest : BackendTestBase(
         idleUntil { editor.isFinishing }
         val created = backend.requests().last { it.method == "POST" && it.path == "/v3/websites/points-of-interest" }
         assertTrue(created.body, created.body.contains("\"title\":\"Lighthouse\"") && created.body.contains("\"wedding_account_id\":7"))
+    }
+
+    @Test
+    fun thingsToDosPullToRefreshIsBackAfterAnEntryIsHeldAndLetGoInPlace() {
+        backend.put("/v3/websites/points-of-interest/wedding-accounts/7", """{"status":"success","data":{"page_id":9,"type":"POI","wedding_account_id":7,
+            "pois":[{"poi_entity_id":1,"wedding_account_id":7,"display_order":1,"title":"Old Mill"}]}}""")
+        val things = open(WebsiteThingsToDoActivity::class.java, "zola://website-things-to-do")
+        idleUntil { things.rows(R.id.textView_poi_title).isNotEmpty() }
+        val refresh = things.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+
+        // a finger held on the entry until it can be dragged, then lifted where it went down
+        val row = things.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(0)
+        val at = IntArray(2).also { row.getLocationOnScreen(it) }
+        val down = SystemClock.uptimeMillis()
+        fun finger(action: Int) = things.window.decorView.dispatchTouchEvent(
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
+        finger(MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse("pull-to-refresh is off while the entry is held", refresh.isEnabled)
+        finger(MotionEvent.ACTION_UP)
+
+        assertTrue("pull-to-refresh is on again", idleUntil(timeoutMillis = 3_000, stepMillis = 100) { refresh.isEnabled })
     }
 }
