@@ -11,6 +11,7 @@ import com.priroza.android.wedding.mvibase.MviViewModel
 import com.priroza.android.wedding.mvibase.SingleEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -23,10 +24,10 @@ class BannerAlertViewModel @Inject constructor(
     private val intentsSubject = PublishSubject.create<BannerAlertIntent>()
     private val disposables = CompositeDisposable()
     /**
-     * Guards against re-subscribing when the view re-attaches after a configuration change; only
-     * the first intents stream is ever fed into the subject.
+     * The current view's intents; a view recreated after a configuration change replaces the
+     * earlier stream.
      */
-    private var intentsProcessed = false
+    private var intentsDisposable: Disposable? = null
 
     init {
         viewStates.value = BannerAlertViewState()
@@ -34,10 +35,8 @@ class BannerAlertViewModel @Inject constructor(
     }
 
     override fun processIntents(intents: Observable<BannerAlertIntent>) {
-        if(!intentsProcessed) {
-            intents.subscribe(intentsSubject)
-            intentsProcessed = true
-        }
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentsSubject::onNext, intentsSubject::onError)
     }
 
     private fun actionFromIntent(intent: BannerAlertIntent) = when (intent) {
@@ -77,6 +76,7 @@ class BannerAlertViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         // Clearing disposes the state stream so no emission writes to viewStates after the
         // ViewModel is gone.
         disposables.clear()
