@@ -115,4 +115,39 @@ class WebsiteListPagesTest : BackendTestBase(
 
         assertTrue("pull-to-refresh is on again", idleUntil(timeoutMillis = 3_000, stepMillis = 100) { refresh.isEnabled })
     }
+
+    @Test
+    fun aPublicRegistryWithoutAShippingAddressIsHiddenWhenItsSwitchIsTurnedOff() {
+        backend.put("/v3/users/me/context", """{"status":"success","data":{"user":{"id":"u-1","email":"ada@example.com","first_name":"Ada","last_name":"Lovelace"},"role":"OWNER","account_id":7,
+            "wedding":{"owner_first_name":"Ada","partner_first_name":"Charles","slug":"ada-and-charles"},"wedding_account":{"wedding_account_id":7},
+            "registry":{"id":"r-1","public":true,"shipping_address":{"street_address_1":""}}}}""")
+        backend.put("/v3/websites/wedding-registries/wedding-accounts/7", """{"status":"success","data":{"page_id":6,"type":"REGISTRY","wedding_account_id":7,
+            "wedding_registries":[{"registry_entity_id":1,"wedding_account_id":7,"display_order":1,"name":"Crate","url":"https://example.com/crate"}]}}""")
+
+        val activity = open(WebsiteRegistryActivity::class.java, "zola://websiteregistry")
+        val switch = { activity.findViewById<Switch>(R.id.switch_visible_to_guests) }
+        idleUntil { switch().isChecked }
+        assertTrue(switch().isChecked)
+
+        backend.answer("PUT", "/v3/registries/r-1/unpublish", """{"status":"success","data":{"id":"r-1","public":false}}""")
+        switch().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/registries/r-1/unpublish" } })
+    }
+
+    @Test
+    fun aRegistryDescriptionAddedLaterShowsAfterARefresh() {
+        val page = { registry: String -> """{"status":"success","data":{"page_id":6,"type":"REGISTRY","wedding_account_id":7,"wedding_registries":[$registry]}}""" }
+        backend.put("/v3/websites/wedding-registries/wedding-accounts/7",
+            page("""{"registry_entity_id":1,"wedding_account_id":7,"display_order":1,"name":"Crate","url":"https://example.com/crate"}"""))
+        val activity = open(WebsiteRegistryActivity::class.java, "zola://websiteregistry")
+        idleUntil { activity.rows(R.id.textView_registry_name).isNotEmpty() }
+
+        backend.put("/v3/websites/wedding-registries/wedding-accounts/7",
+            page("""{"registry_entity_id":1,"wedding_account_id":7,"display_order":1,"name":"Crate","url":"https://example.com/crate","description":"Kitchen things"}"""))
+        activity.onRefresh()
+        idleUntil { activity.rows(R.id.textView_registry_notes) == listOf("Kitchen things") }
+        val notes = activity.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(0).findViewById<TextView>(R.id.textView_registry_notes)
+        assertEquals("Kitchen things", notes.text.toString())
+        assertEquals(View.VISIBLE, notes.visibility)
+    }
 }
