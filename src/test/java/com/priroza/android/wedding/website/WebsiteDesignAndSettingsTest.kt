@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.website
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Switch
@@ -96,5 +97,21 @@ class WebsiteDesignAndSettingsTest : BackendTestBase(
         idleUntil { banner.isFinishing }
         val saved = backend.requests().last { it.method == "POST" && it.path == "/v3/wedding-accounts/7/cms-banner" }
         assertTrue(saved.body, saved.body.contains("See you in June"))
+    }
+
+    @Test
+    fun theBannerSavesItsMessageAfterTheScreenIsRecreated() {
+        backend.put("/v3/wedding-accounts/7/cms-banner", """{"status":"success","data":{"cms_banner_id":2,
+            "banner_options":[{"id":1,"banner_message":"Dress warmly"},{"id":2,"banner_message":"We moved the date"}]}}""")
+        val controller = Robolectric.buildActivity(BannerAlertActivity::class.java, link("zola://banner-alert")).setup()
+        idleUntil { controller.get().findViewById<EditText>(R.id.custom_banner_edit_text).text.toString() == "We moved the date" }
+
+        val banner = controller.recreate().get()
+        idleUntil { banner.findViewById<View>(R.id.container).visibility == View.VISIBLE }
+        banner.findViewById<EditText>(R.id.custom_banner_edit_text).setText("See you in June")
+        banner.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { banner.isFinishing }
+        val saved = backend.requests().lastOrNull { it.method == "POST" && it.path == "/v3/wedding-accounts/7/cms-banner" }
+        assertTrue(saved?.body.toString(), saved?.body?.contains("See you in June") == true)
     }
 }
