@@ -305,6 +305,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
         // viewModelFactory.
         WebsiteModuleInjector.inject(this)
         super.onCreate(savedInstanceState)
+        snackbarIntent = savedInstanceState?.getParcelable("snackbar_intent_state") ?: Intent()
 
         // Display format for the shuttle fields. A value parsed by zFormatter and then formatted
         // here shows the same wall-clock time, for example "2024-06-01T15:00:00Z" becomes "Sat,
@@ -323,6 +324,11 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
                 savedInstanceState,
                 { observeState() }
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("snackbar_intent_state", snackbarIntent)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
