@@ -112,6 +112,7 @@ class WebsiteRegistryAddEditActivity : ZolaBaseActivity(), MviView<WebsiteRegist
         WebsiteModuleInjector.inject(this)
 
         super.onCreate(savedInstanceState)
+        snackbarIntent = savedInstanceState?.getParcelable("snackbar_intent_state") ?: Intent()
 
         registry = this.intent?.getParcelableExtra("externalregistry")
         weddingAccountId = this.intent.getIntExtra("wedding_account_id", -1)
@@ -132,6 +133,11 @@ class WebsiteRegistryAddEditActivity : ZolaBaseActivity(), MviView<WebsiteRegist
         // observeState is passed as a callback, so the ViewModel is wired to intents only when the
         // base activity is ready.
         setupBaseActivity(true, false, false, savedInstanceState, this::observeState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("snackbar_intent_state", snackbarIntent)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -223,9 +229,8 @@ class WebsiteRegistryAddEditActivity : ZolaBaseActivity(), MviView<WebsiteRegist
                 finish()
             } else {
                 if (it.weddingRegistry != null) {
-                    // snackbarIntent is set only in onOptionsItemSelected, so this relies on a
-                    // registry state arriving only after a save; reaching here without a save
-                    // would throw UninitializedPropertyAccessException.
+                    // snackbarIntent is set on each save and kept across recreation through the
+                    // saved instance state.
                     setResult(Activity.RESULT_OK, snackbarIntent)
                     finish()
                 }
