@@ -121,6 +121,7 @@ class WebsiteFAQAddEditActivity : ZolaBaseActivity(), MviView<WebsiteFAQAddEditI
         // setup can use it.
         WebsiteModuleInjector.inject(this)
         super.onCreate(savedInstanceState)
+        snackbarIntent = savedInstanceState?.getParcelable("snackbar_intent_state") ?: Intent()
         // Missing extras fall back to "" so Add mode starts from empty text, matching the blank
         // fields in unsavedChangesExist.
         this.question = intent?.getStringExtra("question") ?: ""
@@ -131,6 +132,11 @@ class WebsiteFAQAddEditActivity : ZolaBaseActivity(), MviView<WebsiteFAQAddEditI
         // observeState is passed in so the base activity decides when the view model starts
         // observing state and receiving intents.
         setupBaseActivity(true, false, false, savedInstanceState, { observeState() })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("snackbar_intent_state", snackbarIntent)
     }
     var weddingAccountId: Int = -1
 
@@ -193,9 +199,8 @@ class WebsiteFAQAddEditActivity : ZolaBaseActivity(), MviView<WebsiteFAQAddEditI
                     finish()
                 }
                 it.faq != null -> {
-                    // snackbarIntent is only assigned when Save is tapped, so this branch relies
-                    // on a faq arriving only after a save; reaching it earlier throws on the
-                    // uninitialized lateinit.
+                    // snackbarIntent is set on each Save tap and kept across recreation through
+                    // the saved instance state.
                     setResult(Activity.RESULT_OK, snackbarIntent)
                     finish()
                 }
