@@ -371,6 +371,7 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
     override fun onCreate(savedInstanceState: Bundle?) {
         WebsiteModuleInjector.inject(this)
         super.onCreate(savedInstanceState)
+        snackbarIntent = savedInstanceState?.getParcelable("snackbar_intent_state") ?: Intent()
         viewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(WebsiteThingsToDoAddEditViewModel::class.java)
         setupBaseActivity(
@@ -380,6 +381,11 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
             savedInstanceState,
             ::observeState
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("snackbar_intent_state", snackbarIntent)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
