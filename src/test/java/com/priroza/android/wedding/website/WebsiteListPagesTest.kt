@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.website
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -19,6 +20,7 @@ import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistr
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoActivity
 import com.priroza.android.wedding.website.pages.thingstodo.addedit.WebsiteThingsToDoAddEditActivity
 import com.priroza.android.wedding.website.pages.travel.WebsiteTravelActivity
+import com.priroza.android.wedding.website.pages.travel.addedit.WebsiteTravelAddEditActivity
 import com.priroza.android.wedding.website.pages.weddingparty.WebsiteWeddingPartyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,5 +153,19 @@ class WebsiteListPagesTest : BackendTestBase(
         val notes = activity.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(0).findViewById<TextView>(R.id.textView_registry_notes)
         assertEquals("Kitchen things", notes.text.toString())
         assertEquals(View.VISIBLE, notes.visibility)
+    }
+
+    @Test
+    fun backingOutOfTheAddressEditorKeepsTheTravelEntryOpenForEditing() {
+        backend.put("/v3/websites/travel/wedding-accounts/7", """{"status":"success","data":{"page_id":7,"type":"TRAVEL","wedding_account_id":7,
+            "travels":[{"travel_entity_id":1,"wedding_account_id":7,"display_order":1,"type":"HOTEL","name":"Harbor Inn","address1":"1 Quay St","city":"Bath"}]}}""")
+        val travel = open(WebsiteTravelActivity::class.java, "zola://websitetravel")
+        idleUntil { travel.rows(R.id.textView_poi_title).isNotEmpty() }
+
+        travel.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(0).performClick()
+        val editor = Robolectric.buildActivity(WebsiteTravelAddEditActivity::class.java, shadowOf(travel).nextStartedActivity).setup().get()
+        editor.findViewById<android.view.View>(R.id.edittext_travel_default_address).performClick()
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        assertFalse(editor.isFinishing)
     }
 }
