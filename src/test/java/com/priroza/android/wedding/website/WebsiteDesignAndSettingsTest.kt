@@ -114,4 +114,17 @@ class WebsiteDesignAndSettingsTest : BackendTestBase(
         val saved = backend.requests().lastOrNull { it.method == "POST" && it.path == "/v3/wedding-accounts/7/cms-banner" }
         assertTrue(saved?.body.toString(), saved?.body?.contains("See you in June") == true)
     }
+
+    @Test
+    fun anUneditedPageWhoseMenuTitleDiffersFromItsTitleIsLeftWithoutAsking() {
+        val page = """"page_id":4,"type":"FAQ","wedding_account_id":7,"display_order":3,"hidden":false,"nav_title":"Questions","description":"Good to know""""
+        backend.put("/v3/websites/faqs/wedding-accounts/7", """{"status":"success","data":{$page,"title":"FAQs","faqs":[]}}""")
+
+        val activity = Robolectric.buildActivity(WebsitePageSettingsActivity::class.java,
+            link("zola://website-page-settings").putExtra("website_type", "FAQ")).setup().get()
+        idleUntil { activity.findViewById<EditText>(R.id.edit_text_page_title).text.toString() == "FAQs" }
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
