@@ -205,6 +205,7 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
           } else if (page.entities.isNullOrEmpty()) {
             // We have no wedding party
             viewState.basePage?.apply { isPageVisible = !hidden }
+            pageId = page.pageId
             showEmptyState(
                 R.drawable.doodle_guestlist,
                 getString(R.string.title_wedding_party),
