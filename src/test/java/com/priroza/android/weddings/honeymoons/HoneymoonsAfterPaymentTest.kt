@@ -1,6 +1,7 @@
 package com.priroza.android.weddings.honeymoons
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 4: after payment, the trip in progress, and the itinerary PDF the backend serves. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,17 @@ class HoneymoonsAfterPaymentTest : BackendTestBase(signedIn = true) {
         val file = activity.getFileStreamPath("honeymoons_voucher.pdf")
         idleUntil { backend.requests().any { it.path == pdfPath } && file.length() > 0 }
         assertEquals("%PDF-1.4 itinerary", file.readText())
+    }
+
+    @Test
+    fun aSplashWhoseUnderlineIsNotInItsTitleStillShows() {
+        backend.put("/v3/honeymoons/post-payment", ok("""{"splash_type":"POST_PAYMENT","title":"You're booked!","underline_text":"honeymoon","cta":"Done","sections":[]}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), HoneymoonsPostPaymentActivity::class.java)
+        val activity = Robolectric.buildActivity(HoneymoonsPostPaymentActivity::class.java, intent).setup().get()
+        val cta = activity.findViewById<MaterialButton>(R.id.cta_button)
+        idleUntil { cta.text.toString() == "Done" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("You're booked!", activity.findViewById<TextView>(R.id.header_title).text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.post_payment_container).visibility)
     }
 }
