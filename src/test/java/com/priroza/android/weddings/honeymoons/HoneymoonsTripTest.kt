@@ -1,6 +1,9 @@
 package com.priroza.android.weddings.honeymoons
 
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 2: the trip cards answered, a trip's images swiped, and a trip selected and saved to the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +80,28 @@ class HoneymoonsTripTest : BackendTestBase(signedIn = true) {
         val sent = backend.requests().last { it.path == "/v3/carts/itinerary" }
         assertTrue(sent.body, sent.body.contains("it-1") && sent.body.contains("250000"))
         assertEquals("zola://cart", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun aQuickSecondThumbsUpDoesNotAnswerTheNextCardUnseen() {
+        val prefs = TripRequestPreference(TRIP, listOf(
+            ContentPreference(uuid = "c-1", contentSummary = ContentSummary(name = "Ubud")),
+            ContentPreference(uuid = "c-2", contentSummary = ContentSummary(name = "Kyoto"))))
+        val intent = link("zola://trip-cards").putExtra("EXTRA_CONTENT_PREFERENCES", prefs)
+        val activity = Robolectric.buildActivity(TripCardsActivity::class.java, intent).setup().get()
+        idleUntil { activity.topCardView != null }
+
+        val thumbsUp = activity.findViewById<android.view.View>(R.id.thumbs_up_button)
+        thumbsUp.performClick()
+        // A second tap on the button before the first tap's badge animation has run a frame.
+        val at = IntArray(2).also { thumbsUp.getLocationOnScreen(it) }
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, at[0] + thumbsUp.width / 2f, at[1] + thumbsUp.height / 2f, 0))
+        }
+        idleUntil { activity.selectedPreferences.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("c-1"), activity.selectedPreferences.map { it.uuid })
+        assertEquals("c-2", activity.currentPreference?.uuid)
     }
 }
