@@ -32,7 +32,7 @@ class ZolaRequestAdapter(val listener: OnZendeskRequestClickListener,
         holder.bind(requests[position], profileImageUrl, lastReadMap[requests[position].id].defaultIfNull())
         // Reads adapterPosition at click time so the clicked row matches the current list after
         // changes.
-        holder.view.setOnClickListener { listener.onZendeskRequestClicked(requests[holder.adapterPosition]) }
+        holder.view.setOnClickListener { requests.getOrNull(holder.adapterPosition)?.let { listener.onZendeskRequestClicked(it) } }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ZolaRequestViewHolder {
