@@ -309,9 +309,10 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
                 if (header_title.onPreDraw()) {
 
                     val layout: Layout = header_title.layout
-                    // underlineText must occur in title. indexOf gives -1 otherwise, and the
-                    // ranges below depend on a valid index.
+                    // If underlineText is not in the title, indexOf gives -1 and no underline is
+                    // placed.
                     val index = splash.title.indexOf(splash.underlineText)
+                    if (index < 0) return
                     val bounds = Rect()
 
                     header_title.paint.getTextBounds(splash.title, index, index + splash.underlineText.length, bounds)
