@@ -86,6 +86,7 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
     var offScreenWidth: Float = 0f
     var offScreenHeight: Float = 0f
     var imageScrollJob: Job? = null
+    private var headerAnimator: Animator? = null
 
     val intentsSubject: PublishSubject<HoneymoonsIntroIntent> = PublishSubject.create()
     private val HONEYMOONS_LOCAL_VERSION_NUMBER = 1
@@ -116,6 +117,7 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
         // Slides from the left edge to the right edge, then animateRight slides back. The two call
         // each other, so the pan repeats for as long as each run ends.
         val animator = ObjectAnimator.ofFloat(header_background, "translationX", -offScreenWidth, offScreenWidth)
+        headerAnimator = animator
         animator.startDelay = translationDelay
         animator.duration = translationDuration
         animator.interpolator = AccelerateDecelerateInterpolator()
@@ -137,6 +139,7 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
 
     private fun animateRight() {
         val animator = ObjectAnimator.ofFloat(header_background, "translationX", offScreenWidth, -offScreenWidth)
+        headerAnimator = animator
         animator.startDelay = translationDelay
         animator.duration = translationDuration
         animator.interpolator = AccelerateDecelerateInterpolator()
@@ -425,6 +428,13 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
     override fun onStop() {
         super.onStop()
         imageScrollJob?.cancel()
+    }
+
+    override fun onDestroy() {
+        headerAnimator?.removeAllListeners()
+        headerAnimator?.cancel()
+        headerAnimator = null
+        super.onDestroy()
     }
 
     lateinit var viewModel: HoneymoonsIntroViewModel
