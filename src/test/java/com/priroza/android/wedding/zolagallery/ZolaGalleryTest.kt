@@ -39,4 +39,23 @@ class ZolaGalleryTest : BackendTestBase(signedIn = true) {
         assertEquals("POST", upload.method)
         assertEquals("flowers", upload.body)
     }
+
+    @Test
+    fun aTapRightAfterTheImagesAreSwappedDoesNotCrash() {
+        val urls = listOf("${backend.baseUri()}images/flowers", "${backend.baseUri()}images/cake")
+        backend.put("/v3/images/galleries/registry", """{"status":"success","data":[${urls.joinToString(",") { "\"$it\"" }}]}""")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://zolagallery")).putExtra("EXTRA_ZOLA_GALLERY_KEY", "registry")
+        val activity = Robolectric.buildActivity(ZolaGalleryActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.gallery_images_list)
+        idleUntil(stepMillis = 50) { list.adapter!!.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val item = list.findViewHolderForAdapterPosition(0)!!.itemView
+
+        (list.adapter as ZolaGalleryImageAdapter).swapData(urls.reversed())
+        item.performClick()
+
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(0, backend.requests().count { it.path == "/v3/registries/images" })
+    }
 }
