@@ -80,4 +80,15 @@ class HoneymoonsAfterPaymentTest : BackendTestBase(signedIn = true) {
         assertEquals("You're booked!", activity.findViewById<TextView>(R.id.header_title).text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.post_payment_container).visibility)
     }
+
+    @Test
+    fun aTripInProgressWhoseUnderlineIsNotInItsTitleStillShows() {
+        backend.put("/v3/honeymoons/in-progress", ok("""{"splash_type":"IN_PROGRESS","title":"Your planner is on it","underline_text":"beach",
+            "description":"Next steps","sections":[]}"""))
+        val activity = Robolectric.buildActivity(HoneymoonsInProgressActivity::class.java, link("zola://honeymoons-in-progress")).setup().get()
+        val title = activity.findViewById<TextView>(R.id.header_title)
+        idleUntil { title.text.toString() == "Your planner is on it" }
+        idleUntil { !title.isLayoutRequested }
+        assertEquals("Your planner is on it", title.text.toString())
+    }
 }
