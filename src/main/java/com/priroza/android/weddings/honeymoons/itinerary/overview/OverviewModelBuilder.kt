@@ -349,7 +349,7 @@ class OverviewModelBuilder(val itinerary: Itinerary, private val fragment: Itine
             if (!fragment.tripRequestStatus.isPostBooking()) {
                 AgentButtonRowModel_()
                         .id("destination_activities_agent")
-                        .buttonText("Message ${fragment.agent?.firstName} to Edit")
+                        .buttonText("Message ${fragment.agent?.firstName ?: "your planner"} to Edit")
                         .clickListener(View.OnClickListener { _ ->
                             fragment.activity?.let {
                                 it.startActivityForResult<HoneymoonsMessageActivity>(RequestCodes.REQUEST_UPDATE_MESSAGES)
