@@ -196,8 +196,8 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
                             isLoading = false,
                             isError = false,
                             messages = result.messages.copy(
-                                agents = agents + result.messages.agents,
-                                users = users + result.messages.users,
+                                agents = (agents + result.messages.agents).distinct(),
+                                users = (users + result.messages.users).distinct(),
                                 messages = messageList
                             ),
                             newMessageUuid = when (result.newMessageUuid.isNotEmpty()) {
@@ -249,8 +249,8 @@ class MessagesViewModel @Inject constructor(val actionProcessorHolder: MessagesA
                             isLoading = false,
                             isError = false,
                             messages = result.messages.copy(
-                                agents = agents + result.messages.agents,
-                                users = users + result.messages.users,
+                                agents = (agents + result.messages.agents).distinct(),
+                                users = (users + result.messages.users).distinct(),
                                 messages = messageList
                             ),
                             newMessagesFetched = SingleEvent(Any())
