@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.priroza.android.sdk.models.honeymoons.Agent
@@ -13,6 +14,7 @@ import com.priroza.android.sdk.models.honeymoons.TripRequest
 import com.priroza.android.sdk.models.honeymoons.TripRequestStatus
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.link
+import com.priroza.android.wedding.notifications.CarnivalNotificationService
 import com.priroza.android.wedding.shown
 import com.priroza.android.wedding.touch
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.TRIP
@@ -23,6 +25,7 @@ import com.priroza.android.weddings.honeymoons.aboutplanner.AboutPlannerActivity
 import com.priroza.android.weddings.honeymoons.messages.HoneymoonsMessageActivity
 import com.priroza.android.weddings.honeymoons.review.ReviewHoneymoonActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -126,5 +129,22 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
         idleUntil { activity.shown("Hello from Ada") != null }
         val message = activity.shown("Hello from Ada")!!
         assertEquals("A", (message.parent as android.view.View).findViewById<TextView>(R.id.chat_profile_initials).text.toString())
+    }
+
+    @Test
+    fun aLiveMessageIsFetchedAfterTheChatComesBackToTheForeground() {
+        backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
+        backend.put("/v3/honeymoons/trip-requests/$TRIP/messages", ok("""{"agents":[${HoneymoonsTestSupport.AGENT}],"users":[],"messages":[
+            {"uuid":"m-1","message":"Welcome to Bali!","agent_uuid":"a-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}]}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), HoneymoonsMessageActivity::class.java)
+        val controller = Robolectric.buildActivity(HoneymoonsMessageActivity::class.java, intent).setup()
+        val activity = controller.get()
+        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 1 }
+
+        // The user switches away from the app and back to the chat, then the planner writes
+        controller.pause().stop().restart().start().resume()
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent(CarnivalNotificationService.HONEYMOONS_LIVE_MESSAGE_BROADCAST_ACTION))
+        idleUntil { activity.viewModel.states().value?.newMessagesFetched != null }
+        assertNotNull("the live message was not fetched", activity.viewModel.states().value?.newMessagesFetched)
     }
 }
