@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.priroza.android.sdk.models.honeymoons.Accommodation
 import com.priroza.android.sdk.models.honeymoons.Agent
+import com.priroza.android.sdk.models.honeymoons.ContentImage
 import com.priroza.android.sdk.models.honeymoons.Day
 import com.priroza.android.sdk.models.honeymoons.Destination
 import com.priroza.android.sdk.models.honeymoons.DestinationActivity
@@ -134,5 +135,28 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
         val list = activity.findViewById<RecyclerView>(R.id.detail_recycler_view)
         idleUntil { list.layoutManager?.findViewByPosition(1) != null }
         assertEquals("", list.layoutManager!!.findViewByPosition(1)!!.findViewById<TextView>(R.id.item_price).text.toString())
+    }
+
+    @Test
+    fun aGalleryImageOfTheSecondDestinationOpensThatImage() {
+        backend.put("/v3/honeymoons/trip-requests/$TRIP", ok(tripRequest("ITINERARY_SENT")))
+        val twoDestinations = itinerary.copy(destinations = listOf(
+            itinerary.destinations[0].copy(images = listOf(ContentImage(url = "https://img.example/bali.jpg"))),
+            Destination(uuid = "d-2", name = "Lombok", images = listOf(ContentImage(url = "https://img.example/lombok.jpg")))))
+        val intent = link("zola://itinerary-overview")
+            .putExtra("EXTRA_TRIP_REQUEST", TripRequest(uuid = TRIP, status = TripRequestStatus.ITINERARY_SENT, createdByAgent = agent))
+            .putExtra("EXTRA_ITINERARY", twoDestinations)
+            .putExtra("EXTRA_AGENT", agent)
+        val activity = Robolectric.buildActivity(ItineraryActivity::class.java, intent).setup().get()
+
+        // The gallery swiped to its second image, Lombok's, which is tapped
+        val gallery = activity.findViewById<ViewPager>(R.id.gallery_view_pager)
+        gallery.currentItem = 1
+        val page = { activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.gallery_view_pager}:1")?.view }
+        idleUntil { page() != null }
+        page()!!.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        val urls = next.getStringArrayListExtra("EXTRA_IMAGE_GALLERY_URLS")
+        assertEquals("https://img.example/lombok.jpg", urls?.getOrNull(next.getIntExtra("EXTRA_INITIAL_IMAGE_INDEX", -1)))
     }
 }
