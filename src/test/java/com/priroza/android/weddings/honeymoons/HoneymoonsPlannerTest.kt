@@ -147,4 +147,20 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
         idleUntil { activity.viewModel.states().value?.newMessagesFetched != null }
         assertNotNull("the live message was not fetched", activity.viewModel.states().value?.newMessagesFetched)
     }
+
+    @Test
+    fun aLiveMessageFetchedWhileOnlyTheWelcomeShowsKeepsTheChatWorking() {
+        backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
+        // No message yet: only the system's welcome at the top
+        backend.put("/v3/honeymoons/trip-requests/$TRIP/messages", ok("""{"agents":[${HoneymoonsTestSupport.AGENT}],"users":[],"messages":[],
+            "system_messages":[{"header":"Welcome","message":"Your planner will write to you soon","type":"ANCHOR_TOP"}]}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), HoneymoonsMessageActivity::class.java)
+        val activity = Robolectric.buildActivity(HoneymoonsMessageActivity::class.java, intent).setup().get()
+        idleUntil { activity.viewModel.states().value?.messages?.messages?.size == 1 }
+
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent(CarnivalNotificationService.HONEYMOONS_LIVE_MESSAGE_BROADCAST_ACTION))
+        idleUntil { activity.viewModel.states().value?.newMessagesFetched != null }
+        assertNotNull(activity.viewModel.states().value?.newMessagesFetched)
+        assertNull(activity.viewModel.states().value?.error)
+    }
 }
