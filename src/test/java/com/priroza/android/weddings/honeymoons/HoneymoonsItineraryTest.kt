@@ -159,4 +159,25 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
         val urls = next.getStringArrayListExtra("EXTRA_IMAGE_GALLERY_URLS")
         assertEquals("https://img.example/lombok.jpg", urls?.getOrNull(next.getIntExtra("EXTRA_INITIAL_IMAGE_INDEX", -1)))
     }
+
+    @Test
+    fun theReservationSheetOpensOnceWhenTheDetailIsRecreated() {
+        val accommodation = Accommodation(uuid = "ac-1", name = "Villa Ubud",
+            confirmation = ItineraryAccommodationConfirmation(confirmationName = "Ada Lovelace", numberOfGuests = 2, confirmationNumber = "RES-42", totalPriceCents = 120000))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItineraryDetailActivity::class.java)
+            .putExtra("ITINERARY_DETAIL_TYPE", "ACCOMMODATION")
+            .putExtra("ITINERARY_DETAIL_OBJECT", accommodation)
+            .putExtra("EXTRA_AGENT", agent)
+            .putExtra("EXTRA_TRIP_REQUEST_STATUS", "ORDERED")
+            .putExtra("EXTRA_TRIP_REQUEST_UUID", TRIP)
+            .putExtra("EXTRA_SHOW_BOOKED_DETAILS", true)
+        val controller = Robolectric.buildActivity(ItineraryDetailActivity::class.java, intent).setup()
+        idleUntil { controller.get().supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view != null }
+
+        // The phone is turned: the open sheet comes back, and no second one opens over it
+        controller.recreate()
+        val activity = controller.get()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view != null }
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "accommodation_reservation_details" })
+    }
 }
