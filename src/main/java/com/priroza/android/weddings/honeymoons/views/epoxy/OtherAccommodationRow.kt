@@ -46,9 +46,9 @@ class OtherAccommodationRow @JvmOverloads constructor(context: Context,
         // case where no such room exists.
         findViewById<TextView>(R.id.accommodation_tags).text = defaultIfNull(accommodation.rooms.find { it.status == ItineraryContentStatus.PRIMARY }?.name)
 
-        // The "Starts at" prefix is coloured light. With no primary room or price, the
-        // interpolation prints "null per night".
-        findViewById<TextView>(R.id.accommodation_price).text = "Starts at ".foregroundColor(ContextCompat.getColor(context, R.color.zola_light_text)) + "${accommodation.rooms.find { it.status == ItineraryContentStatus.PRIMARY }?.price?.priceCents?.dollarsWithCommas()} per night"
+        // The "Starts at" prefix is coloured light. defaultIfNull covers the case where there is
+        // no primary room, so no price follows it.
+        findViewById<TextView>(R.id.accommodation_price).text = "Starts at ".foregroundColor(ContextCompat.getColor(context, R.color.zola_light_text)) + defaultIfNull(accommodation.rooms.find { it.status == ItineraryContentStatus.PRIMARY }?.price?.priceCents?.dollarsWithCommas()?.let { "$it per night" })
     }
 
     @CallbackProp
