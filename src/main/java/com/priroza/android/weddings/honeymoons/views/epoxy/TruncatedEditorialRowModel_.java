@@ -203,10 +203,9 @@ public class TruncatedEditorialRowModel_ extends EpoxyModel<TruncatedEditorialRo
         }
         TruncatedEditorialRowModel_ that = (TruncatedEditorialRowModel_) previousModel;
         super.bind(object);
-        // Only null versus non-null is compared, so a different non-null editorial is not pushed
-        // during a partial rebind. Since the setter forbids null, this branch fires only when one
-        // side was reset.
-        if ((editorial_Editorial == null) != (that.editorial_Editorial == null)) {
+        // The editorial is pushed during a partial rebind whenever it differs from the previous
+        // model's value.
+        if ((editorial_Editorial != null ? !editorial_Editorial.equals(that.editorial_Editorial) : that.editorial_Editorial != null)) {
             object.editorial = this.editorial_Editorial;
         }
         if ((viewDetailsClickListener_OnClickListener == null) != (that.viewDetailsClickListener_OnClickListener == null)) {
@@ -264,8 +263,8 @@ public class TruncatedEditorialRowModel_ extends EpoxyModel<TruncatedEditorialRo
     }
 
     /**
-     * Editorial is compared only by presence, so models holding different editorials compare equal
-     * and diffing may skip a rebind.
+     * Editorial is compared by value, so models holding different editorials compare unequal
+     * and diffing rebinds them.
      */
     @Override
     public boolean equals(Object o) {
@@ -281,7 +280,7 @@ public class TruncatedEditorialRowModel_ extends EpoxyModel<TruncatedEditorialRo
         if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((editorial_Editorial == null) != (that.editorial_Editorial == null)) {
+        if ((editorial_Editorial != null ? !editorial_Editorial.equals(that.editorial_Editorial) : that.editorial_Editorial != null)) {
             return false;
         }
         if ((viewDetailsClickListener_OnClickListener == null) != (that.viewDetailsClickListener_OnClickListener == null)) {
@@ -296,7 +295,7 @@ public class TruncatedEditorialRowModel_ extends EpoxyModel<TruncatedEditorialRo
         int result = super.hashCode();
         result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (editorial_Editorial != null ? 1 : 0);
+        result = 31 * result + (editorial_Editorial != null ? editorial_Editorial.hashCode() : 0);
         result = 31 * result + (viewDetailsClickListener_OnClickListener != null ? 1 : 0);
         return result;
     }
