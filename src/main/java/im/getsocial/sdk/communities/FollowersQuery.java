@@ -46,8 +46,8 @@ public final class FollowersQuery {
      * @return FollowersQuery
      */
     public static FollowersQuery ofTag(String tagId) {
-        // The tag id goes through ActivitySource.groups, not a tags source.
-        return new FollowersQuery(ActivitySource.groups(new String[]{tagId}));
+        // The tag id goes through ActivitySource.tags.
+        return new FollowersQuery(ActivitySource.tags(new String[]{tagId}));
     }
 
     /**
