@@ -43,10 +43,10 @@ public class PrivateUser extends User {
 
     @Override
     public String toString() {
-        // The text includes the password as it stands.
+        // The text shows the password only as a mask.
         return "PrivateUser{" +
                 ", _privateProperties=" + privateProperties + "\n" +
-                ", _password='" + password + '\'' + "\n" +
+                ", _password='" + (password == null ? "null" : "***") + '\'' + "\n" +
                 ", _banInfo=" + banInfo + "\n" +
                 ", super=" + super.toString() + "\n" +
                 '}';
