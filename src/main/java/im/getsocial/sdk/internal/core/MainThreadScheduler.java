@@ -28,11 +28,11 @@ class MainThreadScheduler extends Scheduler
         handler.post(runnable);
     }
 
-    // The requested delay is not used; the action always runs after 500 ms.
+    // The action runs after the requested delay.
     @Override
     public final void postDelayed(Runnable runnable, long delayMillis)
     {
-        handler.postDelayed(runnable, 500L);
+        handler.postDelayed(runnable, delayMillis);
     }
 
     @Override
