@@ -45,6 +45,7 @@ public final class Downloader
         {
             // On interrupt the method goes on and returns whatever result[0] holds, usually null.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         return result[0];
