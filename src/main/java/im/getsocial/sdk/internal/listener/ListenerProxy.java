@@ -18,9 +18,9 @@ public class ListenerProxy {
 
   @SuppressWarnings("unchecked")
   public static <T> T newProxy(final Class<T> interfaceClass, T target, final Object defaultResult) {
-    // The handler always passes null as the default result, so the defaultResult argument is never
-    // used and non-void methods return null when the target is null or throws.
-    return (T) Proxy.newProxyInstance(interfaceClass.getClassLoader(), new Class[]{interfaceClass}, (proxy, method, args) -> invoke(target, null, proxy, method, args));
+    // The handler passes defaultResult, so non-void methods return it when the target is null
+    // or throws.
+    return (T) Proxy.newProxyInstance(interfaceClass.getClassLoader(), new Class[]{interfaceClass}, (proxy, method, args) -> invoke(target, defaultResult, proxy, method, args));
   }
 
   /**
