@@ -1288,8 +1288,8 @@ public class HadesApi {
     }
 
     /**
-     * Sends a single latency report, without retry, on its own client. The client is not closed
-     * here, unlike the clients created in executeWithRetry.
+     * Sends a single latency report, without retry, on its own client. The client is closed
+     * afterwards, like the clients created in executeWithRetry.
      */
     private void trackLatency(long connectMs, long callMs, String appId) {
         final LatencyReport request = new LatencyReport();
@@ -1301,7 +1301,13 @@ public class HadesApi {
         logger.info("[HADES] Track latency: " + request);
         try {
             final ApiService client = this.transport.createClient("trackLatency");
-            client.trackLatency(request);
+            try {
+                client.trackLatency(request);
+            } finally {
+                if (client instanceof Closeable) {
+                    ((Closeable) client).close();
+                }
+            }
         } catch (Exception ex) {
             logger.info("[HADES] Failed to track latency: " + ex);
             logger.debug(ex);
