@@ -200,22 +200,30 @@ public class GetSocialJson {
                             conflictUser -> respondWithConflictUser(successCallback, conflictUser),
                             failureCallback
                         );
+                    } else {
+                        throw new IllegalStateException("No current user for: " + methodName);
                     }
                     break;
                 case "CurrentUser.removeIdentity":
                     if (currentUser != null) {
                         currentUser.removeIdentity(paramsJson, () -> respondSuccess(successCallback), failureCallback);
+                    } else {
+                        throw new IllegalStateException("No current user for: " + methodName);
                     }
                     break;
                 case "CurrentUser.updateDetails":
                     if (currentUser != null) {
                         UserUpdate userUpdate = parse(paramsJson, UserUpdate.class);
                         currentUser.updateDetails(userUpdate, () -> respondSuccess(successCallback), failureCallback);
+                    } else {
+                        throw new IllegalStateException("No current user for: " + methodName);
                     }
                     break;
                 case "CurrentUser.refresh":
                     if (currentUser != null) {
                         currentUser.refresh(() -> respondSuccess(successCallback), failureCallback);
+                    } else {
+                        throw new IllegalStateException("No current user for: " + methodName);
                     }
                     break;
                 case "GetSocial.switchUser":
