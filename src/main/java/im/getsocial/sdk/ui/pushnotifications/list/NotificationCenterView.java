@@ -186,6 +186,7 @@ public class NotificationCenterView extends NotificationCenterBase.NotificationC
                 adapter.notifyDataSetChanged();
             }
         }
+        updatePlaceholder();
     }
 
     @Override
@@ -287,9 +288,11 @@ public class NotificationCenterView extends NotificationCenterBase.NotificationC
      * maps to actions 2..3, which 2 equals size-2 and toggles read, which 3 deletes.
      */
     private void handleItemAction(int actionCount, List<NotificationButton> refinedActions, int buttonCount, List<String> items, boolean isConsumed, boolean isRead, Notification notification, DialogInterface dialog, int which) {
-        // Items start with the buttons past the first two, then the mark item, then delete.
-        if (which < actionCount - 2) {
-            NotificationButton actionClicked = refinedActions.get(which + 2);
+        // Items start with the buttons past the first two (all of them when fewer than two), then
+        // the mark item, then delete.
+        final int skipped = actionCount >= 2 ? 2 : 0;
+        if (which < actionCount - skipped) {
+            NotificationButton actionClicked = refinedActions.get(which + skipped);
             onActionButtonClicked(actionClicked, buttonCount);
         } else if (which == items.size() - 2 && !isConsumed) {
             if (isRead) {
