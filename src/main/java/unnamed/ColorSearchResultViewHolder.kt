@@ -21,7 +21,7 @@ class ColorSearchResultViewHolder(private val binding: ColorSearchResultItemBind
         val gradientDrawable = drawable.findDrawableByLayerId(R.id.circle) as GradientDrawable
         // Uses the first color of the first facet value; the fallback applies when any link in
         // this chain is null or empty.
-        val colorInHex = result.facet?.values?.firstOrNull()?.values?.firstOrNull()?.color ?: "#fff"
+        val colorInHex = result.facet?.values?.firstOrNull()?.values?.firstOrNull()?.color ?: "#ffffff"
         gradientDrawable.setColor(runCatching { Color.parseColor(colorInHex) }.getOrDefault(Color.WHITE))
 
         binding.colorImage.setImageDrawable(drawable)
