@@ -67,20 +67,19 @@ class SelectedAccommodationRow @JvmOverloads constructor(
         // The tag line shows the name of the first room marked PRIMARY, or the default from
         // defaultIfNull when no room is.
         accommodation_tags.text = accommodation.rooms.find { it.status == ItineraryContentStatus.PRIMARY }?.name.defaultIfNull()
-        // Without a PRIMARY room, or without a price, the null is concatenated as text, so the row
-        // reads "null per night".
+        // Without a PRIMARY room the price text falls back to the default from defaultIfNull.
         val accommodationPrice = if (tripRequestStatus.isPostBooking()) {
             (accommodation.rooms
                     .find { it.status == ItineraryContentStatus.PRIMARY }
                     ?.price
-                    ?.priceCents?.dollarsWithCommas() + " per night")
+                    ?.priceCents?.dollarsWithCommas()?.let { "$it per night" }.defaultIfNull())
                     .bold()
         } else {
             "Starts at ".foregroundColor(ContextCompat.getColor(context, R.color.zola_light_text)) +
                     (accommodation.rooms
                             .find { it.status == ItineraryContentStatus.PRIMARY }
                             ?.price
-                            ?.priceCents?.dollarsWithCommas() + " per night")
+                            ?.priceCents?.dollarsWithCommas()?.let { "$it per night" }.defaultIfNull())
                             .bold()
         }
         accommodation_price.text = accommodationPrice
