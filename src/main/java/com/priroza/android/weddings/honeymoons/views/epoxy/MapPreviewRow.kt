@@ -34,13 +34,11 @@ class MapPreviewRow @JvmOverloads constructor(context: Context,
     }
 
     /**
-     * A null or empty address leaves whatever text the label already holds.
+     * A null or empty address clears the label.
      */
     @ModelProp
     fun setAddress(address: DestinationAddress? = null) {
-        address?.formattedAddress?.apply {
-            if (this.isNotEmpty()) findViewById<TextView>(R.id.address_label).text = this
-        }
+        findViewById<TextView>(R.id.address_label).text = address?.formattedAddress.orEmpty()
     }
 
     @ModelProp
@@ -53,9 +51,10 @@ class MapPreviewRow @JvmOverloads constructor(context: Context,
             } else {
                 findViewById<MapView>(R.id.map_preview).visibility = View.VISIBLE
                 // Zoom 12 is closer than the overview row, at street level, with a marker on the
-                // point. Each call to this setter adds another marker.
+                // point. Each call to this setter replaces the previous marker.
                 findViewById<MapView>(R.id.map_preview).getMapAsync { googleMap ->
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(address.latitude, address.longitude), 12f))
+                    googleMap.clear()
                     googleMap.addMarker(MarkerOptions().position(LatLng(address.latitude, address.longitude)))
                     googleMap.uiSettings.isMapToolbarEnabled = false
                     googleMap.setMapStyle(MapStyleOptions("[" +
