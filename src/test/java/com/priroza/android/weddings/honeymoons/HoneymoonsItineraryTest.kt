@@ -3,6 +3,7 @@ package com.priroza.android.weddings.honeymoons
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.priroza.android.sdk.models.honeymoons.Destination
 import com.priroza.android.sdk.models.honeymoons.DestinationActivity
 import com.priroza.android.sdk.models.honeymoons.HoneymoonMetadata
 import com.priroza.android.sdk.models.honeymoons.Itinerary
+import com.priroza.android.sdk.models.honeymoons.ItineraryContentStatus
 import com.priroza.android.sdk.models.honeymoons.ItineraryAccommodationConfirmation
 import com.priroza.android.sdk.models.honeymoons.MetadataValue
 import com.priroza.android.sdk.models.honeymoons.TripRequest
@@ -179,5 +181,30 @@ class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
         val activity = controller.get()
         idleUntil { activity.supportFragmentManager.findFragmentByTag("accommodation_reservation_details")?.view != null }
         assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "accommodation_reservation_details" })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun accommodationsWithoutAPrimaryRoomShowNoNullPriceInTheOverview() {
+        backend.put("/v3/honeymoons/trip-requests/$TRIP", ok(tripRequest("ITINERARY_SENT")))
+        val stays = itinerary.copy(destinations = listOf(itinerary.destinations[0].copy(accommodations = listOf(
+            Accommodation(uuid = "ac-1", name = "Villa Ubud", status = ItineraryContentStatus.PRIMARY),
+            Accommodation(uuid = "ac-2", name = "Lombok Lodge", status = ItineraryContentStatus.SECONDARY)))))
+        val intent = link("zola://itinerary-overview")
+            .putExtra("EXTRA_TRIP_REQUEST", TripRequest(uuid = TRIP, status = TripRequestStatus.ITINERARY_SENT, createdByAgent = agent))
+            .putExtra("EXTRA_ITINERARY", stays)
+            .putExtra("EXTRA_AGENT", agent)
+        val activity = Robolectric.buildActivity(ItineraryActivity::class.java, intent).setup().get()
+
+        // The selected and the other accommodation's price lines
+        fun View.prices(): List<String> = when {
+            this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).prices() }
+            id == R.id.accommodation_price -> listOf((this as TextView).text.toString())
+            else -> emptyList()
+        }
+        idleUntil { activity.window.decorView.prices().size == 2 }
+        val prices = activity.window.decorView.prices()
+        assertEquals(2, prices.size)
+        assertFalse(prices.toString(), prices.any { "null" in it })
     }
 }
