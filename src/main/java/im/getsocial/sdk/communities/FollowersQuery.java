@@ -35,8 +35,8 @@ public final class FollowersQuery {
      * @return FollowersQuery
      */
     public static FollowersQuery ofLabel(String labelId) {
-        // The label id goes through ActivitySource.tags, not a labels source.
-        return new FollowersQuery(ActivitySource.tags(new String[]{labelId}));
+        // The label id goes through ActivitySource.labels.
+        return new FollowersQuery(ActivitySource.labels(new String[]{labelId}));
     }
 
     /**
