@@ -21,8 +21,7 @@ public class LabelsQuery {
      * @return {@link LabelsQuery} to search for Labels with matching parameter.
      */
     public static LabelsQuery find(String value) {
-        LabelsQuery labelsQuery = new LabelsQuery(value);
-        return labelsQuery;
+        return new LabelsQuery(value);
     }
 
     /**

@@ -37,8 +37,7 @@ public class ReactionsQuery {
      * @return {@link ReactionsQuery}
      */
     public static ReactionsQuery forActivity(String activityId) {
-        ReactionsQuery query = new ReactionsQuery(ActivitySource.activity(activityId));
-        return query;
+        return new ReactionsQuery(ActivitySource.activity(activityId));
     }
 
     private ReactionsQuery(ActivitySource ids) {
