@@ -24,31 +24,31 @@ public final class FollowQuery {
     /**
      * Create follow query with groups
      *
-     * @param topics identifiers of groups
+     * @param groupIds identifiers of groups
      * @return FollowQuery
      */
-    public static FollowQuery groups(List<String> topics) {
-        return new FollowQuery(ActivitySource.groups(topics));
+    public static FollowQuery groups(List<String> groupIds) {
+        return new FollowQuery(ActivitySource.groups(groupIds));
     }
 
     /**
      * Create follow query with labels
      *
-     * @param topics identifiers of labels
+     * @param labels identifiers of labels
      * @return FollowQuery
      */
-    public static FollowQuery labels(List<String> topics) {
-        return new FollowQuery(ActivitySource.labels(topics));
+    public static FollowQuery labels(List<String> labels) {
+        return new FollowQuery(ActivitySource.labels(labels));
     }
 
     /**
      * Create follow query with tags
      *
-     * @param topics identifiers of tags
+     * @param tags identifiers of tags
      * @return FollowQuery
      */
-    public static FollowQuery tags(List<String> topics) {
-        return new FollowQuery(ActivitySource.tags(topics));
+    public static FollowQuery tags(List<String> tags) {
+        return new FollowQuery(ActivitySource.tags(tags));
     }
 
     /**
@@ -64,32 +64,32 @@ public final class FollowQuery {
     /**
      * Create follow query with groups
      *
-     * @param topics identifiers of groups
+     * @param groupIds identifiers of groups
      * @return FollowQuery
      */
-    public static FollowQuery groups(String... topics) {
+    public static FollowQuery groups(String... groupIds) {
         // Arrays.asList keeps the varargs array as the backing store, so the list has fixed size.
-        return new FollowQuery(ActivitySource.groups(Arrays.asList(topics)));
+        return new FollowQuery(ActivitySource.groups(Arrays.asList(groupIds)));
     }
 
     /**
      * Create follow query with labels
      *
-     * @param topics identifiers of labels
+     * @param labels identifiers of labels
      * @return FollowQuery
      */
-    public static FollowQuery labels(String... topics) {
-        return new FollowQuery(ActivitySource.labels(Arrays.asList(topics)));
+    public static FollowQuery labels(String... labels) {
+        return new FollowQuery(ActivitySource.labels(Arrays.asList(labels)));
     }
 
     /**
      * Create follow query with tags
      *
-     * @param topics identifiers of tags
+     * @param tags identifiers of tags
      * @return FollowQuery
      */
-    public static FollowQuery tags(String... topics) {
-        return new FollowQuery(ActivitySource.tags(Arrays.asList(topics)));
+    public static FollowQuery tags(String... tags) {
+        return new FollowQuery(ActivitySource.tags(Arrays.asList(tags)));
     }
 
     /**
