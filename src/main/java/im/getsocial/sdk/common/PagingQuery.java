@@ -33,8 +33,8 @@ public class PagingQuery<Query> {
     return this;
   }
 
-  public PagingQuery<Query> withLimit(int foundCommentsLimit) {
-    this.limit = foundCommentsLimit;
+  public PagingQuery<Query> withLimit(int limit) {
+    this.limit = limit;
     return this;
   }
 }

@@ -20,13 +20,13 @@ public class PollContent {
     /**
      * Adds {@link PollOptionContent} in current {@link PollContent}.
      *
-     * @param options {@link PollOptionContent}
+     * @param option {@link PollOptionContent}
      *
      * @return an instance of {@link PollContent} with overridden state.
      */
-    public PollContent addPollOption(PollOptionContent options) {
+    public PollContent addPollOption(PollOptionContent option) {
         // Appends even if an equal option is already present.
-        this.options.add(options);
+        this.options.add(option);
         return this;
     }
 
