@@ -52,10 +52,10 @@ public class PrivateUser extends User {
                 '}';
     }
 
-    public PrivateUser(PrivateUser _user) {
+    public PrivateUser(PrivateUser user) {
         // Copies the references, so both users share the same maps.
-        this(_user.identifier, _user.displayName, _user.avatarUrl, _user.properties, _user.publicProperties, _user.privateProperties, _user.banInfo);
-        password = _user.password;
-        email = _user.email;
+        this(user.identifier, user.displayName, user.avatarUrl, user.properties, user.publicProperties, user.privateProperties, user.banInfo);
+        password = user.password;
+        email = user.email;
     }
 }
