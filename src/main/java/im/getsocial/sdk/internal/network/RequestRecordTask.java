@@ -24,13 +24,13 @@ public final class RequestRecordTask implements HadesApi.VoidableCall {
   }
 
   @Override
-  public Object call(ApiService aApiService) throws ServerError, IOException {
-    return RequestHelper.executeRequest(this, aApiService);
+  public Object call(ApiService api) throws ServerError, IOException {
+    return RequestHelper.executeRequest(this, api);
   }
 
   @Override
-  public Void callAndReturnVoid(ApiService aApiService) throws ServerError, IOException {
+  public Void callAndReturnVoid(ApiService api) throws ServerError, IOException {
     // Always returns null after the send.
-    return RequestHelper.executeVoidRequest(this, aApiService);
+    return RequestHelper.executeVoidRequest(this, api);
   }
 }

@@ -24,14 +24,14 @@ public final class UserDataTask implements HadesApi.VoidableCall {
   }
 
   @Override
-  public Object call(ApiService aApiService) throws ServerError, IOException {
-    return RequestHelper.executeRequest(this, aApiService);
+  public Object call(ApiService api) throws ServerError, IOException {
+    return RequestHelper.executeRequest(this, api);
   }
 
   @Override
-  public Void callAndReturnVoid(ApiService aApiService) throws ServerError, IOException {
+  public Void callAndReturnVoid(ApiService api) throws ServerError, IOException {
     // Always returns null after the update.
-    return RequestHelper.executeVoidRequest(this, aApiService);
+    return RequestHelper.executeVoidRequest(this, api);
   }
 
   @Override
