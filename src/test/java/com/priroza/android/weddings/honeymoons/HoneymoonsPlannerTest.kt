@@ -45,7 +45,7 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
     fun thePlannersMessagesAreReadAndAReplyIsSent() {
         val messages = "/v3/honeymoons/trip-requests/$TRIP/messages"
         backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
-        // A long conversation (issue 78): 20 messages, which fill more than the screen
+        // A long conversation: 20 messages, which fill more than the screen
         val more = (2..20).joinToString("") { """,
             {"uuid":"m-$it","message":"Day $it of the trip","agent_uuid":"a-1","type":"DEFAULT","created_at":"2027-01-02T10:00:00Z","acknowledged_at":"2027-01-02T10:00:00Z"}""" }
         backend.put(messages, ok("""{"agents":[${HoneymoonsTestSupport.AGENT}],"users":[],"messages":[
@@ -59,7 +59,7 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue((list.adapter?.itemCount ?: 0) > 0)
 
-        // Send shows a picture (issue 74), which takes the code's tint once a message is typed
+        // Send shows a picture, which takes the code's tint once a message is typed
         val send = activity.findViewById<ImageView>(R.id.send_button)
         assertNotNull("Send shows no picture", send.drawable)
         assertTrue(send.isShown && send.width > 0 && send.height > 0)
