@@ -14,8 +14,8 @@ import im.getsocial.sdk.internal.core.usecase.UpdateUserRequest2;
 @SuppressWarnings("WeakerAccess")
 public class CurrentUser extends PrivateUser {
 
-    public CurrentUser(PrivateUser pu) {
-        super(pu);
+    public CurrentUser(PrivateUser user) {
+        super(user);
     }
 
     /**
