@@ -276,14 +276,14 @@ public class GetSocialActivity {
      */
     public int getTotalReactionsCount() {
         // The sum runs over reactionsCount only; reactions and myReactions are not counted here.
-        int reactionsCount = 0;
+        int total = 0;
         // Sum of all per-type counts; for example {like=3, love=2} gives 5, and an empty map gives
         // 0.
         for (Integer count : this.reactionsCount.values()) {
             // The sum is an int, so very large totals can overflow.
-            reactionsCount += count;
+            total += count;
         }
-        return reactionsCount;
+        return total;
     }
 
     /**
