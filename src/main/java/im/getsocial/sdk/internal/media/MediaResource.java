@@ -51,15 +51,15 @@ public final class MediaResource
         return new MediaResource(MediaType2.IMAGE, url);
     }
 
-    public final String getUrl(MediaType2 mediaType2)
+    public final String getUrl(MediaType2 mediaType)
     {
-        return this.urls.get(mediaType2);
+        return this.urls.get(mediaType);
     }
 
-    private MediaResource(MediaType2 mediaType2, String imageUrl)
+    private MediaResource(MediaType2 mediaType, String url)
     {
         this((MediaPayload) null);
-        this.urls.put(mediaType2, imageUrl);
+        this.urls.put(mediaType, url);
     }
 
     private MediaResource(MediaPayload payload)
@@ -70,9 +70,9 @@ public final class MediaResource
     /**
      * Overwrites any URL already stored for the same type.
      */
-    public final void setUrl(MediaType2 mediaType2, String url)
+    public final void setUrl(MediaType2 mediaType, String url)
     {
-        this.urls.put(mediaType2, url);
+        this.urls.put(mediaType, url);
     }
 
     public final MediaPayload getPayload()
