@@ -20,10 +20,9 @@ public final class MediaContentHelper
     {
         try
         {
-            // Flag 8 is PackageManager.GET_PROVIDERS; without it the providers array would be
-            // null.
+            // Without PackageManager.GET_PROVIDERS the providers array would be null.
             ProviderInfo[] providers = context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), 8)
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS)
                 .providers;
             // providers is null when the app declares no content providers.
             if (providers != null)
