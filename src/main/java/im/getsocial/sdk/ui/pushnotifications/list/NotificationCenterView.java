@@ -235,8 +235,8 @@ public class NotificationCenterView extends NotificationCenterBase.NotificationC
         final Notification notification = notifications.get(position);
 
         // indexOf returns the first equal element, which normally equals position; the value is
-        // later passed as the position argument, not used as a count.
-        final int buttonCount = notifications.indexOf(notification);
+        // later passed as the position argument.
+        final int notificationPosition = notifications.indexOf(notification);
         final boolean isRead = "read".equalsIgnoreCase(notification.getStatus());
         final boolean isConsumed = "consumed".equalsIgnoreCase(notification.getStatus());
         List<String> items = new ArrayList<>();
@@ -278,7 +278,7 @@ public class NotificationCenterView extends NotificationCenterBase.NotificationC
         items.add(localization.getStrings().notificationsDelete);
 
         createDialogBuilder()
-                .setItems(items.toArray(new CharSequence[items.size()]), (dialog, which) -> handleItemAction(actionCount, refinedActions, buttonCount, items, isConsumed, isRead, notification, dialog, which))
+                .setItems(items.toArray(new CharSequence[items.size()]), (dialog, which) -> handleItemAction(actionCount, refinedActions, notificationPosition, items, isConsumed, isRead, notification, dialog, which))
                 .setNegativeButton(localization.getStrings().cancel, (dialog, i) -> dismissItemDialog(dialog, i))
                 .show();
     }
@@ -287,13 +287,13 @@ public class NotificationCenterView extends NotificationCenterBase.NotificationC
      * Example with 4 actions, not consumed: items are [action2, action3, mark, delete]; which 0..1
      * maps to actions 2..3, which 2 equals size-2 and toggles read, which 3 deletes.
      */
-    private void handleItemAction(int actionCount, List<NotificationButton> refinedActions, int buttonCount, List<String> items, boolean isConsumed, boolean isRead, Notification notification, DialogInterface dialog, int which) {
+    private void handleItemAction(int actionCount, List<NotificationButton> refinedActions, int notificationPosition, List<String> items, boolean isConsumed, boolean isRead, Notification notification, DialogInterface dialog, int which) {
         // Items start with the buttons past the first two (all of them when fewer than two), then
         // the mark item, then delete.
         final int skipped = actionCount >= 2 ? 2 : 0;
         if (which < actionCount - skipped) {
             NotificationButton actionClicked = refinedActions.get(which + skipped);
-            onActionButtonClicked(actionClicked, buttonCount);
+            onActionButtonClicked(actionClicked, notificationPosition);
         } else if (which == items.size() - 2 && !isConsumed) {
             if (isRead) {
                 getPresenter().markAsUnread(notification);
@@ -309,8 +309,8 @@ public class NotificationCenterView extends NotificationCenterBase.NotificationC
         dialog.dismiss();
     }
 
-    private void onBulkActionSelected(DialogInterface dialog, int i) {
-        if (i == 0) {
+    private void onBulkActionSelected(DialogInterface dialog, int which) {
+        if (which == 0) {
             getPresenter().markAllAsRead(notifications);
         } else {
             getPresenter().deleteAll(notifications);
