@@ -24,8 +24,8 @@ public class ActivityViewFactory {
     private static final ActivityViewFactory instance = new ActivityViewFactory();
 
     public static void showActivity(ViewParams.Listeners listeners, GetSocialActivity activity,
-                                    Mapper<String, GetSocialActivity> logger) {
-        configure(listeners, ActivityBuilderFactory.create(activity, logger)).show();
+                                    Mapper<String, GetSocialActivity> mapper) {
+        configure(listeners, ActivityBuilderFactory.create(activity, mapper)).show();
     }
 
     public static ActivityViewFactory getInstance() {
@@ -81,11 +81,11 @@ public class ActivityViewFactory {
     public static void showTypedActivity(ViewParams.Listeners listeners, GetSocialActivity activity,
                                          Encoders.ToJsonEncoder encoder,
                                          ActionHandler action,
-                                         CommunitiesEntityType potential,
+                                         CommunitiesEntityType entityType,
                                          boolean enablePoll) {
         // The builder takes the encoder's source and callback, the action handler, the entity type
         // and the poll flag, and gets the same listeners as the other views.
-        configure(listeners, CommentsBuilders.create(encoder.getSource(), activity, encoder.getCallback(), action, potential, enablePoll)).show();
+        configure(listeners, CommentsBuilders.create(encoder.getSource(), activity, encoder.getCallback(), action, entityType, enablePoll)).show();
     }
 
     public interface Callback2<T> {
