@@ -45,7 +45,7 @@ public class UiManager {
     public UiConfig uiConfig;
     @Inject
     public ActivityHolder activityHolder;
-    private ViewContract.Presenter viewState;
+    private ViewContract.Presenter presenter;
     private ViewContract.Container currentView;
 
     public UiManager() {
@@ -57,9 +57,9 @@ public class UiManager {
      * set here.
      */
     private void ensureView() {
-        if (viewState == null) {
-            viewState = new ViewPresenter();
-            currentView = new ViewContainer((ViewPresenter) viewState);
+        if (presenter == null) {
+            presenter = new ViewPresenter();
+            currentView = new ViewContainer((ViewPresenter) presenter);
         }
     }
 
@@ -122,17 +122,17 @@ public class UiManager {
         Activity currentActivity = manager.activityHolder.getActivity();
         // A different activity invalidates the presenter bound to the old one.
         if (currentActivity != activity) {
-            manager.viewState = null;
+            manager.presenter = null;
             manager.activityHolder.setActivity(activity);
         }
 
         // Stored state is read once and cleared, so a later resume does not restore it again.
-        ViewContainer oldViewState = ViewStore.restore(activity);
+        ViewContainer storedView = ViewStore.restore(activity);
         ViewStore.clear(activity);
 
-        if (oldViewState != null) {
-            manager.currentView = oldViewState;
-            manager.viewState = oldViewState.getPresenter();
+        if (storedView != null) {
+            manager.currentView = storedView;
+            manager.presenter = storedView.getPresenter();
             manager.currentView.onResume();
         }
     }
@@ -140,7 +140,7 @@ public class UiManager {
     public static void attachActivity(UiManager manager, Activity activity) {
         Activity currentActivity = manager.activityHolder.getActivity();
         if (currentActivity != activity) {
-            manager.viewState = null;
+            manager.presenter = null;
             manager.activityHolder.setActivity(activity);
         }
 
