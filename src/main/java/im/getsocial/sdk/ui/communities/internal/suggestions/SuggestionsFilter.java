@@ -45,17 +45,17 @@ public abstract class SuggestionsFilter<T> {
         items.addAll(entities);
     }
 
-    public final List<T> filter(String charSequence) {
+    public final List<T> filter(String query) {
         List<T> filteredList;
         // An empty query matches every known item, in set order.
-        if ("".equals(charSequence)) {
+        if ("".equals(query)) {
             filteredList = new ArrayList<>(items);
         } else {
             filteredList = new ArrayList<>();
 
-            for (T tag : items) {
-                if (matches(tag, charSequence)) {
-                    filteredList.add(tag);
+            for (T item : items) {
+                if (matches(item, query)) {
+                    filteredList.add(item);
                 }
             }
         }

@@ -27,9 +27,9 @@ public class TagSuggestionsFilter extends SuggestionsFilter<Tag> {
     }
 
     @Override
-    public final boolean matches(Tag object, String constraint) {
+    public final boolean matches(Tag tag, String query) {
         // Both sides are lower-cased with the default locale, so "Fun" matches the query "fu".
-        return object.getName().toLowerCase(Locale.getDefault()).startsWith(constraint.toLowerCase(Locale.getDefault()));
+        return tag.getName().toLowerCase(Locale.getDefault()).startsWith(query.toLowerCase(Locale.getDefault()));
     }
 
     @Override
