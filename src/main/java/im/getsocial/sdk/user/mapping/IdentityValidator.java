@@ -76,8 +76,8 @@ public final class IdentityValidator {
      * A null string passes, so optional fields such as avatar URL and display name may be absent;
      * with maxLength 32, a 33-character name fails.
      */
-    private static Status checkLength(String s, int maxLength, String key) {
-        return Validation.Results.check(s == null || s.length() <= maxLength, key + " length should be less or equal " + maxLength + ":" + s);
+    private static Status checkLength(String value, int maxLength, String key) {
+        return Validation.Results.check(value == null || value.length() <= maxLength, key + " length should be less or equal " + maxLength + ":" + value);
     }
 
     // Returns the first failing entry check, or success when all entries pass.
