@@ -28,20 +28,20 @@ public class JsonConfig implements ConfigReader {
 
   @Override
   public final String getString(Feature feature) {
-    JSONObject rootNode = findNode(feature);
+    JSONObject node = findNode(feature);
     // An explicit JSON null returns null here; without this check optString would yield the text
     // "null".
-    if (rootNode.isNull(feature.getKey())) {
+    if (node.isNull(feature.getKey())) {
       return null;
     }
     // A missing key or a missing parent node also gives null.
-    return rootNode.optString(feature.getKey(), null);
+    return node.optString(feature.getKey(), null);
   }
 
   @Override
   public final boolean getBoolean(final Feature feature, final boolean defaultValue) {
-    JSONObject rootNode = findNode(feature);
-    return rootNode.optBoolean(feature.getKey(), defaultValue);
+    JSONObject node = findNode(feature);
+    return node.optBoolean(feature.getKey(), defaultValue);
   }
 
   /**
@@ -49,15 +49,15 @@ public class JsonConfig implements ConfigReader {
    * object, so lookups never see null.
    */
   private JSONObject findNode(final Feature feature) {
-    final List<Feature> rootList = feature.getPath();
-    JSONObject rootNode = json;
-    for (final Feature node : rootList) {
-      rootNode = rootNode.optJSONObject(node.getKey());
-      if (rootNode == null) {
+    final List<Feature> path = feature.getPath();
+    JSONObject node = json;
+    for (final Feature step : path) {
+      node = node.optJSONObject(step.getKey());
+      if (node == null) {
         return new JSONObject();
       }
     }
-    return rootNode;
+    return node;
   }
 
   /**
