@@ -342,8 +342,8 @@ public class HadesApi {
                 .map(CommunitiesConverter::toMembersPagingResult);
     }
 
-    public Result2<PagingResult<Topic>> getTopics(PagingQuery<TopicsQuery> topicsQueryPagingQuery) {
-        final GetTopicsRequest request = CommunitiesConverter.toGetTopicsRequest(topicsQueryPagingQuery);
+    public Result2<PagingResult<Topic>> getTopics(PagingQuery<TopicsQuery> query) {
+        final GetTopicsRequest request = CommunitiesConverter.toGetTopicsRequest(query);
 
         return this.execute(() -> request.session = settings.getSession(),
                 api -> api.getTopics(request),
