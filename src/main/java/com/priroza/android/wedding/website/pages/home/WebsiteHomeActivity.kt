@@ -100,7 +100,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
 
     @Inject
     lateinit var uploadFooterImageUtil: UploadImageUtil
-    var resortedRegistries = mutableListOf<HomeSection>()
+    var resortedSections = mutableListOf<HomeSection>()
 
     override fun inflateMainContent(parent: ViewGroup) {
         layoutInflater.inflate(R.layout.activity_website_home_detail, parent)
@@ -143,14 +143,14 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         // The working copy is taken from originalSort on the first move of a drag.
                         // It is cleared in clearView, so every drag starts again from the order
                         // the server last returned.
-                        if (resortedRegistries.isEmpty()) {
-                            resortedRegistries = originalSort.toMutableList()
+                        if (resortedSections.isEmpty()) {
+                            resortedSections = originalSort.toMutableList()
                         }
                         // This mirrors the adapter's move in the list that will be sent. Removing
                         // first and then inserting at the target position gives the same result as
                         // the visual swap, whether the item moves up or down.
-                        val movedRegistry = resortedRegistries.removeAt(touched.adapterPosition)
-                        resortedRegistries.add(target.adapterPosition, movedRegistry)
+                        val movedSection = resortedSections.removeAt(touched.adapterPosition)
+                        resortedSections.add(target.adapterPosition, movedSection)
 
                         return true
                     }
@@ -162,11 +162,11 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         // A reorder is sent only when an item was actually moved (the list is not
                         // empty) and the new order differs from the original. A drag that ends
                         // where it began sends nothing.
-                        if (originalSort != resortedRegistries && resortedRegistries.isNotEmpty()) {
-                            reorderSubject.onNext(WebsiteHomeIntents.ReorderIntent(pageId, resortedRegistries))
+                        if (originalSort != resortedSections && resortedSections.isNotEmpty()) {
+                            reorderSubject.onNext(WebsiteHomeIntents.ReorderIntent(pageId, resortedSections))
                             // Clearing here makes the next drag copy originalSort again. Nothing
                             // is kept from an earlier drag.
-                            resortedRegistries.clear()
+                            resortedSections.clear()
                         }
                         // The super call runs after the reorder is sent and resets the dragged
                         // view's drag state.

@@ -69,7 +69,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
     private var weddingAccountId: Int = -1
     private val reorderSubject = PublishSubject.create<WebsiteRegistryIntents>()
     private val fetchPageSubject = PublishSubject.create<WebsiteRegistryIntents>()
-    private val showNewFaqsSubject = PublishSubject.create<WebsiteRegistryIntents>()
+    private val showNewRegistriesSubject = PublishSubject.create<WebsiteRegistryIntents>()
     private val visibilitySubject: PublishSubject<WebsiteRegistryIntents> = PublishSubject.create()
     var originalSort: List<WeddingRegistry> = listOf()
     var resortedRegistries: MutableList<WeddingRegistry> = mutableListOf()
@@ -265,7 +265,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
                     setPullToRefreshEnabled(true)
                     it
                 },
-                showNewFaqsSubject,
+                showNewRegistriesSubject,
                 visibilitySubject
         )
     }
@@ -280,7 +280,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 466 -> {
-                    showNewFaqsSubject.onNext(WebsiteRegistryIntents.FetchPageIntent)
+                    showNewRegistriesSubject.onNext(WebsiteRegistryIntents.FetchPageIntent)
                     if (data != null) {
                         showSnackbar(data.getStringExtra(SNACKBAR_MESSAGE_EXTRA).defaultIfNull())
                     }

@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class WebsiteThingsToDoAdapter @Inject constructor(
     private val glide: GlideRequests
-) : RecyclerView.Adapter<WebsiteThingsToDoAdapter.Companion.WebsiteRegistryViewHolder>() {
+) : RecyclerView.Adapter<WebsiteThingsToDoAdapter.Companion.WebsiteThingsToDoViewHolder>() {
 
     private var pois: List<Poi> = listOf()
 
@@ -34,10 +34,10 @@ class WebsiteThingsToDoAdapter @Inject constructor(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): WebsiteRegistryViewHolder {
+    ): WebsiteThingsToDoViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_poi, parent, false)
-        return WebsiteRegistryViewHolder(view, glide)
+        return WebsiteThingsToDoViewHolder(view, glide)
     }
 
     /**
@@ -50,7 +50,7 @@ class WebsiteThingsToDoAdapter @Inject constructor(
     }
 
     override fun onBindViewHolder(
-        holder: WebsiteRegistryViewHolder,
+        holder: WebsiteThingsToDoViewHolder,
         position: Int
     ) {
         val poi = pois[position]
@@ -66,7 +66,7 @@ class WebsiteThingsToDoAdapter @Inject constructor(
 
     companion object {
         const val ADD_EDIT_POI_REQUEST_CODE = 470
-        class WebsiteRegistryViewHolder(itemView: View, val glide: GlideRequests) :
+        class WebsiteThingsToDoViewHolder(itemView: View, val glide: GlideRequests) :
             RecyclerView.ViewHolder(itemView) {
 
             /**
