@@ -301,7 +301,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
         } else {
             // Creating a new link only considers the camera upload or a preview photo with a UUID;
             // a registry upload is not consulted on this path.
-            val uuid1 = when (selectedImage) {
+            val uuid = when (selectedImage) {
                 is UploadedImage -> viewModel.state.value.imageUploaded?.uuid
                 is PreviewPhoto -> (selectedImage as PreviewPhoto).imageUuid
                 else -> null
@@ -312,7 +312,7 @@ class EditSuperLinkFragment : ZolaBaseFragment(), MviView<SuperLinkIntent, Super
             val formattedDate = weddingDate?.let {
                 dateFormatter.format(it)
             }
-            viewModel.offer(SuperLinkIntent.CreateSuperLinkIntent(false, uuid1, changedSuperLink?.title, showDate, formattedDate))
+            viewModel.offer(SuperLinkIntent.CreateSuperLinkIntent(false, uuid, changedSuperLink?.title, showDate, formattedDate))
         }
     }
 
