@@ -83,7 +83,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     }
 
     private fun showWebsitePreview() {
-        startActivityForResult<WebsitePreviewActivity>(10039,
+        startActivityForResult<WebsitePreviewActivity>(ExtraKeys.WEBSITE_PREVIEW,
             "slug" to slug + "/" + websiteType?.toLowerCase(),
             "preview_page_id" to pageId,
             "preview_visibilty" to isPageVisible)
@@ -167,7 +167,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
         }
 
         findViewById<MaterialButton>(R.id.button_add_entity).setOnClickListener {
-            startActivityForResult<WebsiteFAQAddEditActivity>(464,
+            startActivityForResult<WebsiteFAQAddEditActivity>(FAQAdapter.ADD_EDIT_FAQ_REQUEST_CODE,
                 "wedding_account_id" to weddingAccountId)
         }
     }
@@ -205,7 +205,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                     }
                     // After an add or edit, the FAQ list is fetched again and any message returned
                     // by the editor is shown.
-                    464 -> {
+                    FAQAdapter.ADD_EDIT_FAQ_REQUEST_CODE -> {
                         showNewFaqsSubject.onNext(WebsitePageIntents.FetchPageIntent)
                         if (data != null) {
                             showSnackbar(defaultIfNull(data.getStringExtra(SNACKBAR_MESSAGE_EXTRA)))
@@ -213,7 +213,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                     }
                     // The preview screen may change the page visibility, so the local flag is
                     // updated from its result and is false if the extra is missing.
-                    10039 -> {
+                    ExtraKeys.WEBSITE_PREVIEW -> {
                         data?.run {
                             isPageVisible =
                                 getBooleanExtra(
@@ -258,7 +258,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     }
 
     override fun onFaqClick(faq: Faq) {
-        startActivityForResult<WebsiteFAQAddEditActivity>(464,
+        startActivityForResult<WebsiteFAQAddEditActivity>(FAQAdapter.ADD_EDIT_FAQ_REQUEST_CODE,
             "question" to faq.question,
             "answer" to faq.answer,
             "wedding_account_id" to weddingAccountId,
@@ -327,7 +327,7 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                             getString(R.string.button_title_add_faq),
                             {
                                 startActivityForResult<WebsiteFAQAddEditActivity>(
-                                    464,
+                                    FAQAdapter.ADD_EDIT_FAQ_REQUEST_CODE,
                                     "wedding_account_id" to weddingAccountId)
                             })
 

@@ -176,9 +176,9 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                 })
         itemTouchHelper.attachToRecyclerView(recyclerView_home_entities)
         button_add_external_story.setOnClickListener {
-            // Request code 502 is handled in onActivityResult. It triggers a refetch and shows the
+            // ADD_EDIT_HOME_STORY_REQUEST_CODE is handled in onActivityResult. It triggers a refetch and shows the
             // returned snackbar message.
-            startActivityForResult<WebsiteHomeAddEditActivity>(502, "wedding_account_id" to weddingAccountId, "pageid" to pageId)
+            startActivityForResult<WebsiteHomeAddEditActivity>(WebsiteHomeAdapter.ADD_EDIT_HOME_STORY_REQUEST_CODE, "wedding_account_id" to weddingAccountId, "pageid" to pageId)
         }
         view_group_page_settings.setOnClickListener {
             startActivityForResult<WebsitePageSettingsActivity>(SHOW_SNACKBAR_REQUEST, "website_type" to websiteType)
@@ -299,7 +299,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     }
 
     /**
-     * Request codes 502 and SHOW_SNACKBAR_REQUEST both refetch the page and show the message
+     * ADD_EDIT_HOME_STORY_REQUEST_CODE and SHOW_SNACKBAR_REQUEST both refetch the page and show the message
      * returned by the child, when there is one.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -307,7 +307,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                502 -> {
+                WebsiteHomeAdapter.ADD_EDIT_HOME_STORY_REQUEST_CODE -> {
                     updatePageSubject.onNext(WebsiteHomeIntents.FetchPageIntent)
                     data?.let {
                         showSnackbar(defaultIfNull(it.getStringExtra(SNACKBAR_MESSAGE_EXTRA)))
@@ -642,7 +642,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     override fun onStoryClick(homeSection: HomeSection) {
         // This opens the same editor as the add button, with the same request code, but passes the
         // tapped section for editing.
-        startActivityForResult<WebsiteHomeAddEditActivity>(502, "wedding_account_id" to weddingAccountId, "pageid" to pageId, "homesection" to homeSection)
+        startActivityForResult<WebsiteHomeAddEditActivity>(WebsiteHomeAdapter.ADD_EDIT_HOME_STORY_REQUEST_CODE, "wedding_account_id" to weddingAccountId, "pageid" to pageId, "homesection" to homeSection)
 
     }
 

@@ -90,7 +90,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
         add_other_registry_container.setOnClickListener {
             startActivityForResult<WebsiteRegistryAddEditActivity>(
-                    466,
+                    WebsiteRegistryAdapter.ADD_EDIT_REGISTRY_REQUEST_CODE,
                     "wedding_account_id" to weddingAccountId)
         }
 
@@ -123,12 +123,12 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
                             "Please provide a shipping address first before making your registry visible to your guests.",
                             "Add Shipping Address",
                             {
-                                // Request 958 is handled in onActivityResult, which publishes the
+                                // ExtraKeys.REQUEST_ADDRESS is handled in onActivityResult, which publishes the
                                 // registry once the address screen returns RESULT_OK.
                                 startActivityForResult(
                                         ActivityLaunchHelper.baseIntent("zola://editaccountoverview", this@WebsiteRegistryActivity)
                                                 .putExtra("EXTRA_PROFILE_EDIT_ACTION_KEY", ExtraKeys.EditProfileType.SHIPPING_ADDRESS.name),
-                                        958)
+                                        ExtraKeys.REQUEST_ADDRESS)
                             },
                             { this@WebsiteRegistryActivity.switch_visible_to_guests.isChecked = false })
                 }
@@ -157,7 +157,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
         button_empty_state_add_external_registry.setOnClickListener {
             startActivityForResult<WebsiteRegistryAddEditActivity>(
-                    466,
+                    WebsiteRegistryAdapter.ADD_EDIT_REGISTRY_REQUEST_CODE,
                     "wedding_account_id" to weddingAccountId)
         }
 
@@ -174,7 +174,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
     private fun showWebsitePreview() {
         startActivityForResult<WebsitePreviewActivity>(
-                10039,
+                ExtraKeys.WEBSITE_PREVIEW,
                 "slug" to "$slug/${websiteType?.toLowerCase()}",
                 "preview_page_id" to pageId,
                 "preview_visibilty" to isPageVisible)
@@ -279,13 +279,13 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                466 -> {
+                WebsiteRegistryAdapter.ADD_EDIT_REGISTRY_REQUEST_CODE -> {
                     showNewRegistriesSubject.onNext(WebsiteRegistryIntents.FetchPageIntent)
                     if (data != null) {
                         showSnackbar(data.getStringExtra(SNACKBAR_MESSAGE_EXTRA).defaultIfNull())
                     }
                 }
-                958 -> {
+                ExtraKeys.REQUEST_ADDRESS -> {
                     Carnival.logEvent("registry_published")
                     // registryId must be set by then; it is filled from userContext in render
                     // before the switch can start this request.
@@ -352,7 +352,7 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
     override fun onRegistryClick(registry: WeddingRegistry) {
         startActivityForResult<WebsiteRegistryAddEditActivity>(
-                466,
+                WebsiteRegistryAdapter.ADD_EDIT_REGISTRY_REQUEST_CODE,
                 "wedding_account_id" to weddingAccountId,
                 "pageid" to pageId,
                 "externalregistry" to registry,

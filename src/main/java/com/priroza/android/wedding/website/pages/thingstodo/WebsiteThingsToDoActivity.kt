@@ -153,10 +153,10 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
                     findViewById<MaterialButton>(R.id.button_add_entity).also {
                         it.text = getString(R.string.button_title_add_poi)
                         it.setOnClickListener {
-                            // Request code 470 is shared by adding and editing entries;
+                            // ADD_EDIT_POI_REQUEST_CODE is shared by adding and editing entries;
                             // onActivityResult refetches the page for either.
                             startActivityForResult<WebsiteThingsToDoAddEditActivity>(
-                                470,
+                                WebsiteThingsToDoAdapter.ADD_EDIT_POI_REQUEST_CODE,
                                 Pair("wedding_account_id", weddingAccountId),
                                 Pair("poi_page_id", this@WebsiteThingsToDoActivity.pageId)
                             )
@@ -181,7 +181,7 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
                         getString(R.string.button_title_add_poi),
                         {
                             startActivityForResult<WebsiteThingsToDoAddEditActivity>(
-                                470,
+                                WebsiteThingsToDoAdapter.ADD_EDIT_POI_REQUEST_CODE,
                                 Pair("wedding_account_id", weddingAccountId),
                                 Pair("poi_page_id", this@WebsiteThingsToDoActivity.pageId)
                             )
@@ -347,7 +347,7 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
 
     private fun showWebsitePreview() {
         startActivityForResult<WebsitePreviewActivity>(
-            requestCode = 10039,
+            requestCode = ExtraKeys.WEBSITE_PREVIEW,
             params = *arrayOf(
                 Pair("slug", "$slug/${websiteType?.toLowerCase()}"),
                 Pair("preview_page_id", pageId),
@@ -378,17 +378,17 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results other than RESULT_OK are ignored for 470 and 10039; request 200 is handled below
+        // Results other than RESULT_OK are ignored for ADD_EDIT_POI_REQUEST_CODE and WEBSITE_PREVIEW; request 200 is handled below
         // regardless of result code.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                470 -> {
+                WebsiteThingsToDoAdapter.ADD_EDIT_POI_REQUEST_CODE -> {
                     updatePoiListSubject.onNext(WebsitePageIntents.FetchPageIntent)
                     data?.apply {
                         showSnackbar(getStringExtra(SNACKBAR_MESSAGE_EXTRA).defaultIfNull())
                     }
                 }
-                10039 -> {
+                ExtraKeys.WEBSITE_PREVIEW -> {
                     data?.run {
                         // The preview screen reports visibility through this extra, which falls
                         // back to false when absent.
@@ -420,7 +420,7 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
 
     override fun onPoiClick(poi: Poi) {
         startActivityForResult<WebsiteThingsToDoAddEditActivity>(
-            requestCode = 470,
+            requestCode = WebsiteThingsToDoAdapter.ADD_EDIT_POI_REQUEST_CODE,
             params = *arrayOf(
                 Pair("poi_object", poi),
                 Pair("wedding_account_id", weddingAccountId),

@@ -417,7 +417,7 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     // With no slug or website type this builds a path containing the text "null".
     val websiteSellUrl = "$slug/${websiteType?.toLowerCase()}"
     startActivityForResult<WebsitePreviewActivity>(
-        10039,
+        ExtraKeys.WEBSITE_PREVIEW,
         "slug" to websiteSellUrl,
         "preview_page_id" to pageId,
         "preview_visibilty" to isPageVisible

@@ -73,7 +73,7 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
   private fun showWebsitePreview() {
     val slugAddition = "$slug/${websiteType?.toLowerCase()}"
     startActivityForResult<WebsitePreviewActivity>(
-        10039,
+        ExtraKeys.WEBSITE_PREVIEW,
         Pair("slug", slugAddition),
         Pair("preview_page_id", pageId),
         Pair("preview_visibilty", isPageVisible)
@@ -299,7 +299,7 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
             showSnackbar(it.getStringExtra(ZolaBaseActivity.SNACKBAR_MESSAGE_EXTRA).defaultIfNull())
           }
         }
-        10039 -> data?.also {
+        ExtraKeys.WEBSITE_PREVIEW -> data?.also {
           // If the preview returns without the extra, visibility is treated as false.
           isPageVisible = it.getBooleanExtra("visibility_changed", false)
         }

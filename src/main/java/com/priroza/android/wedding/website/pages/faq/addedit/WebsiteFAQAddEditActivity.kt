@@ -85,8 +85,8 @@ class WebsiteFAQAddEditActivity : ZolaBaseActivity(), MviView<WebsiteFAQAddEditI
             val suggestedFaqButton = findViewById<MaterialButton>(R.id.textView_suggested_faqs)
             suggestedFaqButton.visibility = View.VISIBLE
             suggestedFaqButton.setOnClickListener {
-                // The picked suggestion comes back in onActivityResult under request code 6507
-                AnkoInternals.internalStartActivityForResult(this@WebsiteFAQAddEditActivity, WebsiteFaqSuggestionsActivity::class.java, 6507, emptyArray())
+                // The picked suggestion comes back in onActivityResult under SUGGESTED_FAQ_REQUEST_CODE
+                AnkoInternals.internalStartActivityForResult(this@WebsiteFAQAddEditActivity, WebsiteFaqSuggestionsActivity::class.java, WebsiteFaqSuggestionsActivity.SUGGESTED_FAQ_REQUEST_CODE, emptyArray())
             }
 
         }
@@ -100,7 +100,7 @@ class WebsiteFAQAddEditActivity : ZolaBaseActivity(), MviView<WebsiteFAQAddEditI
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && requestCode == 6507) {
+        if (resultCode == Activity.RESULT_OK && requestCode == WebsiteFaqSuggestionsActivity.SUGGESTED_FAQ_REQUEST_CODE) {
             data?.let {
                 suggestedFaqId = it.getIntExtra("suggestedfaqid", -1)
                 // Storing the suggestion as question means unsavedChangesExist compares against

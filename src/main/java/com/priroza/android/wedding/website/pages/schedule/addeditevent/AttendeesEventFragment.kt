@@ -22,6 +22,7 @@ import com.priroza.android.sdk.utils.materialAppcompat
 import com.priroza.android.sdk.utils.show
 import com.priroza.android.wedding.common.ZolaBaseFragment
 import com.priroza.android.wedding.di.ViewModelFactory
+import com.priroza.android.wedding.constants.ExtraKeys
 import com.priroza.android.wedding.util.ActivityLaunchHelper
 import com.priroza.android.wedding.views.SelectGuestsAdapter
 import com.priroza.android.wedding.views.SelectGuestsView
@@ -135,12 +136,12 @@ class AttendeesEventFragment : ZolaBaseFragment() {
                 )
             ) { dialog, title, i ->
                 when (i) {
-                    // Both options use request code 300, so onActivityResult handles manual entry
+                    // Both options use REQUEST_ADD_GUEST, so onActivityResult handles manual entry
                     // and contact import the same way.
                     0 -> {
                         startActivityForResult(
                             ActivityLaunchHelper.baseIntent("zola://guest-group", activity),
-                            300
+                            ExtraKeys.REQUEST_ADD_GUEST
                         )
                     }
                     1 -> {
@@ -163,7 +164,7 @@ class AttendeesEventFragment : ZolaBaseFragment() {
                 ActivityLaunchHelper.baseIntent(
                     "zola://add-from-contacts",
                     activity
-                ), 300
+                ), ExtraKeys.REQUEST_ADD_GUEST
             )
         } else if (!permission.shouldShowRequestPermissionRationale) {
             context?.also { ctx ->
@@ -246,7 +247,7 @@ class AttendeesEventFragment : ZolaBaseFragment() {
 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                300 -> {
+                ExtraKeys.REQUEST_ADD_GUEST -> {
 
                     // When the result carries no added guest ids, an empty list is sent so the
                     // groups are still fetched again. The event id is null until a state with an
