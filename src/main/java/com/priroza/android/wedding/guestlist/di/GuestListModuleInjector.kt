@@ -14,12 +14,10 @@ object GuestListModuleInjector : BaseModuleInjector() {
     override fun moduleInjector(daggerComponent: DaggerComponent): AndroidInjector<out BaseModuleInjector> {
         // The cast throws ClassCastException if the given component is not a
         // ZolaApplicationComponent.
-        val guestListComponent = DaggerGuestListComponent.builder()
-            .zolaApplicationComponent(daggerComponent as ZolaApplicationComponent)
-            .build()
-
         // Each call builds a new GuestListComponent, so PerModuleScope instances are not shared
         // between calls.
-        return guestListComponent
+        return DaggerGuestListComponent.builder()
+            .zolaApplicationComponent(daggerComponent as ZolaApplicationComponent)
+            .build()
     }
 }
