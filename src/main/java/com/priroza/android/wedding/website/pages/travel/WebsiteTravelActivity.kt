@@ -167,13 +167,13 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
     handleState(state)?.let { baseViewState ->
       
       baseViewState.userContext?.let { resource ->
-        val userContent = resource.content
+        val userContext = resource.content
         // -1 marks a missing wedding account and is passed as is to the add and edit screens.
-        weddingAccountId = userContent.weddingAccount?.weddingAccountId ?: -1
+        weddingAccountId = userContext.weddingAccount?.weddingAccountId ?: -1
         // A slug from the launching intent wins; the user context only fills it when none was
         // given.
         if (slug == null) {
-          slug = userContent.wedding?.slug
+          slug = userContext.wedding?.slug
         }
       }
       

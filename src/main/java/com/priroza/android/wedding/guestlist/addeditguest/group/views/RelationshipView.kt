@@ -212,7 +212,7 @@ class RelationshipView : LinearLayout, View.OnClickListener {
      */
     private fun toggleButton(button: View) {
         if (button is MaterialButton) {
-            val relineationIds = arrayOf(
+            val relationshipTypeIds = arrayOf(
                 R.id.family_button,
                 R.id.friend_button,
                 R.id.party_button,
@@ -233,11 +233,11 @@ class RelationshipView : LinearLayout, View.OnClickListener {
             if (button.id != R.id.primary_name_button && button.id != R.id.secondary_name_button) {
                 // Deselect the other relationship types when one is picked
                 val deselectThese = mutableListOf<Int>().apply {
-                    // The count of 4 matches the size of relineationIds. Adding a type means
+                    // The count of 4 matches the size of relationshipTypeIds. Adding a type means
                     // updating both the array and these counts.
                     repeat(4) {
-                        if (relineationIds[it] != button.id) add(
-                            relineationIds[it]
+                        if (relationshipTypeIds[it] != button.id) add(
+                            relationshipTypeIds[it]
                         )
                     }
                 }
@@ -277,9 +277,9 @@ class RelationshipView : LinearLayout, View.OnClickListener {
                 findViewById<MaterialButton>(R.id.family_friend_button).isEnabled = false
 
                 repeat(4) {
-                    selectedButtons.remove(relineationIds[it])
+                    selectedButtons.remove(relationshipTypeIds[it])
                     val button =
-                        findViewById<MaterialButton>(relineationIds[it])
+                        findViewById<MaterialButton>(relationshipTypeIds[it])
                     setButtonState(button, false)
                     button.isEnabled = false
                 }

@@ -50,7 +50,7 @@ class AddEditEventActivity: ZolaLoggedInActivity(), AddEditEventListener, HasSup
     private fun initialIntent(): Observable<AddEditEventIntent> {
         // If the intent extra doesn't contain the event ID, just use a null value when sending the
         // event ID with the intent
-        val initialEventEvent = intent.getIntExtra("com.priroza.events.EXTRA_EVENT_ID", -1)
+        val initialEventId = intent.getIntExtra("com.priroza.events.EXTRA_EVENT_ID", -1)
                 .let { if (it != -1) it else null }
 
         val eventType = intent.getStringExtra("com.priroza.events.EXTRA_EVENT_TYPE")
@@ -58,8 +58,8 @@ class AddEditEventActivity: ZolaLoggedInActivity(), AddEditEventListener, HasSup
 
         // Both fetches are emitted once, in this order, when the view model subscribes.
         return Observable.just(
-                AddEditEventIntent.FetchEventIntent(initialEventEvent, eventType),
-                AddEditEventIntent.FetchGuestGroupsIntent(initialEventEvent))
+                AddEditEventIntent.FetchEventIntent(initialEventId, eventType),
+                AddEditEventIntent.FetchGuestGroupsIntent(initialEventId))
     }
 
     private fun showDatePicker(date: Date?) {
