@@ -42,8 +42,8 @@ class EditCashFundFragment : DialogFragment(), QuantityBottomSheetSelectionFragm
     private var quantity = 1
     private var formattedAmount = "$0.00"
 
-    override fun onActivityCreated(arg0: Bundle?) {
-        super.onActivityCreated(arg0)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.window?.attributes?.windowAnimations = R.style.SlideInOutAnimation
     }
 
