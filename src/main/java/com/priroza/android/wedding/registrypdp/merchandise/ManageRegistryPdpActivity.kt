@@ -268,18 +268,18 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
         }
     }
 
-    private fun onPrepareOptionsMenu_click(menu: Menu?) {
+    private fun selectCartMenuItem(menu: Menu?) {
         onOptionsItemSelected(menu?.findItem(R.id.menu_button_cart_merchandise)!!)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The cart menu item uses a custom action view, so its badge and click handling are set up
         // by hand.
-        val listView: View? = menu?.findItem(R.id.menu_button_cart_merchandise)?.actionView
-        listView?.contentDescription = "Cart, ${cart?.cartItems?.size} items, Button"
-        val tv = listView?.findViewById<TextView>(R.id.cart_badge)
+        val cartActionView: View? = menu?.findItem(R.id.menu_button_cart_merchandise)?.actionView
+        cartActionView?.contentDescription = "Cart, ${cart?.cartItems?.size} items, Button"
+        val tv = cartActionView?.findViewById<TextView>(R.id.cart_badge)
 
-        if (listView != null) {
+        if (cartActionView != null) {
             // A null cart counts as zero items, and with zero items the badge is hidden.
             val numCartItems = cart?.cartItems?.size ?: 0
             if (numCartItems > 0) {
@@ -291,7 +291,7 @@ class ManageRegistryPdpActivity : ZolaLoggedInActivity(), MviView<MerchandisePdp
 
             // A click on the action view does not reach onOptionsItemSelected by itself, so it is
             // forwarded there.
-            listView.setOnClickListener { onPrepareOptionsMenu_click(menu) }
+            cartActionView.setOnClickListener { selectCartMenuItem(menu) }
         }
 
         return true
