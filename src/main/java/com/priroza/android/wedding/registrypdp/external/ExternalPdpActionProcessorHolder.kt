@@ -250,13 +250,13 @@ class ExternalPdpActionProcessorHolder @Inject constructor(
     private val changePriceWithoutUpdateProcessor =
         ObservableTransformer<ExternalPdpAction.ChangePriceWithoutUpdateAction, ExternalPdpResult.ChangePriceWithoutUpdateResult> { actions ->
             actions.flatMap { action ->
-                val parseLong = action.price.replace("[$.,]".toRegex(), "").toLongOrNull() ?: 0L
+                val priceCents = action.price.replace("[$.,]".toRegex(), "").toLongOrNull() ?: 0L
                 // Wraps the value in a one-item Observable only because flatMap needs an
                 // ObservableSource back. No InFlight state is emitted, because the work is
                 // synchronous.
                 Observable.just(
                     ExternalPdpResult.ChangePriceWithoutUpdateResult.Success(
-                        parseLong
+                        priceCents
                     )
                 )
             }
