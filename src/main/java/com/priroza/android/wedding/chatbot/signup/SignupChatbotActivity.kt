@@ -560,7 +560,7 @@ class SignupChatbotActivity :
                     this.setWeddingDateMonthYearCompleted?.content
                     signupChatScript.generateLocationSelectionSequence(
                         date = this.setDateCompleted?.content,
-                        tentativeDate = this.setWeddingDateMonthYearCompleted?.content as String?,
+                        tentativeDate = this.setWeddingDateMonthYearCompleted?.content,
                         onAction1Complete = {
                             handleChatAction(
                                 ChatActionType.LocationAutocompleteChatAction(

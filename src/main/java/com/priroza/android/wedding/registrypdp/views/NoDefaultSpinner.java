@@ -99,8 +99,8 @@ public class NoDefaultSpinner extends AppCompatSpinner {
             try {
                 // Only getView with a negative position is redirected; every other call, including
                 // getView for 0 and above, goes straight to the wrapped adapter.
-                return m.equals(getView) && (int)(Integer)(args[0]) < 0
-                        ?   getView((int)(Integer)args[0],(View)args[1],(ViewGroup)args[2])
+                return m.equals(getView) && (Integer)(args[0]) < 0
+                        ?   getView((Integer)args[0],(View)args[1],(ViewGroup)args[2])
                         : m.invoke(obj, args);
             }
 

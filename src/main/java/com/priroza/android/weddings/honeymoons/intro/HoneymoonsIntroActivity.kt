@@ -197,7 +197,7 @@ class HoneymoonsIntroActivity : ZolaLoggedInActivity(), MviView<HoneymoonsIntroI
             viewState.honeymoonSplashFetched?.hasBeenHandled == false &&
                     viewState.userContext != null -> {
                 accountId = viewState.userContext.accountId
-                honeymoonSplash = viewState.honeymoonSplashFetched.content as HoneymoonSplash
+                honeymoonSplash = viewState.honeymoonSplashFetched.content
                 val cachedChat: String? = preferencesUtil.getString(prefsKey)
 
                 //We already have a chat, skip the splash and go right into the tripRequest.

@@ -201,7 +201,7 @@ class PdfDisplayActivity : ZolaBaseActivity(), MviView<PdfDisplayIntent, PdfDisp
 
   override fun render(state: PdfDisplayViewState?) {
     handleState(state)?.pdfFetched?.let {
-      showPdf(it.content as String)
+      showPdf(it.content)
     }
   }
 }

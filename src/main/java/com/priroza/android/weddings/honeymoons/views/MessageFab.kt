@@ -44,6 +44,6 @@ class MessageFab @JvmOverloads constructor(context: Context, attributeSet: Attri
      * actually is.
      */
     override fun setOnClickListener(l: OnClickListener?) {
-        (findViewById<FloatingActionButton>(R.id.fab) as View).setOnClickListener(l)
+        findViewById<FloatingActionButton>(R.id.fab).setOnClickListener(l)
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -224,7 +223,7 @@ class OrderDetailsActivity : ZolaBaseActivity() {
                     val returnableItem = itemGroup.items.first()
                     startActivityForResult(
                         ActivityLaunchHelper.baseIntent("zola://return", this)
-                            .putExtra("RETURNABLE_ITEM", returnableItem as Parcelable),
+                            .putExtra("RETURNABLE_ITEM", returnableItem),
                         RequestCodes.REQUEST_RETURN_SUCCESS
                     )
                 } else if (itemGroup.items.size > 1) {

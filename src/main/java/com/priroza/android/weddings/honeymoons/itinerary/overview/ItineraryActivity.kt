@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
@@ -375,7 +374,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
                 // The listener removes itself so this setup runs only once, on the first layout,
                 // when halfExpandedHeight and the view heights are known.
                 itinerary_sheet.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                bottomSheetBehavior = TestBottomSheetBehavior.from(itinerary_sheet) as TestBottomSheetBehavior<FrameLayout>
+                bottomSheetBehavior = TestBottomSheetBehavior.from(itinerary_sheet)
                 bottomSheetBehavior.isFitToContents = false
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                 // Peek height equals the half-expanded height, so collapsing on the gallery page
@@ -630,7 +629,7 @@ class ItineraryActivity : ZolaLoggedInActivity(), OnMapReadyCallback, GoogleMap.
                 }
                 startActivityForResult(
                     ActivityLaunchHelper.baseIntent("zola://cart")
-                        .putExtra("com.priroza.SELECTED_AFFILIATION_EXTRA", it.second as Parcelable),
+                        .putExtra("com.priroza.SELECTED_AFFILIATION_EXTRA", it.second),
                     RequestCodes.CHECKOUT_SUCCESS_REQUEST
                 )
             }
