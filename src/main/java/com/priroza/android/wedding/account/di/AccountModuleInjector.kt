@@ -13,9 +13,8 @@ object AccountModuleInjector : BaseModuleInjector() {
      * throws ClassCastException here.
      */
     override fun moduleInjector(daggerComponent: DaggerComponent): AndroidInjector<out BaseModuleInjector> {
-        val component = DaggerAccountComponent.builder()
+        return DaggerAccountComponent.builder()
             .zolaApplicationComponent(daggerComponent as ZolaApplicationComponent)
             .build()
-        return component
     }
 }

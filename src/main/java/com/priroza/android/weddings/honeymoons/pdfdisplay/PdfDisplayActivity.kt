@@ -182,9 +182,7 @@ class PdfDisplayActivity : ZolaBaseActivity(), MviView<PdfDisplayIntent, PdfDisp
     currentPage.close()
     pdfRenderer.close()
 
-    val croppedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-
-    return croppedBitmap
+    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
 
   }
 
