@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 4: after payment, the trip in progress, and the itinerary PDF the backend serves. */
+/** After payment, the trip in progress, and the itinerary PDF the backend serves. */
 @RunWith(RobolectricTestRunner::class)
 class HoneymoonsAfterPaymentTest : BackendTestBase(signedIn = true) {
 

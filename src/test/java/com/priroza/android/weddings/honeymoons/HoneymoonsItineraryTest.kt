@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** Job 3: the itinerary overview and its days, an item's detail and the accommodation reservation sheet. */
+/** The itinerary overview and its days, an item's detail and the accommodation reservation sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HoneymoonsItineraryTest : BackendTestBase(signedIn = true) {
 

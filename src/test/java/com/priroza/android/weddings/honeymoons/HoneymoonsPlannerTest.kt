@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5: messages with the planner, about the planner, and the honeymoon's review before payment. */
+/** Messages with the planner, about the planner, and the honeymoon's review before payment. */
 @RunWith(RobolectricTestRunner::class)
 class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
 

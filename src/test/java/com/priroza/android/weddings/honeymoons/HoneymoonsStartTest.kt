@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the splash form, the intro, and the honeymoons link routed by the trip request's state. */
+/** The splash form, the intro, and the honeymoons link routed by the trip request's state. */
 @RunWith(RobolectricTestRunner::class)
 class HoneymoonsStartTest : BackendTestBase(signedIn = true) {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 2: the trip cards answered, a trip's images swiped, and a trip selected and saved to the cart. */
+/** The trip cards answered, a trip's images swiped, and a trip selected and saved to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class HoneymoonsTripTest : BackendTestBase(signedIn = true) {
 
