@@ -262,8 +262,8 @@ class HoneymoonsNavigationActivity : ZolaLoggedInActivity(), MviView<HoneymoonsN
                                     .putExtra("EXTRA_HONEYMOONS_CONTENT_UUID", itineraryContentUuid)
                                     .putExtra("EXTRA_TRIP_REQUEST", it)
 
-                            val pair = handleContentIdDeepLink(itineraryContentUuid.defaultIfNull(), it)
-                            val deeplinkactivities = pair.map { it }
+                            val contentIntents = handleContentIdDeepLink(itineraryContentUuid.defaultIfNull(), it)
+                            val deeplinkactivities = contentIntents.map { it }
                             // Trip selection always sits at the bottom of the stack, with any
                             // matched content screens above it.
                             startActivities((listOf(honeymoon) + deeplinkactivities).toTypedArray())
