@@ -206,7 +206,7 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
         }
     }
 
-    private fun setupHeaderImage(b: HoneymoonSplash) {
+    private fun setupHeaderImage(splash: HoneymoonSplash) {
         // Widths are only known after layout, so the overhang is measured in a one-shot layout
         // listener that removes itself first.
         findViewById<ImageView>(R.id.header_background).viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -231,14 +231,14 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
 
                 // Only the first URL is loaded; the placeholder colour shows until it arrives.
                 glideRequests
-                    .load(b.imageUrls.firstOrNull())
+                    .load(splash.imageUrls.firstOrNull())
                     .placeholder(R.color.zola_product_background)
                     .into(findViewById<ImageView>(R.id.header_background))
             }
         })
     }
 
-    private fun setupUnderlineImage(b: HoneymoonSplash) {
+    private fun setupUnderlineImage(splash: HoneymoonSplash) {
         // Underline placement needs the title's text layout, which exists only after layout, so it
         // waits for a one-shot listener.
         findViewById<TextView>(R.id.header_title).viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -251,11 +251,11 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
 
                     // If underlineText is not in the title, indexOf gives -1 and no underline is
                     // placed.
-                    val startIndex = b.title.indexOf(b.underlineText)
+                    val startIndex = splash.title.indexOf(splash.underlineText)
                     if (startIndex < 0) return
-                    val endIndex = startIndex + b.underlineText.length
+                    val endIndex = startIndex + splash.underlineText.length
                     val bound = Rect()
-                    findViewById<TextView>(R.id.header_title).paint.getTextBounds(b.title, startIndex, endIndex, bound)
+                    findViewById<TextView>(R.id.header_title).paint.getTextBounds(splash.title, startIndex, endIndex, bound)
                     val startX = layout.getPrimaryHorizontal(startIndex)
                     val endX = layout.getPrimaryHorizontal(endIndex)
                     val bottomY = layout.getLineBottom(layout.getLineForOffset(startIndex))
@@ -272,7 +272,7 @@ class HoneymoonsInProgressActivity : ZolaBaseActivity(), MviView<HoneymoonsInPro
                     }
 
                     Glide.with(this@HoneymoonsInProgressActivity)
-                        .load(b.underlineImageUrl)
+                        .load(splash.underlineImageUrl)
                         .into(findViewById<ImageView>(R.id.underline_image))
                 }
             }

@@ -137,13 +137,13 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
         headerAnimator?.cancel()
     }
 
-    private fun setupHeader(it: HoneymoonSplash) {
-        findViewById<TextView>(R.id.header_title).text = it.title
-        findViewById<TextView>(R.id.header_description).text = it.description
-        setupUnderlineImage(it)
+    private fun setupHeader(splash: HoneymoonSplash) {
+        findViewById<TextView>(R.id.header_title).text = splash.title
+        findViewById<TextView>(R.id.header_description).text = splash.description
+        setupUnderlineImage(splash)
         // With no image URLs the header keeps its layout background and no pan animation starts.
-        if (it.imageUrls.isNotEmpty()) {
-            setupHeaderImage(it)
+        if (splash.imageUrls.isNotEmpty()) {
+            setupHeaderImage(splash)
         }
     }
 
@@ -228,7 +228,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
         }
     }
 
-    private fun setupUnderlineImage(it: HoneymoonSplash) {
+    private fun setupUnderlineImage(splash: HoneymoonSplash) {
         findViewById<TextView>(R.id.header_title).run {
             viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
@@ -240,13 +240,13 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
                         val layout = findViewById<TextView>(R.id.header_title).layout
                         // indexOf returns -1 when underlineText does not occur in the title, and
                         // then no underline is placed.
-                        val start = it.title.indexOf(it.underlineText)
+                        val start = splash.title.indexOf(splash.underlineText)
                         if (start < 0) return
                         val bounds = Rect()
-                        findViewById<TextView>(R.id.header_title).paint.getTextBounds(it.title, start, start + it.underlineText.length, bounds)
+                        findViewById<TextView>(R.id.header_title).paint.getTextBounds(splash.title, start, start + splash.underlineText.length, bounds)
 
                         val startX = layout.getPrimaryHorizontal(start)
-                        val endX = layout.getPrimaryHorizontal(start + it.underlineText.length)
+                        val endX = layout.getPrimaryHorizontal(start + splash.underlineText.length)
                         val y = layout.getLineBottom(layout.getLineForOffset(start))
 
                         val underlineImage = this@HoneymoonsPostPaymentActivity.findViewById<ImageView>(R.id.underline_image)
@@ -265,7 +265,7 @@ class HoneymoonsPostPaymentActivity : ZolaBaseActivity(),
                         underlineImage.y = (y + findViewById<TextView>(R.id.header_title).top + findViewById<TextView>(R.id.header_title).paddingTop).toFloat()
 
                         Glide.with(this@HoneymoonsPostPaymentActivity)
-                            .load(it.underlineImageUrl)
+                            .load(splash.underlineImageUrl)
                             .into(this@HoneymoonsPostPaymentActivity.findViewById<ImageView>(R.id.underline_image))
                     }
                 }
