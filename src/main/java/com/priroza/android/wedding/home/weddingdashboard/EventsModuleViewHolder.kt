@@ -58,7 +58,7 @@ class EventsModuleViewHolder(
 
         // A new adapter is built on every bind, so the animation state held in the adapter starts
         // over each time.
-        view.findViewById<ViewPager>(R.id.event_card_pager).adapter = EventPagerAdapter(events, view.context, listener2 = listener)
+        view.findViewById<ViewPager>(R.id.event_card_pager).adapter = EventPagerAdapter(events, view.context, listener = listener)
         view.findViewById<TabLayout>(R.id.card_tab_layout).setupWithViewPager(view.findViewById<ViewPager>(R.id.event_card_pager), true)
 
     }
@@ -66,7 +66,7 @@ class EventsModuleViewHolder(
     class EventPagerAdapter(
         private val events: List<Event>,
         private val context: Context,
-        val listener2: OnDashboardModuleClickListener
+        val listener: OnDashboardModuleClickListener
     ) : PagerAdapter() {
 
         var attendingProgress = 0
@@ -123,7 +123,7 @@ class EventsModuleViewHolder(
 
             val event = events[position]
             view.setOnClickListener {
-                listener2.onEventClicked(event.id)
+                listener.onEventClicked(event.id)
             }
 
             view.findViewById<TextView>(R.id.event_title).text = event.name
