@@ -22,10 +22,10 @@ val diffUtil = object : DiffUtil.ItemCallback<ShopEntity>() {
         } else {
             when (oldItem) {
                 is Product -> {
-                    (oldItem as Product).equals(newItem)
+                    oldItem.equals(newItem)
                 }
                 is KitPreview -> {
-                    (oldItem as KitPreview).equals(newItem)
+                    oldItem.equals(newItem)
                 }
                 else -> false
             }
