@@ -14,8 +14,7 @@ object HomeModuleInjector : BaseModuleInjector() {
   override fun moduleInjector(daggerComponent: DaggerComponent): AndroidInjector<out BaseModuleInjector> {
     // The cast throws ClassCastException if the given component is not a ZolaApplicationComponent,
     // because the generated builder only accepts that type.
-    val homeComponent = DaggerHomeComponent.builder().zolaApplicationComponent(daggerComponent as ZolaApplicationComponent).build()
-    return homeComponent
+    return DaggerHomeComponent.builder().zolaApplicationComponent(daggerComponent as ZolaApplicationComponent).build()
 
   }
 }
