@@ -2,11 +2,14 @@ package com.priroza.android.wedding.home.registry.empty
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.shape.CornerFamily
+import com.priroza.android.sdk.models.kit.KitPreview
+import com.priroza.android.sdk.models.product.Product
 import com.priroza.android.sdk.models.search.ShopEntity
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.sdk.utils.extensions.toUrl
@@ -69,5 +72,25 @@ class SimpleShopEntitiesAdapter :
                 }
             }
         }
+    }
+}
+
+val diffUtil = object : DiffUtil.ItemCallback<ShopEntity>() {
+    override fun areItemsTheSame(oldItem: ShopEntity, newItem: ShopEntity): Boolean {
+        // Identity is the id alone, so a Product and a KitPreview sharing an id count as the same
+        // row.
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: ShopEntity, newItem: ShopEntity): Boolean {
+        // Equality is compared only between matching subtypes; mixed or other types count as
+        // changed, forcing a rebind.
+        val (old, new) = when {
+            oldItem is Product && newItem is Product -> oldItem to newItem
+            oldItem is KitPreview && newItem is KitPreview -> oldItem to newItem
+            else -> return false
+        }
+
+        return old == new
     }
 }
