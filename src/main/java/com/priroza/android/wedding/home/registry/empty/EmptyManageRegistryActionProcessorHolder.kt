@@ -42,7 +42,7 @@ class EmptyManageRegistryActionProcessorHolder @Inject constructor(
                 ).mergeWith(shared.filter { v ->
                     v !is EmptyManageRegistryAction.FetchTrendingEntitiesAction
                 }
-                    .flatMap { af -> Observable.error<MviResult>(IllegalArgumentException("Unknown action type: $af")) }
+                    .flatMap { action -> Observable.error<MviResult>(IllegalArgumentException("Unknown action type: $action")) }
                 )
             }
         }
