@@ -890,11 +890,11 @@ class SearchResultsFragment :
             UniversalSearchEntityType.SHOP_ENTITY -> {
                 when (result) {
                     is Product -> {
-                        val pdp = NavigationDestination.ShopPdp(result as Product)
+                        val pdp = NavigationDestination.ShopPdp(result)
                         pdp.navigateDirectly(requireContext())
                     }
                     is KitPreview -> {
-                        val kit = NavigationDestination.Kit((result as KitPreview).id)
+                        val kit = NavigationDestination.Kit(result.id)
                         kit.navigateDirectly(requireContext())
                     }
                     else -> Unit
