@@ -262,7 +262,7 @@ class CommunityPostFragment :
 
         // The mentions adapter starts with the commenters of whatever post is already in the
         // state. If the post has not loaded yet, this list is null.
-        mentionsAdapter = CommunityMentionsAdapter(this, (viewModel.state.value as CommunityPostViewState).post?.commenters?.toList())
+        mentionsAdapter = CommunityMentionsAdapter(this, viewModel.state.value.post?.commenters?.toList())
         binding.mentionsRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.mentionsRecyclerView.adapter = mentionsAdapter
