@@ -39,7 +39,7 @@ class PostReactionBottomSheetFragment(
         try {
             // Reads the pager's inner RecyclerView by a private field name; if the name does not
             // resolve, the exception is only logged and scrolling stays as is.
-            val f: Field = ViewPager2::class.java.getDeclaredField("j")
+            val f: Field = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             f.isAccessible = true
             val recyclerView = f.get(requireBinding.viewpager) as RecyclerView
             // Turning off nested scrolling on the pager's list lets the page lists scroll inside
