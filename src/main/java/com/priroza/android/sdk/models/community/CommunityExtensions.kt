@@ -51,15 +51,15 @@ var GetSocialActivity.approvedImages: List<RemoteImage> by FieldPropertyNotNull(
 
 // Read both as a property and as getZolaUserId(); the getter's JVM name keeps the two apart.
 @get:JvmName("zolaUserId")
-val User.zolaUserId: String? get() = identities["zola_user_id"] as? String
+val User.zolaUserId: String? get() = identities["zola_user_id"]
 fun User.getZolaUserId(): String? = zolaUserId
-val User.weddingLocation: String? get() = publicProperties[UserPublicKeys.WeddingLocation.key] as? String
+val User.weddingLocation: String? get() = publicProperties[UserPublicKeys.WeddingLocation.key]
 /**
  * A malformed date string gives null instead of throwing.
  */
-val User.weddingDate: Date? get() = (publicProperties[UserPublicKeys.WeddingDate.key] as? String)?.let { try { weddingDateFormatter.parse(it) } catch (e: Exception) { null } }
-val User.hideWeddingLocation: Boolean get() = (publicProperties[UserPrivateKeys.HideWeddingLocation.key] as? String).toBoolean()
-val User.hideWeddingDate: Boolean get() = (publicProperties[UserPrivateKeys.HideWeddingDate.key] as? String).toBoolean()
+val User.weddingDate: Date? get() = publicProperties[UserPublicKeys.WeddingDate.key]?.let { try { weddingDateFormatter.parse(it) } catch (e: Exception) { null } }
+val User.hideWeddingLocation: Boolean get() = publicProperties[UserPrivateKeys.HideWeddingLocation.key].toBoolean()
+val User.hideWeddingDate: Boolean get() = publicProperties[UserPrivateKeys.HideWeddingDate.key].toBoolean()
 fun User.getFormattedBioString(): String {
     var bioString:String? = null
 
@@ -83,10 +83,10 @@ fun User.getFormattedBioString(): String {
     return bioString
 }
 
-val User.profileImageId: String? get() = publicProperties[UserPublicKeys.ProfileImageId.key] as? String
-val User.fallbackAvatarImageId: String? get() = publicProperties[UserPublicKeys.FallbackAvatarImageId.key] as? String
-val User.isClaimingAdmin: Boolean get() = (publicProperties[UserPublicKeys.Admin.key] as? String).toBoolean()
-val User.isClaimingEmployee: Boolean get() = (publicProperties[UserPublicKeys.Employee.key] as? String).toBoolean()
+val User.profileImageId: String? get() = publicProperties[UserPublicKeys.ProfileImageId.key]
+val User.fallbackAvatarImageId: String? get() = publicProperties[UserPublicKeys.FallbackAvatarImageId.key]
+val User.isClaimingAdmin: Boolean get() = publicProperties[UserPublicKeys.Admin.key].toBoolean()
+val User.isClaimingEmployee: Boolean get() = publicProperties[UserPublicKeys.Employee.key].toBoolean()
 val User.imageIds: List<String> get() = listOf(profileImageId, fallbackAvatarImageId).filterNotNull()
 
 val User.avatarImage: RemoteImage? get()  {
@@ -122,13 +122,13 @@ val CurrentUser.zoIsBanned:Boolean get() {
 }
 
 
-val CurrentUser.hideWeddingLocation: Boolean get() = (privateProperties[UserPrivateKeys.HideWeddingLocation.key] as? String).toBoolean()
-val CurrentUser.hideWeddingDate: Boolean get() = (privateProperties[UserPrivateKeys.HideWeddingDate.key] as? String).toBoolean()
+val CurrentUser.hideWeddingLocation: Boolean get() = privateProperties[UserPrivateKeys.HideWeddingLocation.key].toBoolean()
+val CurrentUser.hideWeddingDate: Boolean get() = privateProperties[UserPrivateKeys.HideWeddingDate.key].toBoolean()
 
 val CurrentUser.weddingDate: Date? get()  {
-    return (publicProperties[UserPublicKeys.WeddingDate.key] as? String)?.let { try { weddingDateFormatter.parse(it) } catch (e: Exception) { null } }
+    return publicProperties[UserPublicKeys.WeddingDate.key]?.let { try { weddingDateFormatter.parse(it) } catch (e: Exception) { null } }
 }
-val CurrentUser.weddingLocation: String? get() = publicProperties[UserPublicKeys.WeddingLocation.key] as? String
+val CurrentUser.weddingLocation: String? get() = publicProperties[UserPublicKeys.WeddingLocation.key]
 
 
 val GetSocialActivity.zoAuthor: User get() {
@@ -137,7 +137,7 @@ val GetSocialActivity.zoAuthor: User get() {
 }
 
 val GetSocialActivity.overrideUserId: String? get() {
-    return  properties[GSActivityKeys.OverrideUserId.key] as? String
+    return  properties[GSActivityKeys.OverrideUserId.key]
 }
 
 /**
@@ -223,24 +223,24 @@ val GetSocialActivity.userSelectedReaction: Reaction?  get() {
 }
 
 val GetSocialActivity.isLocked: Boolean get() {
-    return (properties[GSActivityKeys.Locked.key] as? String).toBoolean()
+    return properties[GSActivityKeys.Locked.key].toBoolean()
 }
 
 val GetSocialActivity.isEdited: Boolean get() {
-    return (properties[GSActivityKeys.Edited.key] as? String).toBoolean()
+    return properties[GSActivityKeys.Edited.key].toBoolean()
 }
 
 
 val GetSocialActivity.shouldRenderAsMarkdown: Boolean get() {
     // Markdown is honoured only for posts by the app or by admins, using the override author when
     // one is set.
-    return (this.zoAuthor.isApp || this.zoAuthor.isAdmin) && (properties[GSActivityKeys.Markdown.key] as? String).toBoolean()
+    return (this.zoAuthor.isApp || this.zoAuthor.isAdmin) && properties[GSActivityKeys.Markdown.key].toBoolean()
 }
 
 val GetSocialActivity.imageIds: List<String> get() {
        // Spaces and outer commas are stripped before splitting, so " a, b ," gives [a, b]. A
        // missing or blank value gives an empty list rather than [""].
-       return (properties[GSActivityKeys.ImageIds.key] as? String)?.replace(" ", "")?.trim(',')?.let {if (it.isNotEmpty()) it.split(",") else emptyList()} ?: emptyList()
+       return properties[GSActivityKeys.ImageIds.key]?.replace(" ", "")?.trim(',')?.let {if (it.isNotEmpty()) it.split(",") else emptyList()} ?: emptyList()
     }
 
 val GetSocialActivity.formattedTimeStamp: String
@@ -350,7 +350,7 @@ internal val ActivityButton.navigationDestination: NavigationDestination? get() 
 
 
 internal val Action.deepLinkString: String? get() {
-    return this.data[ActionKeys.DeepLinkUrl.key] as? String
+    return this.data[ActionKeys.DeepLinkUrl.key]
 }
 
 /**

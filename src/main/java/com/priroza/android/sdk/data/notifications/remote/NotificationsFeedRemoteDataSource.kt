@@ -87,9 +87,9 @@ class NotificationsFeedRemoteDataSource @Inject constructor(baseMobileApi: BaseM
             .compose(RetrofitErrorHandler(ZolaSDK.currentToken))
             .flatMap { serviceResponse: LongResponse ->
                 if (serviceResponse.isSuccess && serviceResponse.data != null) {
-                    // The data null check above makes this cast succeed; a success flag with null
+                    // The data null check above makes data non-null here; a success flag with null
                     // data fails like any other error.
-                    Observable.just(serviceResponse.data as Long)
+                    Observable.just(serviceResponse.data)
                 } else {
                     // Throwing inside flatMap reaches subscribers as an onError, not as a crash.
                     throw ApiCallFailedException(

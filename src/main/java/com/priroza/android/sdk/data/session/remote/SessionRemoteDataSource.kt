@@ -121,7 +121,7 @@ class SessionRemoteDataSource @Inject internal constructor(baseMobileApi: BaseMo
             }
             // Wrapped in GenericServiceResponse only so RetrofitErrorHandler can be composed here
             // as on the API calls, then unwrapped again below.
-            GenericServiceResponse(data = accessToken as AccessToken)
+            GenericServiceResponse(data = accessToken)
         }.compose(RetrofitErrorHandler(ZolaSDK.currentToken))
                 .map { response -> response.data as AccessToken }
                 .doOnComplete { interactor.destroyCallbackManager() }
