@@ -104,7 +104,6 @@ class AuthorizationInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val signedRequest = signedRequest(request)
-        val response = chain.proceed(signedRequest)
-        return response
+        return chain.proceed(signedRequest)
     }
 }
