@@ -20,9 +20,7 @@ class ProductImageLinks(
                 // The 3x4 image wins only when rectangles are allowed; otherwise the 1x1 image is
                 // used, and entries with neither are dropped.
                 val landscape = it.value["3x4"]?.takeIf { allowRectangularImages }?.let { Pair(ProductImageShape.RECTANGLE, it) }
-                val square = if (landscape == null) it.value["1x1"]?.let { Pair(ProductImageShape.SQUARE, it) } else landscape
-
-                square
+                if (landscape == null) it.value["1x1"]?.let { Pair(ProductImageShape.SQUARE, it) } else landscape
             }
             .map { Pair(it.first, "https://images.shop.example/${it.second}") }
             .let(links::addAll)

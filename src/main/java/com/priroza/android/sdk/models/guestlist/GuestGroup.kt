@@ -59,7 +59,7 @@ data class GuestGroup constructor(
             // Unlike email and phone, this reads the first guest of any relationship type. It is
             // null only when the group has no guests.
             return guests.firstOrNull()?.let {
-                val address = Address(
+                return Address(
                         streetAddress1 = it.address1,
                         streetAddress2 = it.address2,
                         city = it.city,
@@ -67,8 +67,6 @@ data class GuestGroup constructor(
                         postalCode = it.postalCode,
                         countryCode = it.countryCode
                 )
-
-                return address
             }
         }
 

@@ -33,9 +33,7 @@ data class ShopLanding(
 private fun landingGroups(data: ShopLandingData): List<ShopLandingContentModuleGroup> {
     // Groups whose modules all fail to map are dropped, so the screen never renders an empty
     // group.
-    val groups = data.groups.defaultIfNull().map(::ShopLandingContentModuleGroup).filter { it.modules.isNotEmpty() }
-
-    return groups
+    return data.groups.defaultIfNull().map(::ShopLandingContentModuleGroup).filter { it.modules.isNotEmpty() }
 }
 
 /**

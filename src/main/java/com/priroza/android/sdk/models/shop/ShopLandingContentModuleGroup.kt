@@ -18,7 +18,5 @@ data class ShopLandingContentModuleGroup(
 private fun moduleList(groupData: ShopContentModuleGroupData): List<ShopLandingModule> {
     // A null module list counts as empty. Null entries, such as modules the adapter rejected, are
     // removed before the transform sees them.
-    val modules = groupData.modules.defaultIfNull().filterNotNull().map(moduleTransform)
-
-    return modules
+    return groupData.modules.defaultIfNull().filterNotNull().map(moduleTransform)
 }
