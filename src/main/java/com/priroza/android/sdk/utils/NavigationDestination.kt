@@ -896,19 +896,19 @@ fun NavigationDestination.buildNavigationTaskStack(
     skipTracking: Boolean = false
 ): TaskStackBuilder {
     val taskStackBuilder = TaskStackBuilder.create(context)
-    val rootIntent = createDirectNavigationIntent(context)
-    // The variable named destinationIntent holds rootIntent, this destination's own intent; the
-    // inner Home intent is the stack root. The caller's flags go only on the root intent, never on
-    // a non-Home destination, except for Honeymoons below.
+    val ownIntent = createDirectNavigationIntent(context)
+    // destinationIntent holds ownIntent, this destination's own intent; homeIntent is the stack
+    // root. The caller's flags go only on the root intent, never on a non-Home destination, except
+    // for Honeymoons below.
     val destinationIntent = if (this !is NavigationDestination.Home) {
-        val desinationIntent = NavigationDestination.Home().createDirectNavigationIntent(context)
+        val homeIntent = NavigationDestination.Home().createDirectNavigationIntent(context)
         if (flags != 0) {
-            desinationIntent.addFlags(flags)
+            homeIntent.addFlags(flags)
         }
-        taskStackBuilder.addNextIntent(desinationIntent)
-        rootIntent
+        taskStackBuilder.addNextIntent(homeIntent)
+        ownIntent
     } else {
-        rootIntent.also {
+        ownIntent.also {
             if (flags != 0) {
                 it.addFlags(flags)
             }
