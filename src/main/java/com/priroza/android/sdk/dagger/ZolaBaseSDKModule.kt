@@ -62,8 +62,8 @@ open class ZolaBaseSDKModule {
     @Provides
     fun provideSecureCredentialStorage(
         @ApplicationContext context: Context,
-        oldCredentialStorage: CredentialStorage
-    ): SecureCredentialStorage = SecureCredentialStorage(context, oldCredentialStorage)
+        updatedCredentialStorage: CredentialStorage
+    ): SecureCredentialStorage = SecureCredentialStorage(context, updatedCredentialStorage)
 
     /** The SDK's own preferences file, apart from the host app's. */
     @Provides

@@ -46,14 +46,10 @@ public final class ZolaBaseSDKModule_ProvideSecureCredentialStorageFactory
         module, contextProvider, updatedCredentialStorageProvider);
   }
 
-  /**
-   * The second argument is named oldCredentialStorage here but comes from
-   * updatedCredentialStorageProvider; both refer to the same CredentialStorage binding.
-   */
   public static SecureCredentialStorage provideSecureCredentialStorage(
-      ZolaBaseSDKModule instance, Context context, CredentialStorage oldCredentialStorage) {
+      ZolaBaseSDKModule instance, Context context, CredentialStorage updatedCredentialStorage) {
     return Preconditions.checkNotNull(
-        instance.provideSecureCredentialStorage(context, oldCredentialStorage),
+        instance.provideSecureCredentialStorage(context, updatedCredentialStorage),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -435,13 +435,10 @@ interface MobileService{
                                    @Path("registryId") registryId: String,
                                    @Body profileImage: RegistryImageData): Observable<RegistryResponse>
 
-    /**
-     * The parameter is named profileImage, but the data goes to the hero-image path.
-     */
     @PUT("registries/{registryId}/hero-image")
     fun updateRegistryHeroImage(@Header("Authorization") bearerToken: String? = null,
                                 @Path("registryId") registryId: String,
-                                @Body profileImage: RegistryImageData): Observable<RegistryResponse>
+                                @Body heroImage: RegistryImageData): Observable<RegistryResponse>
 
     /**
      * The address data is the whole body. The method name mentions a phone number, but the only

@@ -119,11 +119,8 @@ class BankRepository @Inject constructor(
         return remoteDataSource.uploadVerificationDocument(document).toSingle()
     }
 
-    /**
-     * The parameter is named accountId here but is passed as personalId.
-     */
-    fun createStripePiiToken(accountId: String): Single<String> {
-        return remoteDataSource.createStripePiiToken(accountId).toSingle()
+    fun createStripePiiToken(personalId: String): Single<String> {
+        return remoteDataSource.createStripePiiToken(personalId).toSingle()
     }
 
     fun createStripeBankIdentityId(
