@@ -33,12 +33,12 @@ object CustomDialogs {
         onCancelClicked: (() -> Unit)? = null
     ){
         val dialogView = context.layoutInflater.inflate(R.layout.simple_melissa_dialog, null)
-        val dialogBuilder = MaterialAlertDialogBuilder(context)
+        val dialog = MaterialAlertDialogBuilder(context)
             .setView(dialogView).create()
         // The layout draws its own card, so the default window background is cleared to let the
         // rounded shape show. The !! assumes create() has produced a window, which it does for an
         // Activity context.
-        dialogBuilder.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogView.findViewById<TextView>(R.id.message_1).text = boldMessage
         dialogView.findViewById<TextView>(R.id.message_2).text = normalMessage
         dialogView.findViewById<Button>(R.id.cta_button).text = ctaText
@@ -46,16 +46,16 @@ object CustomDialogs {
         // the dialog stays open.
         dialogView.findViewById<Button>(R.id.cta_button).setOnClickListener {
             onCtaClicked.invoke()
-            dialogBuilder.dismiss()
+            dialog.dismiss()
         }
         // Closing through the icon is optional to handle. With no onCancelClicked the dialog only
         // closes. Back and outside taps dismiss without any callback, since cancelable is left at
         // its default.
         dialogView.findViewById<ImageView>(R.id.close_icon).setOnClickListener {
             onCancelClicked?.invoke()
-            dialogBuilder.dismiss()
+            dialog.dismiss()
         }
-        dialogBuilder.show()
+        dialog.show()
     }
 
 
@@ -67,30 +67,30 @@ object CustomDialogs {
         onCtaClicked: () -> Unit,
         onCancelClicked: (() -> Unit)? = null,
     ) {
-        val dialogView3 = context.layoutInflater.inflate(R.layout.two_button_melissa_dialog, null)
-        val dialogBuilder3 = MaterialAlertDialogBuilder(context)
-            .setView(dialogView3).create()
-        dialogBuilder3.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val dialogView = context.layoutInflater.inflate(R.layout.two_button_melissa_dialog, null)
+        val dialog = MaterialAlertDialogBuilder(context)
+            .setView(dialogView).create()
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        dialogView3.findViewById<TextView>(R.id.tb_message_1).text = boldMessage
-        dialogView3.findViewById<TextView>(R.id.tb_message_2).text = normalMessage
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).text = ctaText
+        dialogView.findViewById<TextView>(R.id.tb_message_1).text = boldMessage
+        dialogView.findViewById<TextView>(R.id.tb_message_2).text = normalMessage
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).text = ctaText
 
-        dialogView3.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
+        dialogView.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
             onCancelClicked?.invoke()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
         // The cancel button and the close icon share onCancelClicked, so a caller cannot tell them
         // apart.
-        dialogView3.findViewById<MaterialButton>(R.id.cancel_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.cancel_button).setOnClickListener {
             onCancelClicked?.invoke()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
             onCtaClicked.invoke()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogBuilder3.show()
+        dialog.show()
     }
 
     fun showCustomTwoButtonMelissaDialog(
@@ -103,17 +103,17 @@ object CustomDialogs {
         onCta2Clicked: (() -> Unit)? = null,
         onCancelClicked: (() -> Unit)? = null,
     ) {
-        val dialogView3 = context.layoutInflater.inflate(R.layout.custom_two_button_melissa_dialog, null)
-        val dialogBuilder3 = MaterialAlertDialogBuilder(context)
-            .setView(dialogView3).create()
-        dialogBuilder3.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val dialogView = context.layoutInflater.inflate(R.layout.custom_two_button_melissa_dialog, null)
+        val dialog = MaterialAlertDialogBuilder(context)
+            .setView(dialogView).create()
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        val boldTextView = dialogView3.findViewById<TextView>(R.id.tb_title)
+        val boldTextView = dialogView.findViewById<TextView>(R.id.tb_title)
         boldTextView.text = boldMessage
-        val normalTextView = dialogView3.findViewById<TextView>(R.id.tb_message)
+        val normalTextView = dialogView.findViewById<TextView>(R.id.tb_message)
         normalTextView.text = message
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).text = ctaText
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button2).text = cta2Text
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).text = ctaText
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button2).text = cta2Text
 
         // The check reads the view's text after it is set, so it treats null and "" alike.
         if(boldTextView.text.isEmpty()) {
@@ -124,46 +124,46 @@ object CustomDialogs {
             normalTextView.visibility = View.GONE
         }
 
-        dialogView3.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
+        dialogView.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
             onCancelClicked?.invoke()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
             onCtaClicked.invoke()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
         // With no onCta2Clicked, the second button only closes the dialog.
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button2).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button2).setOnClickListener {
             onCta2Clicked?.invoke()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogBuilder3.show()
+        dialog.show()
     }
 
     fun showRequireUpdateMelissaDialog(
         activity: Activity,
         bodyMessage: String
     ){
-        val dialogView3 = activity.layoutInflater.inflate(R.layout.two_button_melissa_dialog, null)
-        val dialogBuilder3 = MaterialAlertDialogBuilder(activity)
-            .setView(dialogView3)
+        val dialogView = activity.layoutInflater.inflate(R.layout.two_button_melissa_dialog, null)
+        val dialog = MaterialAlertDialogBuilder(activity)
+            .setView(dialogView)
             .setCancelable(false)
             .create()
-        dialogBuilder3.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        dialogView3.findViewById<TextView>(R.id.tb_message_1).text = "Heads Up!"
-        dialogView3.findViewById<TextView>(R.id.tb_message_2).text = bodyMessage
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).text = "Update Now"
+        dialogView.findViewById<TextView>(R.id.tb_message_1).text = "Heads Up!"
+        dialogView.findViewById<TextView>(R.id.tb_message_2).text = bodyMessage
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).text = "Update Now"
 
-        dialogView3.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
+        dialogView.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
             activity.finish()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogView3.findViewById<MaterialButton>(R.id.cancel_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.cancel_button).setOnClickListener {
             activity.finish()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
             // finish() runs after the store is launched, so the app does not stay usable on the
             // old version.
             activity.startActivity(
@@ -173,9 +173,9 @@ object CustomDialogs {
                 )
             )
             activity.finish()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogBuilder3.show()
+        dialog.show()
     }
 
 
@@ -188,26 +188,26 @@ object CustomDialogs {
         navController: NavController,
         bodyMessage: String
     ){
-        val dialogView3 = LayoutInflater.from(context).inflate(R.layout.two_button_melissa_dialog, null)
-        val dialogBuilder3 = MaterialAlertDialogBuilder(context)
-            .setView(dialogView3)
+        val dialogView = LayoutInflater.from(context).inflate(R.layout.two_button_melissa_dialog, null)
+        val dialog = MaterialAlertDialogBuilder(context)
+            .setView(dialogView)
             .setCancelable(false)
             .create()
-        dialogBuilder3.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        dialogView3.findViewById<TextView>(R.id.tb_message_1).text = "Heads Up!"
-        dialogView3.findViewById<TextView>(R.id.tb_message_2).text = bodyMessage
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).text = "Update Now"
+        dialogView.findViewById<TextView>(R.id.tb_message_1).text = "Heads Up!"
+        dialogView.findViewById<TextView>(R.id.tb_message_2).text = bodyMessage
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).text = "Update Now"
 
-        dialogView3.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
+        dialogView.findViewById<ImageView>(R.id.tb_close_icon).setOnClickListener {
             navController.popBackStack()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogView3.findViewById<MaterialButton>(R.id.cancel_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.cancel_button).setOnClickListener {
             navController.popBackStack()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogView3.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
+        dialogView.findViewById<MaterialButton>(R.id.tb_cta_button).setOnClickListener {
             // A non-Activity context may need FLAG_ACTIVITY_NEW_TASK to start an activity. None is
             // added, so pass an Activity-backed context.
             context.startActivity(
@@ -217,8 +217,8 @@ object CustomDialogs {
                 )
             )
             navController.popBackStack()
-            dialogBuilder3.dismiss()
+            dialog.dismiss()
         }
-        dialogBuilder3.show()
+        dialog.show()
     }
 }
