@@ -114,7 +114,7 @@ class StoriesCacheManager @Inject constructor(@ApplicationContext val context: C
         // Base64 output can hold '+', '/', '=' and line breaks; lowercasing and stripping
         // everything outside letters, digits, '_' and '-' leaves a key usable as a disk cache file
         // name.
-        return Base64.encodeToString(digest, 0).lowercase(Locale.getDefault()).replace(Regex("[^A-Za-z0-9_-]"), "")
+        return Base64.encodeToString(digest, Base64.DEFAULT).lowercase(Locale.getDefault()).replace(Regex("[^A-Za-z0-9_-]"), "")
     }
 
     /**
