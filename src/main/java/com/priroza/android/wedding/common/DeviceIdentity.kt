@@ -52,7 +52,7 @@ class DeviceIdentity @Inject constructor(
         // A once alert is picked from the whole sorted list and skips ids already stored as shown,
         // so each id appears at most once per install.
         val onceIdentityResult: DeviceIdentityResult? =
-          sortedIdentityResults.firstOrNull { it2 -> (it2.type == IdentityResultType.ONCE) && !alertIdsDisplayed.contains(it2.id) }
+          sortedIdentityResults.firstOrNull { result -> (result.type == IdentityResultType.ONCE) && !alertIdsDisplayed.contains(result.id) }
         val header = LayoutInflater.from(activity).inflate(
           R.layout.custom_alert_title,
           activity.window.decorView.rootView as ViewGroup,
