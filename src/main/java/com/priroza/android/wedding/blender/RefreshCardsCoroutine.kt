@@ -12,9 +12,9 @@ class RefreshCardsCoroutine(
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows a failure passed in on resume before any state is touched.
-        `$result`.getOrThrow()
+        result.getOrThrow()
 
         // The cards are dropped before the stack rebuilds, so no stale views stay behind.
         activity.cards.clear()
@@ -36,6 +36,6 @@ class RefreshCardsCoroutine(
     /**
      * Starts the body at once with a successful Unit result.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as RefreshCardsCoroutine).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (create(scope, completion) as RefreshCardsCoroutine).invokeSuspend(Result.success(Unit))
 }
