@@ -638,10 +638,10 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
         // and the horizontal layout, so 1, 2 and 3-or-more pages each animate differently.
         val categoryCount = products_view_pager.adapter?.count ?: 1
 
-        val animation1 = everyday_product_image.enterAnimationSet(categoryCount)
-        val animation2 = upgrade_product_image.enterAnimationSet(categoryCount)
-        val animation3 = standout_product_image.enterAnimationSet(categoryCount)
-        val listOfFirstAnimations = listOf(animation1, animation2, animation3)
+        val everydayEnterAnimation = everyday_product_image.enterAnimationSet(categoryCount)
+        val upgradeEnterAnimation = upgrade_product_image.enterAnimationSet(categoryCount)
+        val standoutEnterAnimation = standout_product_image.enterAnimationSet(categoryCount)
+        val listOfFirstAnimations = listOf(everydayEnterAnimation, upgradeEnterAnimation, standoutEnterAnimation)
 
         val displayMetrics = DisplayMetrics()
         window.windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -660,27 +660,27 @@ class RegistryChecklistDetailActivity : ZolaLoggedInActivity(),
         // images take the next free position. With no everyday product, upgrade lands at 0 and
         // standout at 1.
         var count = 0
-        val animation6 = if (category.everydayProduct == null) {
+        val everydayTransitionAnimation = if (category.everydayProduct == null) {
             null
         } else {
             count++
             everyday_product_image.transitionAnimationSet(0, categoryCount, screenWidth, smallImageWidth, displayMetrics.widthPixels)
         }
 
-        val animation7 = if (category.upgradeProduct == null) {
+        val upgradeTransitionAnimation = if (category.upgradeProduct == null) {
             null
         } else {
             count++
             upgrade_product_image.transitionAnimationSet(count - 1, categoryCount, screenWidth, smallImageWidth, displayMetrics.widthPixels)
         }
 
-        val animation8 = if (category.standoutProduct == null) {
+        val standoutTransitionAnimation = if (category.standoutProduct == null) {
             null
         } else {
             standout_product_image.transitionAnimationSet(count, categoryCount, screenWidth, smallImageWidth, displayMetrics.widthPixels)
         }
 
-        val listOfSecondAnimations = listOfNotNull(animation6, animation7, animation8)
+        val listOfSecondAnimations = listOfNotNull(everydayTransitionAnimation, upgradeTransitionAnimation, standoutTransitionAnimation)
         val secondAnim = AnimatorSet().apply {
             playTogether(listOfSecondAnimations)
             addListener(object : AnimatorListenerAdapter() {
