@@ -169,14 +169,14 @@ class AnimatedTruckView(context: Context, attributeSet: AttributeSet?) : FrameLa
       duration = 3 * animationDuration
     }
 
-    val onScreenSet = AnimatorSet().apply {
+    val onScreenForwardSet = AnimatorSet().apply {
       playTogether(leftWheelAnimationFw1, rightWheelAnimationFw1)
     }
-    val onScreenSet2 = AnimatorSet().apply {
+    val onScreenBackwardSet = AnimatorSet().apply {
       playTogether(leftWheelAnimationRw1, rightWheelAnimationRw1)
     }
     AnimatorSet().apply {
-      playSequentially(onScreenSet, onScreenSet2)
+      playSequentially(onScreenForwardSet, onScreenBackwardSet)
       start()
     }
   }
