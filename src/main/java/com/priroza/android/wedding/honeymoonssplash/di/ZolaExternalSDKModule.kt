@@ -19,14 +19,13 @@ class ZolaExternalSDKModule {
     fun provideContext(): Context = ZolaSDK.getContext()
 
     /**
-     * Uses mode 0, which is Context.MODE_PRIVATE; the file name must match the app's other readers
-     * to share values.
+     * Uses Context.MODE_PRIVATE; the file name must match the app's other readers to share values.
      */
     @Provides
     @ApplicationContext
     @JvmName("provideSharedPrefs\$honeymoonssplash_prodRelease")
     internal fun provideSharedPrefs(application: ZolaApplication): SharedPreferences {
-        return application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", 0)
+        return application.getSharedPreferences("com.priroza.android.wedding.GENERAL_SHARED_PREFS", Context.MODE_PRIVATE)
     }
 
     @Provides
