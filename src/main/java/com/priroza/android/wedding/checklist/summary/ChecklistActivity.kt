@@ -88,7 +88,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
         return when (item.itemId) {
             R.id.add_button -> {
                 startActivityForResult<ChecklistTaskActivity>(
-                    400,
+                    ExtraKeys.REQUEST_UPDATE_TASK,
                     "com.priroza.checklist.task.EXTRA_CHECKLIST_NEW_TASK" to true
                 )
                 true
@@ -210,7 +210,7 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
 
     override fun onTaskClicked(task: ChecklistTask) {
         startActivityForResult<ChecklistTaskActivity>(
-            400,
+            ExtraKeys.REQUEST_UPDATE_TASK,
             "com.priroza.checklist.task.EXTRA_CHECKLIST_TASK_ID" to task.checklistTaskId,
             "com.priroza.checklist.task.EXTRA_CHECKLIST_TEMPLATE_TASK_ID" to task.checklistTemplateTaskId
         )
@@ -218,9 +218,9 @@ internal class ChecklistActivity : ZolaLoggedInActivity(), MviView<ChecklistInte
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 400 is shared by the add and edit flows, so the action extra decides which
+        // The request code is shared by the add and edit flows, so the action extra decides which
         // message is shown.
-        if (resultCode == Activity.RESULT_OK && requestCode == 400) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ExtraKeys.REQUEST_UPDATE_TASK) {
             var mode = data?.run {
                 // A missing action extra is treated as ADDED; an unknown string makes valueOf
                 // throw.
