@@ -127,8 +127,7 @@ object PageSnapshotManager {
         var next = minOf(queue.size, (if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) 1 else MAX_ACTIVE_TASKS) - activeTasks.size)
         if (next > 0) {
             for (i in 0 until next) {
-                var r = queue.removeFirst()
-                verifyToken(r, sessionRepository, context)
+                verifyToken(queue.removeFirst(), sessionRepository, context)
             }
         }
     }
