@@ -42,10 +42,10 @@ abstract class ZolaBaseFragment : Fragment(), SwipeRefreshLayout.OnRefreshListen
 
     // Reads a member property of the state by name via reflection; fails if the property does not exist
     @Suppress("UNCHECKED_CAST")
-    private fun <R> readProperty(target: Any?, propertyName: String, o: R): R {
+    private fun <R> readProperty(target: Any?, propertyName: String, default: R): R {
         // A null target yields the supplied default rather than failing, so handleState tolerates
         // a null state.
-        if (target == null) return o
+        if (target == null) return default
         target::class.memberProperties.forEach {
             if (it.name == propertyName) {
                 return (it as KProperty1<Any, *>).get(target) as R
