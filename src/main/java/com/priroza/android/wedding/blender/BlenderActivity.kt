@@ -931,8 +931,8 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
             }.start()
     }
 
-    private fun showRefreshButton(b: Boolean) {
-        if (b) {
+    private fun showRefreshButton(show: Boolean) {
+        if (show) {
             findViewById<ImageButton>(R.id.button_blender_pass).visibility = View.INVISIBLE
             findViewById<ImageButton>(R.id.button_blender_add).visibility = View.INVISIBLE
             findViewById<ImageButton>(R.id.button_refreshCards).visibility = View.VISIBLE
@@ -997,17 +997,17 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
         )
     }
 
-    private fun presentFirstRightSwipeDialog(b: Product) {
+    private fun presentFirstRightSwipeDialog(product: Product) {
         // The dialog cannot be cancelled, so one of the two buttons always moves the stack
         // forward.
-        alert(materialAppcompat, "Swiping right or tapping the + button adds a gift to your registry.\n\nDid you want to add ${b.name} to your registry?", "Gift Shuffle") {
+        alert(materialAppcompat, "Swiping right or tapping the + button adds a gift to your registry.\n\nDid you want to add ${product.name} to your registry?", "Gift Shuffle") {
             positiveButton("Yes, add it") {
                 addTouchToNextCard()
-                addToRegistry(previousCardTop, b)
+                addToRegistry(previousCardTop, product)
             }
             negativeButton("No, thanks") {
                 addTouchToNextCard()
-                rejectProduct(previousCardTop, b)
+                rejectProduct(previousCardTop, product)
             }
             isCancelable = false
         }.show()
@@ -1187,35 +1187,35 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
         }
     }
 
-    internal fun addToRegistry(view: BlenderCardView, b: Product) {
+    internal fun addToRegistry(view: BlenderCardView, product: Product) {
         // When the add is refused, the card that addTouchToNextCard already removed is put back on
         // top. It is returned to center and gets its touch listener again.
         if (isAddingAllowed()) {
             incrementAddsForThrottling()
-            blenderProducts.remove(b)
+            blenderProducts.remove(product)
 
             if (findViewById<LinearLayout>(R.id.linearLayout_blenderChips).isVisible) {
                 shouldShowChips(false)
             }
             animateSwipeAway(view, true, false)
 
-            val snackbar = ProductSnackbar.make(findViewById<CoordinatorLayout>(R.id.root), b, "Undo")
+            val snackbar = ProductSnackbar.make(findViewById<CoordinatorLayout>(R.id.root), product, "Undo")
 
             // Undo only records the product as rejected and drops the newest timestamp. The add
             // intent still fires when the snackbar is dismissed.
             snackbar.setCtaListener {
                 addedDates.remove(addedDates.last())
-                rejectedProductLookIds.add(b.defaultProductLookId)
+                rejectedProductLookIds.add(product.defaultProductLookId)
                 sharedPreferencesUtil.write("SHARED_PREFS_BLENDER_REJECTED_IDS", rejectedProductLookIds.toMutableSet())
                 isFlushNeeded()
-                ProductSnackbar.makeRemoved(findViewById<CoordinatorLayout>(R.id.root), b).show()
+                ProductSnackbar.makeRemoved(findViewById<CoordinatorLayout>(R.id.root), product).show()
             }
             // The add request is sent only after the snackbar is dismissed. This leaves room for
             // undo first.
             snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<ProductSnackbar>() {
                 override fun onDismissed(transientBottomBar: ProductSnackbar?, event: Int) {
                     super.onDismissed(transientBottomBar, event)
-                    blenderClickSubject.onNext(b)
+                    blenderClickSubject.onNext(product)
                 }
             })
             snackbar.show()
