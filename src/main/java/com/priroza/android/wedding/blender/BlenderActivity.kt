@@ -233,7 +233,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                     it.registryItem?.hasBeenHandled == false -> {
                         selectedProductLookIds.add((it.registryItem!!.content as Product).defaultProductLookId)
                         sharedPreferencesUtil.write("SHARED_PREFS_BLENDER_SELECTED_IDS", selectedProductLookIds.toMutableSet())
-                        isFlushNeeded()
+                        flushIfNeeded()
                     }
                     it.initialFetch?.hasBeenHandled == false -> {
                         categories = it.blenderFacets?.taxonomyNodes ?: emptyList()
@@ -328,7 +328,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
 
     override fun onResume() {
         super.onResume()
-        isFlushNeeded()
+        flushIfNeeded()
         if (cards.isNotEmpty()) {
             translateCardToCenter(cardTop)
         }
@@ -434,7 +434,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
     /**
      * A flush is forced once 20 or more rejected and selected ids are pending in total.
      */
-    private fun isFlushNeeded() {
+    private fun flushIfNeeded() {
         if (rejectedProductLookIds.size + selectedProductLookIds.size >= maxMarkedBatchCount) {
             requestFlush()
         }
@@ -1207,7 +1207,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                 addedDates.remove(addedDates.last())
                 rejectedProductLookIds.add(product.defaultProductLookId)
                 sharedPreferencesUtil.write("SHARED_PREFS_BLENDER_REJECTED_IDS", rejectedProductLookIds.toMutableSet())
-                isFlushNeeded()
+                flushIfNeeded()
                 ProductSnackbar.makeRemoved(findViewById<CoordinatorLayout>(R.id.root), product).show()
             }
             // The add request is sent only after the snackbar is dismissed. This leaves room for
@@ -1246,7 +1246,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
         // because callers pass blenderProducts[0].
         blenderProducts.removeAt(0)
         sharedPreferencesUtil.write("SHARED_PREFS_BLENDER_REJECTED_IDS", rejectedProductLookIds.toMutableSet())
-        isFlushNeeded()
+        flushIfNeeded()
         animateSwipeAway(view, false, true)
     }
 
