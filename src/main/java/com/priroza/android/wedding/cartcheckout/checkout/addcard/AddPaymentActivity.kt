@@ -101,13 +101,13 @@ class AddPaymentActivity : ZolaBaseActivity(), MviView<AddPaymentIntent, AddPaym
         val address = billingAddress()
         when {
             !CardUtils.isValidCardNumber(number) ->
-                alert(materialAppcompat, "Please double check your card number.", "Invalid Card Number", OkButtonDialogConfig1).show()
+                alert(materialAppcompat, "Please double check your card number.", "Invalid Card Number", InvalidCardNumberDialogConfig).show()
             month !in 1..12 || year < 2000 ->
-                alert(materialAppcompat, "Please double check your card's expiration date.", "Invalid Expiration Date", OkButtonDialogConfig2).show()
+                alert(materialAppcompat, "Please double check your card's expiration date.", "Invalid Expiration Date", InvalidExpirationDateDialogConfig).show()
             brand == CardBrand.Unknown || !brand.isValidCvc(cvc) ->
-                alert(materialAppcompat, "Please double check your card's security code.", "Invalid Security Code", OkButtonDialogConfig3).show()
+                alert(materialAppcompat, "Please double check your card's security code.", "Invalid Security Code", InvalidSecurityCodeDialogConfig).show()
             !address.isValid(true) ->
-                alert(materialAppcompat, "Please fill in the name and billing address of this card.", "Missing Billing Address", OkButtonDialogConfig4).show()
+                alert(materialAppcompat, "Please fill in the name and billing address of this card.", "Missing Billing Address", MissingBillingAddressDialogConfig).show()
             else -> intentsSubject.onNext(AddPaymentIntent.AddCardIntent(
                 CardParams(number, month, year, cvc, address.fullName.trim()),
                 address,

@@ -6,6 +6,6 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Same single OK button setup; pressing it only closes the dialog.
  */
-internal val OkButtonDialogConfig3: AlertBuilder<AlertDialog>.() -> Unit = {
-    this.positiveButton(android.R.string.ok, NoOpClickListener3)
+internal val InvalidSecurityCodeDialogConfig: AlertBuilder<AlertDialog>.() -> Unit = {
+    this.positiveButton(android.R.string.ok, InvalidSecurityCodeOkClickListener)
 }

@@ -6,6 +6,6 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Same single OK button setup with a handler that does nothing.
  */
-internal val OkButtonDialogConfig4: AlertBuilder<AlertDialog>.() -> Unit = {
-    this.positiveButton(android.R.string.ok, NoOpClickListener4)
+internal val MissingBillingAddressDialogConfig: AlertBuilder<AlertDialog>.() -> Unit = {
+    this.positiveButton(android.R.string.ok, MissingBillingAddressOkClickListener)
 }

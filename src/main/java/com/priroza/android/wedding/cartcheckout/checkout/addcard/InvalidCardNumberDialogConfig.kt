@@ -7,6 +7,6 @@ import org.jetbrains.anko.AlertBuilder
  * Adds only an OK positive button whose handler does nothing; the dialog closes on its own when
  * the button is pressed.
  */
-internal val OkButtonDialogConfig1: AlertBuilder<AlertDialog>.() -> Unit = {
-    this.positiveButton(android.R.string.ok, NoOpClickListener1)
+internal val InvalidCardNumberDialogConfig: AlertBuilder<AlertDialog>.() -> Unit = {
+    this.positiveButton(android.R.string.ok, InvalidCardNumberOkClickListener)
 }

@@ -6,6 +6,6 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Same single OK button setup; its listener does nothing beyond the default dismissal.
  */
-internal val OkButtonDialogConfig2: AlertBuilder<AlertDialog>.() -> Unit = {
-    this.positiveButton(android.R.string.ok, NoOpClickListener2)
+internal val InvalidExpirationDateDialogConfig: AlertBuilder<AlertDialog>.() -> Unit = {
+    this.positiveButton(android.R.string.ok, InvalidExpirationDateOkClickListener)
 }

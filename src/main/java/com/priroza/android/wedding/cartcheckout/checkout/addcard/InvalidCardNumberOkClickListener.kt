@@ -5,4 +5,4 @@ import android.content.DialogInterface
 /**
  * Empty handler; the OK press needs no follow-up action, and dismissal happens without it.
  */
-internal val NoOpClickListener1: (DialogInterface) -> Unit = { }
+internal val InvalidCardNumberOkClickListener: (DialogInterface) -> Unit = { }

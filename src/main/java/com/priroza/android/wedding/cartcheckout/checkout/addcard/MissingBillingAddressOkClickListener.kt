@@ -1,0 +1,8 @@
+package com.priroza.android.wedding.cartcheckout.checkout.addcard
+
+import android.content.DialogInterface
+
+/**
+ * Empty handler for the OK button of MissingBillingAddressDialogConfig.
+ */
+internal val MissingBillingAddressOkClickListener: (DialogInterface) -> Unit = { }
