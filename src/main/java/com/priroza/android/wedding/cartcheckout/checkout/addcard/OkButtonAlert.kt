@@ -6,7 +6,7 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Adds an OK button wired to NoOpClickListener, so pressing it runs no extra action.
  */
-object NegativeButtonAlert : (AlertBuilder<AlertDialog>) -> Unit {
+object OkButtonAlert : (AlertBuilder<AlertDialog>) -> Unit {
     override fun invoke(alert: AlertBuilder<AlertDialog>) {
         alert.positiveButton(android.R.string.ok, NoOpClickListener)
     }
