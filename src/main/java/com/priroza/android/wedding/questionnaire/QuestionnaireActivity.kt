@@ -413,10 +413,10 @@ class QuestionnaireActivity :
                 playTogether(toolbarFade, progressHide)
 
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) = Unit
-                    override fun onAnimationStart(p0: Animator?) = Unit
-                    override fun onAnimationCancel(p0: Animator?) {
-                        p0?.removeListener(this)
+                    override fun onAnimationRepeat(animation: Animator?) = Unit
+                    override fun onAnimationStart(animation: Animator?) = Unit
+                    override fun onAnimationCancel(animation: Animator?) {
+                        animation?.removeListener(this)
                     }
 
                     override fun onAnimationEnd(animation: Animator?) {
@@ -700,11 +700,11 @@ class QuestionnaireActivity :
     }
 
     /**
-     * Shows the emoji loader and runs g once, after eight frames of 250 ms, about 2 seconds.
+     * Shows the emoji loader and runs onLoadingShown once, after eight frames of 250 ms, about 2 seconds.
      */
-    private fun startCustomLoadingAnimation(g: () -> Unit) {
+    private fun startCustomLoadingAnimation(onLoadingShown: () -> Unit) {
         custom_loading_container.setVisibility(View.VISIBLE)
-        pendingLoadingCallback = g
+        pendingLoadingCallback = onLoadingShown
 
         // Cycles through the loading emojis until the job is cancelled; the callback runs once after eight frames
         emojiLoadingJob = CoroutineScope(Job() + Dispatchers.Main).launch {
@@ -713,7 +713,7 @@ class QuestionnaireActivity :
             // Loops until the job is cancelled in onStop, on a submission error or when the loader
             // fades out.
             while (true) {
-                // An empty emoji list keeps the current text, so frames still advance and g runs.
+                // An empty emoji list keeps the current text, so frames still advance and onLoadingShown runs.
                 loadingEmojis.ifEmpty { listOf(emoji_text.text.toString()) }.forEach {
                     emoji_text.text = it
                     delay(250L)
@@ -721,7 +721,7 @@ class QuestionnaireActivity :
 
                     if (frameCount == 8) {
                         pendingLoadingCallback = null
-                        g()
+                        onLoadingShown()
                     }
                 }
             }
@@ -749,22 +749,22 @@ class QuestionnaireActivity :
         }.start()
     }
 
-    private fun finishCustomLoadingAnimation(b: () -> Unit) {
-        // The loop is cancelled and b runs only when the fade ends; a cancelled fade removes the
-        // listener and never calls b.
+    private fun finishCustomLoadingAnimation(onFadedOut: () -> Unit) {
+        // The loop is cancelled and onFadedOut runs only when the fade ends; a cancelled fade removes the
+        // listener and never calls onFadedOut.
         ObjectAnimator.ofFloat(custom_loading_container, "alpha", 1f, 0f).apply {
             duration = 300
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(p0: Animator?) = Unit
-                override fun onAnimationStart(p0: Animator?) = Unit
-                override fun onAnimationCancel(p0: Animator?) {
-                    p0?.removeListener(this)
+                override fun onAnimationRepeat(animation: Animator?) = Unit
+                override fun onAnimationStart(animation: Animator?) = Unit
+                override fun onAnimationCancel(animation: Animator?) {
+                    animation?.removeListener(this)
                 }
 
-                override fun onAnimationEnd(p0: Animator?) {
+                override fun onAnimationEnd(animation: Animator?) {
                     emojiLoadingJob?.cancel()
                     custom_loading_container.setVisibility(View.GONE)
-                    b()
+                    onFadedOut()
                 }
             })
         }.start()
