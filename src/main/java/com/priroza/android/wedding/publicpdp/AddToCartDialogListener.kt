@@ -10,7 +10,7 @@ internal class AddToCartDialogListener(
     private val fragment: PublicPdpFragment
 ) :
     (DialogInterface) -> Unit {
-    override fun invoke(p1: DialogInterface) {
+    override fun invoke(dialog: DialogInterface) {
         // Re-sends the pending intent when there is one; a null intent just closes the dialog.
         intent?.also(fragment.intentStreamSubject::onNext)
         fragment.expectedErrorShowing = false

@@ -7,7 +7,7 @@ import android.content.DialogInterface
  */
 internal class ErrorDismissListener2(private val fragment: PublicPdpFragment) :
     (DialogInterface) -> Unit {
-    override fun invoke(p1: DialogInterface) {
+    override fun invoke(dialog: DialogInterface) {
         fragment.expectedErrorShowing = false
     }
 }

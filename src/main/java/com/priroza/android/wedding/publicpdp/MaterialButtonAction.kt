@@ -6,6 +6,6 @@ import com.google.android.material.button.MaterialButton
  * Does nothing to the button it is given.
  */
 object MaterialButtonAction: (MaterialButton) -> Unit {
-    override fun invoke(p1: MaterialButton) {
+    override fun invoke(button: MaterialButton) {
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Navigates to the cart, then clears expectedErrorShowing.
  */
 internal class NavigateToCartListener(private val fragment: PublicPdpFragment) : (DialogInterface) -> Unit {
-    override fun invoke(p1: DialogInterface) {
+    override fun invoke(dialog: DialogInterface) {
         fragment.navigateToCart()
         fragment.expectedErrorShowing = false
     }

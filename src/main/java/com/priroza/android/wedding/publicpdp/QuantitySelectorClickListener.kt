@@ -20,7 +20,7 @@ internal class QuantitySelectorClickListener(private val item: RegistryItem, pri
         }
     }
 
-    override fun invoke(p1: View) {
-        showQuantitySelector(p1)
+    override fun invoke(view: View) {
+        showQuantitySelector(view)
     }
 }

@@ -9,18 +9,18 @@ internal class QuantityUnavailableDialogBuilder(
     private val intent: PublicPdpIntent?,
     private val fragment: PublicPdpFragment
 ) : (AlertBuilder<AlertDialog>) -> Unit {
-    override fun invoke(p1: AlertBuilder<AlertDialog>) {
+    override fun invoke(alert: AlertBuilder<AlertDialog>) {
         // Throws ClassCastException unless state.error is a QuantityUnavailableError, so use this
         // builder only for that error.
         val error = state.error as CartError.QuantityUnavailableError
         // The button offers the count still available, for example "Add 2 to Cart".
-        p1.positiveButton("Add ${error.numAvailable} to Cart",
+        alert.positiveButton("Add ${error.numAvailable} to Cart",
             AddToCartDialogListener(intent, fragment)
         )
-        p1.negativeButton(android.R.string.cancel,
+        alert.negativeButton(android.R.string.cancel,
             DismissQuantityDialogListener(fragment)
         )
         // Back or an outside tap must clear the flag too, or expectedErrorShowing stays true.
-        p1.onCancelled(DialogCancelledListener(fragment))
+        alert.onCancelled(DialogCancelledListener(fragment))
     }
 }

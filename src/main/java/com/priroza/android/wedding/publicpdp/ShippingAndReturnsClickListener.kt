@@ -28,7 +28,7 @@ internal class ShippingAndReturnsClickListener(
         fragment.showRowDetails("Shipping & Returns", text)
     }
 
-    override fun invoke(p1: View) {
-        showShippingAndReturns(p1)
+    override fun invoke(view: View) {
+        showShippingAndReturns(view)
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 class AddFrequentlyAddedToCartClickListener(
   private val activity: ShopPdpActivity
 ) : (DialogInterface) -> Unit {
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.intentsSubject
       .onNext(ShopPdpIntent.AddFrequentlyAddedProductToCartIntent(activity.frequentlyAddedProducts[1], true))
   }

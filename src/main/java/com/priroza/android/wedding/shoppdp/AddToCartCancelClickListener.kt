@@ -9,7 +9,7 @@ class AddToCartCancelClickListener(
   /**
    * Declining the offer adds nothing to the cart and only clears the error flag.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

@@ -9,7 +9,7 @@ class AddToCartCancelListener(
   /**
    * Fires when the dialog is cancelled without a button, keeping the flag in step.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

@@ -7,7 +7,7 @@ class AddToCartConfirmClickListener(
   private val activity: ShopPdpActivity
 ) : (DialogInterface) -> Unit {
 
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     // A null intent means nothing is resent, but the flag is still cleared.
     intent?.let {
       activity.intentsSubject.onNext(it)

@@ -9,7 +9,7 @@ class ClearErrorDialogCancelListener(
   /**
    * Cancelling by back press or outside tap must clear the flag just as a button does.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

@@ -9,7 +9,7 @@ class ClearErrorDialogCancelListenerB(
   /**
    * A cancelled dialog must clear the flag too, or later errors stay hidden.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

@@ -9,7 +9,7 @@ class ClearErrorDialogCancelListenerD(
   /**
    * A cancelled dialog clears the flag the same way a button press does.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

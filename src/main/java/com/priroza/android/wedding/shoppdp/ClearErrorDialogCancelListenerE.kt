@@ -9,7 +9,7 @@ class ClearErrorDialogCancelListenerE(
   /**
    * Cancel must clear the flag too, or later error dialogs are suppressed.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

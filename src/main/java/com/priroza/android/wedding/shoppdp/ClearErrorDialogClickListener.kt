@@ -6,7 +6,7 @@ class ClearErrorDialogClickListener(
   private val activity: ShopPdpActivity
 ) : (DialogInterface) -> Unit {
 
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

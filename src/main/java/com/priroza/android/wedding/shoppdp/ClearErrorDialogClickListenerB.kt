@@ -9,7 +9,7 @@ class ClearErrorDialogClickListenerB(
   /**
    * Only clears the flag, so a later expected error can show its own dialog.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

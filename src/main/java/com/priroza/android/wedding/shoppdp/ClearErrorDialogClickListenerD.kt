@@ -9,7 +9,7 @@ class ClearErrorDialogClickListenerD(
   /**
    * Only clears the flag, so the next expected error can open a dialog.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

@@ -9,7 +9,7 @@ class ClearErrorDialogClickListenerE(
   /**
    * Only clears the flag, leaving the next expected error free to show.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.expectedErrorShowing = false
   }
 }

@@ -9,7 +9,7 @@ class NavigateToCartDialogClickListener(
   /**
    * Dismissing the dialog only clears the flag, so a later expected error can show again.
    */
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     activity.navigateToCart()
     // Clearing the flag after navigating lets a later expected error show a new dialog.
     activity.expectedErrorShowing = false

@@ -6,7 +6,7 @@ class NavigateToCartDialogClickListenerB(
   private val activity: ShopPdpActivity
 ) : (DialogInterface) -> Unit {
 
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     // Navigates first, then clears the flag so later expected errors are not suppressed.
     activity.navigateToCart()
     activity.expectedErrorShowing = false

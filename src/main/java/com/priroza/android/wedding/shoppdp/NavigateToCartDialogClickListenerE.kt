@@ -6,7 +6,7 @@ class NavigateToCartDialogClickListenerE(
   private val activity: ShopPdpActivity
 ) : (DialogInterface) -> Unit {
 
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     // The flag is cleared after navigation so later expected errors can still show.
     activity.navigateToCart()
     activity.expectedErrorShowing = false

@@ -6,7 +6,7 @@ class NavigateToCartDialogClickListenerR(
   private val activity: ShopPdpActivity
 ) : (DialogInterface) -> Unit {
 
-  override fun invoke(p1: DialogInterface) {
+  override fun invoke(dialog: DialogInterface) {
     // Unlike the other cart listeners, this one leaves expectedErrorShowing unchanged.
     activity.navigateToCart()
   }

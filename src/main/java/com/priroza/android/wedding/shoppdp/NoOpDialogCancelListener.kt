@@ -7,5 +7,5 @@ object NoOpDialogCancelListener : (DialogInterface) -> Unit {
   /**
    * Does nothing on cancel, so no state changes when the dialog is dismissed.
    */
-  override fun invoke(p1: DialogInterface) {}
+  override fun invoke(dialog: DialogInterface) {}
 }

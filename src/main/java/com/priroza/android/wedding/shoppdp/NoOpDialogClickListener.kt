@@ -7,5 +7,5 @@ object NoOpDialogClickListener : (DialogInterface) -> Unit {
   /**
    * Does nothing, so the button only closes the dialog.
    */
-  override fun invoke(p1: DialogInterface) {}
+  override fun invoke(dialog: DialogInterface) {}
 }
