@@ -42,14 +42,14 @@ class CartActionProcessorHolder @Inject constructor(
                 }
             // User id and credit are fetched in parallel; the cart lookup waits for both because
             // it needs the id.
-            val zipObservable = Single.zip(userObservable, creditObservable, BiFunction<String, Long, Pair<String, Long>> { i1, i2 ->
-                Pair(i1, i2)
-            }).flatMap { (idObservable, credit) ->
+            val zipObservable = Single.zip(userObservable, creditObservable, BiFunction<String, Long, Pair<String, Long>> { userId, credit ->
+                Pair(userId, credit)
+            }).flatMap { (userId, credit) ->
                 Single.zip(
-                    Single.just(Pair(idObservable, credit)),
-                    cartRepository.getCartByUserId(idObservable, intent.zipCode),
-                    BiFunction<Pair<String, Long>, Cart, Triple<String, Long, Cart>> { t1, t2 ->
-                        Triple(t1.first, t1.second, t2)
+                    Single.just(Pair(userId, credit)),
+                    cartRepository.getCartByUserId(userId, intent.zipCode),
+                    BiFunction<Pair<String, Long>, Cart, Triple<String, Long, Cart>> { userIdAndCredit, cart ->
+                        Triple(userIdAndCredit.first, userIdAndCredit.second, cart)
                     })
             }.toObservable()
 

@@ -7,15 +7,15 @@ import com.priroza.android.sdk.models.order.LineItem
  * Binds setupOrderSummary on the activity passed in as a two-argument function.
  */
 class SetupOrderSummaryReference(val receiver: Any?) : (List<LineItem>, LinearLayout) -> Unit {
-    fun callSetupOrderSummary(p0: List<LineItem>, p1: LinearLayout) {
-        (receiver as CheckoutActivity).setupOrderSummary(p0, p1)
+    fun callSetupOrderSummary(lineItems: List<LineItem>, container: LinearLayout) {
+        (receiver as CheckoutActivity).setupOrderSummary(lineItems, container)
     }
 
     /**
      * Casts the receiver, so a receiver that is not a CheckoutActivity fails here with a
      * ClassCastException.
      */
-    override fun invoke(p0: List<LineItem>, p1: LinearLayout) {
-        callSetupOrderSummary(p0, p1)
+    override fun invoke(lineItems: List<LineItem>, container: LinearLayout) {
+        callSetupOrderSummary(lineItems, container)
     }
 }
