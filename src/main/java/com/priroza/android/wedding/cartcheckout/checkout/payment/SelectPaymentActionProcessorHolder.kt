@@ -43,9 +43,9 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                         action.cartId,
                         action.zipCode
                     ).toObservable()
-                val mixPanelLogger = FirebaseCrashlytics.getInstance()
+                val crashlytics = FirebaseCrashlytics.getInstance()
                 cartObs
-                    .doOnError { e -> mixPanelLogger.recordException(e) }
+                    .doOnError { e -> crashlytics.recordException(e) }
                     .map<MviResult> {
                         SelectCardResult.Success(
                             action.card, action.includeCredits
@@ -70,9 +70,9 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                         it.cartId,
                         it.zipCode
                     ).toObservable()
-                val mixPanelLogger = FirebaseCrashlytics.getInstance()
+                val crashlytics = FirebaseCrashlytics.getInstance()
                 cartObs
-                    .doOnError { e -> mixPanelLogger.recordException(e) }
+                    .doOnError { e -> crashlytics.recordException(e) }
                     .map<MviResult> { ToggleCreditsResult.Success(it) }
                     .cast(MviResult::class.java)
                     .onErrorReturn { Failure(it) }
@@ -83,11 +83,11 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
     private val fetchCardsProcessor =
         ObservableTransformer<FetchCardsAction, MviResult> {
             it.flatMap {
-                val mixPanelLogger = FirebaseCrashlytics.getInstance()
+                val crashlytics = FirebaseCrashlytics.getInstance()
                 // Fetched cards reuse InitializeCardsResult, so a refresh and the initial load
                 // reduce the same way.
                 paymentRepository.getCards().toObservable()
-                    .doOnError { e -> mixPanelLogger.recordException(e) }
+                    .doOnError { e -> crashlytics.recordException(e) }
                     .map<MviResult> {
                         InitializeCardsResult.Success(
                             it
@@ -111,13 +111,13 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
     private val deleteCardProcessor =
         ObservableTransformer<DeleteCardAction, MviResult> {
             it.flatMap { action ->
-                val mixPanelLogger = FirebaseCrashlytics.getInstance()
+                val crashlytics = FirebaseCrashlytics.getInstance()
                 // On success the local list drops every card whose id equals the removed one
                 // instead of refetching; cards absent from action.cards are not restored. For
                 // example, removing card 2 from ids [1, 2, 3] yields [1, 3].
                 paymentRepository.removeCard(action.cardToRemove.id)
                     .toObservable()
-                    .doOnError { e -> mixPanelLogger.recordException(e) }
+                    .doOnError { e -> crashlytics.recordException(e) }
                     .map<MviResult> {
                         DeleteCardResult.Success(action.cards.filter { card -> card.id != action.cardToRemove.id })
                     }
@@ -138,11 +138,11 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                         it.cartId,
                         it.zipCode
                     )
-                val mixPanelLogger = FirebaseCrashlytics.getInstance()
+                val crashlytics = FirebaseCrashlytics.getInstance()
                 cartObs
                     .flatMap { Single.zip(Single.just(it), paymentRepository.getBraintreeToken(), BiFunction<Cart, BraintreeToken, Pair<Cart, BraintreeToken>> { _, bT -> Pair(it, bT)}) }
                     .toObservable()
-                    .doOnError { e -> mixPanelLogger.recordException(e) }
+                    .doOnError { e -> crashlytics.recordException(e) }
                     .map<MviResult> {
                         // Only the Braintree token is reported; the cart half of the pair is not
                         // used.
