@@ -83,7 +83,7 @@ class GiftTrackerCreditsActivity
     }
 
     override fun render(state: GiftTrackerCreditsViewState?) {
-        (handleState(state) as GiftTrackerCreditsViewState?)?.let {
+        handleState(state)?.let {
             // With no credits the balance shows zero and the adapter is emptied.
             if (it.credits.isEmpty()) {
                 available_credits.text = 0L.dollars()

@@ -16,14 +16,11 @@ import kotlin.jvm.JvmStatic
 @Module
 internal object ZolaExternalSDKModule {
 
-  /**
-   * The cast throws if ZolaSDK.context is null or not a Context.
-   */
   @Provides
   @JvmStatic
   @ApplicationContext
   fun provideContext(): Context {
-    return ZolaSDK.context as Context
+    return ZolaSDK.context
   }
 
   /**

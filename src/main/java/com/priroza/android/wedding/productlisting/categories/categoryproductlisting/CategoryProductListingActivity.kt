@@ -67,7 +67,7 @@ class CategoryProductListingActivity : ZolaLoggedInActivity(),
     // view is given its own listener that forwards to onOptionsItemSelected.
     toolbar.menu.findItem(R.id.menu_button_cart_merchandise)?.actionView?.run {
       setOnClickListener{
-        val item = toolbar.menu.findItem(R.id.menu_button_cart_merchandise) as MenuItem
+        val item = toolbar.menu.findItem(R.id.menu_button_cart_merchandise)
         onOptionsItemSelected(item)
       }
     }
@@ -140,7 +140,7 @@ class CategoryProductListingActivity : ZolaLoggedInActivity(),
 
     menu?.findItem(R.id.menu_button_cart_merchandise)?.actionView?.run {
       setOnClickListener{
-        val item = menu.findItem(R.id.menu_button_cart_merchandise) as MenuItem
+        val item = menu.findItem(R.id.menu_button_cart_merchandise)
         onOptionsItemSelected(item)
       }
     }
@@ -187,7 +187,7 @@ class CategoryProductListingActivity : ZolaLoggedInActivity(),
         cartBadgeCount?.visibility = View.GONE
       }
       actionView.setOnClickListener{
-        val item = menu.findItem(R.id.menu_button_cart_merchandise) as MenuItem
+        val item = menu.findItem(R.id.menu_button_cart_merchandise)
         onOptionsItemSelected(item)
       }
     }
