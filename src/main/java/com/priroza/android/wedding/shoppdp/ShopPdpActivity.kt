@@ -541,14 +541,14 @@ class ShopPdpActivity : ZolaBaseActivity(),
     private fun registryIdIntent(): Observable<ShopPdpIntent> =
         Observable.just(ShopPdpIntent.FetchRegistryIdIntent(intent.getStringExtra("REGISTRY_ID").defaultIfNull()))
 
-    private fun setDescription(b: Product) {
-        if (b.description.isNotEmpty()) {
+    private fun setDescription(product: Product) {
+        if (product.description.isNotEmpty()) {
             findViewById<View>(R.id.section_divider).visibility = View.VISIBLE
             findViewById<RowWithChevronView>(R.id.description_row).visibility = View.VISIBLE
             findViewById<RowWithChevronView>(R.id.description_row).setRowLabel("Description")
             findViewById<RowWithChevronView>(R.id.description_row)
                 .setOnRowClickListener {
-                    showRowDetails("Description", b.description)
+                    showRowDetails("Description", product.description)
                 }
         }
     }
@@ -638,32 +638,32 @@ class ShopPdpActivity : ZolaBaseActivity(),
         }
     }
 
-    private fun setupHeader(b: Product) {
+    private fun setupHeader(product: Product) {
         findViewById<PDPHeaderView>(R.id.pdp_header).apply {
-            setup(b)
+            setup(product)
             setOnBrandClickListener {
-                navigateToBrand(b.brand)
+                navigateToBrand(product.brand)
             }
         }
-        b.reviewStatistics?.let { reviewStatistics ->
+        product.reviewStatistics?.let { reviewStatistics ->
             findViewById<PDPHeaderView>(R.id.pdp_header).showStarRating(reviewStatistics) {
                 startActivity(
                     ActivityLaunchHelper.baseIntent("zola://allreviews", this)
-                        .putExtra("EXTRA_PRODUCT_KEY", b)
+                        .putExtra("EXTRA_PRODUCT_KEY", product)
                 )
             }
         }
     }
 
-    private fun setupPriceMatching(b: Product) {
-        if (b.priceMatchEligible) {
+    private fun setupPriceMatching(product: Product) {
+        if (product.priceMatchEligible) {
             findViewById<RowWithChevronView>(R.id.price_matching_row).visibility = View.VISIBLE
             findViewById<View>(R.id.separator_above_price_matching).visibility = View.VISIBLE
             findViewById<RowWithChevronView>(R.id.price_matching_row).setRowLabel("Price Matching")
             findViewById<RowWithChevronView>(R.id.price_matching_row).setOnRowClickListener {
                 startActivity(
                     ActivityLaunchHelper.baseIntent("zola://terms-privacy", this)
-                        .putExtra("WEBVIEW_URI", b.priceMatchUrl)
+                        .putExtra("WEBVIEW_URI", product.priceMatchUrl)
                         .putExtra("EXTRA_TITLE_RES_ID", "Price Matching")
                 )
                 overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_right)
@@ -671,19 +671,19 @@ class ShopPdpActivity : ZolaBaseActivity(),
         }
     }
 
-    private fun setupWithSelectedSku(product: Product, c: SkuPreview, registryId: String) {
-        this.personalizationRequired = c.mustBePersonalized
+    private fun setupWithSelectedSku(product: Product, sku: SkuPreview, registryId: String) {
+        this.personalizationRequired = sku.mustBePersonalized
         val message = if (product.productType.isZolaProduct()) "" else "E-delivery: "
         findViewById<TextView>(R.id.out_of_stock_message).visibility = View.GONE
         // The Estimated Arrival row is shown only when both the earliest and the latest arrival
         // are still in the future.
-        if (c.arrivalDateMinimum.after(Date()) && c.arrivalDateMaximum.after(Date())) {
+        if (sku.arrivalDateMinimum.after(Date()) && sku.arrivalDateMaximum.after(Date())) {
             findViewById<RowWithChevronView>(R.id.estimated_arrival_row).visibility = View.VISIBLE
             findViewById<View>(R.id.separator_above_estimated_arrival).visibility = View.VISIBLE
             findViewById<RowWithChevronView>(R.id.estimated_arrival_row)
                 .setRowLabel("Estimated Arrival")
             findViewById<RowWithChevronView>(R.id.estimated_arrival_row).setOnRowClickListener {
-                showRowDetails("Estimated Arrival", message + "${c.arrivalDateMinimum.time.formattedShortDate()} - ${c.arrivalDateMaximum.time.formattedShortDate()}")
+                showRowDetails("Estimated Arrival", message + "${sku.arrivalDateMinimum.time.formattedShortDate()} - ${sku.arrivalDateMaximum.time.formattedShortDate()}")
             }
         }
 
@@ -692,7 +692,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
             findViewById<PDPShippingView>(R.id.shipping_info_label).apply {
                 visibility = View.VISIBLE
                 val arrivalDateText =
-                    "${c.arrivalDateMinimum.time.formattedShortDate()} - ${c.arrivalDateMaximum.time.formattedShortDate()}"
+                    "${sku.arrivalDateMinimum.time.formattedShortDate()} - ${sku.arrivalDateMaximum.time.formattedShortDate()}"
                 setShippingSpeedMessage(
                     shippingSpeedMessage = message + arrivalDateText,
                     shippingMessage = null
@@ -705,11 +705,11 @@ class ShopPdpActivity : ZolaBaseActivity(),
         } else {
             // A discontinued SKU can never be added to a registry. Only in-stock or back-ordered
             // units can still be bought, through the primary cart button.
-            if (c.skuInventoryResult.discontinued) {
+            if (sku.skuInventoryResult.discontinued) {
                 findViewById<ProgressButton>(R.id.add_to_registry).text =
                     "Discontinued By Supplier"
                 findViewById<ProgressButton>(R.id.add_to_registry).isEnabled = false
-                when (c.skuInventoryResult.singleUnitInventoryStatus) {
+                when (sku.skuInventoryResult.singleUnitInventoryStatus) {
                     InventoryStatus.IN_STOCK, InventoryStatus.BACK_ORDERED -> {
                         findViewById<ProgressButton>(R.id.add_to_registry).visibility = View.GONE
                         // The same rule runs through every branch below: while personalization is
@@ -734,7 +734,7 @@ class ShopPdpActivity : ZolaBaseActivity(),
                     else -> {
                     }
                 }
-            } else if (c.skuInventoryResult.singleUnitInventoryStatus == InventoryStatus.OUT_OF_STOCK) {
+            } else if (sku.skuInventoryResult.singleUnitInventoryStatus == InventoryStatus.OUT_OF_STOCK) {
                 findViewById<ProgressButton>(R.id.add_to_registry).isEnabled = true
                 // An out-of-stock SKU can still be added to a registry, but only when a registry
                 // id exists. Cart stays disabled.
