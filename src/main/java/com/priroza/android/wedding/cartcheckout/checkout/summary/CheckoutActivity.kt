@@ -172,13 +172,13 @@ class CheckoutActivity : ZolaBaseActivity(), MviView<CheckoutIntent, CheckoutVie
     private fun placeOrder() {
         when {
             checkoutFields.contains(CheckoutField.EMAIL) && email.isEmpty() ->
-                alert(materialAppcompat, "Please add an email address for your order confirmation.", "Missing Email", SummaryOkAlertOne.okAlert).show()
+                alert(materialAppcompat, "Please add an email address for your order confirmation.", "Missing Email", MissingEmailOkAlert.okAlert).show()
             checkoutFields.contains(CheckoutField.SHIPPING_ADDRESS) && shippingAddress?.isValid(true) != true ->
-                alert(materialAppcompat, "Please add a shipping address.", "Missing Shipping Address", SummaryOkAlertTwo.okAlert).show()
+                alert(materialAppcompat, "Please add a shipping address.", "Missing Shipping Address", MissingShippingAddressOkAlert.okAlert).show()
             checkoutFields.contains(CheckoutField.EXPERIENCE_RECIPIENT) && experienceEmail.isEmpty() ->
-                alert(materialAppcompat, "Please add the recipient of this experience.", "Missing Recipient", SummaryOkAlertThree.okAlert).show()
+                alert(materialAppcompat, "Please add the recipient of this experience.", "Missing Recipient", MissingRecipientOkAlert.okAlert).show()
             selectedCreditCard == null && (cart?.orderTotal?.totalCents ?: 0L) > 0 ->
-                alert(materialAppcompat, "Please add a payment method.", "Missing Payment", SummaryOkAlertFour.okAlert).show()
+                alert(materialAppcompat, "Please add a payment method.", "Missing Payment", MissingPaymentOkAlert.okAlert).show()
             else -> {
                 val names = experienceName.trim().split(" ")
                 intentsSubject.onNext(CheckoutIntent.PlaceOrderIntent(

@@ -6,15 +6,15 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Adds a single OK button that only dismisses the alert.
  */
-class SummaryOkAlertThree : (AlertBuilder<AlertDialog>) -> Unit {
+class MissingEmailOkAlert : (AlertBuilder<AlertDialog>) -> Unit {
   override fun invoke(builder: AlertBuilder<AlertDialog>) {
-    builder.positiveButton(android.R.string.ok, SummaryOkAlertThreeListener.noOpListener)
+    builder.positiveButton(android.R.string.ok, MissingEmailOkAlertListener.noOpListener)
   }
 
   companion object {
     /**
      * Shared instance; it holds no state, so reuse is fine.
      */
-    val okAlert = SummaryOkAlertThree()
+    val okAlert = MissingEmailOkAlert()
   }
 }

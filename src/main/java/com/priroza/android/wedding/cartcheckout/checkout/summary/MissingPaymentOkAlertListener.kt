@@ -3,14 +3,14 @@ package com.priroza.android.wedding.cartcheckout.checkout.summary
 import android.content.DialogInterface
 
 /**
- * Callback for the OK button of SummaryOkAlertOne; it does nothing.
+ * Callback for the OK button of MissingPaymentOkAlert; it does nothing.
  */
-class SummaryOkAlertOneListener : (DialogInterface) -> Unit {
+class MissingPaymentOkAlertListener : (DialogInterface) -> Unit {
   companion object {
     /**
      * Shared stateless instance.
      */
-    val noOpListener = SummaryOkAlertOneListener()
+    val noOpListener = MissingPaymentOkAlertListener()
   }
 
   override fun invoke(dialog: DialogInterface) {

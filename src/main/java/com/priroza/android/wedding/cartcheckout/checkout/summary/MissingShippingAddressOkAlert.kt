@@ -3,15 +3,15 @@ package com.priroza.android.wedding.cartcheckout.checkout.summary
 /**
  * Adds a single OK button that only dismisses the alert.
  */
-class SummaryOkAlertTwo : (org.jetbrains.anko.AlertBuilder<androidx.appcompat.app.AlertDialog>) -> Unit {
+class MissingShippingAddressOkAlert : (org.jetbrains.anko.AlertBuilder<androidx.appcompat.app.AlertDialog>) -> Unit {
   override fun invoke(builder: org.jetbrains.anko.AlertBuilder<androidx.appcompat.app.AlertDialog>) {
-    builder.positiveButton(android.R.string.ok, SummaryOkAlertTwoListener.noOpListener)
+    builder.positiveButton(android.R.string.ok, MissingShippingAddressOkAlertListener.noOpListener)
   }
 
   companion object {
     /**
      * Shared instance; it holds no state, so reuse is fine.
      */
-    val okAlert = SummaryOkAlertTwo()
+    val okAlert = MissingShippingAddressOkAlert()
   }
 }

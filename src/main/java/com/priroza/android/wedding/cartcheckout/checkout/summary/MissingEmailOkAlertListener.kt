@@ -3,14 +3,14 @@ package com.priroza.android.wedding.cartcheckout.checkout.summary
 import android.content.DialogInterface
 
 /**
- * Callback for the OK button of SummaryOkAlertThree; it does nothing.
+ * Callback for the OK button of MissingEmailOkAlert; it does nothing.
  */
-class SummaryOkAlertThreeListener : (DialogInterface) -> Unit {
+class MissingEmailOkAlertListener : (DialogInterface) -> Unit {
   companion object {
     /**
      * Shared stateless instance.
      */
-    val noOpListener = SummaryOkAlertThreeListener()
+    val noOpListener = MissingEmailOkAlertListener()
   }
 
   override fun invoke(dialog: DialogInterface) {

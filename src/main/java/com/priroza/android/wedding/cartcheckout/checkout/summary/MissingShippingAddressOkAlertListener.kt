@@ -3,14 +3,14 @@ package com.priroza.android.wedding.cartcheckout.checkout.summary
 import android.content.DialogInterface
 
 /**
- * Callback for the OK button of SummaryOkAlertFour; it does nothing.
+ * Callback for the OK button of MissingShippingAddressOkAlert; it does nothing.
  */
-class SummaryOkAlertFourListener : (DialogInterface) -> Unit {
+class MissingShippingAddressOkAlertListener : (DialogInterface) -> Unit {
   companion object {
     /**
      * Shared stateless instance.
      */
-    val noOpListener = SummaryOkAlertFourListener()
+    val noOpListener = MissingShippingAddressOkAlertListener()
   }
 
   override fun invoke(dialog: DialogInterface) {

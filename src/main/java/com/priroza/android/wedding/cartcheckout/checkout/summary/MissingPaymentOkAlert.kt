@@ -6,15 +6,15 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Adds a single OK button that only dismisses the alert.
  */
-class SummaryOkAlertOne : (AlertBuilder<AlertDialog>) -> Unit {
+class MissingPaymentOkAlert : (AlertBuilder<AlertDialog>) -> Unit {
   override fun invoke(builder: AlertBuilder<AlertDialog>) {
-    builder.positiveButton(android.R.string.ok, SummaryOkAlertOneListener.noOpListener)
+    builder.positiveButton(android.R.string.ok, MissingPaymentOkAlertListener.noOpListener)
   }
 
   companion object {
     /**
      * Shared instance; it holds no state, so reuse is fine.
      */
-    val okAlert = SummaryOkAlertOne()
+    val okAlert = MissingPaymentOkAlert()
   }
 }

@@ -6,15 +6,15 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Adds a single OK button that only dismisses the alert.
  */
-class SummaryOkAlertFour : (AlertBuilder<AlertDialog>) -> Unit {
+class MissingRecipientOkAlert : (AlertBuilder<AlertDialog>) -> Unit {
   override fun invoke(builder: AlertBuilder<AlertDialog>) {
-    builder.positiveButton(android.R.string.ok, SummaryOkAlertFourListener.noOpListener)
+    builder.positiveButton(android.R.string.ok, MissingRecipientOkAlertListener.noOpListener)
   }
 
   companion object {
     /**
      * Shared instance; it holds no state, so reuse is fine.
      */
-    val okAlert = SummaryOkAlertFour()
+    val okAlert = MissingRecipientOkAlert()
   }
 }

@@ -3,14 +3,14 @@ package com.priroza.android.wedding.cartcheckout.checkout.summary
 import android.content.DialogInterface
 
 /**
- * Callback for the OK button of SummaryOkAlertTwo; it does nothing.
+ * Callback for the OK button of MissingRecipientOkAlert; it does nothing.
  */
-class SummaryOkAlertTwoListener : (DialogInterface) -> Unit {
+class MissingRecipientOkAlertListener : (DialogInterface) -> Unit {
   companion object {
     /**
      * Shared stateless instance.
      */
-    val noOpListener = SummaryOkAlertTwoListener()
+    val noOpListener = MissingRecipientOkAlertListener()
   }
 
   override fun invoke(dialog: DialogInterface) {
