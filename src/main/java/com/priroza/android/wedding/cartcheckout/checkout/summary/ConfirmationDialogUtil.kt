@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.cartcheckout.checkout.summary
 
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.ColorDrawable
 import android.widget.ImageView
@@ -30,7 +31,7 @@ object ConfirmationDialogUtil {
 
         // Transparent window background so the layout's own shape shows instead of the default
         // dialog frame; create() must run first or window is null.
-        dialogBox.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialogBox.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val closeButton = dialogLayout.findViewById(R.id.close_icon) as ImageView
         closeButton.setOnClickListener {
             dialogBox.dismiss()
