@@ -71,7 +71,7 @@ class CategoryGridActionProcessorHolder @Inject constructor (
                 }
 
                 // On failure, fall back to the wedding shop categories
-                val observableObservable = singleCategories
+                val initialResultObservable = singleCategories
                     .onErrorResumeNext { _: Throwable ->
                         weddingShopRepository.getWeddingShopCategories()
                             .map { categories ->
@@ -99,7 +99,7 @@ class CategoryGridActionProcessorHolder @Inject constructor (
                     .map { CategoryGridResult.InitialResult.Success(it.first, it.second, it.third!!, action.navigatedFromWeddingShop) as CategoryGridResult.InitialResult }
                 // Errors pass through crashLogErrors before onErrorReturn turns them into a
                 // Failure result, so the stream stays alive for later actions.
-                crashLogErrors(observableObservable)
+                crashLogErrors(initialResultObservable)
                     .onErrorReturn { CategoryGridResult.InitialResult.Failure(it) }
                     .startWith(CategoryGridResult.InitialResult.InFlight)
             }
