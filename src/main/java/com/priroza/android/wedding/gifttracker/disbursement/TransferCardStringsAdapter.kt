@@ -49,10 +49,10 @@ class TransferCardStringsAdapter @Inject constructor() : RecyclerView.Adapter<Tr
                     else -> {
                         // Empty strings are shown as empty text, without a bullet.
                         if (!item.isEmpty()) {
-                            val string = SpannableString(item)
+                            val bulletedItem = SpannableString(item)
                             // Bullet gap of 16 pixels, spanning the whole string with no flags.
-                            string.setSpan(BulletSpan(16), 0, item.length, 0)
-                            textView.text = string
+                            bulletedItem.setSpan(BulletSpan(16), 0, item.length, 0)
+                            textView.text = bulletedItem
                         } else {
                             textView.text = item
                         }

@@ -74,10 +74,10 @@ class CheckableFrameLayout @JvmOverloads constructor (
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             super.writeToParcel(dest, flags)
-            val int = if (checked) 1 else 0
+            val checkedInt = if (checked) 1 else 0
             // Written after the superclass data, matching the read order in the Parcel
             // constructor.
-            dest.writeInt(int)
+            dest.writeInt(checkedInt)
         }
 
         companion object CREATOR : Parcelable.Creator<SavedState> {
