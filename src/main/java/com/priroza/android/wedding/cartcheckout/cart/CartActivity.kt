@@ -317,8 +317,8 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
                 if (viewState.error is CartError) {
                     when(viewState.error) {
                         is CartError.QuantityUnavailableError -> {
-                            val iCartError: CartError.QuantityUnavailableError = viewState.error
-                            val numAvailable = iCartError.numAvailable.defaultIfNull()
+                            val quantityError: CartError.QuantityUnavailableError = viewState.error
+                            val numAvailable = quantityError.numAvailable.defaultIfNull()
                             // Zero available means the item can't be kept, so removal is offered;
                             // any positive count clamps the quantity to what is available.
                             if (numAvailable == 0) {
@@ -328,7 +328,7 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
                                         // The item is looked up by id when the button is pressed,
                                         // so it uses cartItems as they are then; if it is no
                                         // longer there, nothing is sent.
-                                        val cartItem = cartItems.firstOrNull { it.id == iCartError.cartItemId.defaultIfNull() }
+                                        val cartItem = cartItems.firstOrNull { it.id == quantityError.cartItemId.defaultIfNull() }
                                         cartItem?.let {
                                             intentsSubject.onNext(CartIntent.DeleteCartItemIntent(cartId, it))
                                         }
@@ -336,8 +336,8 @@ class CartActivity: ZolaBaseActivity(), MviView<CartIntent, CartViewState> {
                                     negativeButton(android.R.string.cancel) { }
                                 }.show()
                             } else {
-                                val alertMessage = iCartError.displayMessage
-                                intentsSubject.onNext(CartIntent.UpdateItemQuantityIntent(cartId, iCartError.cartItemId.defaultIfNull(), numAvailable))
+                                val alertMessage = quantityError.displayMessage
+                                intentsSubject.onNext(CartIntent.UpdateItemQuantityIntent(cartId, quantityError.cartItemId.defaultIfNull(), numAvailable))
                                 this@CartActivity.alert(materialAppcompat, alertMessage, "Limited Quantity") {
                                     positiveButton(android.R.string.ok) { }
                                 }.show()

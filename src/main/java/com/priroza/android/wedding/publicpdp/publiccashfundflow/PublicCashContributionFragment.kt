@@ -404,9 +404,9 @@ class PublicCashContributionFragment : ZolaBaseFragment(), MviView<PublicPdpInte
                     // The hasBeenHandled check keeps the cart screen from opening again when the
                     // same state is rendered a second time.
                     if (reducedState.addedToCart != null && !reducedState.addedToCart!!.hasBeenHandled) {
-                        val longParam: SingleEvent<Cart> = reducedState.addedToCart!!
+                        val addedToCartEvent: SingleEvent<Cart> = reducedState.addedToCart!!
 
-                        longParam.content
+                        addedToCartEvent.content
 
                         startActivityForResult(
                                 ActivityLaunchHelper.baseIntent(
