@@ -32,12 +32,12 @@ class GiftTrackerCreditsActionProcessorHolder @Inject constructor(val userReposi
             val contextObservable = userRepository.getCurrentUserContext().flatMap {
                 // An empty registry id falls back to the user's general credits instead of the
                 // registry owner's credits.
-                val ownerCreditsFun = if (!it.registry.id.isEmpty())
+                val creditsSingle = if (!it.registry.id.isEmpty())
                     userRepository.getOwnerCredits(it.registry.id)
                 else
                     userRepository.getCredits()
                 Single.zip(
-                        ownerCreditsFun,
+                        creditsSingle,
                         Single.just(it),
                         BiFunction { credits: List<Credit>, user: UserContext ->
                             Pair(credits, user.registry)
