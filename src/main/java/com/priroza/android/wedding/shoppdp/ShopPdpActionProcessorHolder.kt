@@ -217,7 +217,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         it,
                         skuPreview
                     ) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -265,7 +265,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         ShopPdpResult.FetchProductsByBrandResult.Success(
                             it
                         ) as MviResult
-                    }.cast(MviResult::class.java).onErrorReturn {
+                    }.onErrorReturn {
                         Failure(it)
                     }.startWith(InFlight)
             }
@@ -280,7 +280,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         ShopPdpResult.FetchProductsByKitResult.Success(
                             it
                         ) as MviResult
-                    }.cast(MviResult::class.java).onErrorReturn {
+                    }.onErrorReturn {
                         Failure(it)
                     }.startWith(InFlight)
             }
@@ -314,7 +314,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                 }
                 cartSingle.toObservable().doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                     ShopPdpResult.FetchCartResult.Success(it) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -342,7 +342,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                                 ShopPdpResult.FetchRegistryIdResult.Success(
                                     registryId = it.registry.id
                                 ) as MviResult
-                            }.cast(MviResult::class.java).onErrorReturn {
+                            }.onErrorReturn {
                                 Failure(it)
                             }.startWith(InFlight)
                     }
@@ -390,7 +390,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         )
                     )
                     ShopPdpResult.AddedToCartResult.Success(it) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -411,7 +411,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     // RegistryItemAdded is sent only for a successful add.
                     analyticsWrapper.trackEvent(SegmentEvent.RegistryItemAdded(it, action.referrer))
                     ShopPdpResult.AddedToRegistryResult.Success(it) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -438,7 +438,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                             it,
                             skuPreview
                         ) as MviResult
-                    }.cast(MviResult::class.java).onErrorReturn {
+                    }.onErrorReturn {
                         Failure(it)
                     }.startWith(InFlight)
             }
@@ -498,7 +498,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     registryId = it.first.id,
                     isFrequentProducts = action.isFrequentProducts
                 ) as MviResult
-            }.cast(MviResult::class.java)
+            }
                 .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                 .onErrorReturn {
                         Failure(it)
@@ -517,7 +517,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     ShopPdpResult.FetchRecommendedProductsResult.Success(
                         recommendation = it
                     ) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -532,7 +532,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     ShopPdpResult.FetchFrequentlyAddedProductsResult.Success(
                         products = it
                     ) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -590,7 +590,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         cart = it,
                         isSecondProduct = action.isSecondProduct
                     ) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     // Failures here are not turned into Failure. They become a Success with a null
                     // cart, so the screen still learns which product (isAddProduct) finished. The
                     // recordException call above has already logged the error.
@@ -620,7 +620,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                         item = it,
                         isSecondProduct = action.isSecondProduct
                     ) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     // As with the cart variant, a failed add yields a Success with a null
                     // registryItem rather than Failure. This keeps the isSecondProduct flag
                     // flowing to the state.
@@ -666,7 +666,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     productRepository.getProductBySkuId(skuPreview?.id.defaultIfNull(), it.nullIfEmpty())
                 }.toObservable().doOnError(FirebaseCrashlytics.getInstance()::recordException).map {
                     ShopPdpResult.CheckIfAddedToRegistryResult.Success(it) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }
@@ -685,7 +685,7 @@ class ShopPdpActionProcessorHolder @Inject constructor(
                     // Review paging parameters pass straight through. Each request emits InFlight
                     // before its page arrives.
                     ShopPdpResult.RequestReviewsResult.Success(it) as MviResult
-                }.cast(MviResult::class.java).onErrorReturn {
+                }.onErrorReturn {
                     Failure(it)
                 }.startWith(InFlight)
             }

@@ -50,7 +50,6 @@ class GiftTrackerCreditsActionProcessorHolder @Inject constructor(val userReposi
                     .map<GiftTrackerCreditsResult.InitialResult> {
                         GiftTrackerCreditsResult.InitialResult.Success(it.first, it.second)
                     }
-                    .cast(GiftTrackerCreditsResult.InitialResult::class.java)
                     .onErrorReturn { GiftTrackerCreditsResult.InitialResult.Failure(it) }
                     .startWith(GiftTrackerCreditsResult.InitialResult.InFlight)
         }
@@ -68,7 +67,7 @@ class GiftTrackerCreditsActionProcessorHolder @Inject constructor(val userReposi
                 .doOnError(FirebaseCrashlytics.getInstance()::recordException)
                 .map<GiftTrackerCreditsResult.FetchCreditsResult> {
                     GiftTrackerCreditsResult.FetchCreditsResult.Success(it)
-                }.cast(GiftTrackerCreditsResult.FetchCreditsResult::class.java)
+                }
                 .onErrorReturn { GiftTrackerCreditsResult.FetchCreditsResult.Failure(it) }
                 .startWith(GiftTrackerCreditsResult.FetchCreditsResult.InFlight)
         }

@@ -51,7 +51,6 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                             action.card, action.includeCredits
                         )
                     }
-                    .cast(MviResult::class.java)
                     .onErrorReturn { Failure(it) }
                     .startWith(InFlight)
             }
@@ -74,7 +73,6 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                 cartObs
                     .doOnError { e -> crashlytics.recordException(e) }
                     .map<MviResult> { ToggleCreditsResult.Success(it) }
-                    .cast(MviResult::class.java)
                     .onErrorReturn { Failure(it) }
                     .startWith(InFlight)
             }
@@ -93,7 +91,6 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                             it
                         )
                     }
-                    .cast(MviResult::class.java)
                     .onErrorReturn { Failure(it) }
                     .startWith(InFlight)
             }
@@ -121,7 +118,6 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                     .map<MviResult> {
                         DeleteCardResult.Success(action.cards.filter { card -> card.id != action.cardToRemove.id })
                     }
-                    .cast(MviResult::class.java)
                     .onErrorReturn { Failure(it) }
                     .startWith(InFlight)
             }
@@ -148,7 +144,6 @@ class SelectPaymentActionProcessorHolder @Inject constructor(
                         // used.
                         GetBraintreeTokenResult.Success(it.second)
                     }
-                    .cast(MviResult::class.java)
                     .onErrorReturn { Failure(it) }
                     .startWith(InFlight)
             }

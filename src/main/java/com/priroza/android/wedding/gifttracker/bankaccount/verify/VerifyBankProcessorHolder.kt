@@ -43,7 +43,6 @@ class VerifyBankProcessorHolder @Inject constructor(
                 .map<InitialResult> {
                     InitialResult.Success(it.first, it.second)
                 }
-                .cast(InitialResult::class.java)
                 .onErrorReturn { InitialResult.Failure(it) }
                 .startWith(InitialResult.InFlight)
         }
@@ -62,7 +61,6 @@ class VerifyBankProcessorHolder @Inject constructor(
                     .map<FetchBankIdentityResult> {
                         FetchBankIdentityResult.Success(it)
                     }
-                    .cast(FetchBankIdentityResult::class.java)
                     .onErrorReturn {
                         FetchBankIdentityResult.Failure(it)
                     }.startWith(FetchBankIdentityResult.InFlight)
@@ -110,7 +108,6 @@ class VerifyBankProcessorHolder @Inject constructor(
                     .map<SubmitVerificationResult> {
                         SubmitVerificationResult.Success(it)
                     }
-                    .cast(SubmitVerificationResult::class.java)
                     .onErrorReturn { SubmitVerificationResult.Failure(it) }
                     .startWith(SubmitVerificationResult.InFlight)
             }
