@@ -25,12 +25,12 @@ class GroupGiftProgressView @JvmOverloads constructor(
     val percentPurchased = MathUtils.roundToInt(registryItem.contributions.completedUnits.toDouble()/registryItem.contributions.goalUnits * 100)
     binding.percentPurchased.text = resources.getString(R.string.percent_purchased, percentPurchased)
     binding.purchasedProgressBar.progress = percentPurchased
-    val Needs = registryItem.contributions.goalUnits - registryItem.contributions.completedUnits
+    val remaining = registryItem.contributions.goalUnits - registryItem.contributions.completedUnits
     // Numbers are in cents with commas. The singular string is used only for exactly one
     // contributor.
-    val stats = if (registryItem.contributions.numContributors == 1) resources.getString(R.string.group_stats_singular, Needs.dollarsWithCommas(true), registryItem.contributions.numContributors)
+    val stats = if (registryItem.contributions.numContributors == 1) resources.getString(R.string.group_stats_singular, remaining.dollarsWithCommas(true), registryItem.contributions.numContributors)
     else resources.getString(R.string.group_stats,
-        Needs.dollarsWithCommas(true), registryItem.contributions.numContributors)
+        remaining.dollarsWithCommas(true), registryItem.contributions.numContributors)
     binding.groupStatistics.text = stats
     // The container shows only after its text is filled.
     binding.groupGiftContainer.visibility = View.VISIBLE
