@@ -4,13 +4,12 @@ import com.airbnb.epoxy.EpoxyController
 import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.extensions.toUrl
 import com.priroza.android.wedding.cartcheckout.views.CartItemRowModel_
-import kotlin.jvm.internal.Lambda
 
 /**
  * Adds one summary row per cart item to the controller; a null cart or null item list adds no
  * rows.
  */
-object CartItemRowsBuilder : Lambda<Unit>(2), (EpoxyController, CheckoutViewState) -> Unit {
+object CartItemRowsBuilder : (EpoxyController, CheckoutViewState) -> Unit {
     /**
      * Items are copied with isMutable set to false before any setter sees them, so mutability and
      * the other item-based labels render without edit controls. Each row's id is the item id, so
