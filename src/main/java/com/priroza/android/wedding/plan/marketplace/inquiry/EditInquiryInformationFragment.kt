@@ -29,7 +29,6 @@ import com.priroza.android.wedding.di.ViewModelFactory
 import com.priroza.android.wedding.plan.databinding.FragmentEditInquiryInformationBinding
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryIntent
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewModel
-import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewState
 import com.priroza.android.wedding.shared.R
 import dagger.android.support.AndroidSupportInjection
 import java.text.SimpleDateFormat
@@ -214,10 +213,10 @@ class EditInquiryInformationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Answers already saved in the manager take priority over the contact info from the server
-        // response. The cast assumes the view model state has a value at this point.
+        // response.
         contactInfo =
             inquiryAnswersManager.contactInfo
-                ?: ((viewModel.state.value as InquiryViewState)).questionsResponse?.contactInfo
+                ?: viewModel.state.value.questionsResponse?.contactInfo
         // Vendor venues hide the location fields and do not require a city.
         isVendorVenue = arguments?.getBoolean("IS_VENDOR_VENUE", false) ?: false
 

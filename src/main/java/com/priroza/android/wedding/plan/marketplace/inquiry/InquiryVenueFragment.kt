@@ -21,7 +21,6 @@ import com.priroza.android.wedding.di.ViewModelFactory
 import com.priroza.android.wedding.plan.R
 import com.priroza.android.wedding.plan.databinding.FragmentInquiryVenueBinding
 import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewModel
-import com.priroza.android.wedding.plan.marketplace.inquiry.mvi.InquiryViewState
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlin.math.roundToInt
@@ -99,7 +98,7 @@ class InquiryVenueFragment : Fragment() {
 
         // A missing argument falls back to the first question.
         val questionPosition = arguments?.getInt(ExtraKeys.QUESTION_POSITION, 0) ?: 0
-        val state = viewModel.state.value as InquiryViewState
+        val state = viewModel.state.value
         val question =
             state.questionsResponse?.getQuestion(questionPosition, editingQuestion) as? VenueQuestion
         // A question that is absent or not a venue question is tracked with the title "null".
@@ -175,8 +174,7 @@ class InquiryVenueFragment : Fragment() {
         // Collection pauses while the view is stopped, so views are not touched in the background.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state
-                .collect {
-                    val state = it as InquiryViewState
+                .collect { state ->
                     val question =
                         state.questionsResponse?.getQuestion(
                             questionPosition,

@@ -131,9 +131,8 @@ class MarketplaceSearchLandingFragment :
 
         marketplaceSearchUtil.addTaxonomyNodeToSearchHistory(taxonomyNode)
 
-        // This cast throws if the shared state holds no MarketplaceSearchViewState yet; location
-        // may still be null, in which case "metro" and "location" are stored as null.
-        val location = (viewModel.state.value as MarketplaceSearchViewState).location
+        // The location may still be null, in which case "metro" and "location" are stored as null.
+        val location = viewModel.state.value.location
 
         val args = Bundle().apply {
             putInt("taxonomy_node_id", taxonomyNode.id)

@@ -52,20 +52,20 @@ class VendorFacetingBottomSheetFragment(
             viewModel.state.collect {
                 // The count reflects tentative selections, so the button previews results before
                 // they are applied.
-                binding.showButton.text = "Show ${(it as VendorSearchResultsViewState).facetManager.tentativeResultCount} Results"
+                binding.showButton.text = "Show ${it.facetManager.tentativeResultCount} Results"
             }
         }
 
         handleEvents()
 
         binding.showButton.setOnClickListener {
-            val state = viewModel.state.value as VendorSearchResultsViewState
+            val state = viewModel.state.value
             // Tentative choices become the applied filters before the search is issued, so the
             // search runs on them.
             state.facetManager.applySelectedFilters()
             // Page 0 with scroll-to-top restarts the results from the top; the sheet closes only
             // once FinishedApplyingFacets arrives.
-            viewModel.offer(VendorSearchResultsIntent.SearchStorefrontIntent(taxonomyNode, state.facetManager, 0, state.facetManager.selectedFacets, (viewModel.state.value as VendorSearchResultsViewState).searchLocation, requireScrollToTop = true))
+            viewModel.offer(VendorSearchResultsIntent.SearchStorefrontIntent(taxonomyNode, state.facetManager, 0, state.facetManager.selectedFacets, viewModel.state.value.searchLocation, requireScrollToTop = true))
         }
     }
 
@@ -110,7 +110,7 @@ class VendorFacetingBottomSheetFragment(
                 // The bucket screen goes on the back stack so a back press can pop it and reveal
                 // the facet list underneath.
                 addToBackStack(null)
-                replace(R.id.fragment_container, VendorBucketsFragment(viewModel, facet, taxonomyNode, metros,(viewModel.state.value as VendorSearchResultsViewState).facetManager))
+                replace(R.id.fragment_container, VendorBucketsFragment(viewModel, facet, taxonomyNode, metros,viewModel.state.value.facetManager))
             }.commit()
     }
 
@@ -119,7 +119,7 @@ class VendorFacetingBottomSheetFragment(
 
         childFragmentManager.beginTransaction()
             .apply {
-                replace(R.id.fragment_container, VendorFacetsFragment(viewModel, taxonomyNode, metros, (viewModel.state.value as VendorSearchResultsViewState).facetManager.facets))
+                replace(R.id.fragment_container, VendorFacetsFragment(viewModel, taxonomyNode, metros, viewModel.state.value.facetManager.facets))
             }.commit()
     }
 
@@ -175,12 +175,12 @@ class VendorFacetingBottomSheetFragment(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (viewModel.state.value as VendorSearchResultsViewState).facetManager.resetTentativeSelectedFacets()
+        viewModel.state.value.facetManager.resetTentativeSelectedFacets()
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        (viewModel.state.value as VendorSearchResultsViewState).facetManager.resetTentativeSelectedFacets()
+        viewModel.state.value.facetManager.resetTentativeSelectedFacets()
     }
 
     override fun onFacetSelected(facet: StorefrontFacet) {

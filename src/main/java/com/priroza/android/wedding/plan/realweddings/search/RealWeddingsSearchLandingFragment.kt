@@ -102,7 +102,7 @@ class RealWeddingsSearchLandingFragment :
             RealWeddingTypeaheadResultType.STYLE, RealWeddingTypeaheadResultType.COLOR, RealWeddingTypeaheadResultType.CITY -> {
                 val args = bundleOf(
                     "RW_FACETS" to result.facet,
-                    "RW_LOCATION" to (viewModel.state.value as RealWeddingsSearchViewState).location
+                    "RW_LOCATION" to viewModel.state.value.location
                 )
                 val navController = findNavController()
                 // Popping this page first means back from the results returns past the search
@@ -151,7 +151,7 @@ class RealWeddingsSearchLandingFragment :
         requireBinding.allWeddingsText.setOnClickListener {
             // A null facet list opens the results unfiltered, limited only by the chosen location.
             val args = bundleOf(
-                "RW_LOCATION" to (viewModel.state.value as RealWeddingsSearchViewState).location,
+                "RW_LOCATION" to viewModel.state.value.location,
                 "RW_FACETS" to null
             )
             val navController = findNavController()

@@ -21,7 +21,6 @@ import com.priroza.android.wedding.plan.databinding.FragmentRealWeddingsBucketsB
 import com.priroza.android.wedding.plan.databinding.RealWeddingsBucketRowBinding
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPIntent
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPViewModel
-import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPViewState
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -112,11 +111,10 @@ class RealWeddingsBucketsFragment(
                         facetManager.selectBucket(bucket)
                     }
                 }
-                // Every toggle asks for a fresh result count for the pending filters. The cast
-                // assumes the state is always a RealWeddingsSRPViewState.
+                // Every toggle asks for a fresh result count for the pending filters.
                 viewModel.offer(
                     RealWeddingsSRPIntent.FetchTentativeCountIntent(
-                        (viewModel.state.value as RealWeddingsSRPViewState).location,
+                        viewModel.state.value.location,
                         0,
                         facetManager,
                     ),
@@ -175,7 +173,7 @@ class RealWeddingsBucketsFragment(
                         }
                         viewModel.offer(
                             RealWeddingsSRPIntent.FetchTentativeCountIntent(
-                                (viewModel.state.value as RealWeddingsSRPViewState).location,
+                                viewModel.state.value.location,
                                 0,
                                 facetManager,
                             ),

@@ -19,7 +19,6 @@ import com.priroza.android.wedding.plan.databinding.FragmentRealWeddingsFaceting
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPEvent
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPIntent
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPViewModel
-import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPViewState
 import kotlinx.coroutines.flow.collect
 
 class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPViewModel, private val initiallySelectedFacet: MarketplaceFacet) : BottomSheetDialogFragment(), RealWeddingsFacetsFragment.FacetSelectedListener {
@@ -93,7 +92,7 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
                 R.id.fragment_container,
                 RealWeddingsBucketsFragment(viewModel,
                     facet,
-                    (viewModel.state.value as RealWeddingsSRPViewState).facetManager
+                    viewModel.state.value.facetManager
                 )
             )
         }.commit()
@@ -104,7 +103,7 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
         childFragmentManager.beginTransaction().apply {
             this.replace(R.id.fragment_container,
                 RealWeddingsFacetsFragment(viewModel,
-                    (viewModel.state.value as RealWeddingsSRPViewState).facetManager.facets
+                    viewModel.state.value.facetManager.facets
                 ))
         }.commit()
     }
@@ -120,7 +119,7 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        (viewModel.state.value as RealWeddingsSRPViewState).facetManager.resetTentativeSelectedFacets()
+        viewModel.state.value.facetManager.resetTentativeSelectedFacets()
     }
 
 
@@ -167,7 +166,7 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (viewModel.state.value as RealWeddingsSRPViewState).facetManager.resetTentativeSelectedFacets()
+        viewModel.state.value.facetManager.resetTentativeSelectedFacets()
     }
 
     override fun onFacetSelected(facet: MarketplaceFacet) {
@@ -194,11 +193,11 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
         handleEvents()
 
         binding.showButton.setOnClickListener {
-            val newFacets = (viewModel.state.value as RealWeddingsSRPViewState).facetManager
+            val newFacets = viewModel.state.value.facetManager
             newFacets.applySelectedFilters()
 
             viewModel.offer(RealWeddingsSRPIntent.FetchSearchResultsIntent(
-                (viewModel.state.value as RealWeddingsSRPViewState).location,
+                viewModel.state.value.location,
                 0,
                 newFacets,
                 null,newFacets.getSelectedFacets(), true)
