@@ -18,19 +18,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.priroza.android.sdk.models.inquiries.Answer
-import com.priroza.android.sdk.models.inquiries.AnswerCustomerCount
 import com.priroza.android.sdk.models.inquiries.BudgetQuestion
 import com.priroza.android.sdk.models.inquiries.BudgetRangeOption
 import com.priroza.android.sdk.models.inquiries.BudgetRangeQuestion
 import com.priroza.android.sdk.models.inquiries.CustomerCountQuestion
-import com.priroza.android.sdk.models.inquiries.EnumOption
 import com.priroza.android.sdk.models.inquiries.EnumQuestion
-import com.priroza.android.sdk.models.inquiries.FacetOption
 import com.priroza.android.sdk.models.inquiries.FacetQuestion
-import com.priroza.android.sdk.models.inquiries.GuestCountAnswer
 import com.priroza.android.sdk.models.inquiries.GuestCountIntegerQuestion
 import com.priroza.android.sdk.models.inquiries.GuestCountQuestion
-import com.priroza.android.sdk.models.inquiries.InquiryGuestOption
 import com.priroza.android.sdk.models.inquiries.InquiryQuestion
 import com.priroza.android.sdk.models.inquiries.NotesQuestion
 import com.priroza.android.sdk.models.inquiries.VenueQuestion
@@ -386,12 +381,12 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                     if ((question as BudgetQuestion).budgetType == BudgetType.WEDDING) {
                         // Missing or differently typed answers are read as null through the safe
                         // cast, so that field is left out of the request.
-                        flexibleBudgetRange = (viewModel.state.value.budgetAnswerMap[question.key] as? Answer)?.isFlexible
-                        budgetRangeMax = (viewModel.state.value.budgetAnswerMap[question.key] as? Answer)?.amount
+                        flexibleBudgetRange = viewModel.state.value.budgetAnswerMap[question.key]?.isFlexible
+                        budgetRangeMax = viewModel.state.value.budgetAnswerMap[question.key]?.amount
                     } else if (question.budgetType == BudgetType.SERVICE) {
                         serviceKey = question.key
-                        serviceBudgetMax = (viewModel.state.value.budgetAnswerMap[question.key] as? Answer)?.amount
-                        flexibleBudget = (viewModel.state.value.budgetAnswerMap[question.key] as? Answer)?.isFlexible
+                        serviceBudgetMax = viewModel.state.value.budgetAnswerMap[question.key]?.amount
+                        flexibleBudget = viewModel.state.value.budgetAnswerMap[question.key]?.isFlexible
                         // A service budget below the vendor's starting price is a mismatch. When
                         // both values are missing they default to 0 and count as a match. This
                         // only applies when a SERVICE budget question exists; otherwise the type
@@ -401,13 +396,13 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                 }
                 InquiryQuestionType.BUDGET_RANGE -> {
                     if ((question as BudgetRangeQuestion).budgetType == BudgetType.WEDDING) {
-                        flexibleBudgetRange = (viewModel.state.value.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)?.isFlexible
-                        budgetRangeMin = (viewModel.state.value.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)?.min
-                        budgetRangeMax = (viewModel.state.value.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)?.max
+                        flexibleBudgetRange = viewModel.state.value.budgetRangeAnswerMap[question.key]?.isFlexible
+                        budgetRangeMin = viewModel.state.value.budgetRangeAnswerMap[question.key]?.min
+                        budgetRangeMax = viewModel.state.value.budgetRangeAnswerMap[question.key]?.max
                     } else if (question.budgetType == BudgetType.SERVICE) {
-                        serviceBudgetMin = (viewModel.state.value.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)?.min
-                        serviceBudgetMax = (viewModel.state.value.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)?.max
-                        flexibleBudget = (viewModel.state.value.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)?.isFlexible
+                        serviceBudgetMin = viewModel.state.value.budgetRangeAnswerMap[question.key]?.min
+                        serviceBudgetMax = viewModel.state.value.budgetRangeAnswerMap[question.key]?.max
+                        flexibleBudget = viewModel.state.value.budgetRangeAnswerMap[question.key]?.isFlexible
                     }
                 }
                 InquiryQuestionType.VENUE -> {
@@ -457,11 +452,11 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                 }
                 InquiryQuestionType.NOTES -> {
                     question as NotesQuestion
-                    notes = viewModel.state.value.notesQuestionAnswerMap[question.key] as? String
+                    notes = viewModel.state.value.notesQuestionAnswerMap[question.key]
                 }
                 InquiryQuestionType.ENUM -> {
                     question as EnumQuestion
-                    val priceExplorerValue: String? = (viewModel.state.value.enumQuestionAnswerMap[question.key] as? EnumOption)?.value
+                    val priceExplorerValue: String? = viewModel.state.value.enumQuestionAnswerMap[question.key]?.value
                     priceExplorerStage = PriceExplorerStage.from(priceExplorerValue)
                 }
                 InquiryQuestionType.FACET -> {
@@ -469,24 +464,24 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                     // A missing parent facet id is sent as -1. A missing or empty selection is
                     // sent as an empty key list, not skipped.
                     facetDescriptions.add(ApplyFacetsRequest(question.parentFacetId ?: -1,
-                            (viewModel.state.value.facetQuestionAnswerMap[question.key] as List<FacetOption>?)?.flatMap { answer -> answer.facetKeys ?: listOf() }
+                            viewModel.state.value.facetQuestionAnswerMap[question.key]?.flatMap { answer -> answer.facetKeys ?: listOf() }
                                     ?: listOf()))
                 }
                 InquiryQuestionType.GUEST_COUNT -> {
                     question as GuestCountQuestion
-                    guestCount = (viewModel.state.value.guestCountQuestionAnswerMap[question.key] as? InquiryGuestOption)?.max
+                    guestCount = viewModel.state.value.guestCountQuestionAnswerMap[question.key]?.max
                 }
                 InquiryQuestionType.GUEST_COUNT_INTEGER -> {
                     question as GuestCountIntegerQuestion
-                    guestCount = (viewModel.state.value.guestCountIntegerAnswerMap[question.key] as? GuestCountAnswer)?.guestCount
-                    flexibleCustomerCount = (viewModel.state.value.guestCountIntegerAnswerMap[question.key] as? GuestCountAnswer)?.isFlexible
+                    guestCount = viewModel.state.value.guestCountIntegerAnswerMap[question.key]?.guestCount
+                    flexibleCustomerCount = viewModel.state.value.guestCountIntegerAnswerMap[question.key]?.isFlexible
                 }
                 InquiryQuestionType.CUSTOMER_COUNT -> {
                     question as CustomerCountQuestion
-                    customerCount = (viewModel.state.value.customerCountAnswerMap[question.key] as? AnswerCustomerCount)?.customerCount
+                    customerCount = viewModel.state.value.customerCountAnswerMap[question.key]?.customerCount
                     // The customer-count flexibility goes into the same flexibleBudget field as
                     // the service budget. Whichever question comes later in the list sets it last.
-                    flexibleBudget = (viewModel.state.value.customerCountAnswerMap[question.key] as? AnswerCustomerCount)?.isFlexible
+                    flexibleBudget = viewModel.state.value.customerCountAnswerMap[question.key]?.isFlexible
                 }
                 else -> { }
             }
@@ -849,13 +844,13 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
                 is BudgetQuestion -> {
                     // A question with no stored Answer adds no message but still counts as invalid
                     // in the list passed in.
-                    val invalidQuestionAnswer = (viewModel.state.value.budgetAnswerMap[invalidQuestion.key] as? Answer) ?: continue
+                    val invalidQuestionAnswer = viewModel.state.value.budgetAnswerMap[invalidQuestion.key] ?: continue
                     // The message names targetCoupleBudget when it is above 0 and otherwise
                     // startingPrice. This matches the threshold used by the budget checks.
                     budgetMessageList.add("Most couples spend at least ${invalidQuestion.validation?.targetCoupleBudget.defaultIfNull().let { if (it > 0) it else invalidQuestion.validation?.startingPrice }?.dollarsWithCommas(true)} with $vendorName. Your budget is ${invalidQuestionAnswer.amount?.dollarsWithCommas(true)}.")
                 }
                 is BudgetRangeQuestion -> {
-                    val invalidQuestionAnswer = (viewModel.state.value.budgetRangeAnswerMap[invalidQuestion.key] as? BudgetRangeOption) ?: continue
+                    val invalidQuestionAnswer = viewModel.state.value.budgetRangeAnswerMap[invalidQuestion.key] ?: continue
                     budgetMessageList.add("$vendorName starts at ${invalidQuestion.validation?.startingPrice?.dollarsWithCommas(true)}. Your budget starts at ${invalidQuestionAnswer.min?.dollarsWithCommas(true)}.")
                 }
                 else -> Unit
@@ -876,12 +871,12 @@ class InquiryActivity : ZolaBaseActivity(), MviView<InquiryIntent, InquiryViewSt
             for (invalidQuestion in invalidQuestions) {
                 when (invalidQuestion) {
                     is BudgetQuestion -> {
-                        val budgetQuestionAnswer = (viewModel.state.value.budgetAnswerMap[invalidQuestion.key] as? Answer) ?: continue
+                        val budgetQuestionAnswer = viewModel.state.value.budgetAnswerMap[invalidQuestion.key] ?: continue
                         val answer = budgetQuestionAnswer.copy(isFlexible = isChecked)
                         viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.BUDGET, invalidQuestion.key.defaultIfNull(), answer, isEditingQuestion))
                     }
                     is BudgetRangeQuestion -> {
-                        val budgetRangeQuestionAnswer = (viewModel.state.value.budgetRangeAnswerMap[invalidQuestion.key] as? BudgetRangeOption) ?: continue
+                        val budgetRangeQuestionAnswer = viewModel.state.value.budgetRangeAnswerMap[invalidQuestion.key] ?: continue
                         val answer = budgetRangeQuestionAnswer.copy(isFlexible = isChecked)
                         viewModel.offer(InquiryIntent.SetAnswerIntent(InquiryQuestionType.BUDGET_RANGE, invalidQuestion.key.defaultIfNull(), answer, isEditingQuestion))
                     }

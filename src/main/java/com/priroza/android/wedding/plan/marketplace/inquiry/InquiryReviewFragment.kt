@@ -21,21 +21,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.shape.CornerFamily
-import com.priroza.android.sdk.models.inquiries.Answer
-import com.priroza.android.sdk.models.inquiries.AnswerCustomerCount
-import com.priroza.android.sdk.models.inquiries.BookedVendorDetailsRequest
 import com.priroza.android.sdk.models.inquiries.BudgetQuestion
-import com.priroza.android.sdk.models.inquiries.BudgetRangeOption
 import com.priroza.android.sdk.models.inquiries.BudgetRangeQuestion
 import com.priroza.android.sdk.models.inquiries.CustomerCountQuestion
-import com.priroza.android.sdk.models.inquiries.EnumOption
 import com.priroza.android.sdk.models.inquiries.EnumQuestion
-import com.priroza.android.sdk.models.inquiries.FacetOption
 import com.priroza.android.sdk.models.inquiries.FacetQuestion
-import com.priroza.android.sdk.models.inquiries.GuestCountAnswer
 import com.priroza.android.sdk.models.inquiries.GuestCountIntegerQuestion
 import com.priroza.android.sdk.models.inquiries.GuestCountQuestion
-import com.priroza.android.sdk.models.inquiries.InquiryGuestOption
 import com.priroza.android.sdk.models.inquiries.NotesQuestion
 import com.priroza.android.sdk.models.inquiries.VenueQuestion
 import com.priroza.android.sdk.models.marketplace.RemoteImage
@@ -279,7 +271,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                         }
                         textviewTitle.text = question.reviewTitle
                         textviewAnswer.text =
-                            (finalState.guestCountQuestionAnswerMap[question.key] as InquiryGuestOption?)
+                            finalState.guestCountQuestionAnswerMap[question.key]
                                 ?.title
                                 ?: "Not decided yet"
                     }
@@ -288,7 +280,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                 InquiryQuestionType.GUEST_COUNT_INTEGER -> {
                     question as GuestCountIntegerQuestion
                     val amount =
-                        (finalState.guestCountIntegerAnswerMap[question.key] as GuestCountAnswer?)
+                        finalState.guestCountIntegerAnswerMap[question.key]
                     val itemBinding = ItemInquiryReviewBinding.inflate(layoutInflater).apply {
                         root.layoutParams =
                             ConstraintLayout.LayoutParams(
@@ -307,7 +299,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                         }
                         textviewTitle.text = question.reviewTitle
                         textviewAnswer.text =
-                            (finalState.guestCountIntegerAnswerMap[question.key] as GuestCountAnswer?)
+                            finalState.guestCountIntegerAnswerMap[question.key]
                                 ?.guestCount?.toString()
                                 ?: "Not decided yet"
                     }
@@ -316,7 +308,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                 InquiryQuestionType.CUSTOMER_COUNT -> {
                     question as CustomerCountQuestion
                     val amount =
-                        (finalState.customerCountAnswerMap[question.key] as AnswerCustomerCount?)?.customerCount
+                        finalState.customerCountAnswerMap[question.key]?.customerCount
                     val itemBinding =
                         ItemInquiryReviewBinding.inflate(layoutInflater).apply {
                             root.layoutParams =
@@ -365,7 +357,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                             }
                             textviewTitle.text = question.reviewTitle
                             textviewAnswer.text =
-                                (finalState.venueQuestionAnswerMap[question.key] as BookedVendorDetailsRequest?)?.referenceVendorRequest?.name
+                                finalState.venueQuestionAnswerMap[question.key]?.referenceVendorRequest?.name
                                     ?: "Still looking for a vendor"
                         }
                     binding.linearlayoutInquirySummary.addView(itemBinding.root)
@@ -374,7 +366,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                     question as BudgetQuestion
                     // A safe cast, so an answer stored under this key with another type is treated
                     // like no answer at all.
-                    val budget = (finalState.budgetAnswerMap[question.key] as? Answer)
+                    val budget = finalState.budgetAnswerMap[question.key]
                     // Non-digits are removed before parsing. A null amount becomes "null", then
                     // "", and fails to parse, so budgetOr is null and the row says "Not decided
                     // yet".
@@ -433,7 +425,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                 }
                 InquiryQuestionType.BUDGET_RANGE -> {
                     question as BudgetRangeQuestion
-                    val budget = (finalState.budgetRangeAnswerMap[question.key] as? BudgetRangeOption)
+                    val budget = finalState.budgetRangeAnswerMap[question.key]
                     val itemBinding = ItemInquiryReviewBinding.inflate(layoutInflater).apply {
                         root.layoutParams =
                             ConstraintLayout.LayoutParams(
@@ -454,8 +446,8 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                         // Same pattern as the plain budget: "(Flexible)" is added only when a
                         // title exists, and a missing title shows "Not decided yet".
                         textviewAnswer.text =
-                            if (((finalState.budgetRangeAnswerMap[question.key] as BudgetRangeOption?)?.title != null)
-                                && ((finalState.budgetRangeAnswerMap[question.key] as BudgetRangeOption?)?.isFlexible == true)) "${((finalState.budgetRangeAnswerMap[question.key] as BudgetRangeOption?)?.title)} (Flexible)" else ((finalState.budgetRangeAnswerMap[question.key] as BudgetRangeOption?)?.title)
+                            if ((finalState.budgetRangeAnswerMap[question.key]?.title != null)
+                                && (finalState.budgetRangeAnswerMap[question.key]?.isFlexible == true)) "${(finalState.budgetRangeAnswerMap[question.key]?.title)} (Flexible)" else (finalState.budgetRangeAnswerMap[question.key]?.title)
                                 ?: "Not decided yet"
                         // A range is compared by its lower bound, and only against the starting
                         // price. For example, a range starting at 3000 against a starting price of
@@ -531,7 +523,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                                     )
                                 recyclerviewInquiryReviewFacets.layoutManager = layoutManager
                                 recyclerviewInquiryReviewFacets.adapter = facetsGridAdapter
-                                (finalState.facetQuestionAnswerMap[question.key] as List<FacetOption>?)?.let {
+                                finalState.facetQuestionAnswerMap[question.key]?.let {
                                     facetsGridAdapter.setFacetsForReview(
                                         it
                                     )
@@ -542,7 +534,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                         binding.linearlayoutInquirySummary.addView(itemBinding.root)
                     } else {
                         val facetTitles =
-                            (finalState.facetQuestionAnswerMap[question.key] as List<FacetOption>?)
+                            finalState.facetQuestionAnswerMap[question.key]
                                 ?.joinToString(", ") { it.title.toString() }
                         val itemBinding =
                             ItemInquiryReviewBinding.inflate(layoutInflater).apply {
@@ -592,7 +584,7 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                             textviewTitle.text = question.reviewTitle
                             // A blank or missing option title also reads as "None".
                             textviewAnswer.text =
-                                (finalState.enumQuestionAnswerMap[question.key] as EnumOption?)?.title.let {
+                                finalState.enumQuestionAnswerMap[question.key]?.title.let {
                                     if (it.isNullOrBlank()) "None" else it
                                 }
                         }
@@ -619,12 +611,12 @@ class InquiryReviewFragment : ZolaBaseFragment(),
                             }
                             textviewTitle.text = question?.reviewTitle
                             textviewAnswer.text =
-                                (finalState.notesQuestionAnswerMap[question.key] as String?).let {
+                                finalState.notesQuestionAnswerMap[question.key].let {
                                     it
                                 }
                         }
                     // Notes are only listed when the couple wrote something
-                    if (!(finalState.notesQuestionAnswerMap[question.key] as String?).isNullOrEmpty()) {
+                    if (!finalState.notesQuestionAnswerMap[question.key].isNullOrEmpty()) {
                         binding.linearlayoutInquirySummary.addView(itemBinding.root)
                     }
                 }
