@@ -29,7 +29,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
     /**
      * This is a read-only view, so only the reducer's collector can write state.
      */
-    val state = mutableState as StateFlow<BookedVendorsDetailViewState>
+    val state: StateFlow<BookedVendorsDetailViewState> = mutableState
 
     // --- Intent Management ---
     private val intents = MutableSharedFlow<BookedVendorsDetailIntent>()
@@ -40,7 +40,7 @@ class BookedVendorsDetailViewModel @Inject constructor(
      * Events are one-shot and are not kept in state. A subscriber only gets events emitted after
      * it subscribes.
      */
-    val eventsFlow = mutableEvents as SharedFlow<BookedVendorsDetailEvent>
+    val eventsFlow: SharedFlow<BookedVendorsDetailEvent> = mutableEvents
 
     init {
         // Collection starts as soon as the ViewModel exists. intents has no replay or buffer, so
