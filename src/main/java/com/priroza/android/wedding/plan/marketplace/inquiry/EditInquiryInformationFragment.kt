@@ -476,9 +476,9 @@ class EditInquiryInformationFragment : Fragment() {
                                 // Calendar.MONTH is 0..11. So the stored value is shifted by one
                                 // here and shifted back in the change listener.
                                 value = monthValue + 1
-                                setOnValueChangedListener { numberPicker: NumberPicker, i: Int, i1: Int
+                                setOnValueChangedListener { numberPicker: NumberPicker, oldVal: Int, newVal: Int
                                     ->
-                                    monthValue = i1 - 1
+                                    monthValue = newVal - 1
                                     numberPicker.announceForAccessibility("Selected")
                                 }
                             }
@@ -494,9 +494,9 @@ class EditInquiryInformationFragment : Fragment() {
                                 value = yearValue
                                 yearValue = value
                                 wrapSelectorWheel = false
-                                setOnValueChangedListener { numberPicker: NumberPicker, i: Int, i1: Int
+                                setOnValueChangedListener { numberPicker: NumberPicker, oldVal: Int, newVal: Int
                                     ->
-                                    yearValue = i1
+                                    yearValue = newVal
                                     numberPicker.announceForAccessibility("Selected")
                                 }
                             }

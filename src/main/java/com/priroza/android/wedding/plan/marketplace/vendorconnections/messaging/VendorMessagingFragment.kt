@@ -91,7 +91,7 @@ class VendorMessagingFragment : ZolaBaseFragment(),
             }
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName?) {
+        override fun onServiceDisconnected(className: ComponentName?) {
             isBound = false
         }
     }
