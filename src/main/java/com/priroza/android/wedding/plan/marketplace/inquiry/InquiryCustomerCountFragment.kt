@@ -145,8 +145,7 @@ class InquiryCustomerCountFragment : ZolaBaseFragment(),
         // This repeats the lookup done in render only to build the screen-tracking title. The
         // local question shadows the field and is not stored.
         val position = arguments?.getInt(ExtraKeys.QUESTION_POSITION, 0) ?: 0
-        val q = viewModel.state.value.questionsResponse?.getQuestion(position, isEditing)
-        val question = q as? CustomerCountQuestion
+        val question = viewModel.state.value.questionsResponse?.getQuestion(position, isEditing) as? CustomerCountQuestion
 
         val isAnswered =
             binding.numberEditText.text?.isNotEmpty() == true

@@ -363,9 +363,7 @@ class MarketplaceLandingFragment() : ZolaBaseFragment(), MviView<VendorLandingIn
     override fun intents(): Observable<VendorLandingIntent> {
         // This view contributes no intents through the stream. All intents are offered to the view
         // model directly.
-        val intent = Observable.empty<VendorLandingIntent>()
-
-        return intent
+        return Observable.empty()
     }
 
     override fun onAccountVendorClicked(accountVendor: AccountVendor) {
