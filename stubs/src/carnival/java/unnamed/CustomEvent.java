@@ -2,7 +2,7 @@
 // "1100", end "1000", ...) tagged with its session, the notification that opened it and a duration.
 package unnamed;
 
-import com.belmenia.sdk.EventType;
+import com.carnival.sdk.EventType;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.belmenia.sdk.Logger;
+import com.carnival.sdk.Logger;
 
 public class DefaultLogger implements Logger {
     @Override

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.belmenia.sdk.Carnival;
+import com.carnival.sdk.Carnival;
 
 public abstract class DeviceBase {
-    private static final String PREFS_NAME = "com.belmenia.sdk.PREFS";
+    private static final String PREFS_NAME = "com.carnival.sdk.PREFS";
 
     /** The application context Carnival was started with, or null before that. */
     protected Context getContext() {

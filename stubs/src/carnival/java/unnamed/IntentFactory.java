@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.belmenia.sdk.MessageActivity;
+import com.carnival.sdk.MessageActivity;
 
 public class IntentFactory {
     public Intent createIntent() {

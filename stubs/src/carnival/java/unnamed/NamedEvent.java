@@ -2,7 +2,7 @@
 // (Carnival.logEvent), with the analytics source it came from (null for Carnival itself).
 package unnamed;
 
-import com.belmenia.sdk.EventType;
+import com.carnival.sdk.EventType;
 
 import org.json.JSONException;
 import org.json.JSONObject;

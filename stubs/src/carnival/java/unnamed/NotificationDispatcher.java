@@ -19,17 +19,17 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import com.belmenia.sdk.Carnival;
-import com.belmenia.sdk.NotificationBundle;
-import com.belmenia.sdk.NotificationConfig;
-import com.belmenia.sdk.NotificationIntentBuilder;
-import com.belmenia.sdk.NotificationTappedReceiver;
+import com.carnival.sdk.Carnival;
+import com.carnival.sdk.NotificationBundle;
+import com.carnival.sdk.NotificationConfig;
+import com.carnival.sdk.NotificationIntentBuilder;
+import com.carnival.sdk.NotificationTappedReceiver;
 
 import java.util.List;
 
 public class NotificationDispatcher {
-    public static final String EXTRA_CONTENT_INTENT = "com.belmenia.sdk.CONTENT_INTENT";
-    public static final String EXTRA_ANDROID_NOTIFICATION_ID = "com.belmenia.sdk.ANDROID_NOTIFICATION_ID";
+    public static final String EXTRA_CONTENT_INTENT = "com.carnival.sdk.CONTENT_INTENT";
+    public static final String EXTRA_ANDROID_NOTIFICATION_ID = "com.carnival.sdk.ANDROID_NOTIFICATION_ID";
 
     /** Posts the notification for a push and returns its Android notification id. */
     public int dispatch(Context context, Bundle data, NotificationConfig config) {

@@ -8,10 +8,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.belmenia.sdk.Carnival;
-import com.belmenia.sdk.CarnivalMessageListener;
-import com.belmenia.sdk.NotificationBundle;
-import com.belmenia.sdk.NotificationReceivedListener;
+import com.carnival.sdk.Carnival;
+import com.carnival.sdk.CarnivalMessageListener;
+import com.carnival.sdk.NotificationBundle;
+import com.carnival.sdk.NotificationReceivedListener;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -11,8 +11,8 @@ import android.os.Bundle;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.belmenia.sdk.Carnival;
-import com.belmenia.sdk.NotificationTappedListener;
+import com.carnival.sdk.Carnival;
+import com.carnival.sdk.NotificationTappedListener;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -2,7 +2,7 @@
 // until the session upload sends it; it knows its category and its JSON form.
 package unnamed;
 
-import com.belmenia.sdk.EventType;
+import com.carnival.sdk.EventType;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -9,9 +9,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.belmenia.sdk.Carnival;
-import com.belmenia.sdk.Message;
-import com.belmenia.sdk.MessageActivity;
+import com.carnival.sdk.Carnival;
+import com.carnival.sdk.Message;
+import com.carnival.sdk.MessageActivity;
 
 import java.lang.ref.WeakReference;
 

@@ -1,6 +1,6 @@
 package com.priroza.android.sdk.utils
 
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import javax.inject.Inject
 
 class CarnivalUtil @Inject constructor() {

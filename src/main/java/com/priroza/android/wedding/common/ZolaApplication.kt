@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.appsflyer.AppsFlyerLib
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.facebook.appevents.AppEventsLogger
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.priroza.android.sdk.config.ZolaSDK

@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.google.android.material.button.MaterialButton
 import com.jakewharton.rxbinding2.view.RxView
 import com.priroza.android.sdk.dagger.GlideRequests

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding2.view.RxView
 import com.priroza.android.sdk.models.account.AccountInvitation

@@ -20,9 +20,9 @@ import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
-import com.belmenia.sdk.Carnival
-import com.belmenia.sdk.CarnivalImpressionType
-import com.belmenia.sdk.Message
+import com.carnival.sdk.Carnival
+import com.carnival.sdk.CarnivalImpressionType
+import com.carnival.sdk.Message
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso

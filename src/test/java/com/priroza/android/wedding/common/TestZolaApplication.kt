@@ -3,8 +3,8 @@ package com.priroza.android.wedding.common
 import android.Manifest
 import android.content.ContentProvider
 import android.content.pm.PackageManager
-import com.belmenia.sdk.Carnival
-import com.belmenia.sdk.RequestRunnable
+import com.carnival.sdk.Carnival
+import com.carnival.sdk.RequestRunnable
 import com.priroza.android.sdk.config.ZolaSDK
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.google.android.material.snackbar.Snackbar
 import com.priroza.android.sdk.models.gifttracker.GiftTrackerItemType
 import com.priroza.android.sdk.models.gifttracker.GiftTrackerOrder

@@ -14,7 +14,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.MenuItemCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding2.view.RxView

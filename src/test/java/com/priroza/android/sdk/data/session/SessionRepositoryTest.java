@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.belmenia.sdk.Carnival;
+import com.carnival.sdk.Carnival;
 import com.priroza.android.sdk.SdkServerTest;
 import com.priroza.android.sdk.config.ZolaSDK;
 import com.priroza.android.sdk.models.session.Session;

@@ -1,7 +1,7 @@
 package com.priroza.android.sdk.data.session.remote
 
 import androidx.appcompat.app.AppCompatActivity
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.facebook.AccessToken
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.google.android.material.textfield.TextInputLayout
 import com.jakewharton.rxbinding2.view.RxMenuItem
 import com.priroza.android.sdk.models.banks.FieldNeeded

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.belmenia.sdk.Carnival
+import com.carnival.sdk.Carnival
 import com.priroza.android.sdk.models.address.Address
 import com.priroza.android.sdk.models.registry.Registry
 import com.priroza.android.sdk.models.website.WeddingRegistry

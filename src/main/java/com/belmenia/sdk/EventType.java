@@ -1,9 +1,0 @@
-package com.belmenia.sdk;
-
-/**
- * Event categories: session life-cycle events and custom events.
- */
-public enum EventType {
-    TYPE_SESSION,
-    TYPE_CUSTOM
-}
