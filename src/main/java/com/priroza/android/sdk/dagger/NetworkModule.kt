@@ -173,7 +173,7 @@ object NetworkModule {
         val clientBuilder = OkHttpClient.Builder()
 
         // Set before the package lookup, so this timeout applies even when the lookup throws.
-        clientBuilder.readTimeout(30, TimeUnit.SECONDS)
+        clientBuilder.readTimeout(60, TimeUnit.SECONDS)
 
         try {
             pm.getPackageInfo(context.packageName, 0)

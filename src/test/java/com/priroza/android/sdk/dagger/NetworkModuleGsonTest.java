@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.priroza.android.sdk.SdkServerTest;
+import com.priroza.android.sdk.auth.AuthorizationInterceptor;
+import com.priroza.android.sdk.auth.TokenRefreshAuthenticator;
+import com.priroza.android.sdk.data.BaseMobileApi;
 import com.priroza.android.sdk.responses.marketplace.MarketplaceModuleData;
 import com.priroza.android.sdk.responses.marketplace.MarketplaceModuleGroupData;
 import com.priroza.android.sdk.responses.marketplace.MarketplaceTitleModuleData;
@@ -17,8 +22,12 @@ import com.priroza.android.sdk.responses.yourwedding.YourWeddingData;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-/** The type adapters NetworkModule registers turn a module list into the right subclasses. */
+/**
+ * The type adapters NetworkModule registers turn a module list into the right subclasses; its
+ * clients wait as long as their services need.
+ */
 public class NetworkModuleGsonTest extends SdkServerTest {
 
     @Test
@@ -48,5 +57,16 @@ public class NetworkModuleGsonTest extends SdkServerTest {
 
         assertEquals("Newlyweds", ((NewlywedModuleData) yourWedding.getModules().get(0)).getTitle());
         assertEquals("Congrats!", ((CongratsModuleData) dashboard.getModules().get(0)).getTitle());
+    }
+
+    @Test
+    public void theExtendedTimeoutClientWaitsLongerThanTheNormalOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseMobileApi api = sdk.baseMobileApi();
+        AuthorizationInterceptor authorization = new AuthorizationInterceptor(api.getUpdatedCredentialStorage(), api.getV3expMobileService());
+        TokenRefreshAuthenticator refresh = new TokenRefreshAuthenticator(api.getUpdatedCredentialStorage(), api.getV3expMobileService());
+
+        assertTrue(NetworkModule.provideOkHttpClientWithTimeout(app, authorization, refresh).readTimeoutMillis()
+                > NetworkModule.provideOkHttpClient(app, authorization, refresh).readTimeoutMillis());
     }
 }
