@@ -7,6 +7,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.priroza.android.sdk.dagger.DaggerZolaSDKComponent
+import com.priroza.android.sdk.data.stories.StoriesRepository
+import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource
+import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource
+import com.priroza.android.sdk.models.stories.StoryPage
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
@@ -16,6 +21,7 @@ import com.priroza.android.wedding.home.yourweddingtab.YourWeddingActivity
 import com.priroza.android.wedding.home.yourweddingtab.YourWeddingFragment
 import com.priroza.android.wedding.home.stories.StoriesActivity
 import com.priroza.android.wedding.search.ui.SearchActivity
+import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,6 +66,18 @@ class HomeScreensTest : HomeScreensBase() {
         idleUntil { bars.childCount > 0 }
         assertTrue(bars.childCount >= 2)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_progress).visibility)
+    }
+
+    @Test
+    fun eachProductGetsItsOwnStories() {
+        backend.put("/v3/stories/onboarding/invitations", """{"status":"success","data":[{"id":"i1","duration":5,"type":"IMAGE"}]}""")
+        backend.put("/v3/stories/onboarding/registry", """{"status":"success","data":[{"id":"r1","duration":5,"type":"IMAGE"}]}""")
+        val repository = StoriesRepository(StoriesRemoteDataSource(DaggerZolaSDKComponent.create().baseMobileApi()), StoriesLocalDataSource())
+        fun ids(load: () -> Single<List<StoryPage>>) =
+            load().test().also { o -> idleUntil { o.valueCount() + o.errorCount() > 0 } }.values().single().map { it.id }
+
+        assertEquals(listOf("i1"), ids(repository::getInvitationStories))
+        assertEquals(listOf("r1"), ids(repository::getRegistryStories))
     }
 
     @Test

@@ -3,12 +3,13 @@ package com.priroza.android.sdk.data.stories
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource
 import com.priroza.android.sdk.models.stories.StoryPage
+import com.priroza.android.sdk.models.stories.StorySource
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Every product reads the same cache, so stories cached for one product are served for the others.
+ * Each product reads and fills its own entry of the local cache.
  */
 class StoriesRepository @Inject constructor(
     /* remote */
@@ -28,7 +29,7 @@ class StoriesRepository @Inject constructor(
             remoteDataSource.getInvitationStories()
         ).firstOrError()
             .doAfterSuccess { stories ->
-                localDataSource.cacheStories(stories)
+                localDataSource.cacheStories(StorySource.INVITATIONS_ONBOARDING, stories)
             }
     }
 
@@ -41,7 +42,7 @@ class StoriesRepository @Inject constructor(
             remoteDataSource.getRegistryStories()
         ).firstOrError()
             .doAfterSuccess { stories ->
-                localDataSource.cacheStories(stories)
+                localDataSource.cacheStories(StorySource.REGISTRY_ONBOARDING, stories)
             }
     }
 
@@ -54,7 +55,7 @@ class StoriesRepository @Inject constructor(
             remoteDataSource.getWebsiteStories()
         ).firstOrError()
             .doAfterSuccess { stories ->
-                localDataSource.cacheStories(stories)
+                localDataSource.cacheStories(StorySource.WEDDING_ONBOARDING, stories)
             }
     }
 }
