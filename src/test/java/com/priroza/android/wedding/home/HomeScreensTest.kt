@@ -11,8 +11,10 @@ import com.priroza.android.sdk.dagger.DaggerZolaSDKComponent
 import com.priroza.android.sdk.data.stories.StoriesRepository
 import com.priroza.android.sdk.data.stories.local.StoriesLocalDataSource
 import com.priroza.android.sdk.data.stories.remote.StoriesRemoteDataSource
+import com.priroza.android.sdk.data.weddingaccount.remote.WeddingAccountRemoteDataSource
 import com.priroza.android.sdk.models.stories.StoryPage
 import com.priroza.android.wedding.open
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.home.hometab.HomeLandingFragment
 import com.priroza.android.wedding.home.more.MoreActivity
 import com.priroza.android.wedding.home.weddingdashboard.JustMarriedDialogFragment
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.util.Date
 
 /** The home part's screens as their links open them, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +82,17 @@ class HomeScreensTest : HomeScreensBase() {
 
         assertEquals(listOf("i1"), ids(repository::getInvitationStories))
         assertEquals(listOf("r1"), ids(repository::getRegistryStories))
+    }
+
+    @Test
+    fun aNewWeddingAccountSendsItsDateAsADayAndNoDateAsNone() {
+        backend.answer("POST", "/v3/wedding-accounts", """{"status":"success","data":{"wedding_account_id":8}}""")
+        val created = WeddingAccountRemoteDataSource(DaggerZolaSDKComponent.create().baseMobileApi()).createWeddingAccount(7, "ada-and-bo", "Ada", "Lovelace",
+            null, "Bo", "Byron", null, Date.from(Instant.parse("2027-06-12T12:00:00Z")), null, null, null, null).test()
+        idleUntil { created.valueCount() + created.errorCount() > 0 }
+
+        val body = backend.sent("POST", "/v3/wedding-accounts")!!.body
+        assertTrue(body, body.contains("\"wedding_date\":\"2027-06-12\"") && !body.contains("wedding_month_year_date"))
     }
 
     @Test

@@ -21,7 +21,10 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import unnamed.CreateWeddingAccountFunction
 import unnamed.UpdateWeddingAccountFunction
@@ -44,16 +47,17 @@ class WeddingAccountRemoteDataSource @Inject constructor(baseMobileApi: BaseMobi
             isReady: Boolean
         ): ObservableSource<WeddingAccountResponse> {
             return if (isReady) {
-                // weddingDate.toString() on a null Date yields the text "null", not a JSON null,
-                // so a missing date is sent as that four-letter string. The suspend variant takes
-                // preformatted strings and passes nulls through unchanged.
+                // Dates are sent as their UTC day, for example "2027-06-12", and a missing date as
+                // null. The suspend variant takes preformatted strings and passes nulls through
+                // unchanged.
+                val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 val request = CreateWeddingAccountRequest(
                     accountId,
                     slug, ownerFirstName, ownerLastName,
                     ownerWeddingRole?.name, partnerFirstName,
                     partnerLastName,
-                    partnerWeddingRole?.name, weddingDate.toString(),
-                    weddingDateMonthYear.toString(), hashtag, city, stateProvince
+                    partnerWeddingRole?.name, weddingDate?.let(format::format),
+                    weddingDateMonthYear?.let(format::format), hashtag, city, stateProvince
                 )
                 source.v3MobileService
                     .createWeddingAccount(
