@@ -142,8 +142,8 @@ class SecureCredentialStorage {
                                         alienPrefs.getString(SHARED_PREFS_KEY_PIGGYBACK_FB_LOGIN_USER_ID, null))
                                 editor.putString(SHARED_PREFS_KEY_PIGGYBACK_FB_LOGIN_APP_ID,
                                         alienPrefs.getString(SHARED_PREFS_KEY_PIGGYBACK_FB_LOGIN_APP_ID, null))
-                                // commit() writes synchronously, so the emptiness check at line
-                                // 135 already sees the copied values.
+                                // commit() writes synchronously, so retrieve() already sees the
+                                // copied values.
                                 editor.commit()
                                 // Only the first matching sibling store is copied.
                                 break
@@ -160,61 +160,57 @@ class SecureCredentialStorage {
 
         gson = GsonBuilder().create()
 
-        // The keystore is opened and a key made only when there is something stored; with empty
-        // preferences setupComplete stays false until a key exists.
-        if (preferences.all.isNotEmpty()) {
-
-
-            try {
-                // Only the KeyStore lookup runs on the calling thread; loading and key generation,
-                // which can be slow for RSA 4096, run on a new thread below.
-                keyStore = KeyStore.getInstance(ANDROID_KEYSTORE_ID)
-            } catch (e: KeyStoreException) {
-                Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
-                keyStore = null
-            } finally {
-                if (keyStore != null) {
-                    Observable
-                            .create<Any> { subscriber ->
-                                try {
-                                    // Loading with null parameters is required before the Android
-                                    // keystore can be queried.
-                                    keyStore?.load(null)
-                                    if (!tryToLoadKey()) {
-                                        // createKeyPair() sets setupComplete itself, so both
-                                        // branches end ready; if tryToLoadKey() fails it has
-                                        // already cleared the preferences.
-                                        createKeyPair(this@SecureCredentialStorage.context, this@SecureCredentialStorage.keyAlias)
-                                    }
-                                } catch (e: NoSuchAlgorithmException) {
-                                    // Exceptions rethrown here reach the onError handler below,
-                                    // which still sets setupComplete so retrieve() does not throw
-                                    // forever.
-                                    throw IllegalStateException("No such algorithm: RSA?", e)
-                                } catch (e: NoSuchProviderException) {
-                                    throw IllegalStateException("No such provider: " + ANDROID_KEYSTORE_ID, e)
-                                } catch (e: InvalidAlgorithmParameterException) {
-                                    throw IllegalStateException("Bug setting up encryption key for user credentials: ", e)
-                                } catch (e: KeyStoreException) {
-                                    throw IllegalStateException("Bug setting up encryption key for user credentials: ", e)
-                                } catch (e: IOException) {
-                                    Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
-                                    setupComplete = true
-                                } catch (e: CertificateException) {
-                                    Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
-                                    setupComplete = true
+        // The keystore is opened and a key loaded or made even with empty preferences, so a first
+        // storeSynchronous() has a key to encrypt with.
+        try {
+            // Only the KeyStore lookup runs on the calling thread; loading and key generation,
+            // which can be slow for RSA 4096, run on a new thread below.
+            keyStore = KeyStore.getInstance(ANDROID_KEYSTORE_ID)
+        } catch (e: KeyStoreException) {
+            Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
+            keyStore = null
+        } finally {
+            if (keyStore != null) {
+                Observable
+                        .create<Any> { subscriber ->
+                            try {
+                                // Loading with null parameters is required before the Android
+                                // keystore can be queried.
+                                keyStore?.load(null)
+                                if (!tryToLoadKey()) {
+                                    // createKeyPair() sets setupComplete itself, so both
+                                    // branches end ready; if tryToLoadKey() fails it has
+                                    // already cleared the preferences.
+                                    createKeyPair(this@SecureCredentialStorage.context, this@SecureCredentialStorage.keyAlias)
                                 }
-                            }
-                            .subscribeOn(Schedulers.newThread())
-                            .subscribe({ o -> }, { e ->
-                                FirebaseCrashlytics.getInstance().recordException(e)
-                                // Mark setup as done anyway; encrypt or decrypt calls will fail later if the keystore is unusable.
-                                Log.e(TAG, "The emulator likes to throw NPEs and other RuntimeExceptions for some reason. If there's real impact, as in an operation tries to encrypt or decrypt something, there will be failures. But let's push off til then.")
-                                // Runs on the worker thread while retrieve() reads the same flag
-                                // from the caller thread; the field is volatile.
+                            } catch (e: NoSuchAlgorithmException) {
+                                // Exceptions rethrown here reach the onError handler below,
+                                // which still sets setupComplete so retrieve() does not throw
+                                // forever.
+                                throw IllegalStateException("No such algorithm: RSA?", e)
+                            } catch (e: NoSuchProviderException) {
+                                throw IllegalStateException("No such provider: " + ANDROID_KEYSTORE_ID, e)
+                            } catch (e: InvalidAlgorithmParameterException) {
+                                throw IllegalStateException("Bug setting up encryption key for user credentials: ", e)
+                            } catch (e: KeyStoreException) {
+                                throw IllegalStateException("Bug setting up encryption key for user credentials: ", e)
+                            } catch (e: IOException) {
+                                Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
                                 setupComplete = true
-                            })
-                }
+                            } catch (e: CertificateException) {
+                                Log.w(TAG, "Exception setting up keystore for user creds. They won't be stored.", e)
+                                setupComplete = true
+                            }
+                        }
+                        .subscribeOn(Schedulers.newThread())
+                        .subscribe({ o -> }, { e ->
+                            FirebaseCrashlytics.getInstance().recordException(e)
+                            // Mark setup as done anyway; encrypt or decrypt calls will fail later if the keystore is unusable.
+                            Log.e(TAG, "The emulator likes to throw NPEs and other RuntimeExceptions for some reason. If there's real impact, as in an operation tries to encrypt or decrypt something, there will be failures. But let's push off til then.")
+                            // Runs on the worker thread while retrieve() reads the same flag
+                            // from the caller thread; the field is volatile.
+                            setupComplete = true
+                        })
             }
         }
 
