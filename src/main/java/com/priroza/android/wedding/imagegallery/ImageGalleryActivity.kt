@@ -35,25 +35,25 @@ class ImageGalleryActivity : AppCompatActivity() {
         skipGrid = intent.getBooleanExtra("EXTRA_IMAGE_GALLERY_SKIP_GRID", false)
         caption = intent.getStringExtra("EXTRA_IMAGE_GALLERY_CAPTION").defaultIfNull()
 
-        // take care of some restoration stuff
-        if (savedInstanceState != null) {
-            // On restore, state is read back from the bundle and setup returns early; the fragment
-            // manager re-creates the fragments on its own, so adding them again would duplicate
-            // them.
-            currentPosition = savedInstanceState.getInt(currentPositionKey, 0)
-            imageUrls = ArrayList(savedInstanceState.getStringArrayList("EXTRA_IMAGE_GALLERY_URLS").defaultIfNull())
-            attributions = savedInstanceState.getStringArrayList("EXTRA_IMAGE_GALLERY_ATTRIBUTIONS") ?: ArrayList()
-            caption = savedInstanceState.getString("EXTRA_IMAGE_GALLERY_CAPTION").defaultIfNull()
-
-            return
-        }
-
         setSupportActionBar(findViewById<Toolbar>(R.id.gallery_toolbar))
         val ab = supportActionBar
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.setHomeButtonEnabled(true)
             ab.title = ""
+        }
+
+        // take care of some restoration stuff
+        if (savedInstanceState != null) {
+            // On restore, state is read back from the bundle and the fragment setup is skipped; the
+            // fragment manager re-creates the fragments on its own, so adding them again would
+            // duplicate them.
+            currentPosition = savedInstanceState.getInt(currentPositionKey, 0)
+            imageUrls = ArrayList(savedInstanceState.getStringArrayList("EXTRA_IMAGE_GALLERY_URLS").defaultIfNull())
+            attributions = savedInstanceState.getStringArrayList("EXTRA_IMAGE_GALLERY_ATTRIBUTIONS") ?: ArrayList()
+            caption = savedInstanceState.getString("EXTRA_IMAGE_GALLERY_CAPTION").defaultIfNull()
+
+            return
         }
 
         // initial display

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,5 +83,15 @@ class ImageGalleryTest {
         idle()
         assertEquals(1, ImageGalleryActivity.currentPosition)
         assertEquals("Our first dance", caption.text.toString())
+    }
+
+    @Test
+    fun theUpButtonStaysWhenTheGalleryIsRecreated() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://imagegallery")).putStringArrayListExtra("EXTRA_IMAGE_GALLERY_URLS", arrayListOf("https://images.example.test/a.jpg"))
+        val controller = Robolectric.buildActivity(ImageGalleryActivity::class.java, intent).setup()
+        idle()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
     }
 }
