@@ -3,6 +3,7 @@ package com.priroza.android.wedding.community
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -33,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -208,6 +211,20 @@ class CommunityTest : CommunityTestBase() {
         idleUntil { community.activities(null, null, me.id, false, null, 10).entries.isEmpty() }
         assertTrue(community.activities(null, null, me.id, false, null, 10).entries.isEmpty())
         assertEquals(listOf(theirs.id), community.activities(null, null, null, false, null, 10).entries.map { it.id })
+    }
+
+    @Test
+    fun theSheetsOpenOverTheFeedCloseWhenTheFeedIsRecreated() {
+        post(bea, "general", "Our barn is booked!")
+        val controller = Robolectric.buildActivity(CommunityActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://community"))).setup()
+        fun Fragment.all(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
+        fun dialogs() = controller.get().supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<DialogFragment>()
+        val landing = controller.get().awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
+        landing.requireView().findViewById<View>(R.id.topics_container).performClick()
+        assertTrue(idleUntil { dialogs().size == 1 })
+
+        controller.recreate()
+        assertEquals(emptyList<DialogFragment>(), dialogs())
     }
 
     private fun generalTopicPosts() =

@@ -13,15 +13,25 @@ import com.priroza.android.sdk.models.community.CommunityTopic
 import com.priroza.android.wedding.community.databinding.FragmentCommunityTopicsBottomSheetBinding
 import com.priroza.android.wedding.community.databinding.TopicSelectionItemBinding
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates a shown
+ * sheet after a rotation or a process restore; such a sheet has lost its topics and listener, so
+ * it closes in onCreate.
+ */
 class CommunityTopicsBottomSheetFragment(
-    val topics: List<CommunityTopic>,
-    val listener: OnTopicClickListener,
+    val topics: List<CommunityTopic> = emptyList(),
+    val listener: OnTopicClickListener? = null,
     val selectedTopicId: String? = null
 ) : BottomSheetDialogFragment() {
 
     private var binding: FragmentCommunityTopicsBottomSheetBinding? = null
     private val requireBinding: FragmentCommunityTopicsBottomSheetBinding
         get() = binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -58,7 +68,7 @@ class CommunityTopicsBottomSheetFragment(
                 // from here.
                 dismiss()
 
-                listener.onTopicClicked(topic, false)
+                listener!!.onTopicClicked(topic, false)
             }
 
             // With no selected topic, checkmarks are GONE and take no room. With one, the other
