@@ -221,7 +221,11 @@ class CommunityTest : CommunityTestBase() {
         fun dialogs() = controller.get().supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<DialogFragment>()
         val landing = controller.get().awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
         landing.requireView().findViewById<View>(R.id.topics_container).performClick()
-        assertTrue(idleUntil { dialogs().size == 1 })
+        val at = (landing.requireView().findViewById<RecyclerView>(R.id.landing_recycler_view).adapter as CommunityLandingAdapter).currentList.indexOfFirst { it is CommunityLandingItem.PostItem }
+        landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.reaction_button).performClick()
+        idleUntil { landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.emoji_group).visibility == View.VISIBLE }
+        landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.emoji_group).performClick()
+        assertTrue(idleUntil { dialogs().size == 2 })
 
         controller.recreate()
         assertEquals(emptyList<DialogFragment>(), dialogs())

@@ -20,10 +20,15 @@ import im.getsocial.sdk.communities.UserReactions
 import java.lang.reflect.Field
 import javax.inject.Inject
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates a shown
+ * sheet after a rotation or a process restore; such a sheet has lost its reactions and listener,
+ * so it closes in onCreate.
+ */
 class PostReactionBottomSheetFragment(
-    val reactionsMap: Map<Reaction, Int>,
-    val reactions: List<UserReactions>,
-    val listener: OnPostReactionItemClickListener
+    val reactionsMap: Map<Reaction, Int> = emptyMap(),
+    val reactions: List<UserReactions> = emptyList(),
+    val listener: OnPostReactionItemClickListener? = null
 ) : BottomSheetDialogFragment() {
 
     private var sheetClosedCallback: (() -> Unit)? = null
@@ -60,6 +65,11 @@ class PostReactionBottomSheetFragment(
         super.onAttach(context)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // The callback is cleared once run so the dismiss that follows a cancel does not run it
@@ -93,7 +103,7 @@ class PostReactionBottomSheetFragment(
             binding.closeButton.setOnClickListener { dismiss() }
             binding.viewpager.adapter = PostReactionPageAdapter(
                 userReactionsList = reactions,
-                listener = listener,
+                listener = listener!!,
                 onItemSelectionComplete = { dismiss() }
             )
             fixScrollingOnViewPager()
