@@ -225,7 +225,8 @@ class CommunityTest : CommunityTestBase() {
         landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.reaction_button).performClick()
         idleUntil { landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.emoji_group).visibility == View.VISIBLE }
         landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.emoji_group).performClick()
-        assertTrue(idleUntil { dialogs().size == 2 })
+        landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.reaction_button).performLongClick()
+        assertTrue(idleUntil { dialogs().size == 3 })
 
         controller.recreate()
         assertEquals(emptyList<DialogFragment>(), dialogs())

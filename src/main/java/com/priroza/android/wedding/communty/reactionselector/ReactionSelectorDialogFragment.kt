@@ -23,9 +23,14 @@ import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.wedding.community.R
 import kotlin.math.roundToInt
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates a shown
+ * selector after a rotation or a process restore; such a selector has lost its source and
+ * callback, so it closes in onCreate.
+ */
 class ReactionSelectorDialogFragment(
-    private val source: View,
-    private val onDismissCallback: (selectedReaction: Reaction?) -> Unit
+    private val source: View? = null,
+    private val onDismissCallback: (selectedReaction: Reaction?) -> Unit = {}
 ) : DialogFragment(R.layout.reaction_selector_dialog) {
 
     /**
@@ -42,7 +47,7 @@ class ReactionSelectorDialogFragment(
 
     private fun setDialogPosition() {
         val location = IntArray(2).map { 0 }.toIntArray()
-        source.getLocationOnScreen(location)
+        source!!.getLocationOnScreen(location)
 
         val y = location[1]
 
@@ -293,6 +298,11 @@ class ReactionSelectorDialogFragment(
             // Consuming every event keeps MOVE and UP events coming to this listener after DOWN.
             true
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
