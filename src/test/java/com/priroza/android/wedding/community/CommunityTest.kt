@@ -226,7 +226,8 @@ class CommunityTest : CommunityTestBase() {
         idleUntil { landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.emoji_group).visibility == View.VISIBLE }
         landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.emoji_group).performClick()
         landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.reaction_button).performLongClick()
-        assertTrue(idleUntil { dialogs().size == 3 })
+        landing.row(R.id.landing_recycler_view, at).findViewById<View>(R.id.post_actions_button).performClick()
+        assertTrue(idleUntil { dialogs().size == 4 })
 
         controller.recreate()
         assertEquals(emptyList<DialogFragment>(), dialogs())

@@ -17,12 +17,19 @@ import dagger.android.support.AndroidSupportInjection
 import im.getsocial.sdk.communities.GetSocialActivity
 import javax.inject.Inject
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates a shown
+ * sheet after a rotation or a process restore; such a sheet has lost its post and listener, so it
+ * closes in onCreate before either is read.
+ */
 class PostActionsBottomSheetFragment(
-    val isCurrentUsersPost: Boolean,
-    val isComment: Boolean,
-    val gsActivity: GetSocialActivity,
-    val postClickListener: OnPostClickListener
+    val isCurrentUsersPost: Boolean = false,
+    val isComment: Boolean = false,
+    private val gsActivityOrNull: GetSocialActivity? = null,
+    private val postClickListenerOrNull: OnPostClickListener? = null
 ) : BottomSheetDialogFragment() {
+    val gsActivity: GetSocialActivity get() = gsActivityOrNull!!
+    val postClickListener: OnPostClickListener get() = postClickListenerOrNull!!
 
     @Inject
     lateinit var analyticsWrapper: AnalyticsWrapper
@@ -73,6 +80,11 @@ class PostActionsBottomSheetFragment(
         AndroidSupportInjection.inject(this)
         analyticsWrapper.trackScreen("Community Actions")
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
