@@ -412,6 +412,21 @@ class PlanTest : BackendTestBase() {
     }
 
     @Test
+    fun theVendorFilterSheetClosesWhenTheSearchIsRecreated() {
+        backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":20,"last_page":true,"total":1,
+            "entities":[{"storefront_uuid":"sf-1","vendor_name":"Studio 1","city":"Austin","state_province":"TX"}],
+            "facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
+        val controller = Robolectric.buildActivity(PlanActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://vendor-type/?taxonomy_node_id=3"))).setup()
+        assertTrue(idleUntil { controller.get().findText("Style") != null })
+        controller.get().findText("Style")!!.performClick()
+        assertTrue(idleUntil { controller.get().findText("Modern") != null })
+
+        controller.recreate()
+        assertTrue(idleUntil { controller.get().findText("Studio 1") != null })
+        assertEquals(null, controller.get().findText("Modern"))
+    }
+
+    @Test
     fun vendorPageShowsItsExtraInfoAndAllItsVideos() {
         val videos = (1..4).joinToString(",") { """{"id":$it,"title":"Video $it","host":"YOUTUBE","host_id":"yt$it","type":"FIRST_LOOK"}""" }
         backend.put("/v3/storefronts/sf-1", """{"status":"success","data":{"id":12,"uuid":"sf-1","name":"Bloom Studio","videos":[$videos],

@@ -23,13 +23,19 @@ import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates this
+ * screen inside a re-created VendorFacetingBottomSheetFragment, which closes with it before
+ * viewModel is read.
+ */
 class VendorBucketsFragment(
-    val viewModel: VendorSearchResultsViewModel,
-    val facet: StorefrontFacet,
-    val taxonomyNode: Int,
-    val metros: List<String>,
-    val vendorFacetManager: VendorFacetManager
+    private val viewModelOrNull: VendorSearchResultsViewModel? = null,
+    val facet: StorefrontFacet = StorefrontFacet(),
+    val taxonomyNode: Int = 0,
+    val metros: List<String> = emptyList(),
+    val vendorFacetManager: VendorFacetManager = VendorFacetManager(emptyList())
 ) : Fragment() {
+    val viewModel: VendorSearchResultsViewModel get() = viewModelOrNull!!
 
     @Inject
     lateinit var analyticsWrapper: AnalyticsWrapper

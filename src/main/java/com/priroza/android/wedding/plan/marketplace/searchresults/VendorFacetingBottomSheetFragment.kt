@@ -18,12 +18,18 @@ import com.priroza.android.wedding.plan.R
 import com.priroza.android.wedding.plan.databinding.FragmentVendorFacetingBottomSheetBinding
 import kotlinx.coroutines.flow.collect
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates a shown
+ * sheet after a rotation or a process restore; such a sheet has lost its view model and facet, so
+ * it closes in onCreate, with the facet and bucket screens it held, before viewModel is read.
+ */
 class VendorFacetingBottomSheetFragment(
-    val viewModel: VendorSearchResultsViewModel,
-    val initiallySelectedFacet: StorefrontFacet,
-    val taxonomyNode: Int,
-    val metros: List<String>
+    private val viewModelOrNull: VendorSearchResultsViewModel? = null,
+    val initiallySelectedFacet: StorefrontFacet = StorefrontFacet(),
+    val taxonomyNode: Int = 0,
+    val metros: List<String> = emptyList()
 ) : BottomSheetDialogFragment(), VendorFacetsFragment.FacetSelectedListener {
+    val viewModel: VendorSearchResultsViewModel get() = viewModelOrNull!!
     private var _binding: FragmentVendorFacetingBottomSheetBinding? = null
     private val binding get() = _binding!!
     private var showingBucket = false
@@ -37,6 +43,11 @@ class VendorFacetingBottomSheetFragment(
                 }
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,14 +22,17 @@ import kotlinx.coroutines.flow.collect
 
 /**
  * Takes its view model, taxonomy node, metros and facets through the constructor, so nothing here
- * restores them if the system recreates the fragment from saved state.
+ * restores them if the system recreates the fragment from saved state. The defaults give the
+ * no-argument constructor through which the framework re-creates it inside a re-created
+ * VendorFacetingBottomSheetFragment, which closes with it before viewModel is read.
  */
 class VendorFacetsFragment(
-    val viewModel: VendorSearchResultsViewModel,
-    val taxonomyNode: Int,
-    val metros: List<String>,
-    val facets: List<StorefrontFacet>
+    private val viewModelOrNull: VendorSearchResultsViewModel? = null,
+    val taxonomyNode: Int = 0,
+    val metros: List<String> = emptyList(),
+    val facets: List<StorefrontFacet> = emptyList()
 ) : Fragment() {
+    val viewModel: VendorSearchResultsViewModel get() = viewModelOrNull!!
 
     private var binding: FragmentVendorFacetsBinding? = null
     private var facetListener: FacetSelectedListener? = null
