@@ -270,6 +270,24 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { activity.screen() is RealWeddingsSRPFragment })
     }
 
+    @Test
+    fun theRealWeddingsFilterSheetClosesWhenTheSearchIsRecreated() {
+        backend.put("/v3/real-weddings", """{"status":"success","data":{"groups":[{"modules":[
+            {"type":"REAL_WEDDINGS_SEASONS","title":"Browse by season","facets":[{"name":"Fall","key":"season-fall"}]}]}]}}""")
+        backend.put("/v3/real-weddings/search", """{"status":"success","data":{"offset":0,"limit":20,"last_page":true,"total":0,"entities":[],
+            "facets":[{"name":"Style","key":"style","values":[{"name":"Rustic","key":"rustic"}]}]}}""")
+        val controller = Robolectric.buildActivity(PlanActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://real-weddings/"))).setup()
+        assertTrue(idleUntil { controller.get().findText("Fall") != null })
+        controller.get().tapRow("Fall")
+        assertTrue(idleUntil { controller.get().findText("Style") != null })
+        controller.get().findText("Style")!!.performClick()
+        assertTrue(idleUntil { controller.get().findText("Rustic") != null })
+
+        controller.recreate()
+        assertTrue(idleUntil { controller.get().screen() is RealWeddingsSRPFragment })
+        assertEquals(null, controller.get().findText("Rustic"))
+    }
+
     private fun vendor(uuid: String, name: String) = """{"storefront_id":12,"storefront_uuid":"$uuid","vendor_name":"$name","city":"Portland","state_province":"OR",
         "taxonomy_node":{"id":3,"key":"wedding-photographers","label":"Photographers","singular_name":"Photographer"}}"""
 

@@ -24,11 +24,17 @@ import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPViewMo
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates this
+ * screen inside a re-created RealWeddingsFacetingBottomSheetFragment, which closes with it before
+ * viewModel is read.
+ */
 class RealWeddingsBucketsFragment(
-    val viewModel: RealWeddingsSRPViewModel,
-    val facet: MarketplaceFacet,
-    private val facetManager: RealWeddingsFacetManager,
+    private val viewModelOrNull: RealWeddingsSRPViewModel? = null,
+    val facet: MarketplaceFacet = MarketplaceFacet(),
+    private val facetManager: RealWeddingsFacetManager = RealWeddingsFacetManager(),
 ) : Fragment() {
+    val viewModel: RealWeddingsSRPViewModel get() = viewModelOrNull!!
 
     @Inject
     lateinit var analyticsWrapper: AnalyticsWrapper

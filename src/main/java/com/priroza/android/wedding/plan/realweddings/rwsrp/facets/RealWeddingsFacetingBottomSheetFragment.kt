@@ -21,7 +21,13 @@ import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPIntent
 import com.priroza.android.wedding.plan.realweddings.rwsrp.RealWeddingsSRPViewModel
 import kotlinx.coroutines.flow.collect
 
-class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPViewModel, private val initiallySelectedFacet: MarketplaceFacet) : BottomSheetDialogFragment(), RealWeddingsFacetsFragment.FacetSelectedListener {
+/**
+ * The defaults give the no-argument constructor through which the framework re-creates a shown
+ * sheet after a rotation or a process restore; such a sheet has lost its view model and facet, so
+ * it closes in onCreate, with the facet and bucket screens it held, before viewModel is read.
+ */
+class RealWeddingsFacetingBottomSheetFragment(private val viewModelOrNull: RealWeddingsSRPViewModel? = null, private val initiallySelectedFacet: MarketplaceFacet = MarketplaceFacet()) : BottomSheetDialogFragment(), RealWeddingsFacetsFragment.FacetSelectedListener {
+    val viewModel: RealWeddingsSRPViewModel get() = viewModelOrNull!!
 
     private var _binding: FragmentRealWeddingsFacetingBottomSheetBinding? = null
     /**
@@ -122,6 +128,11 @@ class RealWeddingsFacetingBottomSheetFragment(val viewModel: RealWeddingsSRPView
         viewModel.state.value.facetManager.resetTentativeSelectedFacets()
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

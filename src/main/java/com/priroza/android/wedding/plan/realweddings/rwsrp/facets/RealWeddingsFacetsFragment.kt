@@ -23,14 +23,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
 /**
- * Takes the view model and facets through the constructor. This state is not saved in arguments,
- * so the fragment manager cannot recreate it after process death, because it needs a no-arg
- * constructor.
+ * Takes the view model and facets through the constructor. This state is not saved in arguments;
+ * the defaults give the no-argument constructor through which the fragment manager re-creates it
+ * inside a re-created RealWeddingsFacetingBottomSheetFragment, which closes with it before
+ * viewModel is read.
  */
 class RealWeddingsFacetsFragment(
-    val viewModel: RealWeddingsSRPViewModel,
-    val facets: List<MarketplaceFacet>
+    private val viewModelOrNull: RealWeddingsSRPViewModel? = null,
+    val facets: List<MarketplaceFacet> = emptyList()
 ) : Fragment() {
+    val viewModel: RealWeddingsSRPViewModel get() = viewModelOrNull!!
 
     @Inject
     lateinit var analyticsWrapper: AnalyticsWrapper
