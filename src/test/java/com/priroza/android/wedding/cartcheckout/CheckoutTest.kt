@@ -131,6 +131,26 @@ class CheckoutTest : BackendTestBase() {
     }
 
     @Test
+    fun creditsCoveringTheTotalNeedNoCard() {
+        TestSession.signIn(backend)
+        backend.put("/v3/carts/users/u-1", """{"status":"success","data":{"cart_id":"c1","user_id":"u-1","available_credit_cents":5000,
+            "order_total":{"total_cents":3250,"max_applicable_credit_cents":3250}}}""")
+        backend.put("/v3/payments", """{"status":"success","data":[]}""")
+        backend.put("/v3/carts/c1/credits", """{"status":"success","data":{"cart_id":"c1","user_id":"u-1"}}""")
+        backend.put("/v3/users/me/credits", """{"status":"success","data":[]}""")
+        backend.put("/v3/checkout", """{"status":"success","data":[]}""")
+        val activity = open<CheckoutActivity>("zola://checkout") { putExtra("com.priroza.USER_OR_GUEST_ID", "u-1") }
+        idleUntil(20_000) { activity.findViewById<TextView>(R.id.order_total_text).text.contains("32.50") }
+
+        // the credits row heads the payment screen, and choosing it closes the screen with no card
+        activity.findViewById<SimpleTextRow>(R.id.payment_row).performClick()
+        val selection = shadowOf(activity).nextStartedActivityForResult
+        val payment = Robolectric.buildActivity(SelectPaymentActivity::class.java, Intent(selection.intent)).setup().get()
+        payment.findViewById<RecyclerView>(R.id.payments_list).row(0).performClick()
+        assertTrue(idleUntil(20_000) { payment.isFinishing })
+    }
+
+    @Test
     fun emailRefusesAnInvalidAddress() {
         val activity = open<CheckoutEmailActivity>("zola://email")
         activity.type(R.id.email_text, "ada@")

@@ -114,6 +114,7 @@ class SelectPaymentActivity : ZolaBaseActivity(),
         venmoSelected = intent.getBooleanExtra("com.priroza.checkout.VENMO_SELECTED", false)
         totalPrice = intent.getLongExtra("com.priroza.checkout.CHECKOUT_TOTAL_PRICE_EXTRA", 0L)
         maxApplicableCredits = intent.getLongExtra("com.priroza.checkout.MAX_ZOLA_CREDITS_APPLICABLE", 0L)
+        creditsAvailable = intent.getLongExtra("com.priroza.checkout.ZOLA_CREDITS_AVAILABLE", 0L)
         creditsSelected = intent.getBooleanExtra("com.priroza.checkout.ZOLA_CREDITS_SELECTED", false)
         // The selected card id is kept in preferences per user id, so different users on one
         // device keep separate choices; -1 means none.
@@ -476,13 +477,13 @@ class SelectPaymentActivity : ZolaBaseActivity(),
             }
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, position: Int) {
-                // The adapter puts the credits row first when credits are available, then Google
-                // Pay, then Venmo, then one more fixed row before the saved cards, so each present
-                // leading row is subtracted to turn an adapter position into an index in cards.
-                // The final decrement always runs, so the first card sits at least one row below
-                // the top.
+                // The adapter puts the credits row first when credits are available and may be
+                // applied, then Google Pay, then Venmo, then one more fixed row before the saved
+                // cards, so each present leading row is subtracted to turn an adapter position into
+                // an index in cards. The final decrement always runs, so the first card sits at
+                // least one row below the top.
                 var indexInCardsList = viewHolder.adapterPosition
-                if (creditsAvailable > 0) {
+                if (creditsAvailable > 0 && maxApplicableCredits > 0) {
                     indexInCardsList -= 1
                 }
                 if (googlePayAvailable) {
@@ -507,7 +508,7 @@ class SelectPaymentActivity : ZolaBaseActivity(),
                 // Only saved card rows can be swiped: the credits row at position 0, the wallet
                 // rows matched by their label text, and the add-payment row all return 0, which
                 // disables both drag and swipe.
-                return if (viewHolder.adapterPosition == 0 && creditsAvailable > 0) {
+                return if (viewHolder.adapterPosition == 0 && creditsAvailable > 0 && maxApplicableCredits > 0) {
                     0
                 } else if ((viewHolder is PaymentChoicesAdapter.Companion.PaymentChoiceViewHolder) &&
                     (viewHolder.view.findViewById<TextView>(R.id.payment_info).text == "Google Pay" ||

@@ -160,6 +160,7 @@ class CheckoutActivity : ZolaBaseActivity(), MviView<CheckoutIntent, CheckoutVie
                     .putExtra("com.priroza.checkout.ZIP_CODE", zipCode)
                     .putExtra("com.priroza.checkout.CHECKOUT_TOTAL_PRICE_EXTRA", cart?.orderTotal?.totalCents ?: 0L)
                     .putExtra("com.priroza.checkout.MAX_ZOLA_CREDITS_APPLICABLE", cart?.orderTotal?.maxApplicableCreditCents ?: 0L)
+                    .putExtra("com.priroza.checkout.ZOLA_CREDITS_AVAILABLE", cart?.availableCreditCents ?: 0L)
                     .putExtra("com.priroza.checkout.CHECKOUT_SHIPPING_ADDRESS", shippingAddress),
                     RequestCodes.REQUEST_PAYMENT_UPDATE)
         }
