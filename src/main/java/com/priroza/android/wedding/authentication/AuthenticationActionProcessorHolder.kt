@@ -163,7 +163,7 @@ class AuthenticationActionProcessorHolder @Inject constructor(
     }
 
     /**
-     * Creation is always attributed to BusinessUnit.UNATTRIBUTED regardless of the action.
+     * Creation is attributed to the action's business unit.
      */
     private val createEmailProcessor = ObservableTransformer<CreateUserEmailAction, MviResult> { actions ->
         actions.flatMap { action ->
@@ -179,7 +179,7 @@ class AuthenticationActionProcessorHolder @Inject constructor(
                     action.weddingDateMonthYear,
                     action.city,
                     action.state,
-                    BusinessUnit.UNATTRIBUTED)
+                    action.businessUnit)
                     .flatMap { userContext ->
                         val result = userContext
                         // The server signals an existing account by returning the user id

@@ -42,10 +42,20 @@ class AuthenticationViewModel @Inject constructor(
             is AuthenticationIntent.CreateUserEmailIntent -> AuthenticationAction.CreateUserEmailAction(
                 email = intent.email,
                 password = intent.password,
+                campaignId = intent.campaignId,
+                adSource = intent.adSource,
+                timeZone = intent.timeZone,
                 ownerFirstName = intent.ownerFirstName,
                 ownerLastName = intent.ownerLastName,
+                ownerWeddingRole = intent.ownerWeddingRole,
                 partnerFirstName = intent.partnerFirstName,
-                partnerLastName = intent.partnerLastName
+                partnerLastName = intent.partnerLastName,
+                partnerWeddingRole = intent.partnerWeddingRole,
+                weddingDate = intent.weddingDate,
+                weddingDateMonthYear = intent.weddingDateMonthYear,
+                city = intent.city,
+                state = intent.state,
+                businessUnit = intent.businessUnit
             )
             is AuthenticationIntent.LoginUserEmailIntent -> AuthenticationAction.LoginUserEmailAction(
                 email = intent.email,

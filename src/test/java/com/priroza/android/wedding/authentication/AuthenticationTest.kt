@@ -167,4 +167,17 @@ class AuthenticationTest : BackendTestBase() {
         assertTrue(backend.requests().drop(before).none { it.path.endsWith("/sessions") })
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun signUpWithEmailSendsTheWeddingDetails() {
+        coldStart().viewModel.processIntents(Observable.just(AuthenticationIntent.CreateUserEmailIntent(
+            email = "grace@example.com", password = "compile it", ownerFirstName = "Grace", ownerLastName = "Hopper",
+            partnerFirstName = "Alan", partnerLastName = "Turing", weddingDate = "2027-06-05", city = "Arlington",
+            businessUnit = com.priroza.android.sdk.requests.user.BusinessUnit.WEDDING_REGISTRY
+        )))
+        idleUntil { backend.requests().any { it.path == "/v3/users/me/signup" } }
+
+        val sent = backend.requests().single { it.path == "/v3/users/me/signup" }.body
+        assertTrue(sent, listOf("\"wedding_date\":\"2027-06-05\"", "\"city\":\"Arlington\"", "\"business_unit\":\"WEDDING_REGISTRY\"").all { it in sent })
+    }
 }
