@@ -279,12 +279,12 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                             if (blenderProducts.isEmpty()) {
                                 showRefreshButton(true)
                             } else if (cards.isEmpty()) {
-                                while (blenderProducts.isNotEmpty() && cards.size < maxVisibleCards) {
+                                while (cards.size < minOf(blenderProducts.size, maxVisibleCards)) {
                                     addCardToStack()
                                 }
                                 addTouchToNextCard()
                             } else {
-                                while (blenderProducts.isNotEmpty() && cards.size < maxVisibleCards) {
+                                while (cards.size < minOf(blenderProducts.size, maxVisibleCards)) {
                                     addCardToStack()
                                 }
                             }
@@ -1068,7 +1068,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
 
     /**
      * A background fetch is requested once 5 or fewer products remain. The ids already held are
-     * sent along. A new card is built only when at least maxVisibleCards products remain.
+     * sent along. A new card is built only for a product that has no card yet.
      */
     private fun addCardToStack() {
         if (blenderProducts.size <= remainingProductsThreshold) {
@@ -1086,7 +1086,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
         }
 
         if (!blenderProducts.isEmpty() && cards.size < maxVisibleCards) {
-            if (blenderProducts.size >= maxVisibleCards) {
+            if (blenderProducts.size > cards.size) {
                 createBottomCard()
                 fadeCardIn(cards.last())
             }

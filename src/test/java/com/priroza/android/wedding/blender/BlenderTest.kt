@@ -47,4 +47,21 @@ class BlenderTest : BackendTestBase() {
 
         assertTrue(backend.sent("POST", registryAddPath)!!.body.contains("s-p-"))
     }
+
+    @Test
+    fun theLastTwoCardsStayWhenNoMoreProductsCome() {
+        val activity = open(BlenderActivity::class.java, "zola://blender")
+        idleUntil { activity.blenderProducts.size == 4 && activity.field("userContext") != null }
+        backend.put("/v3/blender/products", """{"status":"success","data":[]}""")
+        val fetches = { backend.requests().count { it.path == "/v3/blender/products" } }
+
+        repeat(2) {
+            val before = fetches()
+            activity.findViewById<ImageButton>(R.id.button_blender_pass).performClick()
+            idleUntil { fetches() > before }
+            Thread.sleep(1_000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        org.junit.Assert.assertEquals(2, activity.cards.size)
+    }
 }
