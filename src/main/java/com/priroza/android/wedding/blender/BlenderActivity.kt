@@ -615,9 +615,12 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
 
     private fun loadCardStackData() {
         if (cards.isNotEmpty() && blenderProducts.isNotEmpty()) {
-            // This assumes at least maxVisibleCards products and cards. Fewer products would throw
-            // an IndexOutOfBoundsException here.
-            for (i in 0 until maxVisibleCards) {
+            // With fewer products than cards, the cards at the bottom are dropped so each card left
+            // shows a product.
+            while (cards.size > blenderProducts.size) {
+                findViewById<FrameLayout>(R.id.framelayout_blender)?.removeView(cards.removeAt(cards.lastIndex))
+            }
+            for (i in cards.indices) {
                 populateCard(cards[i], blenderProducts[i])
                 slideCardIn(cards[i])
             }

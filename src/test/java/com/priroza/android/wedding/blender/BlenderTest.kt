@@ -49,6 +49,15 @@ class BlenderTest : BackendTestBase() {
     }
 
     @Test
+    fun twoProductsAreDealtAsTwoCards() {
+        backend.put("/v3/blender/products", """{"status":"success","data":[${(1..2).joinToString(",") { ShopBackend.product("p-$it") }}]}""")
+        val activity = open(BlenderActivity::class.java, "zola://blender")
+        idleUntil { activity.blenderProducts.size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        org.junit.Assert.assertEquals(2, activity.cards.size)
+    }
+
+    @Test
     fun theLastTwoCardsStayWhenNoMoreProductsCome() {
         val activity = open(BlenderActivity::class.java, "zola://blender")
         idleUntil { activity.blenderProducts.size == 4 && activity.field("userContext") != null }
