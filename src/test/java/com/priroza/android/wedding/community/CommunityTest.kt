@@ -40,6 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.community.CommunityServer
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The community screens through CommunityActivity as its zola:// links open it, the real view
@@ -275,5 +278,15 @@ class CommunityTest : CommunityTestBase() {
 
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(1, pager.currentItem)
+    }
+    @Test
+    fun aLinkInAPostOpensAsWritten() {
+        val post = post(bea, "general", "Our menu: https://example.com/Menus/Barn?Id=AB7")
+        val activity = open("zola://community-activity/?id=${post.id}")
+        val screen = activity.awaitScreen<CommunityPostFragment> { it.feedTexts(R.id.post_recycler_view).isNotEmpty() }
+        val body = screen.row(R.id.post_recycler_view, 0).findViewById<TextView>(R.id.post_body)
+        val text = body.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(body)
+        assertEquals("https://example.com/Menus/Barn?Id=AB7", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
