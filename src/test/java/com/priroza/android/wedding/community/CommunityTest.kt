@@ -28,6 +28,7 @@ import com.priroza.android.wedding.community.landing.PostActionsBottomSheetFragm
 import com.priroza.android.wedding.community.landing.PostReactionBottomSheetFragment
 import com.priroza.android.wedding.community.post.CommunityPostFragment
 import com.priroza.android.wedding.community.profile.CommunityProfileFragment
+import com.priroza.android.wedding.community.profile.mvi.CommunityProfileIntent
 import com.priroza.android.wedding.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -234,6 +235,20 @@ class CommunityTest : CommunityTestBase() {
 
         controller.recreate()
         assertEquals(emptyList<DialogFragment>(), dialogs())
+    }
+
+    @Test
+    fun changingOnePrivacySettingLeavesTheOtherAsItWas() {
+        backend.put("/v3/users/me/context", backend.get("/v3/users/me/context")!!.replace("\"wedding_id\": 7,", "\"wedding_id\": 7, \"city\": \"Austin\","))
+        val me = community.createUser("Ada Lovelace")
+        community.addIdentity(me.id, "zola_user_id", TestSession.USER_ID, "community-token")
+        val activity = open("zola://community-profile/?user_id=${TestSession.USER_ID}")
+        val profile = activity.awaitScreen<CommunityProfileFragment> { it.requireView().findViewById<View>(R.id.current_user_layout).visibility == View.VISIBLE }
+        assertEquals("Austin", me.publicProperties["wedding_location"])
+
+        profile.viewModel.offer(CommunityProfileIntent.UpdateUserIntent(hideWeddingDate = false, hideWeddingLocation = null))
+        idleUntil { me.privateProperties["hide_wedding_date"] == "false" }
+        assertEquals("Austin", me.publicProperties["wedding_location"])
     }
 
     private fun generalTopicPosts() =

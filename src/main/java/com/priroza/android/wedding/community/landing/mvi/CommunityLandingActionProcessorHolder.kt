@@ -6,6 +6,8 @@ import com.priroza.android.sdk.data.notifications.NotificationsFeedRepository
 import com.priroza.android.sdk.data.user.UserRepository
 import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.sdk.models.community.UserUpdate
+import com.priroza.android.sdk.models.community.hideWeddingDate
+import com.priroza.android.sdk.models.community.hideWeddingLocation
 import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.community.zolaUserId
 import com.priroza.android.sdk.utils.SharedPreferencesUtil
@@ -311,8 +313,8 @@ class CommunityLandingActionProcessorHolder @Inject constructor(
             val wedding = userRepository.getCurrentUserContextSus().wedding ?: return@flowWithLoadingAndErrorCatching
             val userUpdate = UserUpdate(
                 wedding,
-                action.hideWeddingDate ?: true,
-                action.hideWeddingLocation ?: true
+                action.hideWeddingDate ?: communityRepository.getCurrentUser(true).hideWeddingDate,
+                action.hideWeddingLocation ?: communityRepository.getCurrentUser(true).hideWeddingLocation
             )
 
             communityRepository.updateCurrentUser(userUpdate, true)

@@ -5,6 +5,8 @@ import com.priroza.android.sdk.data.community.CommunityRepository
 import com.priroza.android.sdk.data.user.UserRepository
 import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.sdk.models.community.UserUpdate
+import com.priroza.android.sdk.models.community.hideWeddingDate
+import com.priroza.android.sdk.models.community.hideWeddingLocation
 import com.priroza.android.sdk.models.community.images
 import com.priroza.android.sdk.models.community.getZolaUserId
 import com.priroza.android.sdk.models.community.zolaUserId
@@ -152,8 +154,8 @@ class CommunityProfileActionProcessorHolder @Inject constructor(
             communityRepository.updateCurrentUser(
                 UserUpdate(
                     date,
-                    action.hideWeddingDate ?: true,
-                    action.hideWeddingLocation ?: true
+                    action.hideWeddingDate ?: communityRepository.getCurrentUser(true).hideWeddingDate,
+                    action.hideWeddingLocation ?: communityRepository.getCurrentUser(true).hideWeddingLocation
                 ),
                 true
             )
