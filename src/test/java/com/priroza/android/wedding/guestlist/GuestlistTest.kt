@@ -218,6 +218,18 @@ class GuestlistTest : BackendTestBase(
         assertTrue(delete.body, delete.body.contains("\"guest_group_ids\":[5]"))
     }
 
+    @Test
+    fun eachChildAddedIsAnnouncedAtItsOwnRow() {
+        val names = Robolectric.buildActivity(EditGuestNamesActivity::class.java).setup().get()
+        val rows = names.findViewById<RecyclerView>(R.id.guest_names_list)
+        val inserted = mutableListOf<Int>()
+        rows.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += positionStart }
+        })
+        repeat(2) { names.findViewById<View>(R.id.add_child_button).performClick() }
+        assertEquals(listOf(1, 2), inserted)
+    }
+
     /** The device's address book as ContactsUtil queries it: contacts, their name and email rows, no phones. */
     class AddressBook(private val people: List<List<String>>) : ContentProvider() {
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =

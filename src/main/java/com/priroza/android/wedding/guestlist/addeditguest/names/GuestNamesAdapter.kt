@@ -58,7 +58,7 @@ class GuestNamesAdapter(
                     EventInvitation(eventId = it.eventId)
                 })
         )
-        notifyItemInserted(itemCount)
+        notifyItemInserted(itemCount - 1)
     }
 
     /**
