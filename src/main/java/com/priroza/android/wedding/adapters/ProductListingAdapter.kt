@@ -290,7 +290,7 @@ open class ProductListingAdapter @Inject constructor(val glide: GlideRequests) :
                     spannable.setSpan(
                         colorSpan,
                         0,
-                        promoDisplay.shortDescription.lastIndex,
+                        promoDisplay.shortDescription.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannable.setSpan(

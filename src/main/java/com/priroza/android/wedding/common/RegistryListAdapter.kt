@@ -358,11 +358,11 @@ class RegistryListAdapter @Inject constructor(
                         promoCodeIndexStart + promoDisplay.code.length,
                         promoDisplay.shortDescription.length
                     )
-                // The red colour covers the message from its first character up to its last index.
+                // The red colour covers the whole message.
                 promoMessage.setSpan(
                     ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.zola_red)),
                     0,
-                    promoDisplay.shortDescription.lastIndex,
+                    promoDisplay.shortDescription.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 promoMessage.setSpan(

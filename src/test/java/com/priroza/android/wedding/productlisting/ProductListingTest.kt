@@ -1,5 +1,8 @@
 package com.priroza.android.wedding.productlisting
 
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.shop.Sort
 import com.priroza.android.wedding.BackendTestBase
@@ -46,5 +49,19 @@ class ProductListingTest : BackendTestBase() {
         var link: String? = null
         idleUntil { link = activity.nextLink(); link != null }
         assertEquals("zola://shoppdp", link)
+    }
+
+    @Test
+    fun aPromoIsRedToItsLastLetterAndAPromoWithoutWordsShowsItsProduct() {
+        fun promo(id: String, words: String) = """"product_look_id":"l-$id","promo_display_view":{"code":"SAVE10","short_description":"$words"}"""
+        backend.put(entitiesPath, ShopBackend.entities("p-1", "p-2").replace(""""product_look_id":"l-p-1"""", promo("p-1", "Use SAVE10"))
+            .replace(""""product_look_id":"l-p-2"""", promo("p-2", "")))
+        val activity = open(BrandProductsActivity::class.java, "zola://brand?id=b-1")
+        idleUntil { activity.productAdapter.itemCount == 2 }
+        val list = activity.findViewById<RecyclerView>(R.id.product_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val words = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.promo_code_message).text as Spanned
+        assertEquals(words.length, words.getSpanEnd(words.getSpans(0, words.length, ForegroundColorSpan::class.java).single()))
+        assertEquals(2, list.childCount)
     }
 }

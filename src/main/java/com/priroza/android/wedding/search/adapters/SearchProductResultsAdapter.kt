@@ -252,7 +252,7 @@ class SearchProductResultsAdapter @Inject constructor(private val glide: GlideRe
                     // This is clamped so the bold span never runs past the end of the description.
                     val endIndex = minOf(startIndex + promo.code.length, promo.shortDescription.length)
                     spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemView.context,
-                            R.color.zola_red)), 0, promo.shortDescription.lastIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                            R.color.zola_red)), 0, promo.shortDescription.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     spannableString.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     promoCodeMessage.text = spannableString
                 }
