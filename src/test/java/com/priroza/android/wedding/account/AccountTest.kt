@@ -1,6 +1,7 @@
 package com.priroza.android.wedding.account
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,9 +13,13 @@ import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
 import com.priroza.android.sdk.config.ZolaSDK
+import com.priroza.android.sdk.models.order.Action
+import com.priroza.android.sdk.models.order.CustomerOrder
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.authentication.appleauth.view.SignInWithAppleWebViewDialogFragment
 import com.priroza.android.wedding.account.orders.detail.OrderDetailsActivity
+import com.priroza.android.wedding.account.orders.detail.views.ActionButton
+import com.priroza.android.wedding.account.orders.detail.views.ActionButtonModel_
 import com.priroza.android.wedding.account.orders.list.OrdersListActivity
 import com.priroza.android.wedding.account.overview.AccountOverviewActivity
 import com.priroza.android.wedding.account.overview.ConnectedAccountsActivity
@@ -196,5 +201,15 @@ class AccountTest : BackendTestBase(
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Order #1002", detail.text(R.id.order_number))
         assertEquals("May 1, 2024", detail.text(R.id.order_date))
+    }
+
+    @Test
+    fun anOrdersActionButtonBoundAgainShowsOnlyItsNewAction() {
+        val order = Intent().putExtra("com.priroza.orders.CUSTOMER_ORDER", CustomerOrder(orderDate = Date()))
+        val button = ActionButton(Robolectric.buildActivity(OrderDetailsActivity::class.java, order).setup().get())
+        listOf("Track Shipment", "Request Return").forEach {
+            ActionButtonModel_().actionItem(Triple(Action(label = it), false, View.OnClickListener {})).bind(button)
+        }
+        assertEquals(listOf("Request Return"), (0 until button.childCount).map { (button.getChildAt(it) as TextView).text.toString() })
     }
 }

@@ -29,6 +29,7 @@ class ActionButton @JvmOverloads constructor(context: Context, attrs: AttributeS
 
   @ModelProp
   fun setActionItem(triple: Triple<Action, Boolean, View.OnClickListener>) {
+    removeAllViews()
     val outlinedButton = createOutlinedButton(context)
     if (triple.second) {
       toPrimaryButton(outlinedButton)
