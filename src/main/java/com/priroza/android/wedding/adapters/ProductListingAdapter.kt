@@ -341,10 +341,12 @@ open class ProductListingAdapter @Inject constructor(val glide: GlideRequests) :
                 strikePrice.text = item.strikePriceRange.toString()
                 if (item is Product) {
                     val reviewStatistics = item.reviewStatistics
-                    // Products without review statistics leave the rating row as it was, which may
-                    // be its state from a previous bind of this recycled holder.
+                    // Products without review statistics hide the rating row, which this recycled
+                    // holder may still show from a previous bind.
                     reviewStatistics?.let {
                         showStarRating(it)
+                    } ?: run {
+                        itemView.star_rating_layout_plp.visibility = View.GONE
                     }
                     image.transitionName = "item_image_" + item.id
                     val priceLabelText = item.priceLabel

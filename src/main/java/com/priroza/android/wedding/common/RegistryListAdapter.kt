@@ -459,8 +459,8 @@ class RegistryListAdapter @Inject constructor(
                 when {
                     item.type == RegistryItemType.ZOLA -> {
                         (item as ZolaRegistryItem).apply {
-                            // Star rating is updated only when statistics are present.
-                            reviewStatistics?.let (::showStarRating)
+                            // Without statistics the star rating is hidden.
+                            showStarRating(reviewStatistics)
 
                             when {
                                 // Group gifts replace the price with a contribution prompt and

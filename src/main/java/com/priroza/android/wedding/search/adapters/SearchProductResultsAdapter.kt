@@ -290,7 +290,7 @@ class SearchProductResultsAdapter @Inject constructor(private val glide: GlideRe
                         // This is always a non-null string. When no range is set, the text may be
                         // empty, and the visibility check at the end hides the field.
                         strikePrice.text = strikePriceRange.toString()
-                        reviewStatistics?.let { showStarRating(it) }
+                        reviewStatistics?.let { showStarRating(it) } ?: run { starRatingLayoutPlp.visibility = View.GONE }
 
                         image.transitionName = "item_image_$id"
 
