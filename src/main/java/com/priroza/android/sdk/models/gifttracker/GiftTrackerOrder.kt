@@ -92,11 +92,10 @@ class GiftTrackerOrder constructor(
                         val localContainer = ExperienceGiftTrackerContainer(containerData)
                         containers.add(localContainer)
                     }
-                    // Gift cards have no subtype and use the base container with the base data
-                    // class.
+                    // Gift cards have no data class of their own and read the base data class.
                     GiftTrackerItemType.GIFT_CARD -> {
                         val containerData = GsonWithDateFormatter().fromJson(element, GiftTrackerContainerData::class.java)
-                        val localContainer = GiftTrackerContainer(containerData)
+                        val localContainer = GiftCardTrackerContainer(containerData)
                         containers.add(localContainer)
                     }
                 }
