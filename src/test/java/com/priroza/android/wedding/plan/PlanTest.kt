@@ -402,6 +402,17 @@ class PlanTest : BackendTestBase() {
     }
 
     @Test
+    fun bookedVendorsSummaryListsTheKnownVendorsBesideOneOfATypeTheAppLacks() {
+        backend.put("/v3/account-vendors", """{"status":"success","data":{"added_vendors":[
+            {"id":41,"vendor_type":"FLORIST","vendor_name":"Bloom Studio","title_text":"Bloom Studio","taxonomy_node":{"id":5,"key":"florists","label":"Florists"}},
+            {"id":42,"vendor_type":"DRONE_PILOT","vendor_name":"Sky Shots","title_text":"Sky Shots","taxonomy_node":{"id":9,"key":"drones","label":"Drones"}}],
+            "not_added_vendor_types":[]}}""")
+
+        val activity = open("zola://booked-vendors/")
+        assertTrue(idleUntil { activity.findText("Bloom Studio") != null })
+    }
+
+    @Test
     fun vendorSearchBucketsRefineTheResultsAndATypedLocationSearchesThere() {
         backend.put("/v3/storefronts/search", """{"status":"success","data":{"offset":0,"limit":20,"last_page":true,"total":1,
             "entities":[{"storefront_uuid":"sf-1","vendor_name":"Studio 1","city":"Austin","state_province":"TX"}],

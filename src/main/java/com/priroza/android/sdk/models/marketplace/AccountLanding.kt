@@ -1,5 +1,6 @@
 package com.priroza.android.sdk.models.marketplace
 
+import com.priroza.android.sdk.responses.inquiries.VendorType
 import com.priroza.android.sdk.responses.marketplace.AccountLandingData
 import com.priroza.android.sdk.utils.defaultIfNull
 
@@ -9,10 +10,11 @@ data class AccountLanding(
 ) {
     /**
      * Null vendor lists from the response become empty lists, so the landing screen always gets
-     * non-null lists, possibly empty.
+     * non-null lists, possibly empty. Added vendors whose vendorType VendorType.from cannot
+     * resolve are dropped.
      */
     constructor(data: AccountLandingData) : this(
-        addedVendors = data.addedVendors.defaultIfNull().map { AccountVendor(it) },
+        addedVendors = data.addedVendors.defaultIfNull().filter { VendorType.from(it.vendorType) != null }.map { AccountVendor(it) },
         notAddedVendorTypes = data.notAddedVendorTypes.defaultIfNull().map { StorefrontTaxonomyNode(it) },
     )
 }

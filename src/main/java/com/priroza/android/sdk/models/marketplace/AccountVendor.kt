@@ -33,8 +33,8 @@ data class AccountVendor(
 
     /**
      * VendorType.valueOf throws IllegalArgumentException when the response name matches no enum
-     * constant, so one unknown or null-defaulted type fails the whole vendor, and the
-     * AccountLanding built from it.
+     * constant, so one unknown or null-defaulted type fails the whole vendor; AccountLanding and
+     * BookedVendorsModule drop such vendors before building them.
      */
     constructor(data: AccountVendorData) : this(
         id = data.id.defaultIfNull(),
