@@ -11,7 +11,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.priroza.android.sdk.models.search.ShopEntitySearch
 import com.priroza.android.sdk.models.search.UniversalSearchResult
+import com.priroza.android.sdk.responses.search.ShopEntitySearchData
 import com.priroza.android.sdk.responses.search.UniversalSearchEntityType
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
@@ -241,6 +244,14 @@ class SearchTest : BackendTestBase(signedIn = true) {
         idleUntil { !activity.results().contains("Brands") && activity.results().isNotEmpty() }
         assertTrue(activity.results().toString(), activity.results().containsAll(listOf("Products", "Lace & Co Lace Veil")))
         assertFalse(activity.results().contains("Brands"))
+    }
+
+    @Test
+    fun aShopEntityResultReadsItsOwnEntityAndType() {
+        val data = Gson().fromJson("""{"entity_type":"PRODUCT","entity":${product("p-1")}}""", ShopEntitySearchData::class.java)
+
+        assertEquals(UniversalSearchEntityType.PRODUCT, ShopEntitySearch(data).entityType)
+        assertEquals("p-1", data.entity!!.asJsonObject.get("id").asString)
     }
 
     private companion object {
