@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
+import com.priroza.android.sdk.models.returns.Returnable
 
 /** The account overview, log-out, connected accounts and orders, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -211,5 +212,24 @@ class AccountTest : BackendTestBase(
             ActionButtonModel_().actionItem(Triple(Action(label = it), false, View.OnClickListener {})).bind(button)
         }
         assertEquals(listOf("Request Return"), (0 until button.childCount).map { (button.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun aShipmentsReturnOffersEachItemWithItsOwnOrderItem() {
+        val json = """{"items":[{"product_name":"Vase","collection_item_id":"c-1","returnable":true},{"product_name":"Bowl","collection_item_id":"c-2","returnable":true}],
+            "actions":[{"value":"REQUEST_RETURN","label":"Return Items"}],"fulfillment_group":{"order_id":"so-1","lines":[{"order_item_id":"oi-1"},{"order_item_id":"oi-2"}]}}"""
+        val withGroup = order(1001, 4200).replace("\"item_groups\":[]", "\"item_groups\":[$json]")
+        backend.put("/v3/orders", """{"status":"success","data":[$withGroup]}""")
+        val activity = Robolectric.buildActivity(OrdersListActivity::class.java, link("zola://customer-orders")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.orders_list)
+        idleUntil { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        val details = shadowOf(activity).nextStartedActivityForResult.intent
+        val detail = Robolectric.buildActivity(OrderDetailsActivity::class.java, details).setup().get()
+        val group = details.getParcelableExtra<CustomerOrder>("com.priroza.orders.CUSTOMER_ORDER")!!.itemGroups.single()
+
+        detail.handleActionClicked(group.actions.single(), group)
+        val items = shadowOf(detail).nextStartedActivityForResult.intent.getParcelableArrayListExtra<Returnable>("RETURNABLE_ITEMS")!!
+        assertEquals(listOf("oi-1", "oi-2"), items.map { it.orderItemId })
     }
 }

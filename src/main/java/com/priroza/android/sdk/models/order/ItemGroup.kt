@@ -26,9 +26,9 @@ data class ItemGroup(
     val returnId: Int? = null
 ) : Parcelable {
     /**
-     * Every Item gets the group's fulfillment order id and the first fulfillment line's
-     * orderItemId, so all items in a group share one orderItemId. With no fulfillment group or no
-     * lines, both fall back to defaultIfNull's value.
+     * Every Item gets the group's fulfillment order id and the orderItemId of the fulfillment line
+     * at its own position. With no fulfillment group or no line there, both fall back to
+     * defaultIfNull's value.
      */
     constructor(data: ItemGroupData) : this(
         data.hideDetailsFromPurchaser.defaultIfNull(),
@@ -40,9 +40,9 @@ data class ItemGroup(
         data.returnTrackingUrl.defaultIfNull(),
         data.replacementTrackingUrl.defaultIfNull(),
         data.registryId,
-        data.items.defaultIfNull().map { Item(it,
+        data.items.defaultIfNull().mapIndexed { index, it -> Item(it,
             data.fulfillmentGroup?.orderId.defaultIfNull(),
-            data.fulfillmentGroup?.lines?.firstOrNull()?.orderItemId.defaultIfNull())
+            data.fulfillmentGroup?.lines?.getOrNull(index)?.orderItemId.defaultIfNull())
         },
         data.actions.defaultIfNull().map { Action(it) },
         data.fulfillmentGroup?.let { FulfillmentGroup(it) },
