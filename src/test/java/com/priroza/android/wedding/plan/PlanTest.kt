@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -277,15 +278,15 @@ class PlanTest : BackendTestBase() {
         backend.put("/v3/real-weddings/search", """{"status":"success","data":{"offset":0,"limit":20,"last_page":true,"total":0,"entities":[],
             "facets":[{"name":"Style","key":"style","values":[{"name":"Rustic","key":"rustic"}]}]}}""")
         val controller = Robolectric.buildActivity(PlanActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://real-weddings/"))).setup()
+        fun sheets() = controller.get().screen()?.childFragmentManager?.fragments.orEmpty().filterIsInstance<DialogFragment>()
         assertTrue(idleUntil { controller.get().findText("Fall") != null })
         controller.get().tapRow("Fall")
         assertTrue(idleUntil { controller.get().findText("Style") != null })
         controller.get().findText("Style")!!.performClick()
-        assertTrue(idleUntil { controller.get().findText("Rustic") != null })
+        assertTrue(idleUntil { sheets().singleOrNull()?.view?.findText("Rustic") != null })
 
         controller.recreate()
-        assertTrue(idleUntil { controller.get().screen() is RealWeddingsSRPFragment })
-        assertEquals(null, controller.get().findText("Rustic"))
+        assertTrue(idleUntil { controller.get().screen() is RealWeddingsSRPFragment && sheets().isEmpty() })
     }
 
     private fun vendor(uuid: String, name: String) = """{"storefront_id":12,"storefront_uuid":"$uuid","vendor_name":"$name","city":"Portland","state_province":"OR",
@@ -446,13 +447,13 @@ class PlanTest : BackendTestBase() {
             "entities":[{"storefront_uuid":"sf-1","vendor_name":"Studio 1","city":"Austin","state_province":"TX"}],
             "facets":[{"name":"Style","key":"style","values":[{"name":"Modern","key":"modern"}]}]}}""")
         val controller = Robolectric.buildActivity(PlanActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("zola://vendor-type/?taxonomy_node_id=3"))).setup()
+        fun sheets() = controller.get().screen()?.childFragmentManager?.fragments.orEmpty().filterIsInstance<DialogFragment>()
         assertTrue(idleUntil { controller.get().findText("Style") != null })
         controller.get().findText("Style")!!.performClick()
-        assertTrue(idleUntil { controller.get().findText("Modern") != null })
+        assertTrue(idleUntil { sheets().singleOrNull()?.view?.findText("Modern") != null })
 
         controller.recreate()
-        assertTrue(idleUntil { controller.get().findText("Studio 1") != null })
-        assertEquals(null, controller.get().findText("Modern"))
+        assertTrue(idleUntil { controller.get().findText("Studio 1") != null && sheets().isEmpty() })
     }
 
     @Test
