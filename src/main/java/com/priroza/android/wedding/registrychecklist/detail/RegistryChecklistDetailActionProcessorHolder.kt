@@ -95,7 +95,7 @@ class RegistryChecklistDetailActionProcessorHolder internal @Inject constructor(
                 actions.flatMap { action ->
                     userRepository.getCurrentUserContext().flatMap { userContext ->
                         guideRepository.getMoreProductsForGuideCategory(
-                                action.guideId, userContext.registry.id.nullIfEmpty(), 0, 30
+                                action.guideId, userContext.registry.id.nullIfEmpty(), action.offset, 30
                         )
                     }.toObservable().doOnError {
                         FirebaseCrashlytics.getInstance().recordException(it)
