@@ -33,6 +33,8 @@ class RegistryCollectionViewModel @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
+    private var intentsDisposable: Disposable? = null
+
     /**
      * The seed value must be set before startStream, because actionFromIntent and the error
      * handler dereference it with !!. The scan seed then replaces it with an equal default state.
@@ -43,25 +45,24 @@ class RegistryCollectionViewModel @Inject constructor(
     }
 
     /**
-     * Each call adds another intent source to the same subject. The returned Disposable is not
-     * added to disposables, so the caller must dispose it.
+     * Each new intents Observable, such as the list's again after the add form closes, replaces
+     * the previous one, so intentSubject keeps a single source. onCleared disposes the last one.
      */
-    override fun processIntents(intents: Observable<RegistryCollectionIntent>) =
-        intents.subscribe(intentSubject)
+    override fun processIntents(intents: Observable<RegistryCollectionIntent>) {
+        intentsDisposable?.dispose()
+        intentsDisposable = intents.subscribe(intentSubject::onNext, intentSubject::onError)
+    }
 
     /**
-     * Intents become actions, then results, then states. The first distinctUntilChanged drops an
-     * action equal to the one just before it, so a repeated object action such as
-     * CreateRegistryCollectionNavigationAction sent twice in a row reaches the processor only
-     * once. scan starts from a fresh default state and emits it at once. replay(1).autoConnect(0)
-     * connects as soon as the stream is built, so no intent is missed and a late subscriber still
-     * gets the latest state.
+     * Intents become actions, then results, then states. Every action reaches the processor, so
+     * a save, move or delete tapped again after a failure is sent again. scan starts from a fresh
+     * default state and emits it at once. replay(1).autoConnect(0) connects as soon as the stream
+     * is built, so no intent is missed and a late subscriber still gets the latest state.
      */
     private fun compose(): Observable<RegistryCollectionViewState> =
         intentSubject
             .compose(intentFilter)
             .map(this::actionFromIntent)
-            .distinctUntilChanged()
             .compose(actionProcessorHolder.actionProcessor)
             .scan(RegistryCollectionViewState(), reducer)
             .distinctUntilChanged()
@@ -135,11 +136,12 @@ class RegistryCollectionViewModel @Inject constructor(
             )
 
     /**
-     * Clearing the disposables stops the state stream and with it intent handling. Intent sources
-     * subscribed through processIntents are not cleared here.
+     * Clearing the disposables stops the state stream and with it intent handling; the intent
+     * source subscribed through processIntents is disposed too.
      */
     override fun onCleared() {
         super.onCleared()
+        intentsDisposable?.dispose()
         disposables.clear()
     }
 

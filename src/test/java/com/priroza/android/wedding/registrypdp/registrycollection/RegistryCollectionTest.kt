@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.field
 import com.priroza.android.wedding.home.registry.RegistryActivity
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.open
@@ -96,5 +97,24 @@ class RegistryCollectionTest : BackendTestBase() {
 
         val body = backend.sent("POST", "/v3/registries/r-1/collections/create")!!.body
         assertTrue(body, body.contains("\"name\":\"Garden\""))
+    }
+
+    @Test
+    fun aNewCollectionThatFailedIsSavedAgainOnTheNextTap() {
+        backend.put("/v3/images/galleries/collection_default", """{"status":"success","data":["https://img.example/c.jpg"]}""")
+        backend.answer("POST", "/v3/registries/r-1/collections/create", """{"status":"error","message":"Try again."}""")
+        val (activity, list) = openList()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AddRegistryCollectionFragment }
+        activity.findViewById<EditText>(R.id.collection_name).setText("Garden")
+        val viewModel = activity.field("viewModel") as RegistryCollectionViewModel
+        shadowOf(activity).clickMenuItem(R.id.save_button)
+        idleUntil { viewModel.states().value?.isError == true }
+
+        shadowOf(activity).clickMenuItem(R.id.save_button)
+        val creates = { backend.requests().count { it.method == "POST" && it.path == "/v3/registries/r-1/collections/create" } }
+        idleUntil(timeoutMillis = 3_000) { creates() == 2 }
+
+        assertEquals(2, creates())
     }
 }
