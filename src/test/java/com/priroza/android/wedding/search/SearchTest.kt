@@ -1,5 +1,6 @@
 package com.priroza.android.wedding.search
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
@@ -19,6 +20,7 @@ import com.priroza.android.sdk.responses.search.UniversalSearchEntityType
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.search.adapters.RecentSearchesAdapter
 import com.priroza.android.wedding.search.adapters.SearchResultsAdapter
 import com.priroza.android.wedding.search.ui.SearchActivity
 import com.priroza.android.wedding.search.ui.SearchAllResultsFragment
@@ -252,6 +254,19 @@ class SearchTest : BackendTestBase(signedIn = true) {
 
         assertEquals(UniversalSearchEntityType.PRODUCT, ShopEntitySearch(data).entityType)
         assertEquals("p-1", data.entity!!.asJsonObject.get("id").asString)
+    }
+
+    @Test
+    fun aNewQueryShowsAboveTheShownRecentSearches() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFS_RECENT_SEARCHES7", Context.MODE_PRIVATE)
+            .edit().putString("SHARED_PREFS_RECENT_SEARCHES7", "lace,veil").commit()
+        val activity = openSearch()
+        val recents = activity.view(R.id.recyclerView_recent_searches) as RecyclerView
+        idleUntil { texts(recents) == listOf("lace", "veil") }
+
+        (recents.adapter as RecentSearchesAdapter).addSearchString("cake")
+        idleUntil { texts(recents).size == 3 }
+        assertEquals(listOf("cake", "lace", "veil"), texts(recents))
     }
 
     private companion object {

@@ -22,7 +22,7 @@ class RecentSearchesAdapter @Inject constructor(
     private var listener: OnRecentSearchClicked? = null
 
     /**
-     * Adds a search query to the adapter list, then notify items changed to ensure that the
+     * Adds a search query to the adapter list, then notify the item inserted to ensure that the
      * adapter shows the most recent search
      */
     fun addSearchString(recentSearch: String) {
@@ -30,8 +30,7 @@ class RecentSearchesAdapter @Inject constructor(
         if (!recentSearches.contains(recentSearch)) {
             // Newest query goes to index 0, so the list reads most recent first.
             recentSearches.add(0, recentSearch)
-            // Only index 0 is notified even though every row shifts down by one.
-            notifyItemChanged(0)
+            notifyItemInserted(0)
         } else {
             // Index must be read before removal, since it is the move's source position.
             val indexOfSearch = recentSearches.indexOf(recentSearch)
