@@ -90,6 +90,7 @@ open class ProductListingAdapter @Inject constructor(val glide: GlideRequests) :
 
     open fun clear() {
         items.clear()
+        lastTappedIndex = 0
         notifyDataSetChanged()
     }
 

@@ -269,6 +269,33 @@ class SearchTest : BackendTestBase(signedIn = true) {
         assertEquals(listOf("cake", "lace", "veil"), texts(recents))
     }
 
+    @Test
+    fun aPageOfOneProductAfterALateRowWasOpenedAndTheFiltersClearedIsTaken() {
+        backend.put("/v3/search", products(0))
+        val activity = openSearch()
+        activity.searchFor("lace")
+        (activity.view(R.id.recyclerView_search_results_groups) as RecyclerView).getChildAt(1).findViewById<View>(R.id.layout_see_all).performClick()
+        idleUntil { (activity.screen() as? SearchResultsProductsFragment)?.offset == 2 }
+        val products = activity.screen() as SearchResultsProductsFragment
+        backend.put("/v3/search", products(2))
+        products.seeAdditionalResults()
+        idleUntil { products.offset == 4 }
+
+        // the fourth product is opened; clearing the filters searches again and gives two
+        val list = activity.view(R.id.recyclerview_search) as RecyclerView
+        list.scrollToPosition(3)
+        idleUntil { list.findViewHolderForAdapterPosition(3) != null }
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        backend.put("/v3/search", products(0))
+        products.onClearSelected()
+        idleUntil { products.offset == 2 && list.adapter!!.itemCount == 2 }
+
+        backend.put("/v3/search", """{"status":"success","data":{"query":"lace","offset":2,"limit":50,"total":3,
+            "entities":[{"entity_type":"PRODUCT","entity":${product("p-9")}}],"facets":[],"sorts":[]}}""")
+        products.seeAdditionalResults()
+        assertTrue(idleUntil { products.productListingAdapter.items.any { it.id == "p-9" } })
+    }
+
     private companion object {
         fun product(id: String) = """{"id":"$id","display_name":"Lace Veil","brand":{"id":"b-1","name":"Lace & Co"}}"""
         const val BRAND = """{"entity_type":"BRAND","entity":{"id":"b-1","name":"Lace & Co"}}"""

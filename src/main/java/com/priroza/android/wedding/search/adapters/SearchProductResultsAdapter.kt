@@ -91,6 +91,7 @@ class SearchProductResultsAdapter @Inject constructor(private val glide: GlideRe
 
     fun clear() {
         results.clear()
+        selectedPosition = 0
         notifyDataSetChanged()
     }
 
