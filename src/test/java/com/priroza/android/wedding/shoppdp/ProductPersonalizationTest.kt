@@ -132,4 +132,23 @@ class ProductPersonalizationTest : BackendTestBase(signedIn = true) {
         assertTrue("POST personalization sent", idleUntil { backend.sent("POST", "/v3/personalization") != null })
         assertEquals(mapOf("font" to "block", "ribbon" to "serif"), sentChoices())
     }
+
+    @Test
+    fun theScreenComesBackWhenTheSystemRecreatesIt() {
+        val fonts = listOf(choice("script", "Script"), choice("block", "Block Capitals"))
+        backend.put("/v3/personalization/for-sku/s-1", """{"status":"success","data":{"sku_id":"s-1","available_personalizations":[{"available_personalization_key":"ap-1","personalization_label":"Monogram","option_groups":[${group("FONT", "Font", "font", fonts)}]}]}}""")
+        backend.answer("POST", "/v3/personalization", """{"status":"success","data":{"uuid":"us-1","sku_id":"s-1","personalizations":[]}}""")
+        val screen = Robolectric.buildActivity(ProductPersonalizationActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ProductPersonalizationActivity::class.java).putExtra("EXTRA_SKU_ID_KEY", "s-1")).setup()
+        fun texts() = screen.get().window.decorView.views().filter { it.id == R.id.selection_container }
+        assertTrue(idleUntil(stepMillis = 50) { texts().size == 2 })
+
+        screen.recreate()
+        assertTrue(idleUntil(stepMillis = 50) { texts().size == 2 })
+        screen.get().touch(texts()[1])
+        screen.get().touch(screen.get().findViewById<Button>(R.id.continue_button))
+
+        assertTrue("POST personalization sent", idleUntil { backend.sent("POST", "/v3/personalization") != null })
+        assertEquals(mapOf("font" to "block"), sentChoices())
+    }
 }

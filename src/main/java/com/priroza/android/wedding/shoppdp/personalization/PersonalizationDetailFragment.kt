@@ -18,8 +18,8 @@ import com.priroza.android.wedding.shoppdp.R
 import kotlin.math.max
 
 /**
- * Fragment state comes in through constructor arguments, so the system has no no-arg constructor
- * to call when it recreates this fragment.
+ * Fragment state comes in through constructor arguments, so the system cannot recreate this
+ * fragment; ProductPersonalizationActivity does not let it try.
  */
 class PersonalizationDetailFragment(
     private var listener: Companion.OnPersonalizationDetailClickListener? = null,

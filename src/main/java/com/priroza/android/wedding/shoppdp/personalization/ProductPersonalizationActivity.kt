@@ -70,7 +70,9 @@ class ProductPersonalizationActivity: ZolaBaseActivity(), MviView<Personalizatio
         // setup can use it.
         ShopPdpModuleInjector.inject(this)
 
-        super.onCreate(savedInstanceState)
+        // The screens are shown again from the view model's state, so the system's copies of the
+        // personalization fragments, which it cannot build, are not restored.
+        super.onCreate(null)
 
         title = ""
 
