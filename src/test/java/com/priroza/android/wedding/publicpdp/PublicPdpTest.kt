@@ -1,13 +1,16 @@
 package com.priroza.android.wedding.publicpdp
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
 import com.priroza.android.wedding.sent
+import com.priroza.android.wedding.views.pdp.QuantityBottomSheetSelectionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -103,5 +107,23 @@ class PublicPdpTest : BackendTestBase() {
     fun aPdpLinkWithoutAUrlOpensThePage() {
         val activity = open(PublicPDPActivity::class.java, "zola://pdp")
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theQuantitySheetOffersWhatIsStillNeededWhenTheSystemRecreatesIt() {
+        backend.put("/v3/registries/r-2/items/ci-7", """{"status":"success","data":{"type":"ZOLA","collection_item_id":"ci-7","collection_id":"c-9","sku_id":"s-7","name":"Mugs","price_cents":1500,"requested_quantity":3,"sku_status":"ACTIVE","inventory_result":{"single_unit_inventory_status":"IN_STOCK"}}}""")
+        val screen = Robolectric.buildActivity(PublicPDPActivity::class.java, link("zola://public_merchandise")
+            .putExtra("PUBLIC_REGISTRY_ID", "r-2").putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-7")).setup()
+        fun sheet() = screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<QuantityBottomSheetSelectionFragment>().firstOrNull { it.view != null }
+        fun box() = screen.get().findViewById<View>(R.id.quantity_selection_container)?.findViewById<View>(R.id.box_container)
+        idleUntil { screen.get().findViewById<View>(R.id.page_content).visibility == View.VISIBLE && box()?.isShown == true }
+        box()!!.performClick()
+        assertTrue(idleUntil { sheet() != null })
+        assertEquals(3, sheet()!!.requireView().findViewById<RecyclerView>(R.id.bottom_sheet_recycler).adapter!!.itemCount)
+
+        screen.recreate()
+        assertTrue(idleUntil { sheet() != null })
+        assertEquals(3, sheet()!!.requireView().findViewById<RecyclerView>(R.id.bottom_sheet_recycler).adapter!!.itemCount)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.priroza.android.wedding.shared.databinding.FragmentBottomSheetSelectionDialogBinding
@@ -13,10 +14,15 @@ import com.priroza.android.wedding.shared.databinding.FragmentBottomSheetSelecti
  * Modal bottom sheet that lets the user pick a quantity.
  */
 class QuantityBottomSheetSelectionFragment(
-    private val selectedQuantity: Int = 1,
-    private val maxQuantity: Int = 100,
+    selectedQuantity: Int = 1,
+    maxQuantity: Int = 100,
     private var clickListener: OnQuantitySheetClickListener? = null
 ) : BottomSheetDialogFragment() {
+
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the sheet.
+        arguments = bundleOf("selected_quantity" to selectedQuantity, "max_quantity" to maxQuantity)
+    }
 
     private var binding: FragmentBottomSheetSelectionDialogBinding? = null
 
@@ -33,7 +39,7 @@ class QuantityBottomSheetSelectionFragment(
         binding?.sheetTitle?.text = "Quantity"
         // Data is pushed after the adapter is attached so the initial selection highlight shows on
         // first layout.
-        adapter.swapData(selectedQuantity, maxQuantity)
+        adapter.swapData(requireArguments().getInt("selected_quantity"), requireArguments().getInt("max_quantity"))
     }
 
     override fun onAttach(context: Context) {
