@@ -163,7 +163,7 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         // empty) and the new order differs from the original. A drag that ends
                         // where it began sends nothing.
                         if (originalSort != resortedSections && resortedSections.isNotEmpty()) {
-                            reorderSubject.onNext(WebsiteHomeIntents.ReorderIntent(pageId, resortedSections))
+                            reorderSubject.onNext(WebsiteHomeIntents.ReorderIntent(pageId, resortedSections.toList()))
                             // Clearing here makes the next drag copy originalSort again. Nothing
                             // is kept from an earlier drag.
                             resortedSections.clear()

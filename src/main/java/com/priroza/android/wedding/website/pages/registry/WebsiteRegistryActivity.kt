@@ -229,11 +229,10 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
                 // originalSort, then the copy is cleared so the next drag starts again from
                 // originalSort.
                 if (originalSort != resortedRegistries && resortedRegistries.isNotEmpty()) {
-                    // ReorderIntent is sent before UpdatePageEntitiesIntent, and both pass the
-                    // same list instance that is cleared right after, so the receiver sees an
-                    // empty list if it keeps the reference.
-                    reorderSubject.onNext(WebsiteRegistryIntents.ReorderIntent(pageId, resortedRegistries))
-                    reorderSubject.onNext(WebsiteRegistryIntents.UpdatePageEntitiesIntent(resortedRegistries))
+                    // ReorderIntent is sent before UpdatePageEntitiesIntent, and each gets its own
+                    // copy of the list, so clearing it right after leaves them intact.
+                    reorderSubject.onNext(WebsiteRegistryIntents.ReorderIntent(pageId, resortedRegistries.toList()))
+                    reorderSubject.onNext(WebsiteRegistryIntents.UpdatePageEntitiesIntent(resortedRegistries.toList()))
                     resortedRegistries.clear()
                 }
                 setPullToRefreshEnabled(true)

@@ -115,12 +115,12 @@ class WebsiteRsvpActivity :
                     if (resortedRSVPEventsIds.isNotEmpty()) {
                         // update the sort info
                         reorderSubject.onNext(
-                            WebsitePageIntents.ReorderIntent(pageId, resortedRSVPs)
+                            WebsitePageIntents.ReorderIntent(pageId, resortedRSVPs.toList())
                         )
 
                         // update the page entities
                         reorderSubject.onNext(
-                            WebsitePageIntents.UpdatePageEntitiesIntent(resortedRSVPs))
+                            WebsitePageIntents.UpdatePageEntitiesIntent(resortedRSVPs.toList()))
                     }
 
                     // Clearing here makes the next drag start again from originalSort rather than

@@ -265,13 +265,13 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
                     reorderSubject.onNext(
                         WebsitePageIntents.ReorderIntent(
                             pageId,
-                            resortedPois
+                            resortedPois.toList()
                         )
                     )
-                    // This second intent carries the same list so the displayed entities follow
-                    // the new order; both intents go through reorderSubject, whose map re-enables
-                    // pull-to-refresh.
-                    reorderSubject.onNext(WebsitePageIntents.UpdatePageEntitiesIntent(resortedPois))
+                    // This second intent carries a copy of the same list so the displayed entities
+                    // follow the new order; both intents go through reorderSubject, whose map
+                    // re-enables pull-to-refresh.
+                    reorderSubject.onNext(WebsitePageIntents.UpdatePageEntitiesIntent(resortedPois.toList()))
 
                     // clear this afterwards
                     resortedPois.clear()

@@ -372,14 +372,14 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
             reorderSubject.onNext(
                 WebsitePageIntents.ReorderIntent(
                     pageId,
-                    resortedTravelEntities
+                    resortedTravelEntities.toList()
                 )
             )
             reorderSubject.onNext(
-                WebsitePageIntents.UpdatePageEntitiesIntent(resortedTravelEntities)
+                WebsitePageIntents.UpdatePageEntitiesIntent(resortedTravelEntities.toList())
             )
-            // Both intents were handed the same list instance, so clearing it here also empties
-            // the list they hold unless the receiver copies it first.
+            // Both intents were handed their own copies, so clearing the list here leaves them
+            // intact.
             resortedTravelEntities.clear()
           }
           setPullToRefreshEnabled(true)
