@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import java.time.Duration
 
@@ -167,5 +168,23 @@ class WebsiteListPagesTest : BackendTestBase(
         editor.findViewById<android.view.View>(R.id.edittext_travel_default_address).performClick()
         shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_CANCELED, null)
         assertFalse(editor.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    fun aPlacesPhoneThatTheDeviceRegionCannotFormatIsShownAndSavedAsStored() {
+        backend.put("/v3/websites/points-of-interest/wedding-accounts/7", """{"status":"success","data":{"page_id":9,"type":"POI","wedding_account_id":7,
+            "pois":[{"poi_entity_id":1,"wedding_account_id":7,"display_order":1,"title":"Old Mill","contact_phone":"555 123 4567"}]}}""")
+        val things = open(WebsiteThingsToDoActivity::class.java, "zola://website-things-to-do")
+        idleUntil { things.rows(R.id.textView_poi_title).isNotEmpty() }
+
+        things.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(0).performClick()
+        val editor = Robolectric.buildActivity(WebsiteThingsToDoAddEditActivity::class.java, shadowOf(things).nextStartedActivity).setup().get()
+        assertEquals("555 123 4567", editor.findViewById<EditText>(R.id.editText_poi_phone).text.toString())
+        backend.answer("PUT", "/v3/websites/points-of-interest/1", """{"status":"success","data":{"poi_entity_id":1,"wedding_account_id":7,"display_order":1,"title":"Old Mill","contact_phone":"555 123 4567"}}""")
+        editor.onOptionsItemSelected(RoboMenuItem(R.id.save_button))
+        idleUntil { editor.isFinishing }
+        val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/websites/points-of-interest/1" }
+        assertTrue(saved.body, saved.body.contains("\"contact_phone\":\"555 123 4567\""))
     }
 }

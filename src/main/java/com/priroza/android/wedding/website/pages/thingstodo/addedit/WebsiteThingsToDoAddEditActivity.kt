@@ -135,11 +135,11 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
     }
 
     /**
-     * Formats for the device's country, not the place's country code. Returns null when the number
-     * cannot be formatted, which leaves the field empty.
+     * Formats for the device's country, not the place's country code. A number that cannot be
+     * formatted is returned as it is.
      */
     private fun formatPhone(phoneNumber: String): String? {
-        return PhoneNumberUtils.formatNumber(phoneNumber, Locale.getDefault().country)
+        return PhoneNumberUtils.formatNumber(phoneNumber, Locale.getDefault().country) ?: phoneNumber
     }
 
     private fun hideClearButton() {

@@ -125,7 +125,7 @@ class WebsiteTravelAddEditActivity : ZolaBaseActivity(), MviView<WebsiteTravelAd
         return if (phoneNumber == null) {
             null
         } else {
-            PhoneNumberUtils.formatNumber(phoneNumber, Locale.getDefault().country)
+            PhoneNumberUtils.formatNumber(phoneNumber, Locale.getDefault().country) ?: phoneNumber.takeIf { it.isNotEmpty() }
         }
     }
 
