@@ -142,7 +142,7 @@ class WebsiteEventsTest : BackendTestBase(
 
         val meals = Robolectric.buildActivity(MealOptionsActivity::class.java, started.intent).setup().get()
         val list = meals.findViewById<RecyclerView>(R.id.meal_options_list)
-        assertTrue(idleUntil { list.childCount == 1 })
+        assertTrue(idleUntil { list.childCount == 2 })
         list.getChildAt(0).findViewById<View>(R.id.meal_option_text).type("Beef")
         meals.findViewById<View>(R.id.add_meal_option_button).performClick()
         assertTrue(idleUntil { list.childCount == 2 })

@@ -18,8 +18,8 @@ class MealOptionsAdapter(existingOptions: List<MealOption>) : RecyclerView.Adapt
         mealOptions.addAll(existingOptions)
         // Always show at least two entry rows
         if (existingOptions.isEmpty()) {
-            addOption()
-            addOption()
+            mealOptions.add(MealOption())
+            mealOptions.add(MealOption())
         } else if (existingOptions.size == 1) {
             addOption()
         }
