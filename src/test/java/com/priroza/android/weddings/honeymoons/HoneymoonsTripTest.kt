@@ -18,6 +18,7 @@ import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.idleUntil
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.ok
 import com.priroza.android.weddings.honeymoons.HoneymoonsTestSupport.tripRequest
 import com.priroza.android.weddings.honeymoons.imageswiping.ImageSwipingActivity
+import com.priroza.android.weddings.honeymoons.messages.HoneymoonsMessageActivity
 import com.priroza.android.weddings.honeymoons.selection.SelectTripActivity
 import com.priroza.android.weddings.honeymoons.tripcards.TripCardsActivity
 import org.junit.Assert.assertEquals
@@ -103,5 +104,14 @@ class HoneymoonsTripTest : BackendTestBase(signedIn = true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf("c-1"), activity.selectedPreferences.map { it.uuid })
         assertEquals("c-2", activity.currentPreference?.uuid)
+    }
+
+    @Test
+    fun askedForTheMessagesWithoutATripItOpensThemOnceTheTripIsFetched() {
+        backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))
+        val intent = link("zola://select-trip").putExtra("EXTRA_NAVIGATE_TO_MESSAGES", true)
+        val activity = Robolectric.buildActivity(SelectTripActivity::class.java, intent).setup().get()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(HoneymoonsMessageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

@@ -13,7 +13,7 @@ sealed class SelectTripAction : MviAction {
      */
     data class InitializeTripRequestAction(val tripRequest: TripRequest,
                                            val shouldNavigateToMessages: Boolean) : SelectTripAction()
-    object FetchTripRequestAction : SelectTripAction()
+    data class FetchTripRequestAction(val shouldNavigateToMessages: Boolean = false) : SelectTripAction()
     object FetchWeddingAction : SelectTripAction()
     /**
      * amount is a Long, the same kind of whole-number field as the cents prices shown in the list.

@@ -39,10 +39,10 @@ class SelectTripActionProcessorHolder @Inject constructor(
 
     private val fetchTripRequestProcessor: ObservableTransformer<SelectTripAction.FetchTripRequestAction, MviResult> =
         ObservableTransformer { actions ->
-            actions.flatMap {
+            actions.flatMap { action ->
                 // Every fetch emits InFlight first, then either Success or Failure. onErrorReturn
                 // turns an error into a result, so a failed request never ends the outer action
-                // stream. Success here always carries false for shouldNavigateToMessages.
+                // stream.
                 userRepository.getCurrentUserContext()
                     .flatMap { userContext ->
                         honeymoonsRepository.getCurrentTripRequest(userContext.accountId)
@@ -53,7 +53,7 @@ class SelectTripActionProcessorHolder @Inject constructor(
                     .map { tripRequest ->
                         SelectTripResult.FetchTripRequestResult.Success(
                             tripRequest,
-                            false
+                            action.shouldNavigateToMessages
                         )
                     }
                     .cast(MviResult::class.java)

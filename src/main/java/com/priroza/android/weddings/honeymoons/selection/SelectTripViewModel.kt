@@ -37,10 +37,10 @@ class SelectTripViewModel @Inject constructor(
                 if (intent.tripRequest != null) {
                     SelectTripAction.InitializeTripRequestAction(intent.tripRequest, intent.shouldNavigateToMessages)
                 } else {
-                    SelectTripAction.FetchTripRequestAction
+                    SelectTripAction.FetchTripRequestAction(intent.shouldNavigateToMessages)
                 }
             }
-            SelectTripIntent.FetchTripRequestIntent -> SelectTripAction.FetchTripRequestAction
+            SelectTripIntent.FetchTripRequestIntent -> SelectTripAction.FetchTripRequestAction()
             SelectTripIntent.FetchWeddingIntent -> SelectTripAction.FetchWeddingAction
             is SelectTripIntent.AddToCartIntent -> SelectTripAction.AddToCartAction(
                 intent.tripRequestUuid,
