@@ -15,7 +15,9 @@ data class FacebookLoginRequest(
         val firstName: String? = null,
         @SerializedName("last_name")
         val lastName: String? = null,
+        @SerializedName("ad_source")
         val adSource: String? = null,
+        @SerializedName("campaign_id")
         val campaignId: String? = null,
         @SerializedName("business_unit_source")
         val businessUnit: String? = BusinessUnit.UNATTRIBUTED.name
