@@ -181,8 +181,8 @@ public final class Converters
         if (toBoolean(userResponse.app))
         {
             CurrentUserHolder currentUserHolder = new CurrentUserHolder();
-            return new User("app", currentUserHolder.currentUser.getApp().getId(), currentUserHolder.currentUser.getApp().getDisplayName(),
-                    Collections.emptyMap(), Collections.emptyMap(), true);
+            return new User("app", currentUserHolder.currentUser.getApp().getDisplayName(), null,
+                    Collections.emptyMap(), Collections.emptyMap(), false, true, false);
         }
 
         // A user passed as an argument takes priority over the one in the response.
