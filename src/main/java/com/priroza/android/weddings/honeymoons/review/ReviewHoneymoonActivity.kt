@@ -85,9 +85,8 @@ class ReviewHoneymoonActivity : ZolaLoggedInActivity(), MviView<ReviewHoneymoonI
         review_list.setController(setupReviewController())
 
         continue_button.setOnClickListener {
-            // Blocks while any term is still false. Terms that were never toggled have no key in
-            // the map, so they do not block; the rendered checkbox for them reads the missing
-            // value through defaultIfNull instead.
+            // Blocks while any term is still false. The loaded review puts every term in the map,
+            // a term that must be accepted starting as false, so an untouched one blocks too.
             if (termsAgreedMap.containsValue(false)) {
                 // not all are checked, display alert
                 layoutManager.scrollToPosition(max(0, (review_list.adapter?.itemCount.defaultIfNull() - 1)))
