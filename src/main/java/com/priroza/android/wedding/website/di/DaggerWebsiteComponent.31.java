@@ -382,7 +382,7 @@ public final class DaggerWebsiteComponent implements WebsiteComponent {
           DaggerWebsiteComponent.v1MobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.v2MobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.mobileServiceOf(DaggerWebsiteComponent.this),
-          DaggerWebsiteComponent.suspendableMobileService2(DaggerWebsiteComponent.this),
+          DaggerWebsiteComponent.suspendableMobileServiceOf(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.suspendableMobileService3(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.mobileService4(DaggerWebsiteComponent.this),
           DaggerWebsiteComponent.suspendableMobileService4(DaggerWebsiteComponent.this));
