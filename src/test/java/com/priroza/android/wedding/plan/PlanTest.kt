@@ -634,8 +634,11 @@ class PlanTest : BackendTestBase() {
         assertTrue(idleUntil { backend.requests().any { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" } })
         val saved = backend.requests().last { it.method == "PUT" && it.path == "/v3/account-vendors/vendor" }.body
         assertTrue(saved, saved.contains("\"name\":\"Bloom Studio\"") && saved.contains("\"city\":\"Austin\""))
-        // the saved answer takes the screen back (before the next test starts)
+        // the saved answer takes the screen back, and the landing it reloads (its last request is
+        // the user's context) is shown before the next test starts, so no answer is left in flight
         assertTrue(idleUntil { activity.screen() !is AccountVendorDetailsFragment })
+        assertTrue(idleUntil { backend.requests().count { it.path == "/v3/users/me/context" } >= 2 &&
+            activity.screen()?.view?.findViewById<View>(R.id.fragment_progress_bar)?.isShown == false })
     }
 
     @Test
