@@ -1204,9 +1204,11 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
 
             val snackbar = ProductSnackbar.make(findViewById<CoordinatorLayout>(R.id.root), product, "Undo")
 
-            // Undo only records the product as rejected and drops the newest timestamp. The add
-            // intent still fires when the snackbar is dismissed.
+            // Undo records the product as rejected and drops the newest timestamp. The add intent
+            // then does not fire when the snackbar is dismissed.
+            var undone = false
             snackbar.setCtaListener {
+                undone = true
                 addedDates.remove(addedDates.last())
                 rejectedProductLookIds.add(product.defaultProductLookId)
                 sharedPreferencesUtil.write("SHARED_PREFS_BLENDER_REJECTED_IDS", rejectedProductLookIds.toMutableSet())
@@ -1218,7 +1220,7 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
             snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<ProductSnackbar>() {
                 override fun onDismissed(transientBottomBar: ProductSnackbar?, event: Int) {
                     super.onDismissed(transientBottomBar, event)
-                    blenderClickSubject.onNext(product)
+                    if (!undone) blenderClickSubject.onNext(product)
                 }
             })
             snackbar.show()

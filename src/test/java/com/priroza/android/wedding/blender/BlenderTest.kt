@@ -49,6 +49,22 @@ class BlenderTest : BackendTestBase() {
     }
 
     @Test
+    fun undoOnTheAddedSnackbarKeepsTheGiftOffTheRegistry() {
+        val activity = open(BlenderActivity::class.java, "zola://blender")
+        idleUntil { activity.blenderProducts.isNotEmpty() && activity.field("userContext") != null }
+
+        activity.findViewById<ImageButton>(R.id.button_blender_add).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<android.view.View>(R.id.snackbar_cta).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        idleUntil(timeoutMillis = 3_000) { backend.sent("POST", registryAddPath) != null }
+
+        org.junit.Assert.assertNull(backend.sent("POST", registryAddPath))
+    }
+
+    @Test
     fun twoProductsAreDealtAsTwoCards() {
         backend.put("/v3/blender/products", """{"status":"success","data":[${(1..2).joinToString(",") { ShopBackend.product("p-$it") }}]}""")
         val activity = open(BlenderActivity::class.java, "zola://blender")
