@@ -3,16 +3,21 @@ package com.priroza.android.wedding.registrychecklist
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.field
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.link
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.registrychecklist.detail.RegistryChecklistDetailActivity
 import com.priroza.android.wedding.registrychecklist.summary.RegistryChecklistSummaryActivity
+import com.priroza.android.wedding.productlisting.ShopBackend
 import com.priroza.android.wedding.registrypdp.RegistryBackend
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -51,5 +56,26 @@ class RegistryChecklistTest : BackendTestBase() {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(RegistryChecklistDetailActivity::class.java.name, detail.component?.className)
         assertEquals("cat-2", detail.getStringExtra("com.priroza.registrychecklist.CATEGORY_SELECTED_ID"))
+    }
+
+    @Test
+    fun theMiddleGiftStaysShownAfterTheScreenIsRebuilt() {
+        backend.put("/v3/registry-guides/g-1", """{"status":"success","data":{"id":"g-1","title":"Kitchen","categories":[{"id":"cat-2","title":"Bakeware",
+            "everyday_product":${ShopBackend.product("p-1")},"upgrade_product":${ShopBackend.product("p-2")},"standout_product":${ShopBackend.product("p-3")},
+            "everyday_default_quantity":1,"upgrade_default_quantity":1,"standout_default_quantity":1}]}}""")
+        backend.put("/v3/registry-guides/categories/cat-2/products", """{"status":"success","data":[]}""")
+        val controller = Robolectric.buildActivity(RegistryChecklistDetailActivity::class.java, link("zola://registrychecklistdetail").apply {
+            putExtra("com.priroza.registrychecklist.GUIDE_SELECTED_ID", "g-1")
+            putExtra("com.priroza.registrychecklist.CATEGORY_SELECTED_ID", "cat-2")
+        }).setup()
+        idleUntil(stepMillis = 100) { controller.get().findViewById<ViewPager>(R.id.products_view_pager).childCount == 3 }
+
+        controller.recreate()
+        val pager = controller.get().findViewById<ViewPager>(R.id.products_view_pager)
+        idleUntil(stepMillis = 100) { pager.childCount == 3 && pager.currentItem == 1 }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+
+        val shown = (pager.adapter!!.field("pageViews") as Map<*, *>)[pager.currentItem] as View
+        assertEquals(1f, shown.findViewById<View>(R.id.category_item_content).alpha)
     }
 }

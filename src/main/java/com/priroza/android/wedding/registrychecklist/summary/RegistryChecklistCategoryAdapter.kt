@@ -283,6 +283,7 @@ internal class RegistryChecklistCategoryAdapter constructor(val category: Regist
         // Views are appended here and removed again in destroyItem.
         itemViews.add(view)
         pageViews[position] = view
+        view.tag = position
 
         val item = productQuantities.values.toList()[position]
         val product = item.first

@@ -81,7 +81,7 @@ class AdjustableHeightViewPager : ViewPager {
             (0 until childCount).forEach { i ->
                 this.getChildAt(i)
                     .importantForAccessibility =
-                    if (i == initialTab) View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                    if (this.getChildAt(i).tag == initialTab) View.IMPORTANT_FOR_ACCESSIBILITY_YES
                     else View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
             }
         }
@@ -95,9 +95,9 @@ class AdjustableHeightViewPager : ViewPager {
                     (0 until childCount).forEach { i ->
                         val frameLayout = this@AdjustableHeightViewPager.getChildAt(i)
                         frameLayout.importantForAccessibility =
-                            if (i == position) View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                            if (frameLayout.tag == position) View.IMPORTANT_FOR_ACCESSIBILITY_YES
                             else View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
-                        if (i == position && frameLayout is ViewGroup) {
+                        if (frameLayout.tag == position && frameLayout is ViewGroup) {
                             /* Focus the selected page after a short delay, on the main thread */
                             GlobalScope.launch {
                                 // The delay gives the page time to settle before focus moves; the
@@ -129,13 +129,13 @@ class AdjustableHeightViewPager : ViewPager {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels)
 
-        // getChildAt indexes by child order, which this assumes matches adapter order; a missing
-        // child or category_item_content view is skipped.
-        val currentFrameLayout = this.getChildAt(this.currentItem)
+        // Pages are found by the adapter position their adapter set as tag, since child order
+        // need not match adapter order; a missing page or category_item_content view is skipped.
+        val currentFrameLayout = this.findViewWithTag<View>(this.currentItem)
         // When currentItem equals position the drag is toward position + 1; otherwise the page
         // being revealed is position itself, which sits left of currentItem.
         val nextFramePosition = if (this.currentItem == position) position + 1 else position
-        val nextFrameLayout = this.getChildAt(nextFramePosition)
+        val nextFrameLayout = this.findViewWithTag<View>(nextFramePosition)
 
         if (positionOffset != 0f) {
             // Example: dragging from page 2 toward 3 with positionOffset 0.25 sets page 2 to 0.75
@@ -155,7 +155,7 @@ class AdjustableHeightViewPager : ViewPager {
                 (0 until childCount).forEach { i ->
                     val child = this.getChildAt(i)
                     child.findViewById<LinearLayout>(R.id.category_item_content).alpha =
-                        if (position == i) 1.0f
+                        if (position == child.tag) 1.0f
                         else 0.0f
                 }
             }
