@@ -52,21 +52,20 @@ class PdfPageAdapter(val parcelFileDescriptor: ParcelFileDescriptor?) :
 
         private fun renderBitmap(page: PdfRenderer.Page): Bitmap {
             val matrix = Matrix()
-            // A rotation of zero leaves the matrix effectively identity, so the crop below is not
+            // A rotation of zero leaves the matrix effectively identity, so the copy below is not
             // rotated.
             matrix.postRotate(0.0f)
 
             val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
 
-            // Keeps only the top half of the rendered page, e.g. a 612x792 page yields a 612x396
-            // bitmap.
+            // Keeps the whole rendered page, e.g. a 612x792 page yields a 612x792 bitmap.
             return Bitmap.createBitmap(
                 bitmap,
                 0,
                 0,
                 bitmap.width,
-                bitmap.height / 2,
+                bitmap.height,
                 matrix,
                 true
             )
