@@ -138,8 +138,10 @@ class QuestionnaireActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         QuestionnaireModuleInjector.inject(this)
         // Injection runs before super.onCreate so the injected fields are set before any
-        // base-class setup reaches them.
-        super.onCreate(savedInstanceState)
+        // base-class setup reaches them. The question fragments are kept through a configuration
+        // change; after a process restore the system cannot build them, so they are not restored
+        // and the questionnaire is shown again from the progress saved under prefsKey.
+        super.onCreate(savedInstanceState.takeIf { lastNonConfigurationInstance != null })
 
         preferencesUtil.setPreferencesName(ExtraKeys.SHARED_PREFS_NAME)
 

@@ -3,6 +3,7 @@ package com.priroza.android.wedding.questionnaire
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -118,5 +119,24 @@ class QuestionnaireTest : BackendTestBase(signedIn = true) {
         controller.start().resume()
         idleUntil { backend.requests().any { it.method == "POST" && it.path == "/v3/questionnaires" } }
         assertTrue(backend.requests().any { it.method == "POST" && it.path == "/v3/questionnaires" })
+    }
+
+    @Test
+    fun theQuestionComesBackWhenTheSystemRestoresTheScreenAfterTheAppWasKilled() {
+        backend.put("/v3/questionnaires/REGISTRY_STYLE", """{"status":"success","data":{"questionnaire_id":4,"first_question_key":"q1","questions":[
+            ${question("q1", "RICH_BUTTONS", "q2", """{"key":"modern","title":"Modern"},{"key":"classic","title":"Classic"}""")},
+            ${question("q2", "MULTISELECT", "", """{"key":"bar","title":"Bar"}""")}]}}""")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("zola://questionnaire"))
+            .putExtra("QUESTIONNAIRE_KEY", "REGISTRY_STYLE").putExtra("QUESTIONNAIRE_BUSINESS_UNIT", "WEDDING_REGISTRY")
+        val controller = Robolectric.buildActivity(QuestionnaireActivity::class.java, intent).setup()
+        controller.get().awaitQuestion("q1")
+
+        // the app is killed in the background and the system restores the screen from its saved state
+        val saved = Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        val restored = Robolectric.buildActivity(QuestionnaireActivity::class.java, intent).setup(saved).get()
+        restored.awaitQuestion("q1").all<RichQuestionCard>()[0].findViewById<View>(R.id.choice_container).performClick()
+        restored.awaitQuestion("q2")
+        assertEquals("q2", restored.question()?.question?.questionKey)
     }
 }
