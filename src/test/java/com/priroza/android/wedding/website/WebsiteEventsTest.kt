@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.website.EventType
+import com.priroza.android.sdk.models.website.MealOption
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.sent
@@ -154,6 +155,23 @@ class WebsiteEventsTest : BackendTestBase(
 
         val save = saveEvent(activity)
         assertTrue(save.body, save.body.contains("\"name\":\"Beef\"") && save.body.contains("\"name\":\"Fish\""))
+    }
+
+    @Test
+    fun aMealRowRedrawnAfterADeletionKeepsOneWatcherOnItsField() {
+        val options = arrayListOf("Beef", "Fish", "Tofu", "Pasta").map { MealOption(name = it) }
+        val meals = Robolectric.buildActivity(MealOptionsActivity::class.java,
+            Intent().putParcelableArrayListExtra(MealOptionsActivity.EXTRA_MEAL_OPTIONS, ArrayList(options))).setup().get()
+        val list = meals.findViewById<RecyclerView>(R.id.meal_options_list)
+        assertTrue(idleUntil { list.childCount == 4 })
+        val watchers = { row: Int -> shadowOf(list.getChildAt(row).findViewById<EditText>(R.id.meal_option_text)).watchers.size }
+        val fresh = watchers(0)
+
+        list.getChildAt(3).findViewById<View>(R.id.delete_text).performClick()
+        assertTrue(idleUntil(stepMillis = 100) { list.childCount == 3 })
+        list.getChildAt(2).findViewById<View>(R.id.delete_text).performClick()
+        assertTrue(idleUntil(stepMillis = 100) { list.childCount == 2 })
+        assertEquals(listOf(fresh, fresh), (0 until 2).map(watchers))
     }
 
     @Test

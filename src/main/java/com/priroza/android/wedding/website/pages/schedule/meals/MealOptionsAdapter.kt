@@ -43,7 +43,8 @@ class MealOptionsAdapter(existingOptions: List<MealOption>) : RecyclerView.Adapt
             MealOptionViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.meal_item, parent, false))
 
     override fun onBindViewHolder(viewHolder: MealOptionViewHolder, position: Int) {
-        // A new watcher is attached on every bind, so a recycled row can carry several watchers.
+        // The watcher of the row's previous bind is removed first, so a recycled row carries one.
+        viewHolder.textWatcher?.let { viewHolder.view.meal_option_text.removeTextChangedListener(it) }
         viewHolder.view.meal_option_text.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The delete button shows only while this row has text and more than one row is
@@ -65,7 +66,7 @@ class MealOptionsAdapter(existingOptions: List<MealOption>) : RecyclerView.Adapt
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }.also { viewHolder.textWatcher = it })
 
         viewHolder.view.delete_text.setOnClickListener {
             mealOptions.removeAt(viewHolder.adapterPosition)
@@ -80,6 +81,8 @@ class MealOptionsAdapter(existingOptions: List<MealOption>) : RecyclerView.Adapt
 
     companion object {
         class MealOptionViewHolder(val view: View): RecyclerView.ViewHolder(view) {
+            var textWatcher: TextWatcher? = null
+
             fun bind(mealOption: MealOption, position: Int) {
                 with(view) {
                     meal_option_input_layout.hint = if (meal_option_text.text.isNullOrEmpty()) {
