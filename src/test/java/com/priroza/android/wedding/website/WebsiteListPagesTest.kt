@@ -171,6 +171,20 @@ class WebsiteListPagesTest : BackendTestBase(
     }
 
     @Test
+    fun backingOutOfTheAddressEditorKeepsThePlaceOpenForEditing() {
+        backend.put("/v3/websites/points-of-interest/wedding-accounts/7", """{"status":"success","data":{"page_id":9,"type":"POI","wedding_account_id":7,
+            "pois":[{"poi_entity_id":1,"wedding_account_id":7,"display_order":1,"title":"Old Mill","address1":"1 Mill Lane","city":"Bath"}]}}""")
+        val things = open(WebsiteThingsToDoActivity::class.java, "zola://website-things-to-do")
+        idleUntil { things.rows(R.id.textView_poi_title).isNotEmpty() }
+
+        things.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(0).performClick()
+        val editor = Robolectric.buildActivity(WebsiteThingsToDoAddEditActivity::class.java, shadowOf(things).nextStartedActivity).setup().get()
+        editor.findViewById<View>(R.id.edittext_poi_address).performClick()
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        assertFalse(editor.isFinishing)
+    }
+
+    @Test
     @Config(qualifiers = "en")
     fun aPlacesPhoneThatTheDeviceRegionCannotFormatIsShownAndSavedAsStored() {
         backend.put("/v3/websites/points-of-interest/wedding-accounts/7", """{"status":"success","data":{"page_id":9,"type":"POI","wedding_account_id":7,

@@ -356,10 +356,10 @@ class WebsiteThingsToDoAddEditActivity : ZolaBaseActivity(), MviView<WebsiteThin
                     displayAddress()
                 }
             }
-            // A cancel from either picker closes this screen, including backing out of the first
-            // place search on an add, which leaves nothing to edit.
+            // Backing out of the first place search on an add closes this screen, as it leaves
+            // nothing to edit; a cancel from the address editor or image gallery keeps the form.
             RESULT_CANCELED -> {
-                finish()
+                if (requestCode == 700) finish()
             }
         }
     }
