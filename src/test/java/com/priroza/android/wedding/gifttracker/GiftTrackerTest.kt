@@ -118,6 +118,22 @@ class GiftTrackerTest : BackendTestBase() {
     }
 
     @Test
+    fun trackingAShipmentThatHasNoTrackingAddressYetOpensNothing() {
+        backend.put("/v3/gift_tracker/r-1/orders/o-1", """{"status":"success","data":{"order_object_id":"o-1","order_number":1001,
+            "gift_giver_name":"Grace Hopper","containers":[{"type":"MERCHANDISE","message":"Shipped",
+              "items":[{"type":"MERCHANDISE","product_name":"Teapot","brand_name":"Acme","quantity":1,"price_cents":4500}],
+              "secondary_actions":[{"value":"TRACK_SHIPMENT","label":"Track Shipment"}]}]}}""")
+        val activity = open(GiftTrackerDetailActivity::class.java, "zola://gift-tracker-order?id=o-1")
+        idleUntil { activity.texts().contains("Track Shipment") }
+
+        activity.viewWithText("Track Shipment").performClick()
+        com.priroza.android.wedding.idleUntil(timeoutMillis = 1_000, stepMillis = FRAME_MILLIS) { false }
+
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertTrue(activity.texts().contains("Shipped"))
+    }
+
+    @Test
     fun aShipmentWithoutADeliveryDateIsNotShownAsDelivered() {
         backend.put("/v3/gift_tracker/r-1/orders/o-1", """{"status":"success","data":{"order_object_id":"o-1","order_number":1001,
             "gift_giver_name":"Grace Hopper","containers":[{"type":"MERCHANDISE","message":"Shipped",

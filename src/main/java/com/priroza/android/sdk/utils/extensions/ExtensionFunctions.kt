@@ -175,7 +175,7 @@ fun Bitmap.blurBitmap(): Bitmap {
 
 fun GiftTrackerContainer.openShipmentTrackingTab(context: Context) {
     if (this is MerchandiseGiftTrackerContainer) {
-        val url = this.trackingUrl?.toUrl()
+        val url = this.trackingUrl.nullIfEmpty()?.toUrl() ?: return
         val builder = CustomTabsIntent.Builder()
         val customTabsIntent = builder.build()
         customTabsIntent.launchUrl(context, Uri.parse(url))
@@ -185,7 +185,7 @@ fun GiftTrackerContainer.openShipmentTrackingTab(context: Context) {
 
 fun GiftTrackerContainer.openReturnTrackingTab(context: Context) {
     if (this is MerchandiseGiftTrackerContainer) {
-        val url = this.returnTrackingUrl?.toUrl()
+        val url = this.returnTrackingUrl.nullIfEmpty()?.toUrl() ?: return
         val builder = CustomTabsIntent.Builder()
         val customTabsIntent = builder.build()
         customTabsIntent.launchUrl(context, Uri.parse(url))
@@ -194,7 +194,7 @@ fun GiftTrackerContainer.openReturnTrackingTab(context: Context) {
 
 fun GiftTrackerContainer.openReplacementTrackingTab(context: Context) {
     if (this is MerchandiseGiftTrackerContainer) {
-        val url = this.replacementTrackingUrl?.toUrl()
+        val url = this.replacementTrackingUrl.nullIfEmpty()?.toUrl() ?: return
         val builder = CustomTabsIntent.Builder()
         val customTabsIntent = builder.build()
         customTabsIntent.launchUrl(context, Uri.parse(url))

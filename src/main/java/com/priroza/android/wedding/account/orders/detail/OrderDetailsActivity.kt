@@ -28,6 +28,7 @@ import com.priroza.android.sdk.models.order.CustomerOrder
 import com.priroza.android.sdk.models.order.ItemGroup
 import com.priroza.android.sdk.utils.defaultIfNull
 import com.priroza.android.sdk.utils.dollars
+import com.priroza.android.sdk.utils.extensions.nullIfEmpty
 import com.priroza.android.sdk.utils.extensions.toDp
 import com.priroza.android.sdk.utils.extensions.toUrl
 import com.priroza.android.wedding.account.R
@@ -210,7 +211,7 @@ class OrderDetailsActivity : ZolaBaseActivity() {
             ActionType.TRACK_SHIPMENT -> {
                 // Tracking actions do nothing when the URL does not convert; otherwise it opens in
                 // a Custom Tab.
-                itemGroup.trackingUrl.toUrl()?.let {
+                itemGroup.trackingUrl.nullIfEmpty()?.toUrl()?.let {
                     val builder = CustomTabsIntent.Builder()
                     val customTabsIntent = builder.build()
                     customTabsIntent.launchUrl(this, Uri.parse(it))
@@ -248,14 +249,14 @@ class OrderDetailsActivity : ZolaBaseActivity() {
                 }
             }
             ActionType.TRACK_RETURN_SHIPMENT -> {
-                itemGroup.returnTrackingUrl.toUrl()?.let {
+                itemGroup.returnTrackingUrl.nullIfEmpty()?.toUrl()?.let {
                     val builder = CustomTabsIntent.Builder()
                     val customTabsIntent = builder.build()
                     customTabsIntent.launchUrl(this, Uri.parse(it))
                 }
             }
             ActionType.TRACK_REPLACEMENT_SHIPMENT -> {
-                itemGroup.replacementTrackingUrl.toUrl()?.let {
+                itemGroup.replacementTrackingUrl.nullIfEmpty()?.toUrl()?.let {
                     val builder = CustomTabsIntent.Builder()
                     val customTabsIntent = builder.build()
                     customTabsIntent.launchUrl(this, Uri.parse(it))
