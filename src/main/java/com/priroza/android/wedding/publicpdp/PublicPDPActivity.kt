@@ -137,11 +137,13 @@ class PublicPDPActivity : ZolaBaseActivity(), MviView<PublicPdpIntent, PublicPdp
     }
 
     /**
-     * setIntent is not called, so getIntent still returns the first launch intent. Only the ids
-     * change.
+     * The page is built once from its launch intent, so a later link closes it and opens a page
+     * of its own.
      */
     override fun onNewIntent(intent: Intent) {
-        handleIntent(intent)
+        super.onNewIntent(intent)
+        finish()
+        startActivity(intent)
     }
 
     override fun onActivityReenter(resultCode: Int, data: Intent?) {

@@ -972,7 +972,9 @@ class ShopPdpActivity : ZolaBaseActivity(),
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        handleIntent(intent)
+        // The page is built once from its launch intent, so a later link opens a page of its own.
+        finish()
+        startActivity(intent)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -101,6 +102,19 @@ class PublicPdpTest : BackendTestBase() {
         var link: String? = null
         idleUntil { link = activity.nextLink(); link != null }
         assertEquals("zola://cart", link)
+    }
+
+    @Test
+    fun aSecondLinkReachingTheOpenPageOpensItsItem() {
+        val screen = Robolectric.buildActivity(PublicPDPActivity::class.java, link("zola://public_merchandise")
+            .putExtra("PUBLIC_REGISTRY_ID", "r-2").putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-9")).setup()
+        idleUntil { screen.get().findViewById<View>(R.id.contribute_button)?.visibility == View.VISIBLE }
+
+        screen.newIntent(link("zola://public_merchandise").putExtra("PUBLIC_REGISTRY_ID", "r-2").putExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY", "ci-8"))
+
+        val opened = shadowOf(screen.get()).nextStartedActivity
+        assertEquals("ci-8", opened?.getStringExtra("EXTRA_SELECTED_COLLECTION_ITEM_KEY"))
+        assertTrue(screen.get().isFinishing)
     }
 
     @Test
