@@ -257,83 +257,79 @@ class PublicRegistryActivity : ZolaBaseActivity(), MviView<PublicRegistryIntent,
 
         val itemCount = allItems.size
 
-        // With zero items nothing here runs, so the count text, filter text and adapter keep
-        // whatever they showed before.
-        if (itemCount >= 1) {
-            if (itemCount > 1) {
-                publicRegistryItemCount.text = "$itemCount items"
-            } else if (itemCount == 1) {
-                publicRegistryItemCount.text = "$itemCount item"
-            }
-           // A refine dialog that is already open gets the new facets and selection, so it matches
-           // the list that was just loaded.
-           if ( supportFragmentManager.findFragmentByTag("refine") != null){
-               (supportFragmentManager.findFragmentByTag("refine") as RefineDialogFragment).updateFacets(
-                       shopListManager?.facetManager?.facets ?: emptyList<Facet>(),
-                       shopListManager?.facetManager?.getSelectedFacetMapWithBuckets() ?: emptyMap())
-           }
-            val productFilterText = StringBuilder()
-            // A comma goes in only when a non-featured sort label was written and at least one
-            // bucket is selected. For example, sort "Price" with buckets Red and Blue gives
-            // "Price, Red, Blue", and a featured sort with the same buckets gives "Red, Blue".
-            val includeComma = shopListManager?.selectedSort?.let {
-                if (it.value != "FEATURED") {
-                    productFilterText.append(it.label)
-                    (shopListManager?.facetManager?.selectedBucketCount ?: -1) > 0
-                } else {
-                    false
-                }
-            } ?: false
-
-            if (includeComma) {
-                productFilterText.append(", ")
-            }
-
-            productFilterText.append(shopListManager?.facetManager?.getSelectedFacetMapWithBuckets()?.values?.flatMap { it }?.joinToString { it.name })
-
-            if (productFilterText.isNotEmpty()) {
-                productFacetsText?.apply {
-                    text = productFilterText.toString()
-                    visibility = View.VISIBLE
-                }
+        if (itemCount != 1) {
+            publicRegistryItemCount.text = "$itemCount items"
+        } else if (itemCount == 1) {
+            publicRegistryItemCount.text = "$itemCount item"
+        }
+       // A refine dialog that is already open gets the new facets and selection, so it matches
+       // the list that was just loaded.
+       if ( supportFragmentManager.findFragmentByTag("refine") != null){
+           (supportFragmentManager.findFragmentByTag("refine") as RefineDialogFragment).updateFacets(
+                   shopListManager?.facetManager?.facets ?: emptyList<Facet>(),
+                   shopListManager?.facetManager?.getSelectedFacetMapWithBuckets() ?: emptyMap())
+       }
+        val productFilterText = StringBuilder()
+        // A comma goes in only when a non-featured sort label was written and at least one
+        // bucket is selected. For example, sort "Price" with buckets Red and Blue gives
+        // "Price, Red, Blue", and a featured sort with the same buckets gives "Red, Blue".
+        val includeComma = shopListManager?.selectedSort?.let {
+            if (it.value != "FEATURED") {
+                productFilterText.append(it.label)
+                (shopListManager?.facetManager?.selectedBucketCount ?: -1) > 0
             } else {
-                productFacetsText?.visibility = View.GONE
+                false
             }
+        } ?: false
 
-            //Generate correct object list based on preferred layout.
-            itemsInCollections.entries.forEachIndexed { index, it ->
-                //The default collection gets no header.
-                if (index != 0) {
-                    registryItems.add(it.key)
+        if (includeComma) {
+            productFilterText.append(", ")
+        }
+
+        productFilterText.append(shopListManager?.facetManager?.getSelectedFacetMapWithBuckets()?.values?.flatMap { it }?.joinToString { it.name })
+
+        if (productFilterText.isNotEmpty()) {
+            productFacetsText?.apply {
+                text = productFilterText.toString()
+                visibility = View.VISIBLE
+            }
+        } else {
+            productFacetsText?.visibility = View.GONE
+        }
+
+        //Generate correct object list based on preferred layout.
+        itemsInCollections.entries.forEachIndexed { index, it ->
+            //The default collection gets no header.
+            if (index != 0) {
+                registryItems.add(it.key)
+            }
+            registryItems.addAll(it.value)
+        }
+
+        //Create list of collection positions for grid layout conditional.
+        registryItems.forEachIndexed { index: Int, registryItem: Any ->
+            if (registryItem is RegistryCollection) {
+                // These indexes are positions in the final adapter list, headers included, so
+                // they line up with the positions the span lookup is given.
+                collectionPositionList.add(index)
+            }
+        }
+
+        registryListAdapter.setRegistryProductClickListener(this@PublicRegistryActivity)
+        registryListAdapter.submitList(registryItems)
+
+        if (scrollToTopAfterUpdate) {
+            // The scroll waits 250 ms after submitList and then runs on the main thread,
+            // because views may only be touched there.
+            GlobalScope.launch {
+                delay(250)
+                withContext(Dispatchers.Main) {
+                    recyclerviewPublicRegistry?.smoothScrollToPosition(1)
                 }
-                registryItems.addAll(it.value)
             }
-
-            //Create list of collection positions for grid layout conditional.
-            registryItems.forEachIndexed { index: Int, registryItem: Any ->
-                if (registryItem is RegistryCollection) {
-                    // These indexes are positions in the final adapter list, headers included, so
-                    // they line up with the positions the span lookup is given.
-                    collectionPositionList.add(index)
-                }
-            }
-
-            registryListAdapter.setRegistryProductClickListener(this@PublicRegistryActivity)
-            registryListAdapter.submitList(registryItems)
-
-            if (scrollToTopAfterUpdate) {
-                // The scroll waits 250 ms after submitList and then runs on the main thread,
-                // because views may only be touched there.
-                GlobalScope.launch {
-                    delay(250)
-                    withContext(Dispatchers.Main) {
-                        recyclerviewPublicRegistry?.smoothScrollToPosition(1)
-                    }
-                }
-                // The flag is cleared right away, so only the update that follows a sort change
-                // scrolls.
-                scrollToTopAfterUpdate = false
-            }
+            // The flag is cleared right away, so only the update that follows a sort change
+            // scrolls.
+            scrollToTopAfterUpdate = false
         }
 
     }

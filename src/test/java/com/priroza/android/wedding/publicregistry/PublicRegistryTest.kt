@@ -58,6 +58,19 @@ class PublicRegistryTest : BackendTestBase() {
     }
 
     @Test
+    fun aFilterThatMatchesNoItemsEmptiesTheList() {
+        val activity = open(PublicRegistryActivity::class.java, "zola://publicregistry") { putExtra("public_registry", "r-2") }
+        idleUntil { activity.registryListAdapter.currentList.any { it is RegistryItem } }
+
+        home("")
+        activity.onShopBucketSelected(activity.shopListManager!!.facetManager.facets.first().buckets.first())
+        idleUntil { activity.registryListAdapter.currentList.isEmpty() }
+
+        assertEquals(emptyList<Any>(), activity.registryListAdapter.currentList)
+        assertEquals("0 items", activity.findViewById<TextView>(R.id.textview_public_registry_item_count).text.toString())
+    }
+
+    @Test
     fun aRowReboundToAnItemWithoutReviewsShowsNoRating() {
         fun item(id: String, more: String) = """{"type":"ZOLA","collection_item_id":"$id","collection_id":"c-9","sku_id":"s-$id","name":"Kettle","price_cents":3000,"requested_quantity":1,"collection_item_status":"ACTIVE"$more}"""
         home(item("ci-1", ""","review_statistics":{"total_review_count":3,"average_overall_rating":4}""") + "," + item("ci-2", ""","review_statistics":null"""))
