@@ -213,7 +213,7 @@ class ExternalPdpActionProcessorHolder @Inject constructor(
             actions.map { action ->
                 when {
                     action.query.matches(Regex("^[a-zA-Z:/]*\\.[^\\s]*")) -> //query looks like a url
-                        if (action.query.matches(Regex("^https://.*")))
+                        if (action.query.matches(Regex("^https?://.*")))
                             //already has scheme
                             ExternalPdpResult.SubmitSearchResult.Success(action.query)
                         else ExternalPdpResult.SubmitSearchResult.Success("https://" + action.query)

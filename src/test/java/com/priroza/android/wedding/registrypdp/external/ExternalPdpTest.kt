@@ -69,6 +69,18 @@ class ExternalPdpTest : BackendTestBase() {
     }
 
     @Test
+    fun anAddressTypedWithThePlainWebSchemeOpensAsTyped() {
+        val activity = open(ExternalPdpActivity::class.java, "zola://external-add")
+        idleUntil { activity.page() is ExternalWebViewFragment }
+
+        activity.findViewById<SearchView>(R.id.search).setQuery("http://shop.example/vase", true)
+        val webView = activity.findViewById<WebView>(R.id.webview)
+        idleUntil { shadowOf(webView).lastLoadedUrl != null }
+
+        assertEquals("http://shop.example/vase", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
     fun aGiftWithoutANameIsNotAdded() {
         val activity = openDetails()
         activity.findViewById<EditText>(R.id.fund_name).setText("")
