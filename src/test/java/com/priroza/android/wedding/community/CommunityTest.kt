@@ -304,4 +304,15 @@ class CommunityTest : CommunityTestBase() {
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(body)
         assertEquals("https://example.com/Menus/Barn?Id=AB7", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun aLinkThatEndsALineOpensWithoutTheNextLine() {
+        val post = post(bea, "general", "Our menu: https://example.com/menu\nSee you there")
+        val activity = open("zola://community-activity/?id=${post.id}")
+        val screen = activity.awaitScreen<CommunityPostFragment> { it.feedTexts(R.id.post_recycler_view).isNotEmpty() }
+        val body = screen.row(R.id.post_recycler_view, 0).findViewById<TextView>(R.id.post_body)
+        val text = body.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(body)
+        assertEquals("https://example.com/menu", shadowOf(activity).nextStartedActivity.dataString)
+    }
 }

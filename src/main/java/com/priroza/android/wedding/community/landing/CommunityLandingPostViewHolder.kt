@@ -150,7 +150,7 @@ class CommunityLandingPostViewHolder constructor(
         // The map is keyed by URL text, so a URL that appears twice keeps only the range of its
         // last match and gets a span only there.
         val urls = mutableMapOf<String, IntRange>()
-        val pattern = "https://[^\" ]*".toRegex(RegexOption.IGNORE_CASE)
+        val pattern = "https://[^\"\\s]*".toRegex(RegexOption.IGNORE_CASE)
         val matcher = pattern.findAll(bodyText)
 
         urls += matcher.map { it.value to it.range }
