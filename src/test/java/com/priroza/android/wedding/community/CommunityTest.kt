@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.sdk.models.community.CommunityManager
+import com.priroza.android.sdk.models.community.Reaction
+import com.priroza.android.sdk.models.community.hideWeddingDate
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingAdapter
 import com.priroza.android.wedding.community.landing.CommunityLandingItem
@@ -314,5 +316,23 @@ class CommunityTest : CommunityTestBase() {
         val text = body.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(body)
         assertEquals("https://example.com/menu", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aReactionOnAPostOutsideTheProfilesPostsLeavesLaterChangesWorking() {
+        val me = community.createUser("Ada Lovelace")
+        community.addIdentity(me.id, "zola_user_id", TestSession.USER_ID, "community-token")
+        post(me, "general", "Our first dance song?")
+        val activity = open("zola://community-profile/?user_id=${TestSession.USER_ID}")
+        val profile = activity.awaitScreen<CommunityProfileFragment> { it.feedTexts(R.id.profile_recycler_view).isNotEmpty() }
+        val gsActivity = (profile.requireView().findViewById<RecyclerView>(R.id.profile_recycler_view).adapter as CommunityLandingAdapter)
+            .currentList.filterIsInstance<CommunityLandingItem.PostItem>().single().gsActivity
+
+        profile.viewModel.offer(CommunityProfileIntent.AddReactionIntent(gsActivity, Reaction.like, "general"))
+        idleUntil { community.activity(gsActivity.id).reactions.values.any { "like" in it } }
+        profile.viewModel.offer(CommunityProfileIntent.UpdateUserIntent(hideWeddingDate = true, hideWeddingLocation = null))
+        // the update's whole flow, up to the refreshed user in the state, ends within this case
+        idleUntil { profile.viewModel.state.value.currentUser?.hideWeddingDate == true }
+        assertEquals("true", me.privateProperties["hide_wedding_date"])
     }
 }

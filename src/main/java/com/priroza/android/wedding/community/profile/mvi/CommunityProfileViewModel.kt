@@ -210,10 +210,9 @@ class CommunityProfileViewModel @Inject constructor(
                     break
                 }
             }
+            // A result for an activity not in posts changes no list and sends no event.
+            if (updatedPosition < 0) return previousState.copy(false, false)
             val toMutableList = postAndReactions.toMutableList()
-            // updatedPosition stays -1 when no post in posts has the result's id, and set(-1, ...)
-            // then throws IndexOutOfBoundsException, so a reaction result is only valid for a post
-            // already in the list.
             toMutableList.set(updatedPosition, result.gsActivity)
             toMutableList.set(updatedPosition, result.gsActivity)
             // The event receives the same list that goes into the state, so the view sees the
@@ -238,9 +237,9 @@ class CommunityProfileViewModel @Inject constructor(
                     }
                 }
             }
+            // A result for a post not in the profile's list changes no list and sends no event.
+            if (updatedPosition < 0) return previousState.copy(false, false)
             val toMutableList = previousState.userAndActivities?.second?.toMutableList() ?: mutableListOf()
-            // When userAndActivities is null the list is empty and updatedPosition is -1, so set
-            // throws; the result's activity must already be in the profile's activities.
             toMutableList.set(updatedPosition, result.gsActivity)
             events.emit(CommunityProfileEvent.ReactionProfileChanged(toMutableList,updatedPosition))
             return previousState.copy(
