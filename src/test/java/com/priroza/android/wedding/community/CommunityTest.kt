@@ -335,4 +335,17 @@ class CommunityTest : CommunityTestBase() {
         idleUntil { profile.viewModel.state.value.currentUser?.hideWeddingDate == true }
         assertEquals("true", me.privateProperties["hide_wedding_date"])
     }
+
+    @Test
+    fun aLongMarkdownPostShowsItsFirstLinesRenderedBeforeSeeMore() {
+        bea.app = true
+        bea.avatarUrl = "${backend.baseUri()}images/a.jpg"
+        val days = (1..9).map { "Day $it: the barn tour at nine" }
+        community.post(bea.id, CommunityServer.ActivityRecord.IN_TOPIC, "general",
+            days.joinToString("\\\n") { "**${it.substringBefore(':')}**:${it.substringAfter(':')}" }, emptyList(), mapOf("markdown" to "true"), false)
+        val landing = open("zola://community").awaitScreen<CommunityLandingWithNavFragment> { it.feedTexts().isNotEmpty() }
+        val at = (landing.requireView().findViewById<RecyclerView>(R.id.landing_recycler_view).adapter as CommunityLandingAdapter).currentList.indexOfFirst { it is CommunityLandingItem.PostItem }
+        val shown = landing.row(R.id.landing_recycler_view, at).findViewById<TextView>(R.id.post_body).text.toString()
+        assertTrue(shown, shown.startsWith(days.take(5).joinToString("\n")) && shown.endsWith("...  See more"))
+    }
 }

@@ -51,13 +51,15 @@ class ExpandableTextView @JvmOverloads constructor(
             }
 
             val beforeMoreText = if (useMarkdown) {
-                markdownText.subSequence(0, actualContentEndIndex)
+                // The layout index counts rendered characters, so the rendered text is cut,
+                // keeping its formatting spans.
+                text.subSequence(0, actualContentEndIndex)
             } else {
                 // Control characters (\p{C}) are stripped from the kept plain text.
                 text.subSequence(0, actualContentEndIndex).toString().replace(Regex("\\p{C}"), "")
             }
 
-            val expandedText = SpannableString("$beforeMoreText$ELLIPSIS$moreText")
+            val expandedText = SpannableString(TextUtils.concat(beforeMoreText, ELLIPSIS, moreText))
 
             // Change the style of the "see more" part
             val spanStartIndex = expandedText.indexOf(moreText)
@@ -65,17 +67,11 @@ class ExpandableTextView @JvmOverloads constructor(
             expandedText.setSpan(moreSpan, spanStartIndex, expandedText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             if (useMarkdown) {
-                // The spannable is flattened to a string here, so the color is reapplied as an
-                // HTML span around moreText.
-                markdownText = expandedText.toString().replace(
-                    moreText,
-                    "<span style=\"color:#0075AE\">$moreText</span>"
-                )
-
-                Markwon.setMarkdown(this, markdownText)
-            } else {
-                text = expandedText
+                // The kept part is already rendered, so it is not rendered again; markdownText
+                // now holds the shown text, which differs from the full source.
+                markdownText = expandedText.toString()
             }
+            text = expandedText
         }
     }
 
@@ -104,7 +100,7 @@ class ExpandableTextView @JvmOverloads constructor(
         }
 
         if (useMarkdown) {
-            // The source is kept so onLayout can cut it and re-render.
+            // The source is kept until onLayout cuts the text and stores the shown text here.
             markdownText = fullText.toString()
             Markwon.setMarkdown(this, markdownText)
         } else {
