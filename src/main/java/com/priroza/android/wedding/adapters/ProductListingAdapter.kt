@@ -206,7 +206,7 @@ open class ProductListingAdapter @Inject constructor(val glide: GlideRequests) :
                 maxHeightFrame += itemView.promo_code_message.lineHeight * itemView.product_name.maxLines
                 maxHeightFrame += itemView.promo_code_message.lineSpacingExtra * itemView.product_name.maxLines
 
-                maxHeightFrame += itemView.star_rating_layout_plp.height
+                maxHeightFrame += itemView.star_rating_layout_plp.run { measure(0, 0); measuredHeight }
 
                 // Half the screen width minus 16dp approximates one column of a two-column grid.
                 // The image is assumed to fill that width.

@@ -2,6 +2,7 @@ package com.priroza.android.wedding.productlisting
 
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.shop.Sort
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A brand's product listing (zola://brand): the products the backend returns, a new sort asked
@@ -63,5 +65,23 @@ class ProductListingTest : BackendTestBase() {
         val words = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.promo_code_message).text as Spanned
         assertEquals(words.length, words.getSpanEnd(words.getSpans(0, words.length, ForegroundColorSpan::class.java).single()))
         assertEquals(2, list.childCount)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFullProductCardShowsItsWholeRatingRow() {
+        backend.put(entitiesPath, ShopBackend.entities("p-1")
+            .replace(""""id":"p-1","name"""", """"id":"p-1","review_statistics":{"average_overall_rating":4.5,"total_review_count":12},"name"""")
+            .replace("Dutch Oven p-1", "Enamelled Cast Iron Dutch Oven ".repeat(20))
+            .replace(""""product_looks":[{"id":"l-p-1",""", """"product_looks":[{"id":"l-p-1","min_strike_price_cents":40000,"max_strike_price_cents":40000,""")
+            .replace(""""product_look_id":"l-p-1"""", """"product_look_id":"l-p-1","promo_display_view":{"code":"SAVE10","short_description":"Use SAVE10"}"""))
+        val activity = open(BrandProductsActivity::class.java, "zola://brand?id=b-1")
+        idleUntil { activity.productAdapter.itemCount == 1 }
+        val list = activity.findViewById<RecyclerView>(R.id.product_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val rating = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.star_rating_layout_plp)
+        val shown = rating.height
+        rating.measure(0, 0)
+        assertEquals(rating.measuredHeight, shown)
     }
 }

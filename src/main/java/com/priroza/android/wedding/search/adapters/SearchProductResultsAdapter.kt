@@ -198,9 +198,8 @@ class SearchProductResultsAdapter @Inject constructor(private val glide: GlideRe
                 val priceMaxHeight = price.lineHeight
                 val productBadgeMaxHeight = (promoCodeMessage.lineHeight + promoCodeMessage.lineSpacingExtra) * productName
                         .maxLines
-                // This measured height can be 0 when read during construction, before any layout
-                // pass.
-                val swatchesMaxHeight = starRatingLayoutPlp.height
+                // The rating row has had no layout pass yet, so it is measured here.
+                val swatchesMaxHeight = starRatingLayoutPlp.run { measure(0, 0); measuredHeight }
                 val screenWidth = context.windowManager.defaultDisplay.width
                 // This is half the screen width, less a 16 dp gutter, for a two-column grid. For
                 // example, a 1080 px screen at density 3 gives 540 − 48 = 492 px.
