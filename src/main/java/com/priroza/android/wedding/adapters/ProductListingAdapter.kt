@@ -67,15 +67,14 @@ open class ProductListingAdapter @Inject constructor(val glide: GlideRequests) :
     }
 
     open fun addData(list: List<ShopEntity>?) {
-        if (list != null && list.size == 1) {
+        if (list != null && list.size == 1 && items.getOrNull(lastTappedIndex)?.id == list[0].id) {
             // lastTappedIndex won't be -1 even if there is no data in the adapter
             if (items.isEmpty()) {
                 items.addAll(list)
             } else {
-                // A one-element list is treated as a refresh of the item the user last tapped. It
+                // A one-element list holding the item the user last tapped is a refresh of it. It
                 // replaces the entry at lastTappedIndex instead of appending, so only that row is
-                // redrawn. If the adapter is still empty, the element is added and becomes index
-                // 0.
+                // redrawn. Any other one-element list is a page and is appended below.
                 items[lastTappedIndex] = list[0]
             }
             notifyItemChanged(lastTappedIndex)

@@ -296,6 +296,22 @@ class SearchTest : BackendTestBase(signedIn = true) {
         assertTrue(idleUntil { products.productListingAdapter.items.any { it.id == "p-9" } })
     }
 
+    @Test
+    fun aLastPageOfOneProductIsAddedBelowTheShownOnes() {
+        backend.put("/v3/search", products(0))
+        val activity = openSearch()
+        activity.searchFor("lace")
+        (activity.view(R.id.recyclerView_search_results_groups) as RecyclerView).getChildAt(1).findViewById<View>(R.id.layout_see_all).performClick()
+        idleUntil { (activity.screen() as? SearchResultsProductsFragment)?.offset == 2 }
+        val products = activity.screen() as SearchResultsProductsFragment
+
+        backend.put("/v3/search", """{"status":"success","data":{"query":"lace","offset":2,"limit":50,"total":3,
+            "entities":[{"entity_type":"PRODUCT","entity":${product("p-9")}}],"facets":[],"sorts":[]}}""")
+        products.seeAdditionalResults()
+        idleUntil { products.offset == 3 }
+        assertEquals(listOf("p-0", "p-1", "p-9"), products.productListingAdapter.items.map { it.id })
+    }
+
     private companion object {
         fun product(id: String) = """{"id":"$id","display_name":"Lace Veil","brand":{"id":"b-1","name":"Lace & Co"}}"""
         const val BRAND = """{"entity_type":"BRAND","entity":{"id":"b-1","name":"Lace & Co"}}"""

@@ -26,6 +26,7 @@ import com.priroza.android.sdk.models.product.Product
 import com.priroza.android.sdk.models.product.ProductImageShape
 import com.priroza.android.sdk.models.product.PromoDisplay
 import com.priroza.android.sdk.models.product.ReviewStatistics
+import com.priroza.android.sdk.models.search.ShopEntity
 import com.priroza.android.sdk.models.search.UniversalSearchResult
 import com.priroza.android.sdk.responses.search.UniversalSearchEntityType
 import com.priroza.android.sdk.utils.extensions.toDp
@@ -62,18 +63,18 @@ class SearchProductResultsAdapter @Inject constructor(private val glide: GlideRe
     }
 
     fun addData(list: List<UniversalSearchResult>) {
-        if (list.size == 1) {
+        if (list.size == 1 && (results.getOrNull(selectedPosition) as? ShopEntity)?.id == (list[0] as? ShopEntity)?.id) {
             if (results.isEmpty()) {
                 results.addAll(list)
             } else {
-                // A single-item list replaces the entry at the last clicked position, so a detail
-                // refresh after navigating back updates that one row in place. It only appends
-                // when the adapter is still empty.
+                // A single-item list holding the last clicked entity replaces the entry at that
+                // position, so a detail refresh after navigating back updates that one row in
+                // place. Any other single-item list is a page and is appended below.
                 results[selectedPosition] = list[0]
             }
             notifyItemChanged(selectedPosition)
         } else {
-            // A multi-item list is appended only when its first entity differs from the current
+            // A page is appended only when its first entity differs from the current
             // first entity. This keeps a repeated delivery of the same first page from duplicating
             // rows. After clear(), the first result is null, so any non-empty list is accepted.
             if (results.firstOrNull()?.resultEntity != list.firstOrNull()
