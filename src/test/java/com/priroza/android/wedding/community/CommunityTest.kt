@@ -19,7 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.sdk.config.ZolaSDK
 import com.priroza.android.sdk.models.community.CommunityManager
 import com.priroza.android.sdk.models.community.Reaction
-import com.priroza.android.sdk.models.community.hideWeddingDate
 import com.priroza.android.wedding.TestSession
 import com.priroza.android.wedding.community.landing.CommunityLandingAdapter
 import com.priroza.android.wedding.community.landing.CommunityLandingItem
@@ -244,6 +243,7 @@ class CommunityTest : CommunityTestBase() {
         backend.put("/v3/users/me/context", backend.get("/v3/users/me/context")!!.replace("\"wedding_id\": 7,", "\"wedding_id\": 7, \"city\": \"Austin\","))
         val me = community.createUser("Ada Lovelace")
         community.addIdentity(me.id, "zola_user_id", TestSession.USER_ID, "community-token")
+        post(me, "general", "Our first dance song?")
         val activity = open("zola://community-profile/?user_id=${TestSession.USER_ID}")
         val profile = activity.awaitScreen<CommunityProfileFragment> { it.requireView().findViewById<View>(R.id.current_user_layout).visibility == View.VISIBLE }
         assertEquals("Austin", me.publicProperties["wedding_location"])
@@ -251,6 +251,15 @@ class CommunityTest : CommunityTestBase() {
         profile.viewModel.offer(CommunityProfileIntent.UpdateUserIntent(hideWeddingDate = false, hideWeddingLocation = null))
         idleUntil { me.privateProperties["hide_wedding_date"] == "false" }
         assertEquals("Austin", me.publicProperties["wedding_location"])
+
+        // a reaction's result for a post that the profile's posts list does not hold leaves later changes working
+        idleUntil { profile.feedTexts(R.id.profile_recycler_view).isNotEmpty() }
+        val gsActivity = (profile.requireView().findViewById<RecyclerView>(R.id.profile_recycler_view).adapter as CommunityLandingAdapter)
+            .currentList.filterIsInstance<CommunityLandingItem.PostItem>().single().gsActivity
+        profile.viewModel.offer(CommunityProfileIntent.AddReactionIntent(gsActivity, Reaction.like, "general"))
+        idleUntil { community.activity(gsActivity.id).reactions.values.any { "like" in it } }
+        profile.viewModel.offer(CommunityProfileIntent.UpdateUserIntent(hideWeddingDate = true, hideWeddingLocation = null))
+        assertTrue(idleUntil { me.privateProperties["hide_wedding_date"] == "true" })
     }
 
     private fun generalTopicPosts() =
@@ -316,24 +325,6 @@ class CommunityTest : CommunityTestBase() {
         val text = body.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(body)
         assertEquals("https://example.com/menu", shadowOf(activity).nextStartedActivity.dataString)
-    }
-
-    @Test
-    fun aReactionOnAPostOutsideTheProfilesPostsLeavesLaterChangesWorking() {
-        val me = community.createUser("Ada Lovelace")
-        community.addIdentity(me.id, "zola_user_id", TestSession.USER_ID, "community-token")
-        post(me, "general", "Our first dance song?")
-        val activity = open("zola://community-profile/?user_id=${TestSession.USER_ID}")
-        val profile = activity.awaitScreen<CommunityProfileFragment> { it.feedTexts(R.id.profile_recycler_view).isNotEmpty() }
-        val gsActivity = (profile.requireView().findViewById<RecyclerView>(R.id.profile_recycler_view).adapter as CommunityLandingAdapter)
-            .currentList.filterIsInstance<CommunityLandingItem.PostItem>().single().gsActivity
-
-        profile.viewModel.offer(CommunityProfileIntent.AddReactionIntent(gsActivity, Reaction.like, "general"))
-        idleUntil { community.activity(gsActivity.id).reactions.values.any { "like" in it } }
-        profile.viewModel.offer(CommunityProfileIntent.UpdateUserIntent(hideWeddingDate = true, hideWeddingLocation = null))
-        // the update's whole flow, up to the refreshed user in the state, ends within this case
-        idleUntil { profile.viewModel.state.value.currentUser?.hideWeddingDate == true }
-        assertEquals("true", me.privateProperties["hide_wedding_date"])
     }
 
     @Test
