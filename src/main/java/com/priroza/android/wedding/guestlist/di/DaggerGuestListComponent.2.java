@@ -153,6 +153,10 @@ public final class DaggerGuestListComponent implements GuestListComponent {
     initialize(zolaBaseSDKModuleParam, zolaApplicationComponentParam);
   }
 
+  public static DaggerGuestListComponent.Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Assignment order matters here. Each factory's create() receives the provider fields as they
    * stand at that moment, so a field must be assigned before any later line that passes it. Moving
