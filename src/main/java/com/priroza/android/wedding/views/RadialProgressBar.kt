@@ -24,8 +24,8 @@ open class RadialProgressBar: ProgressBar {
         super.draw(canvas)
 
         if (arcBounds == null) {
-            // Bounds are cached on the first draw and never recomputed, so a later size change
-            // keeps the old arc.
+            // Bounds are cached on the first draw and recomputed only after init runs again, so a
+            // later size change keeps the old arc.
             arcBounds = RectF(background.bounds)
             // The inset is half the stroke, so the stroke stays inside the background bounds.
             arcBounds?.inset(halfThickness, halfThickness)
@@ -54,6 +54,7 @@ open class RadialProgressBar: ProgressBar {
             paint.strokeWidth = thickness
             paint.strokeCap = Paint.Cap.ROUND
             paint.color = ContextCompat.getColor(context, progressColor)
+            arcBounds = null
 
             // Clearing the drawable leaves only the custom arc to be drawn.
             progressDrawable = null

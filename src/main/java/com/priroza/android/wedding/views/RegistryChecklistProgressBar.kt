@@ -15,10 +15,13 @@ class RegistryChecklistProgressBar:RadialProgressBar {
         }
 
     /**
-     * This sets only the field; the paint keeps its old width until init runs again.
+     * Runs init again, so the paint takes the new width and the arc bounds are recomputed on the
+     * next draw.
      */
     fun setThickness(thickness: Float) {
         checklistThickness = thickness
+        init(null)
+        invalidate()
     }
 
     constructor(context: Context?) : super(context) {
