@@ -119,6 +119,22 @@ class HoneymoonsPlannerTest : BackendTestBase(signedIn = true) {
     }
 
     @Test
+    fun aReviewWithNoPaymentOptionsShowsItsSummaryAndGoesToTheCart() {
+        backend.put("/v3/honeymoons/trip-requests/$TRIP/itineraries/it-1/review", ok("""{"uuid":"r-1","total_price_cents":500000,"payment_options":[]}"""))
+        backend.answer("POST", "/v3/carts/itinerary", ok("{}"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewHoneymoonActivity::class.java)
+            .putExtra("EXTRA_ITINERARY", Itinerary(uuid = "it-1"))
+            .putExtra("EXTRA_TRIP_REQUEST_UUID", TRIP)
+        val activity = Robolectric.buildActivity(ReviewHoneymoonActivity::class.java, intent).setup().get()
+        idleUntil { activity.shown("Order Summary") != null }
+        assertNotNull(activity.shown("Order Summary"))
+
+        activity.findViewById<TextView>(R.id.continue_button).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.data?.toString() == "zola://cart" }
+        assertEquals("zola://cart", shadowOf(activity).nextStartedActivity?.data?.toString())
+    }
+
+    @Test
     fun aMessageFromAUserWithNoLastNameShowsTheirInitial() {
         val messages = "/v3/honeymoons/trip-requests/$TRIP/messages"
         backend.put("/v3/honeymoons/trip-requests/accounts/7/current", ok(tripRequest("ITINERARY_SENT")))

@@ -251,10 +251,12 @@ class ReviewHoneymoonActivity : ZolaLoggedInActivity(), MviView<ReviewHoneymoonI
             if (addedToCartEvent.hasBeenHandled.not()) {
                 // track here
                 realState.itineraryReview?.let {
+                    // A review without payment options has none to track.
+                    val paymentOption = it.paymentOptions.getOrNull(realState.paymentOptionIndexSelected) ?: return@let
                     analyticsWrapper.trackEvent(
                             SegmentEvent.ItineraryAddedToCart(
                                     itinerary = itinerary,
-                                    paymentOption = it.paymentOptions[realState.paymentOptionIndexSelected],
+                                    paymentOption = paymentOption,
                                     itineraryReview = it,
                                     cart = addedToCartEvent.content
                             )
@@ -277,14 +279,17 @@ class ReviewHoneymoonActivity : ZolaLoggedInActivity(), MviView<ReviewHoneymoonI
         realState.itineraryReview?.let {
             // The cached amount and terms map feed the continue button, so they must be refreshed
             // on every render that carries a review. Otherwise the button would send a stale
-            // amount or check stale terms. The index is assumed to be within paymentOptions; an
-            // empty list would throw here.
-            selectedAmount = it.paymentOptions[realState.paymentOptionIndexSelected].amountDueCents
+            // amount or check stale terms. A review without payment options leaves the amount at
+            // zero and the button and total as they are.
+            val paymentOption = it.paymentOptions.getOrNull(realState.paymentOptionIndexSelected)
+            selectedAmount = paymentOption?.amountDueCents ?: 0
             termsAgreedMap = realState.termsAgreed
-            continue_button.text = it.paymentOptions[realState.paymentOptionIndexSelected].cta
-            trip_total_price.text = (it.paymentOptions[realState.paymentOptionIndexSelected].totalLabel + ": ").foregroundColor(
-                    ContextCompat.getColor(this, R.color.zola_light_text)) +
-                    it.paymentOptions[realState.paymentOptionIndexSelected].amountDueCents.dollarsWithCommas().bold()
+            if (paymentOption != null) {
+                continue_button.text = paymentOption.cta
+                trip_total_price.text = (paymentOption.totalLabel + ": ").foregroundColor(
+                        ContextCompat.getColor(this, R.color.zola_light_text)) +
+                        paymentOption.amountDueCents.dollarsWithCommas().bold()
+            }
             // Models are rebuilt only when a review is present; other states do not refresh the
             // list.
             review_list.requestModelBuild()
