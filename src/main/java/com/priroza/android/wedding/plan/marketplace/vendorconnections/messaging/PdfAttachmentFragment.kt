@@ -6,14 +6,19 @@ import android.graphics.Matrix
 import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.priroza.android.wedding.plan.databinding.FragmentPdfAttachmentBinding
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shows a PDF from app-private storage as one tall bitmap of all its pages, stacked top to bottom.
@@ -30,6 +35,12 @@ class PdfAttachmentFragment : Fragment() {
   private val requiredBinding get() = checkNotNull(binding)
 
   var pdfFile: File? = null
+
+  /**
+   * The screen's metrics, read on the main thread in showPdf: the pages are rendered off it, when
+   * the fragment may already be detached.
+   */
+  private lateinit var displayMetrics: DisplayMetrics
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -66,10 +77,14 @@ class PdfAttachmentFragment : Fragment() {
     val path = requireContext().getFileStreamPath(fileName)
     pdfFile = requireContext().getFileStreamPath(fileName)
 
-    // Generate a bitmap representation of the PDF file
-    val combinedBitmap = generateCombinedBitmap(path)
+    displayMetrics = resources.displayMetrics
+    // Generate a bitmap representation of the PDF file off the main thread, then show it on the
+    // main thread unless the view is gone by then
+    viewLifecycleOwner.lifecycleScope.launch {
+      val combinedBitmap = withContext(Dispatchers.Default) { generateCombinedBitmap(path) }
 
-    requiredBinding.pdfImage.setImageBitmap(combinedBitmap)
+      requiredBinding.pdfImage.setImageBitmap(combinedBitmap)
+    }
   }
 
   @Throws(IOException::class)
@@ -82,7 +97,7 @@ class PdfAttachmentFragment : Fragment() {
     // Scales down to screen width, never up; on a 1080 px screen a 6120 px render gets scale about
     // 0.176.
     val scale =
-      minOf(1f, resources.displayMetrics.run { widthPixels.toFloat() / page.width.times(10) })
+      minOf(1f, displayMetrics.run { widthPixels.toFloat() / page.width.times(10) })
     matrix.setScale(scale * 10, scale * 10)
 
     // Renders at ten times the page's point size, reduced to screen width; the bitmap is allocated
