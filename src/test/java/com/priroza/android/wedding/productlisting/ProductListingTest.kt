@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priroza.android.sdk.models.shop.Sort
 import com.priroza.android.wedding.BackendTestBase
+import com.priroza.android.wedding.adapters.ProductListingAdapter
 import com.priroza.android.wedding.idleUntil
 import com.priroza.android.wedding.open
 import com.priroza.android.wedding.productlisting.ShopBackend.nextLink
@@ -65,6 +66,21 @@ class ProductListingTest : BackendTestBase() {
         val words = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.promo_code_message).text as Spanned
         assertEquals(words.length, words.getSpanEnd(words.getSpans(0, words.length, ForegroundColorSpan::class.java).single()))
         assertEquals(2, list.childCount)
+    }
+
+    @Test
+    fun aRowReboundToAProductWithoutReviewsShowsNoRating() {
+        backend.put(entitiesPath, ShopBackend.entities("p-1", "p-2")
+            .replace(""""id":"p-1","name"""", """"id":"p-1","review_statistics":{"average_overall_rating":4.5,"total_review_count":12},"name"""")
+            .replace(""""id":"p-2","name"""", """"id":"p-2","review_statistics":null,"name""""))
+        val activity = open(BrandProductsActivity::class.java, "zola://brand?id=b-1")
+        idleUntil { activity.productAdapter.itemCount == 2 }
+        val list = activity.findViewById<RecyclerView>(R.id.product_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(0)!!
+        assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.star_rating_layout_plp).visibility)
+        activity.productAdapter.onBindViewHolder(row as ProductListingAdapter.Companion.ProductViewHolder, 1)
+        assertEquals(View.GONE, row.itemView.findViewById<View>(R.id.star_rating_layout_plp).visibility)
     }
 
     @Test
