@@ -969,9 +969,11 @@ class BlenderActivity : ZolaBaseActivity(), MviView<BlenderIntents, BlenderViewS
                     )
                 },
                 {
-                    // Dismissing this dialog puts the top card and the second card back where they
-                    // were. This assumes a second card exists.
-                    translateToOriginalRotation(cards[1])
+                    // Dismissing this dialog puts the top card and the second card, if there is one,
+                    // back where they were.
+                    if (cards.size >= 2) {
+                        translateToOriginalRotation(cards[1])
+                    }
                     translateCardToCenter(cardTop)
                 }
             )

@@ -65,6 +65,21 @@ class BlenderTest : BackendTestBase() {
     }
 
     @Test
+    fun closingTheRegistryOfferOnTheLastCardPutsTheCardBack() {
+        backend.put("/v3/users/me/context", backend.get("/v3/users/me/context").replace(",\"registry\":${ShopBackend.REGISTRY}", ""))
+        backend.put("/v3/blender/products", """{"status":"success","data":[${ShopBackend.product("p-1")}]}""")
+        val activity = open(BlenderActivity::class.java, "zola://blender")
+        idleUntil { activity.blenderProducts.isNotEmpty() && activity.field("userContext") != null }
+
+        activity.findViewById<ImageButton>(R.id.button_blender_add).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.close_icon).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        org.junit.Assert.assertEquals(1, activity.cards.size)
+    }
+
+    @Test
     fun twoProductsAreDealtAsTwoCards() {
         backend.put("/v3/blender/products", """{"status":"success","data":[${(1..2).joinToString(",") { ShopBackend.product("p-$it") }}]}""")
         val activity = open(BlenderActivity::class.java, "zola://blender")
