@@ -98,7 +98,7 @@ class BlenderProcessorHolder @Inject constructor(private val userRepository: Use
                         blenderRepository.getBlenderProducts(
                                 action.categoryId, action.priceRange,
                                 action.limit, excludedIds)
-                                .map { result -> BlenderResults.FetchStackResult.Success(result, action.refresh) }
+                                .map { result -> BlenderResults.FetchStackResult.Success(result, action.refresh, userContext) }
                     }
                     .toObservable()
                     .cast(MviResult::class.java)

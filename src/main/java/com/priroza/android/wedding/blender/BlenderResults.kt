@@ -23,11 +23,12 @@ sealed class BlenderResults : MviResult {
     sealed class FetchStackResult : BlenderResults() {
         /**
          * refresh tells the consumer whether these products replace the current stack or are
-         * appended to it.
+         * appended to it; userContext is the couple's context the fetch was made with.
          */
         data class Success(
             val products: List<Product>,
-            val refresh: Boolean
+            val refresh: Boolean,
+            val userContext: UserContext
         ) : FetchStackResult()
     }
 

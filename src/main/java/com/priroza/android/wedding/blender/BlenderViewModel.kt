@@ -107,7 +107,8 @@ class BlenderViewModel @Inject constructor(
                     return viewState.copy(isLoading = false,
                             isError = false,
                             productFetch = SingleEvent(result.products),
-                            refresh = result.refresh
+                            refresh = result.refresh,
+                            userContext = result.userContext
                     )
                 }
                 is AddToRegistryResult.Success -> result.let {

@@ -80,6 +80,22 @@ class BlenderTest : BackendTestBase() {
     }
 
     @Test
+    fun aGiftAddedAfterAFailedFirstLoadReachesTheRegistry() {
+        backend.put("/v3/blender/facets", """{"status":"error","code":500,"message":"Try again later"}""")
+        val activity = open(BlenderActivity::class.java, "zola://blender")
+        idleUntil { activity.findViewById<ImageButton>(R.id.button_refreshCards).isShown }
+        activity.findViewById<ImageButton>(R.id.button_refreshCards).performClick()
+        idleUntil(stepMillis = 100) { activity.blenderProducts.isNotEmpty() }
+
+        activity.findViewById<ImageButton>(R.id.button_blender_add).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+        assertTrue(idleUntil { backend.sent("POST", registryAddPath) != null })
+    }
+
+    @Test
     fun twoProductsAreDealtAsTwoCards() {
         backend.put("/v3/blender/products", """{"status":"success","data":[${(1..2).joinToString(",") { ShopBackend.product("p-$it") }}]}""")
         val activity = open(BlenderActivity::class.java, "zola://blender")
