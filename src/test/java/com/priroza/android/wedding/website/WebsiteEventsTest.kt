@@ -175,6 +175,21 @@ class WebsiteEventsTest : BackendTestBase(
     }
 
     @Test
+    fun aMealRowsDeleteTappedTwiceQuicklyRemovesJustThatRow() {
+        val options = arrayListOf("Beef", "Fish", "Tofu").map { MealOption(name = it) }
+        val meals = Robolectric.buildActivity(MealOptionsActivity::class.java,
+            Intent().putParcelableArrayListExtra(MealOptionsActivity.EXTRA_MEAL_OPTIONS, ArrayList(options))).setup().get()
+        val list = meals.findViewById<RecyclerView>(R.id.meal_options_list)
+        assertTrue(idleUntil { list.childCount == 3 })
+        val delete = list.getChildAt(2).findViewById<View>(R.id.delete_text)
+        delete.performClick()
+        delete.performClick()
+        shadowOf(meals).clickMenuItem(R.id.done_button)
+        val kept = shadowOf(meals).resultIntent.getParcelableArrayListExtra<MealOption>(MealOptionsActivity.EXTRA_MEAL_OPTIONS)
+        assertEquals(listOf("Beef", "Fish"), kept?.map { it.name })
+    }
+
+    @Test
     @Config(shadows = [PlaceGeocoder::class])
     fun anEventsLocationSearchedAndChosenIsSavedWithThePlacesNameAndCoordinates() {
         System.setProperty("places.file", File.createTempFile("places", ".json").apply { deleteOnExit() }.apply { writeText("""[

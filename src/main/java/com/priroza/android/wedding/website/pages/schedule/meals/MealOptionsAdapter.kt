@@ -69,6 +69,8 @@ class MealOptionsAdapter(existingOptions: List<MealOption>) : RecyclerView.Adapt
         }.also { viewHolder.textWatcher = it })
 
         viewHolder.view.delete_text.setOnClickListener {
+            // A row already removed (a second tap while it animates out) has no position left.
+            if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             mealOptions.removeAt(viewHolder.adapterPosition)
             notifyItemRemoved(viewHolder.adapterPosition)
             // Every row is rebound so the hint numbers close the gap left by the removed row.
