@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priroza.android.wedding.BackendTestBase
 import com.priroza.android.wedding.common.ZolaBaseActivity
 import com.priroza.android.wedding.idleUntil
+import com.priroza.android.wedding.sent
 import com.priroza.android.wedding.website.pages.registry.WebsiteRegistryActivity
 import com.priroza.android.wedding.website.pages.registry.addedit.WebsiteRegistryAddEditActivity
 import com.priroza.android.wedding.website.pages.thingstodo.WebsiteThingsToDoActivity
@@ -119,6 +120,39 @@ class WebsiteListPagesTest : BackendTestBase(
         finger(MotionEvent.ACTION_UP)
 
         assertTrue("pull-to-refresh is on again", idleUntil(timeoutMillis = 3_000, stepMillis = 100) { refresh.isEnabled })
+    }
+
+    @Test
+    fun aPlaceDraggedAfterARefreshIsReorderedAmongAllTheRefreshedPlaces() {
+        val poi = { id: Int, title: String -> """{"poi_entity_id":$id,"wedding_account_id":7,"display_order":$id,"title":"$title"}""" }
+        val page = { pois: String -> """{"status":"success","data":{"page_id":9,"type":"POI","wedding_account_id":7,"pois":[$pois]}}""" }
+        val three = poi(1, "Old Mill") + "," + poi(2, "Lighthouse") + "," + poi(3, "Pier")
+        backend.put("/v3/websites/points-of-interest/wedding-accounts/7", page(three))
+        val things = open(WebsiteThingsToDoActivity::class.java, "zola://website-things-to-do")
+        idleUntil { things.rows(R.id.textView_poi_title).size == 3 }
+        // a finger holds the second place until it can be dragged, moves it by each number of row heights in turn, and lets go
+        fun dragSecond(vararg rows: Float) {
+            val row = things.findViewById<RecyclerView>(R.id.recyclerView_pages).getChildAt(1)
+            val at = IntArray(2).also { row.getLocationOnScreen(it) }
+            val down = SystemClock.uptimeMillis()
+            fun finger(action: Int, by: Float) = things.window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + row.width / 2f, at[1] + row.height * (0.5f + by), 0))
+            finger(MotionEvent.ACTION_DOWN, 0f)
+            // (the list takes the finger over on the first move, the drag follows the next)
+            rows.forEach { by -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); repeat(2) { finger(MotionEvent.ACTION_MOVE, by) } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            finger(MotionEvent.ACTION_UP, rows.last())
+            idleUntil(timeoutMillis = 3_000, stepMillis = 100) { things.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isEnabled }
+        }
+        dragSecond(1.1f, -0.1f) // below the pier and back: the order stays as it was
+
+        backend.put("/v3/websites/points-of-interest/wedding-accounts/7", page(three + "," + poi(4, "Abbey")))
+        things.onRefresh()
+        idleUntil { things.rows(R.id.textView_poi_title).size == 4 }
+        backend.answer("PUT", "/v3/websites/pages/9/reorder-entities", """{"status":"success","data":[]}""")
+        dragSecond(1.1f)
+        assertTrue(idleUntil { backend.sent("PUT", "/v3/websites/pages/9/reorder-entities") != null })
+        assertEquals("""{"ids":[1,3,2,4]}""", backend.sent("PUT", "/v3/websites/pages/9/reorder-entities")!!.body)
     }
 
     @Test

@@ -124,10 +124,10 @@ class WebsiteFAQActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                     // resortedFaqs, so clearing the list right after leaves them intact.
                     reorderSubject.onNext(WebsitePageIntents.ReorderIntent(pageId, resortedFaqs.toList()))
                     reorderSubject.onNext(WebsitePageIntents.UpdatePageEntitiesIntent(resortedFaqs.toList()))
-                    // Clearing makes the next drag start again from originalSort, which render
-                    // replaces once the reordered page comes back.
-                    resortedFaqs.clear()
                 }
+                // Clearing, sent or not, makes the next drag start again from originalSort, which
+                // render replaces once the reordered page comes back.
+                resortedFaqs.clear()
                 setPullToRefreshEnabled(true)
                 super.clearView(recyclerView, viewHolder)
             }

@@ -164,10 +164,10 @@ class WebsiteHomeActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
                         // where it began sends nothing.
                         if (originalSort != resortedSections && resortedSections.isNotEmpty()) {
                             reorderSubject.onNext(WebsiteHomeIntents.ReorderIntent(pageId, resortedSections.toList()))
-                            // Clearing here makes the next drag copy originalSort again. Nothing
-                            // is kept from an earlier drag.
-                            resortedSections.clear()
                         }
+                        // Clearing here, sent or not, makes the next drag copy originalSort again.
+                        // Nothing is kept from an earlier drag.
+                        resortedSections.clear()
                         // The super call runs after the reorder is sent and resets the dragged
                         // view's drag state.
                         super.clearView(recyclerView, viewHolder)

@@ -226,15 +226,15 @@ class WebsiteRegistryActivity : ZolaBaseActivity(),
 
             override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
                 // Runs when a drag ends. The reorder is only sent if the order differs from
-                // originalSort, then the copy is cleared so the next drag starts again from
+                // originalSort; the copy is cleared either way so the next drag starts again from
                 // originalSort.
                 if (originalSort != resortedRegistries && resortedRegistries.isNotEmpty()) {
                     // ReorderIntent is sent before UpdatePageEntitiesIntent, and each gets its own
                     // copy of the list, so clearing it right after leaves them intact.
                     reorderSubject.onNext(WebsiteRegistryIntents.ReorderIntent(pageId, resortedRegistries.toList()))
                     reorderSubject.onNext(WebsiteRegistryIntents.UpdatePageEntitiesIntent(resortedRegistries.toList()))
-                    resortedRegistries.clear()
                 }
+                resortedRegistries.clear()
                 setPullToRefreshEnabled(true)
                 super.clearView(recyclerView, viewHolder)
             }

@@ -122,11 +122,10 @@ class WebsiteRsvpActivity :
                         reorderSubject.onNext(
                             WebsitePageIntents.UpdatePageEntitiesIntent(resortedRSVPs.toList()))
                     }
-
-                    // Clearing here makes the next drag start again from originalSort rather than
-                    // from this drag's result.
-                    resortedRSVPs.clear()
                 }
+                // Clearing here, sent or not, makes the next drag start again from originalSort
+                // rather than from this drag's result.
+                resortedRSVPs.clear()
 
                 setPullToRefreshEnabled(true)
                 super.clearView(recyclerView, viewHolder)

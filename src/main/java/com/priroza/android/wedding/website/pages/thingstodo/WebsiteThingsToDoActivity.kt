@@ -272,10 +272,9 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
                     // follow the new order; both intents go through reorderSubject, whose map
                     // re-enables pull-to-refresh.
                     reorderSubject.onNext(WebsitePageIntents.UpdatePageEntitiesIntent(resortedPois.toList()))
-
-                    // clear this afterwards
-                    resortedPois.clear()
                 }
+                // clear this afterwards, sent or not, so the next drag starts from originalSort
+                resortedPois.clear()
                 // The base call restores the dragged item's view state and runs on every drag end,
                 // whether or not a reorder was emitted.
                 super.clearView(recyclerView, viewHolder)
@@ -297,7 +296,7 @@ class WebsiteThingsToDoActivity : ZolaBaseActivity(),
 
                 // The working copy is seeded from originalSort only on the first move of a drag,
                 // so successive onMoved calls within one gesture keep applying swaps to the same
-                // list; clearView empties it again once a changed order has been sent.
+                // list; clearView empties it again when the drag ends.
                 if (resortedPois.isEmpty()) {
                     resortedPois = originalSort.toMutableList()
                 }

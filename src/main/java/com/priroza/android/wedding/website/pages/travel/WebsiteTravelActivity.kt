@@ -365,7 +365,8 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
           viewHolder: RecyclerView.ViewHolder
         ) {
           // Fires only when a drag changed the order; a drop back in place leaves the lists equal
-          // and sends nothing. Clearing afterwards makes the next drag reseed from originalSort.
+          // and sends nothing. Clearing afterwards, sent or not, makes the next drag reseed from
+          // originalSort.
           if (originalSort != resortedTravelEntities && resortedTravelEntities.isNotEmpty()) {
             // The reorder intent is sent before the entity update so both reach the view model in
             // this order through the same subject.
@@ -378,10 +379,10 @@ class WebsiteTravelActivity : ZolaBaseActivity(), HasSupportFragmentInjector,
             reorderSubject.onNext(
                 WebsitePageIntents.UpdatePageEntitiesIntent(resortedTravelEntities.toList())
             )
-            // Both intents were handed their own copies, so clearing the list here leaves them
-            // intact.
-            resortedTravelEntities.clear()
           }
+          // Both intents were handed their own copies, so clearing the list here leaves them
+          // intact.
+          resortedTravelEntities.clear()
           setPullToRefreshEnabled(true)
           super.clearView(
               recyclerView,

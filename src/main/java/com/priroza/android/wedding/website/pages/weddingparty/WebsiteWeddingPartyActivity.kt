@@ -146,10 +146,11 @@ class WebsiteWeddingPartyActivity : ZolaBaseActivity(), HasSupportFragmentInject
           reorderSubject.onNext(
               WebsitePageIntents.UpdatePageEntitiesIntent(resortedMembers.toList())
           )
-          // Clearing here makes the next drag reseed from originalSort instead of building on this
-          // drag's list. The intents above receive their own copies, so clearing it leaves them intact.
-          resortedMembers.clear()
         }
+        // Clearing here, sent or not, makes the next drag reseed from originalSort instead of
+        // building on this drag's list. The intents above receive their own copies, so clearing it
+        // leaves them intact.
+        resortedMembers.clear()
         this@WebsiteWeddingPartyActivity.setPullToRefreshEnabled(true)
         super.clearView(recyclerView, viewHolder)
       }
